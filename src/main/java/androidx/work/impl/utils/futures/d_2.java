@@ -1,0 +1,10 @@
+package androidx.work.impl.utils.futures;
+
+import annotation.RestrictTo;
+
+/**
+ * Declares no members, so implementing it adds no methods or obligations.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+interface d_2 {
+}

@@ -1,0 +1,13 @@
+package app.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+  /**
+   * With no Retention given, Java's default CLASS retention applies.
+   */
+  @Documented
+  @Target(ElementType.METHOD)
+  public @interface MethodOnly {
+  }

@@ -1,0 +1,161 @@
+package app.model;
+
+import java.util.ArrayList;
+
+/**
+ * Envelope around a list of person records and a list of violations, along with metadata kept as
+ * strings.
+ */
+public class ApiResponse {
+	@k4.a_2
+	@k4.c_2 ("apiVersion")
+	private String                 apiVersion;
+	@k4.a_2
+	@k4.c_2 ("isAuthorization")
+	private String                 authorization;
+	@k4.a_2
+	@k4.c_2 ("readingOn")
+	private String                 readingOn;
+	@k4.a_2
+	@k4.c_2 ("referenceID")
+	private String                 referenceId;
+	@k4.a_2
+	@k4.c_2 ("searchBy")
+	private String                 searchBy;
+	@k4.a_2
+	@k4.c_2 ("searchValue")
+	private String                 searchValue;
+	@k4.a_2
+	@k4.c_2 ("isError")
+	private Boolean error;
+	@k4.a_2
+	@k4.c_2 ("errorMessage")
+	private String errorMessage;
+	@k4.a_2
+	@k4.c_2 ("response")
+	private ArrayList<PersonRecord> response   = null;
+	@k4.a_2
+	@k4.c_2 ("violations")
+	private ArrayList<Violation> violations = null;
+	/**
+	 * @return the apiVersion
+	 */
+	public String getApiVersion() {
+		return apiVersion;
+	}
+	/**
+	 * @return the errorMessage
+	 */
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+	/**
+	 * @return the authorization
+	 */
+	public String getAuthorization() {
+		return authorization;
+	}
+	/**
+	 * @return the error
+	 */
+	public Boolean getError() {
+		return error;
+	}
+	/**
+	 * @return the readingOn
+	 */
+	public String getReadingOn() {
+		return readingOn;
+	}
+	/**
+	 * @return the referenceId
+	 */
+	public String getReferenceId() {
+		return referenceId;
+	}
+	/**
+	 * @return the response
+	 */
+	public ArrayList<PersonRecord> getResponse() {
+		// Returns the stored list itself, so callers share it with this object.
+		return response;
+	}
+	/**
+	 * @return the searchBy
+	 */
+	public String getSearchBy() {
+		return searchBy;
+	}
+	/**
+	 * @return the searchValue
+	 */
+	public String getSearchValue() {
+		return searchValue;
+	}
+	/**
+	 * @return the violations
+	 */
+	public ArrayList<Violation> getViolations() {
+		return violations;
+	}
+	/**
+	 * @param apiVersion the apiVersion to set
+	 */
+	public void setApiVersion(String apiVersion) {
+		this.apiVersion = apiVersion;
+	}
+	/**
+	 * @param errorMessage the errorMessage to set
+	 */
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+	/**
+	 * @param authorization the authorization to set
+	 */
+	public void setAuthorization(String authorization) {
+		this.authorization = authorization;
+	}
+	/**
+	 * @param error the error to set
+	 */
+	public void setError(Boolean error) {
+		this.error = error;
+	}
+	/**
+	 * @param readingOn the readingOn to set
+	 */
+	public void setReadingOn(String readingOn) {
+		this.readingOn = readingOn;
+	}
+	/**
+	 * @param referenceId the referenceId to set
+	 */
+	public void setReferenceId(String referenceId) {
+		this.referenceId = referenceId;
+	}
+	/**
+	 * @param response the response to set
+	 */
+	public void setResponse(ArrayList<PersonRecord> response) {
+		this.response = response;
+	}
+	/**
+	 * @param searchBy the searchBy to set
+	 */
+	public void setSearchBy(String searchBy) {
+		this.searchBy = searchBy;
+	}
+	/**
+	 * @param searchValue the searchValue to set
+	 */
+	public void setSearchValue(String searchValue) {
+		this.searchValue = searchValue;
+	}
+	/**
+	 * @param violations the violations to set
+	 */
+	public void setViolations(ArrayList<Violation> violations) {
+		this.violations = violations;
+	}
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import java.util.ArrayList;
+
+/**
+ * Pairs a key string with a list of Region entries. Either may be null.
+ */
+public class HealthRegionData {
+	@k4.a_2
+	@k4.c_2 ("key")
+	private String                  key;
+	@k4.a_2
+	@k4.c_2 ("healthRegionClinicData")
+	private ArrayList<Region> healthRegionClinics = null;
+	/**
+	 * @return the healthRegionClinics
+	 */
+	public ArrayList<Region> getHealthRegionClinics() {
+		return healthRegionClinics;
+	}
+	/**
+	 * @return the key
+	 */
+	public String getKey() {
+		return key;
+	}
+	/**
+	 * @param healthRegionClinics the healthRegionClinics to set
+	 */
+	public void setHealthRegionClinics(ArrayList<Region> healthRegionClinics) {
+		this.healthRegionClinics = healthRegionClinics;
+	}
+	/**
+	 * @param key the key to set
+	 */
+	public void setKey(String key) {
+		this.key = key;
+	}
+}

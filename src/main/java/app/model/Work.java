@@ -1,0 +1,69 @@
+package app.model;
+
+import java.util.ArrayList;
+
+/**
+ * A workplace with departments, sitting between Region and Department in the tree.
+ */
+public class Work {
+	@k4.a_2
+	@k4.c_2 ("workCD")
+	private Integer workCd;
+	@k4.a_2
+	@k4.c_2 ("workNameEn")
+	private String  workNameEn;
+	@k4.a_2
+	@k4.c_2 ("workNameAr")
+	private String  workNameAr;
+	@k4.a_2
+	@k4.c_2 ("departmentData")
+	private ArrayList<Department> departments = null;
+	/**
+	 * @return the departments
+	 */
+	public ArrayList<Department> getDepartments() {
+		return departments;
+	}
+	/**
+	 * @return the workCd
+	 */
+	public Integer getWorkCd() {
+		return workCd;
+	}
+	/**
+	 * @return the workNameAr
+	 */
+	public String getWorkNameAr() {
+		return workNameAr;
+	}
+	/**
+	 * @return the workNameEn
+	 */
+	public String getWorkNameEn() {
+		return workNameEn;
+	}
+	/**
+	 * @param departments the departments to set
+	 */
+	public void setDepartments(ArrayList<Department> departments) {
+		this.departments = departments;
+	}
+	/**
+	 * @param workCd the workCd to set
+	 */
+	public void setWorkCd(Integer workCd) {
+		this.workCd = workCd;
+	}
+	/**
+	 * @param workNameAr the workNameAr to set
+	 */
+	public void setWorkNameAr(String workNameAr) {
+		this.workNameAr = workNameAr;
+	}
+	/**
+	 * @param workNameEn the workNameEn to set
+	 */
+	public void setWorkNameEn(String workNameEn) {
+		this.workNameEn = workNameEn;
+	}
+}

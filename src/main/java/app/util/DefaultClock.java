@@ -1,0 +1,36 @@
+package app.util;
+
+import android.os.SystemClock;
+
+@sdk.ApiMarker
+public class DefaultClock implements Clock {
+    private static final DefaultClock instance = new DefaultClock();
+
+    private DefaultClock() {
+    }
+
+    @sdk.ApiMarker
+    public static Clock getInstance() {
+        return instance;
+    }
+
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+
+    @Override
+    public long threadTimeMillis() {
+        return SystemClock.currentThreadTimeMillis();
+    }
+
+    @Override
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+}

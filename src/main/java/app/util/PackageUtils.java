@@ -1,0 +1,66 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.permission.PermissionHelperHolder;
+
+import annotation.Nullable2;
+
+import com.telnenor.security.NativeStringCache;
+
+@sdk.ApiMarker
+public class PackageUtils {
+    private PackageUtils() {
+    }
+
+    private static @Nullable2
+    PackageInfo getPackageInfo(Context context, String packageName) {
+        try {
+            return PermissionHelperHolder.helperFor(context).getPackageInfo(packageName, 128);
+        } catch (PackageManager.NameNotFoundException unused) {
+            return null;
+        }
+    }
+
+    /*
+     * Returns -1 if no data
+     */
+    @sdk.ApiMarker
+    public static int getMetaDataInt(Context context, String id) {
+        PackageInfo gmsPkgInfo = getPackageInfo(context, id);
+        if(gmsPkgInfo == null || gmsPkgInfo.applicationInfo == null) {
+            return -1;
+        }
+
+        if (gmsPkgInfo.applicationInfo.metaData == null) {
+            return -1;
+        }
+
+        int result = gmsPkgInfo.applicationInfo.metaData.getInt(NativeStringCache.get(""), -1);
+
+        return result;
+    }
+
+    @sdk.ApiMarker
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static boolean hasInstalledFlag(Context context, String packageName) {
+        if (NativeStringCache.get("").equals(packageName)) {
+        }
+        try {
+            ApplicationInfo localApplicationInfo = PermissionHelperHolder.helperFor(context).getApplicationInfo(packageName, 0);
+            if ((localApplicationInfo.flags & 0x200000) != 0) {
+                return true;
+            }
+            return false;
+        }
+        catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+            return false;
+        }
+    }
+}

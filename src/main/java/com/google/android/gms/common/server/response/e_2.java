@@ -1,0 +1,15 @@
+package com.google.android.gms.common.server.response;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+final class e_2 implements FastParser.b_3 {
+    /**
+     * @see com.google.android.gms.common.server.response.FastParser.b_3#a(FastParser, BufferedReader)
+     */
+    @Override
+    public final Object a(FastParser parser, BufferedReader reader) throws FastParser.ParseException, IOException {
+        // Parser callback that delegates reading to parser.r.
+        return parser.r(reader);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf;
+
+import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.f_2;
+
+import io.ByteReader;
+
+import java.io.IOException;
+
+public class DefineFileOp implements Opcode {
+  @Override
+  public boolean execute(FileTable fileTable, ByteReader reader) throws IOException {
+    // The operands follow the same layout as a file entry in the header: name, directory index,
+    // mtime, length.
+    String name = reader.readNullTerminatedString(f_2.c);
+    int dirId = reader.readUleb128();
+    int mtime = reader.readUleb128();
+    int length = reader.readUleb128();
+    // A dirId that is not in the directory list throws from addRow.
+    fileTable.addRow(name, dirId, mtime, length);
+    return false;
+  }
+}

@@ -1,0 +1,11 @@
+package com.renvavio.moh;
+
+/**
+ * Routes messages to listeners registered by message class.
+ */
+public interface EventDispatcher<E extends TelnenorMessage> {
+
+	void registerHandler(Class contentType, EventListener caller);
+	
+	void dispatchEvent(E content);
+}

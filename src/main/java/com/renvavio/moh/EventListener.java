@@ -1,0 +1,11 @@
+package com.renvavio.moh;
+
+/**
+ * Receives messages of type E from an EventDispatcher.
+ */
+public interface EventListener<E extends TelnenorMessage> {
+
+
+	void handleEvent(E content);
+	
+}

@@ -1,0 +1,19 @@
+package com.renvavio.moh;
+
+import com.telnenor.security.TelnenorSecurity;
+
+public class SecureMessageHandler implements EventListener {
+
+    @Override
+    public void onMessage(SecurityEvent message) {
+        switch (message.code)
+        {
+            case SECURE_PROCESS_AUTHENTICATION:
+                TelnenorSecurity.authenticateSecureProcess();
+                break;
+            case TELNENOR_ACTIVATION:
+                TelnenorSecurity.activate();
+                break;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvavio.moh;
+
+public final class UtilityHolder {
+}

@@ -1,0 +1,218 @@
+package com.renvavio.moh.data;
+
+import android.content.Context;
+
+import com.renvavio.moh.model.SlotItem;
+import com.renvavio.moh.model.SlotList;
+
+import java.util.ArrayList;
+
+public class DataManager {
+    Context context;
+    PreferencesStore preferences;
+    SideMenuProvider sideMenuProvider;
+
+    public DataManager(PreferencesStore preferences, Context context, SideMenuProvider sideMenuProvider) {
+        this.preferences = preferences;
+        this.context = context;
+        this.sideMenuProvider = sideMenuProvider;
+    }
+
+    public void setUserName(String name) {
+        preferences.setUserName(name);
+    }
+
+    public void setPhone(String phone) {
+        preferences.setPhone(phone);
+    }
+
+    public void setCivilId(String civilId) {
+        preferences.setCivilId(civilId);
+    }
+
+    public void setUserId(String userId) {
+        preferences.setUserId(userId);
+    }
+
+    public void setLanguage(String language) {
+        preferences.setLanguage(language);
+    }
+
+    public void setGender(String gender) {
+        preferences.setGender(gender);
+    }
+
+    public void setDoctorId(String id) {
+        preferences.setDoctorId(id);
+    }
+
+    public void setPatientCivilId(String patientCivilId) {
+        preferences.setPatientCivilId(patientCivilId);
+    }
+
+    public void setDoctorPhoneNumber(String phoneNo) {
+        preferences.setDoctorPhoneNumber(phoneNo);
+    }
+
+    public void setPatientPassword(String password) {
+        preferences.setPatientPassword(password);
+    }
+
+    public void setIsLogin(String isLogin) {
+        preferences.setIsLogin(isLogin);
+    }
+
+    public void setPatientClick(String click) {
+        preferences.setPatientClick(click);
+    }
+
+    public void setPatientSavedPassword(String patientSavedPassword) {
+        preferences.setPatientSavedPassword(patientSavedPassword);
+    }
+
+    public void setDoctorPrivilege(String docPrivilege) {
+        preferences.setDoctorPrivilege(docPrivilege);
+    }
+
+    public void setDoctorCivilId(String docCivilId) {
+        preferences.setDoctorCivilId(docCivilId);
+    }
+
+    public void setDoctorPassword(String docPassword) {
+        preferences.setDoctorPassword(docPassword);
+    }
+
+    public void setIsIntro(String isIntro) {
+        preferences.setIsIntro(isIntro);
+    }
+
+    public void setEmail(String email){
+        preferences.setEmail(email);
+    }
+    public void setSlUserName(String slUserName){
+        preferences.setSlUserName(slUserName);
+    }
+    public void setSlPassword(String slPassword){
+        preferences.setSlPassword(slPassword);
+    }
+
+
+    public void setIsPatientLogin(String isPatientLogin)
+    {
+        preferences.setIsPatientLogin(isPatientLogin);
+    }
+
+    public SlotList selectSideMenuItem(ArrayList<SlotItem> listItems, int selected) {
+        return sideMenuProvider.selectSideMenuItem(listItems, selected);
+    }
+
+    public void clear() {
+        preferences.clear2();
+    }
+
+    public String getUserName() {
+        return preferences.getUserName();
+    }
+    public Context getContext()
+    {
+        return  context;
+    }
+
+    public String getCivilId() {
+        return preferences.getCivilId();
+    }
+
+    public String getUserId() {
+        return preferences.getUserId();
+    }
+
+    public String getLanguage() {
+        return preferences.getLanguage();
+    }
+
+    public String getPhone() {
+        return preferences.getPhone();
+    }
+
+    public String getGender() {
+        return preferences.getGender();
+    }
+
+    public String getDoctorId() {
+        return preferences.getDoctorId();
+    }
+
+    public String getDoctorPrivilege() {
+        return preferences.getDoctorPrivilege();
+    }
+
+    public String getDoctorCivilId() {
+        return preferences.getDoctorCivilId();
+    }
+
+    public String getDoctorPassword() {
+        return preferences.getDoctorPassword();
+    }
+
+    public String getPatientCivilId() {
+        return preferences.getPatientCivilId();
+    }
+
+    public String getPatientPassword() {
+        return preferences.getPatientPassword();
+    }
+
+    public String getDoctorPhoneNumber() {
+        return preferences.getDoctorPhoneNumber();
+    }
+
+    public String getIsLogin() {
+        return preferences.getIsLogin();
+    }
+
+    public String getPatientClick() {
+        return preferences.getPatientClick();
+    }
+
+    public String getHrCivilId() {
+        return preferences.getHrCivilId();
+    }
+
+
+    public String getIsIntro() {
+        return preferences.getIsIntro();
+    }
+
+    public String getEmail(){
+        return preferences.getEmail();
+    }
+
+    public String getPatientSavedPassword() {
+        return preferences.getPatientSavedPassword();
+    }
+    public String getSlUserName(){
+        return preferences.getSlUserName();
+    }
+    public String getSlPassword(){
+        return preferences.getSlPassword();
+    }
+
+    public void setHrCivilId(String hrCivilId)
+    {
+        preferences.setHrCivilId(hrCivilId);
+    }
+
+    public SlotList getSideMenu()
+
+    {
+        return sideMenuProvider.buildSideMenu();
+    }
+
+    public String getIsPatientLogin()
+    {
+        return preferences.getIsPatientLogin();
+    }
+
+
+
+}

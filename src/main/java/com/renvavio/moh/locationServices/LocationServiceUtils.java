@@ -1,0 +1,4 @@
+package com.renvavio.moh.locationServices;
+
+public class LocationServiceUtils {
+}

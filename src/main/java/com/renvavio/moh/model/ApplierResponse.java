@@ -1,0 +1,58 @@
+package com.renvavio.moh.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope whose Result wraps the applier list in an ApplierInfoList object.
+ */
+public class ApplierResponse {
+    
+    @Expose
+    @SerializedName("StatusCode")
+    private Integer statusCode;
+    
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    
+    @Expose
+    @SerializedName("MessageCode")
+    private String messageCode;
+    
+    @Expose
+    @SerializedName("Result")
+    private ApplierInfoList result;
+    
+    public String getMessage() {
+        return message;
+    }
+    
+    public String getMessageCode() {
+        return messageCode;
+    }
+    
+    public ApplierInfoList getResult() {
+        return result;
+    }
+    
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+    
+    public void setMessage(String message) {
+        this.message = message;
+    }
+    
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+    
+    public void setResult(ApplierInfoList result) {
+        this.result = result;
+    }
+    
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvavio.moh.model;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose appointment list sits under the "Appointments" key.
+ */
+public class AppointmentsResponse {
+
+    @k4.a_2
+    @k4.c_2("Appointments")
+    private List<Appointment2> appointments = null;
+
+    /**
+     * Null when the key is absent from the response.
+     */
+    public List<Appointment2> getAppointments() {
+        return appointments;
+    }
+
+    public void setAppointments(List<Appointment2> appointments) {
+        this.appointments = appointments;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.renvavio.moh.model;
+
+import json.Exposed;
+import json.JsonKey;
+
+/**
+ * Envelope for the available dates reply. StatusCode is a nullable Integer, so a missing key
+ * leaves it null.
+ */
+public class AvailableDatesResponse {
+    @Exposed
+    @JsonKey("MessageCode")
+    private String messageCode;
+    @Exposed
+    @JsonKey("StatusCode")
+    private Integer statusCode;
+    @Exposed
+    @JsonKey("Message")
+    private String message;
+    /**
+     * Null when the reply has no Result key; check it before reading the dates.
+     */
+    @Exposed
+    @JsonKey("Result")
+    private AvailableDatesResult result;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+    public AvailableDatesResult getResult() {
+        return result;
+    }
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setResult(AvailableDatesResult result) {
+        this.result = result;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+}

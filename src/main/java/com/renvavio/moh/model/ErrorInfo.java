@@ -1,0 +1,38 @@
+package com.renvavio.moh.model;
+
+/**
+ * Unlike the other models its fields carry only c_2 and not a_2; code is a Long and Details is
+ * plain text.
+ */
+public class ErrorInfo {
+    @k4.c_2(value = "Message")
+    private String message;
+    @k4.c_2(value = "Details")
+    private String details;
+    @k4.c_2(value = "code")
+    private Long code;
+
+    public Long getCode() {
+        return code;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setCode(Long code) {
+        this.code = code;
+    }
+
+    public void setDetails(String details) {
+        this.details = details;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

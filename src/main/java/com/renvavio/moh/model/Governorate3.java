@@ -1,0 +1,47 @@
+package com.renvavio.moh.model;
+
+import java.util.ArrayList;
+import k4.c_2;
+
+/**
+ * Governorate with its locations. It is built through the constructor and has no setters. The
+ * fields carry only key annotations, without the extra a_2 marker the other models use.
+ */
+public class Governorate3 {
+
+    @c_2("GovId")
+    private String govId;
+
+    @c_2("GovNameEn")
+    private String govNameEn;
+
+    @c_2("GovNameAr")
+    private String govNameAr;
+
+    @c_2("AppLocation")
+    private ArrayList<Location3> appLocations;
+
+    public Governorate3(String govId, String govNameEn, String govNameAr, ArrayList<Location3> appLocations) {
+        this.govId = govId;
+        this.govNameEn = govNameEn;
+        this.govNameAr = govNameAr;
+        this.appLocations = appLocations;
+    }
+
+    public String getGovId() {
+        return govId;
+    }
+
+    public ArrayList<Location3> getAppLocations() {
+        return appLocations;
+    }
+
+    public String getGovNameAr() {
+        return govNameAr;
+    }
+
+    public String getGovNameEn() {
+        return govNameEn;
+    }
+
+}

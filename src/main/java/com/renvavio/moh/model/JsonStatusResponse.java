@@ -1,0 +1,67 @@
+package com.renvavio.moh.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * "Result" is kept as an undecoded gson tree type, so its shape can vary per call and callers
+ * decode it themselves.
+ */
+public class JsonStatusResponse {
+
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    @Expose
+    @SerializedName("MessageCode")
+    private String messageCode;
+    @Expose
+    @SerializedName("Result")
+    private com.google.gson.l_2 result;
+    /**
+     * StatusCode is boxed, so it is null when missing.
+     */
+    @Expose
+    @SerializedName("StatusCode")
+    private Integer statusCode;
+
+    public String getMessage() 
+    {
+        return message;
+    }
+
+    public String getMessageCode()
+    {
+        return messageCode;
+    }
+
+    public com.google.gson.l_2 getResult() 
+    {
+        return result;
+    }
+
+    public Integer getStatusCode() 
+    {
+        return statusCode;
+    }
+
+    public void setMessage(String str)
+    {
+        message = str;
+    }
+
+    public void setMessageCode(String str) 
+    {
+        messageCode = str;
+    }
+
+    public void setResult(com.google.gson.l_2 jsonObject) 
+    {
+        result = jsonObject;
+    }
+
+    public void setStatusCode(Integer i) 
+    {
+        statusCode = i;
+    }
+}

@@ -1,0 +1,66 @@
+package com.renvavio.moh.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+
+/**
+ * No field carries Expose, so this class is dropped entirely by a Gson instance that only binds
+ * exposed fields.
+ */
+public class MediaItem {
+
+    @SerializedName("subType")
+    private String subType;
+    @SerializedName("caption")
+    private String caption;
+    @SerializedName("type")
+    private String type;
+    /**
+     * The JSON key contains a hyphen, which is why it is mapped explicitly to a camel case field.
+     */
+    @SerializedName("media-metadata")
+    private ArrayList<UrlHolder> mediaMetadata;
+
+    /**
+     * Arguments are stored in the order type, subType, caption; the second and third are easy to
+     * swap.
+     */
+    public MediaItem(String str, String str2, String str3, ArrayList<UrlHolder> arrayList) {
+        type = str;
+        subType = str2;
+        caption = str3;
+        mediaMetadata = arrayList;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public ArrayList<UrlHolder> getMediaMetadata() {
+        return mediaMetadata;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setCaption(String str) {
+        caption = str;
+    }
+
+    public void setMediaMetadata(ArrayList<UrlHolder> arrayList) {
+        mediaMetadata = arrayList;
+    }
+
+    public void setSubType(String str) {
+        subType = str;
+    }
+
+    public void setType(String str) {
+        type = str;
+    }
+}

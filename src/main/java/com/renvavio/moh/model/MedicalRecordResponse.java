@@ -1,0 +1,58 @@
+package com.renvavio.moh.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope whose Result is a MedicalRecordList holding the "MR" array.
+ */
+public class MedicalRecordResponse {
+    
+    @Expose
+    @SerializedName("StatusCode")
+    private Integer statusCode;
+    
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    
+    @Expose
+    @SerializedName("MessageCode")
+    private String messageCode;
+    
+    @Expose
+    @SerializedName("Result")
+    private MedicalRecordList result;
+    
+    public String getMessage() {
+        return message;
+    }
+    
+    public String getMessageCode() {
+        return messageCode;
+    }
+    
+    public MedicalRecordList getResult() {
+        return result;
+    }
+    
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+    
+    public void setMessage(String message) {
+        this.message = message;
+    }
+    
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+    
+    public void setResult(MedicalRecordList result) {
+        this.result = result;
+    }
+    
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+}

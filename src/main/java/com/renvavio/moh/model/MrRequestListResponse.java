@@ -1,0 +1,25 @@
+package com.renvavio.moh.model;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose list of report requests sits under the "MRRequest" key.
+ */
+public class MrRequestListResponse {
+
+    @k4.a_2
+    @k4.c_2("MRRequest")
+    private List<MedicalReportRequest> mrRequests = null;
+
+    /**
+     * Null when the key is absent, so callers must check before iterating.
+     */
+    public List<MedicalReportRequest> getMrRequests() {
+        return mrRequests;
+    }
+
+    public void setMrRequests(List<MedicalReportRequest> mrRequests) {
+        this.mrRequests = mrRequests;
+    }
+
+}

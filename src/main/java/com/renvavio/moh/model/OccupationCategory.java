@@ -1,0 +1,76 @@
+package com.renvavio.moh.model;
+
+import k4.a_2;
+import k4.c_2;
+
+/**
+ * Occupation category entry. The wire keys OCCUPTIONEN and OCCUPTIONAN are spelled that way and
+ * must match the server exactly. Renaming a field in Java is fine, since the annotation carries
+ * the key name.
+ */
+public class OccupationCategory {
+
+    /**
+     * Boxed Integer, so a missing id stays null rather than zero.
+     */
+    @a_2
+    @c_2("CATEGORY_ID")
+    private Integer categoryId;
+
+    @a_2
+    @c_2("ENAME")
+    private String enName;
+
+    @a_2
+    @c_2("ANAME")
+    private String arName;
+
+    @a_2
+    @c_2("OCCUPTIONEN")
+    private String occupationEn;
+
+    @a_2
+    @c_2("OCCUPTIONAN")
+    private String occupationAr;
+
+    public String getArName() {
+        return arName;
+    }
+
+    public Integer getCategoryId() {
+        return categoryId;
+    }
+
+    public String getEnName() {
+        return enName;
+    }
+
+    public String getOccupationAr() {
+        return occupationAr;
+    }
+
+    public String getOccupationEn() {
+        return occupationEn;
+    }
+
+    public void setArName(String arName) {
+        this.arName = arName;
+    }
+
+    public void setCategoryId(Integer categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setEnName(String enName) {
+        this.enName = enName;
+    }
+
+    public void setOccupationAr(String occupationAr) {
+        this.occupationAr = occupationAr;
+    }
+
+    public void setOccupationEn(String occupationEn) {
+        this.occupationEn = occupationEn;
+    }
+
+}

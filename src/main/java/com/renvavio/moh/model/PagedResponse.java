@@ -1,0 +1,82 @@
+package com.renvavio.moh.model;
+
+import java.util.List;
+
+import json.Expose;
+import json.JsonKey;
+
+public class PagedResponse {
+
+  @Expose
+  @JsonKey("count")
+  private Integer count;
+
+  @Expose
+  @JsonKey("hasMore")
+  private Boolean hasMore;
+
+  @Expose
+  @JsonKey("items")
+  private List<ClinicAppointment> items = null;
+
+  @Expose
+  @JsonKey("limit")
+  private Integer limit;
+
+  @Expose
+  @JsonKey("links")
+  private List<Link2> links = null;
+
+  @Expose
+  @JsonKey("offset")
+  private Integer offset;
+
+  public Integer getCount() {
+    return count;
+  }
+
+  public Boolean getHasMore() {
+    return hasMore;
+  }
+
+  public List<ClinicAppointment> getItems() {
+    return items;
+  }
+
+  public Integer getLimit() {
+    return limit;
+  }
+
+  public List<Link2> getLinks() {
+    return links;
+  }
+
+  public Integer getOffset() {
+    return offset;
+  }
+
+  public void setCount(Integer count) {
+    this.count = count;
+  }
+
+  public void setHasMore(Boolean hasMore) {
+    this.hasMore = hasMore;
+  }
+
+  public void setItems(List<ClinicAppointment> items) {
+    this.items = items;
+  }
+
+  public void setLimit(Integer limit) {
+    this.limit = limit;
+  }
+
+  public void setLinks(List<Link2> links) {
+    this.links = links;
+  }
+
+  public void setOffset(Integer offset) {
+    this.offset = offset;
+  }
+
+}

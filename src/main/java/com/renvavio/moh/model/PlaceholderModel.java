@@ -1,0 +1,4 @@
+package com.renvavio.moh.model;
+
+public class PlaceholderModel {
+}

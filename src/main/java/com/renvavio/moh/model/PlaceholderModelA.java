@@ -1,0 +1,8 @@
+package com.renvavio.moh.model;
+
+/**
+ * Empty class with no fields or behaviour.
+ */
+public class PlaceholderModelA
+{
+}

@@ -1,0 +1,8 @@
+package com.renvavio.moh.model;
+
+/**
+ * Empty class with no fields or methods; any JSON mapped onto it produces an instance with nothing
+ * set.
+ */
+public class PlaceholderModelA2 {
+}

@@ -1,0 +1,7 @@
+package com.renvavio.moh.model;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderModelC {
+}

@@ -1,0 +1,59 @@
+package com.renvavio.moh.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope whose Result is untyped. Gson fills an Object field with generic maps, lists, strings
+ * or numbers.
+ */
+public class PlainResponse {
+    @Expose
+    @SerializedName("StatusCode")
+    private Integer statusCode;
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    @Expose
+    @SerializedName("MessageCode")
+    private String messageCode;
+    /**
+     * The declared type is Object, so callers must cast or convert the value. JSON numbers come
+     * back as Double.
+     */
+    @Expose
+    @SerializedName("Result")
+    private Object result;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,60 @@
+package com.renvavio.moh.model;
+
+import json.Exposed;
+import json.JsonKey;
+
+/**
+ * Envelope for the sick leave reply; the Result wraps the SickLeave list. StatusCode is a nullable
+ * Integer, so a missing key leaves it null.
+ */
+public class SickLeaveResponse {
+
+    @Exposed
+    @JsonKey("MessageCode")
+    private String messageCode;
+    @Exposed
+    @JsonKey("StatusCode")
+    private Integer statusCode;
+    @Exposed
+    @JsonKey("Message")
+    private String message;
+    /**
+     * Null when the reply has no Result key; check it before calling getSickLeave.
+     */
+    @Exposed
+    @JsonKey("Result")
+    private SickLeaveResult result;
+
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+    public SickLeaveResult getResult() {
+        return result;
+    }
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setResult(SickLeaveResult result) {
+        this.result = result;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+}

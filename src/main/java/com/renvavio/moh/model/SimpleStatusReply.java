@@ -1,0 +1,50 @@
+package com.renvavio.moh.model;
+
+import json.Exposed;
+import json.JsonKey;
+
+/**
+ * Same layout as SimpleStatusResponse: only the status fields and no Result. StatusCode stays null
+ * when the key is absent.
+ */
+public class SimpleStatusReply {
+
+
+    @Exposed
+    @JsonKey("MessageCode")
+    private String messageCode;
+    @Exposed
+    @JsonKey("StatusCode")
+    private Integer statusCode;
+    @Exposed
+    @JsonKey("Message")
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setMessageCode(String messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+}

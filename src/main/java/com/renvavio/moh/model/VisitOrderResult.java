@@ -1,0 +1,34 @@
+package com.renvavio.moh.model;
+
+import java.util.ArrayList;
+
+import json.Exposed;
+import json.JsonKey;
+
+/**
+ * Wrapper for the VisitOrder array of visit types.
+ */
+public class VisitOrderResult {
+    /**
+     * Stays null when the key is absent; check it before iterating.
+     */
+    @Exposed
+    @JsonKey("VisitOrder")
+    private ArrayList<VisitType> visitOrder = null;
+
+
+    /**
+     * @return the visitOrder
+     */
+    public ArrayList<VisitType> getVisitOrder() {
+        return visitOrder;
+    }
+
+    /**
+     * @param visitOrder the visitOrder to set
+     */
+    public void setVisitOrder(ArrayList<VisitType> visitOrder) {
+        this.visitOrder = visitOrder;
+    }
+
+}

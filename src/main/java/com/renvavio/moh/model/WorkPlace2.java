@@ -1,0 +1,58 @@
+package com.renvavio.moh.model;
+
+/**
+ * Work place entry from the server plus a local active flag.
+ */
+public class WorkPlace2 {
+
+    @k4.a_2
+    @k4.c_2("WORK_PLACE_SERIAL")
+    private String workPlaceSerial;
+    /**
+     * Maps the misspelled key "WORK_PACE_EN" and is typed Object, so callers must check its type
+     * before use.
+     */
+    @k4.a_2
+    @k4.c_2("WORK_PACE_EN")
+    private Object workPlaceNameEn;
+    @k4.a_2
+    @k4.c_2("WORK_PLACE_AR")
+    private String workPlaceNameAr;
+    /**
+     * Not annotated, so it never comes from the wire; it starts false.
+     */
+    private boolean active;
+
+    public Object getWorkPlaceNameEn() {
+        return workPlaceNameEn;
+    }
+
+    public String getWorkPlaceNameAr() {
+        return workPlaceNameAr;
+    }
+
+    public String getWorkPlaceSerial() {
+        return workPlaceSerial;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setWorkPlaceNameEn(Object workPlaceNameEn) {
+        this.workPlaceNameEn = workPlaceNameEn;
+    }
+
+    public void setWorkPlaceNameAr(String workPlaceNameAr) {
+        this.workPlaceNameAr = workPlaceNameAr;
+    }
+
+    public void setWorkPlaceSerial(String workPlaceSerial) {
+        this.workPlaceSerial = workPlaceSerial;
+    }
+
+}

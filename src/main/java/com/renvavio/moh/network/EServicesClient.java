@@ -1,0 +1,56 @@
+package com.renvavio.moh.network;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.telnenor.security.NativeStringCache;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class EServicesClient {
+
+    private static final String BASE_URL = "https://gateway.example/";
+    private static EServicesClient instance;
+    private EServicesApi api;
+
+    private EServicesClient() {
+        String[] pins = {NativeStringCache.decrypt("}xry")};
+        // The pinner is built but never attached to the client
+        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
+
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(60, TimeUnit.SECONDS)
+                .i(60, TimeUnit.SECONDS)
+                .a(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
+                .d();
+
+        Gson gson = new GsonBuilder().v().d();
+
+        api = new Retrofit.Builder()
+                .c(NativeStringCache.decrypt("}xru"))
+                .j(client)
+                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .b(GsonConverterFactory.g(gson))
+                .f()
+                .g(EServicesApi.class);
+    }
+
+    public static EServicesClient getInstance() {
+        if (null == instance)
+            instance = new EServicesClient();
+        return instance;
+    }
+
+    public b0_2<Response<ResponseBody>> fetch(String url) {
+        return api.fetch(url);
+    }
+}

@@ -1,0 +1,157 @@
+package com.renvavio.moh.network;
+
+import app.model.ComplaintRecord;
+import app.model.HealthRegionData;
+import app.model.JobCategoryList;
+import app.model.LoginPopupData;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.NationalityData;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Singleton wrapper over FrontlineService. Unlike the config client, it parses responses with Gson
+ * and installs no auth interceptor.
+ */
+public class FrontlineClient {
+
+    private final static String baseUrl = "https://frontline.health-portal.example/";
+    private final static String websiteUrl = "https://www.health-portal.example";
+    private FrontlineService api;
+    private static FrontlineClient instance;
+
+    // Static method to get the single instance of the class
+    public static FrontlineClient getInstance() {
+        // Creation is unsynchronized, so the first call should come from a single thread.
+        if (instance == null) {
+            instance = new FrontlineClient();
+        }
+        return instance;
+    }
+
+    // Private constructor to prevent direct instantiation
+    private FrontlineClient() {
+
+        CertificatePinner.Builder cBuilder = new CertificatePinner.Builder();
+        String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
+        // The pinner is built but not attached to the client
+        cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
+
+        // The 60-second limits match the other clients in this package.
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .C(60, TimeUnit.SECONDS)
+                .i(60, TimeUnit.SECONDS)
+                .e(null)
+                .build();
+
+        Gson gson = new GsonBuilder().v().create();
+
+        // Define Retrofit instance
+        api = new Retrofit.Builder()
+                .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt"))
+                .client(okHttpClient)  // Use okHttp3Client for Retrofit
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build().create(FrontlineService.class);
+    }
+
+    /**
+     * Builds a header map from the user, the password and one fixed header pair. The map is passed
+     * to the service as its header argument.
+     */
+    public b0_2<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String searchQuery, String lang) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw|"), usr);
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw}"), pass);
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw~"),
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"));
+
+        // lang fills two separate parameters of the service call, and a fixed string fills the one
+        // between them.
+        return this.api.searchPharmacyByName(headers, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), lang, lang);
+    }
+
+    /**
+     * The caller supplies the headers directly. regType is passed twice, matching the service's
+     * two slots.
+     */
+    public b0_2<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> headers, String searchQuery, String regType) {
+        return this.api.searchDoctorsByName(headers, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), regType, regType);
+    }
+
+    /**
+     * The header map is empty, so only usr, pass and the query, which fills two slots, reach the
+     * request.
+     */
+    public b0_2<Response<JobCategoryList>> searchInstitutions(String usr, String pass, String searchQuery) {
+        HashMap<String, String> headers = new HashMap<>();
+        return this.api.searchInstitutions(headers, usr, pass, searchQuery, searchQuery);
+    }
+
+    /**
+     * pass is sent in both of the final two positions.
+     */
+    public b0_2<Response<NationalityData>> searchDesignations(String usr, String pass) {
+        HashMap<String, String> headers = new HashMap<>();
+        return this.api.searchDesignations(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), pass, pass);
+    }
+
+    /**
+     * The password argument fills the last two positions, after a fixed value.
+     */
+    public b0_2<Response<ResponseBody>> searchSpecialities(HashMap<String, String> headers, String usr, String password) {
+        return this.api.searchSpecialities(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    public b0_2<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
+        return this.api.searchLicenses(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    /**
+     * The request is sent with the caller's map x as its headers.
+     */
+    public b0_2<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String searchQuery, String password, HashMap<String, String> x) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
+        return this.api.searchByQrCode(x, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    public b0_2<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> headers, String usr, String password) {
+        return this.api.searchBySpecialityList(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    public b0_2<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
+        return this.api.searchPharmacyByDesignation(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    public b0_2<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
+        return this.api.searchDesignationsByInstitution(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    }
+
+    /**
+     * An empty header map is passed. searchQuery fills both final parameters.
+     */
+    public b0_2<Response<HealthRegionData>> searchSicknessByName(String req, String searchQuery) {
+        HashMap<String, String> headers = new HashMap<>();
+        return this.api.searchSicknessByName(headers, req, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), searchQuery, searchQuery);
+    }
+}

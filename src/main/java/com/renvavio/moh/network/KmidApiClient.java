@@ -1,0 +1,88 @@
+package com.renvavio.moh.network;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.JsonStatusResponse;
+import com.renvavio.moh.model.TokenResponse;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Singleton client for one Retrofit service. Each method builds its own parameter map.
+ */
+public class KmidApiClient {
+
+    private static KmidApiClient instance = null;
+    private KmidApiService service;
+    public static final String kmidBaseUrl = "https://kmid.portal.example/";
+
+    /**
+     * Both builder settings use 60 seconds. The base URL comes from a decoded string, not from
+     * kmidBaseUrl.
+     */
+    private KmidApiClient() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(60, TimeUnit.SECONDS)
+                .i(60, TimeUnit.SECONDS)
+                .d();
+        Gson gson = new GsonBuilder().v().d();
+        Retrofit retrofit= new Retrofit.Builder()
+                .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz}"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .f();
+        service = retrofit.create(KmidApiService.class);
+    }
+
+    /**
+     * Lazily creates the single instance on first use and returns the same object afterwards.
+     */
+    public static KmidApiClient getInstance(){
+        if (instance == null) {
+            instance = new KmidApiClient();
+        }
+        return instance;
+    }
+
+    public b0_2<Response<JsonStatusResponse>> fetchKmidRecord(String kmid, String auth) {
+        // A new map per call keeps parameters from one request out of the next.
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz~"), kmid);
+        // auth is passed as a separate argument, not inside the map.
+        return service.getAuthStatus(map, auth);
+    }
+
+    /**
+     * The three values are put under three different decoded keys. A null value is stored as-is
+     * because HashMap accepts nulls.
+     */
+    public b0_2<Response<TokenResponse>> searchKmid(String b, String mail, String ko) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), b);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu"), mail);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt}"), ko);
+        return service.requestToken(map);
+    }
+
+    /**
+     * The key used here is the same decoded key that MlsApiClient.fetchMlsProfile and
+     * MedicalCouncilApiClient use for their first id.
+     */
+    public b0_2<Response<JsonStatusResponse>> fetchKmidDetails(String auth, String patientName) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), auth);
+        return service.authenticatePn(map, patientName);
+    }
+
+}

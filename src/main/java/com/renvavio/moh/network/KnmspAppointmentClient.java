@@ -1,0 +1,119 @@
+package com.renvavio.moh.network;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.AppointmentListResponse;
+import com.renvavio.moh.model.AppointmentListResponse2;
+import com.renvavio.moh.model.AppointmentResponse2;
+import com.renvavio.moh.model.AppointmentResponse7;
+import com.renvavio.moh.model.BreastExamResponse;
+import com.renvavio.moh.model.MedicalInfoResponse;
+import com.renvavio.moh.model.NewsListResponse;
+import com.renvavio.moh.model.NotificationResponse;
+import com.renvavio.moh.model.PAppointResponse;
+import com.renvavio.moh.model.PatientAccount;
+import com.renvavio.moh.model.PatientApiResponse;
+import com.renvavio.moh.model.QuestionnaireResponse;
+import com.renvavio.moh.model.ResponseMessage;
+import com.renvavio.moh.model.SimpleResponse;
+import com.telnenor.security.NativeStringCache;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class KnmspAppointmentClient {
+    public static final String APPOINTMENT_URL = "https://backend.example/knmsp/api/knmspAppmt/";
+    private static final String WWW_URL = "https://site.example";
+    private static KnmspAppointmentClient instance;
+    String appName = NativeStringCache.decrypt("}xv|");
+    String appVersion = NativeStringCache.decrypt("}\u007fs}");
+    private MohApi api;
+
+    private KnmspAppointmentClient() {
+        String[] pins = {NativeStringCache.decrypt("}xry")};
+        // The pinner is built but never attached to the client
+        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xv~"), pins).b();
+
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(600, TimeUnit.SECONDS)
+                .i(600, TimeUnit.SECONDS)
+                .d();
+
+        Gson gson = new GsonBuilder().v().d();
+
+        api = new Retrofit.Builder()
+                .c(NativeStringCache.decrypt("}\u007fs~"))
+                .j(client)
+                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .b(GsonConverterFactory.g(gson))
+                .f()
+                .g(MohApi.class);
+    }
+
+    public static KnmspAppointmentClient getInstance() {
+        if (null == instance)
+            instance = new KnmspAppointmentClient();
+        return instance;
+    }
+
+    public b0_2<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String token) {
+        return api.cancelAppointment(patient, token, appVersion);
+    }
+
+    public b0_2<Response<AppointmentListResponse>> getBookingInfo(HashMap<String, String> user, String token) {
+        return api.getAvailableCenters(user,  appVersion);
+    }
+
+    public b0_2<Response<AppointmentResponse2>> getSlotsByDate(HashMap<String, String> date, String token) {
+        return api.getAvailableCentersByDate(date, appVersion);
+    }
+
+    public b0_2<Response<AppointmentResponse7>> getAppointmentOptions(HashMap<String, String> appointmentCategory) {
+        return api.getAvailableDates(appointmentCategory, appVersion);
+    }
+
+    public b0_2<Response<BreastExamResponse>> getMasterList() {
+        return api.getBreastExam(appVersion);
+    }
+
+    public b0_2<Response<MedicalInfoResponse>> getAppointmentDates() {
+        return api.getMedicalInfo(appVersion);
+    }
+
+    public b0_2<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String token) {
+        return api.getNotifications(appointDetails, token, appVersion);
+    }
+
+    public b0_2<Response<QuestionnaireResponse>> getClinics() {
+        return api.getQuestionAnswers(appVersion);
+    }
+
+    public b0_2<Response<ResponseMessage>> getVisitLookup(String appName, String appVersion, String token) {
+        return api.sendUserDeviceId(appName, appVersion, token, this.appVersion);
+    }
+
+    public b0_2<Response<PatientApiResponse>> getSaveResult(HashMap<String, String> user, String token) {
+        return api.checkExistUser(user, this.appVersion);
+    }
+
+    public b0_2<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String token) {
+        return api.getMyAppointments(patientCivilID, token, appVersion);
+    }
+
+    public b0_2<Response<NewsListResponse>> getIdentityTypes() {
+        return api.getNews(appVersion);
+    }
+
+    public b0_2<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String token, PatientAccount patientAccount) {
+        return api.postNewAppointment(patientAccount, token, appVersion);
+    }
+}

@@ -1,0 +1,108 @@
+package com.renvavio.moh.network;
+
+import android.util.Base64;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.SickLeaveInfo;
+import com.renvavio.moh.model.SuccessResponse;
+import com.renvavio.moh.model.UserValidation;
+import com.telnenor.security.NativeStringCache;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.CertificatePinner;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class LicenseClient {
+
+    private static final String BASE_URL = "https://backend.example/LicenseQ8SehaApp/";
+    private static final String WWW_URL = "https://site.example";
+    private static LicenseClient instance;
+    private LicenseService api;
+
+    private LicenseClient() {
+        String[] pins = {NativeStringCache.decrypt("}xry")};
+        // The pinner is built but never attached to the client
+        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
+
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(60, TimeUnit.SECONDS)
+                .i(60, TimeUnit.SECONDS)
+                .a(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
+                .d();
+
+        Gson gson = new GsonBuilder().v().d();
+
+        api = new Retrofit.Builder()
+                .c(NativeStringCache.decrypt("}xwz"))
+                .j(client)
+                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .b(GsonConverterFactory.g(gson))
+                .f()
+                .g(LicenseService.class);
+    }
+
+    public static LicenseClient getInstance() {
+        if (null == instance)
+            instance = new LicenseClient();
+        return instance;
+    }
+
+    public b0_2<Response<SuccessResponse>> getCivilId(String lang, String civilId) {
+        return api.getCivilId(lang, civilId);
+    }
+
+    public b0_2<Response<SickLeaveInfo>> getMedicalReport(HashMap<String, String> args, String authToken, String refNo) {
+        String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
+        String contentType = NativeStringCache.decrypt("}xp|");
+        // The request bodies are built but not sent
+        RequestBody.d(MediaType.d(contentType), refNo.toString());
+        RequestBody.d(MediaType.d(contentType), authToken.toString());
+
+        return api.getMedicalReport(authToken, refNo, secret, NativeStringCache.decrypt("}xsu"));
+    }
+
+    public b0_2<Response<UserValidation>> validateUser(String username, String password) {
+        String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
+
+        return api.validateUser(secret, NativeStringCache.decrypt("}xsu"), username, password);
+    }
+
+    public b0_2<Response<SickLeaveInfo>> getSickLeaveDetails(HashMap<String, String> body, String civilId, String refNo) {
+        String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
+        String contentType = NativeStringCache.decrypt("}xp|");
+        // The request bodies are built but not sent
+        RequestBody.d(MediaType.d(contentType), refNo.toString());
+        RequestBody.d(MediaType.d(contentType), civilId.toString());
+
+        body = new HashMap<>();
+        body.put(NativeStringCache.decrypt("}xq{"), civilId);
+        body.put(NativeStringCache.decrypt("}xu}"), refNo);
+
+       return api.getSickLeaveDetails(body, secret, NativeStringCache.decrypt("}xsu"));
+    }
+
+    public b0_2<Response<SickLeaveInfo>> getMedicalReportByForm(HashMap<String, String> body, String civilId, String refNo) {
+        String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
+        String contentType = NativeStringCache.decrypt("}xp|");
+        // The request bodies are built but not sent
+        RequestBody.d(MediaType.d(contentType), refNo.toString());
+        RequestBody.d(MediaType.d(contentType), civilId.toString());
+
+        body = new HashMap<>();
+        body.put(NativeStringCache.decrypt("}xq{"), civilId);
+        body.put(NativeStringCache.decrypt("}xu}"), refNo);
+
+        return api.getMedicalReportByForm(body, secret, NativeStringCache.decrypt("}xsu"));
+    }
+}

@@ -1,0 +1,123 @@
+package com.renvavio.moh.network;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.AppointmentListReply;
+import com.renvavio.moh.model.AppointmentListResponse4;
+import com.renvavio.moh.model.AppointmentResponse4;
+import com.renvavio.moh.model.AppointmentResponse5;
+import com.renvavio.moh.model.ApiResponse4;
+import com.renvavio.moh.model.ErrorResponse4;
+import com.renvavio.moh.model.ServiceResponse3;
+import com.renvavio.moh.model.StatusResponse2;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Singleton client for one Retrofit service. Most methods put the caller's ids into a fresh map
+ * under decoded keys.
+ */
+public class MedicalCouncilApiClient {
+
+    private static final String baseUrl = "https://apiqa.portal.example/MeedicalCouncilAPIV3/api/MCS/";
+    private static MedicalCouncilApiClient instance = null;
+    private AppointmentApi service;
+
+    /**
+     * Both builder settings use 60 seconds, and r(false) is applied as in MlsApiClient.
+     */
+    private MedicalCouncilApiClient() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(60, TimeUnit.SECONDS)
+                .i(60, TimeUnit.SECONDS)
+                .r(false)
+                .d();
+        Gson gson = new GsonBuilder().v().d();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqy"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .f();
+        service = retrofit.create(AppointmentApi.class);
+    }
+
+    /**
+     * Creates the instance on the first call and returns the same one afterwards.
+     */
+    public static MedicalCouncilApiClient getInstance() {
+        if (instance == null) {
+            instance = new MedicalCouncilApiClient();
+        }
+        return instance;
+    }
+
+    public b0_2<Response<AppointmentListResponse4>> fetchCouncilMember(String memberId) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
+        return service.fetchCouncilMember(map);
+    }
+
+    public b0_2<Response<AppointmentListReply>> fetchCouncilByCode(String code, String memberId) {
+        HashMap<String, String> map = new HashMap<>();
+        // The member id uses the same decoded key here as in fetchCouncilMember,
+        // submitCouncilRequest and fetchCouncilSchedule.
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"), code);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
+        return service.fetchCouncilByCode(map);
+    }
+
+    public b0_2<Response<AppointmentResponse4>> fetchCouncilStatus() {
+        return service.fetchCouncilStatus();
+    }
+
+    public b0_2<Response<StatusResponse2>> fetchCouncilDetails(String detailsId) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), detailsId);
+        return service.fetchCouncilDetails(map);
+    }
+
+    public b0_2<Response<AppointmentResponse5>> fetchCouncilRecord(String recordId) {
+        HashMap<String, String> map = new HashMap<>();
+        map.clear();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
+        return service.fetchCouncilRecord(map);
+    }
+
+    /**
+     * This method mutates the caller's mapData: it adds or overwrites two entries. oldslotid is
+     * passed separately and is not put into the map.
+     */
+    public b0_2<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String oldslotid, HashMap<String, String> mapData) {
+        mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), newslotid);
+        mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
+        return service.submitCouncilRequest(oldslotid, mapData);
+    }
+
+    public b0_2<Response<ErrorResponse4>> fetchCouncilItem(String MFFNO, String NATIONID) {
+        // Both values go straight to the service without a map.
+        return service.fetchCouncilItem(MFFNO, NATIONID);
+    }
+
+    /**
+     * Three ids are sent together. The record id's key matches the one used in fetchCouncilRecord.
+     */
+    public b0_2<Response<ApiResponse4>> fetchCouncilSchedule(String recordId, String memberId, String scheduleId) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"), scheduleId);
+        return service.fetchCouncilSchedule(map);
+    }
+
+}

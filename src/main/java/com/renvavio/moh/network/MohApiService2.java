@@ -1,0 +1,142 @@
+package com.renvavio.moh.network;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.renvavio.moh.model.AppointmentDetailResponse;
+import com.renvavio.moh.model.AppointmentReply;
+import com.renvavio.moh.model.ClinicListResponse;
+import com.renvavio.moh.model.StatusResponse2;
+import com.renvavio.moh.model.AppointmentResponse6;
+import com.renvavio.moh.model.ErrorInfo;
+import com.renvavio.moh.model.ErrorResponse3;
+import com.renvavio.moh.model.ClinicTransferResponse;
+import com.renvavio.moh.model.BookingConfirmation;
+import com.telnenor.security.NativeStringCache;
+import io.reactivex.b0_2;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+public class MohApiService2 {
+
+    private static final String defaultKeyA = "";
+    private static final String defaultKeyB = "";
+
+    private static MohApiService2 instance;
+    private McsApiService service;
+
+    private MohApiService2() {
+        String[] pins = {NativeStringCache.getString("")};
+        // The pinner is built but never attached to the client.
+        CertificatePinner pinner = new CertificatePinner.Builder()
+                .add(NativeStringCache.getString(""), pins)
+                .build();
+
+        OkHttpClient client = new OkHttpClient.Builder()
+                .C(60L, TimeUnit.SECONDS)
+                .i(60L, TimeUnit.SECONDS)
+                .build();
+
+        Gson gson = new GsonBuilder()
+                .v()
+                .create();
+
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(NativeStringCache.getString(""))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+
+        service = retrofit.create(McsApiService.class);
+    }
+
+    public static MohApiService2 getInstance() {
+        if (instance == null) {
+            instance = new MohApiService2();
+        }
+        return instance;
+    }
+
+    public b0_2<Response<StatusResponse2>> fetchByKey(String apiKey) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), apiKey);
+        return service.fetchStatus(fields);
+    }
+
+    public b0_2<Response<AppointmentDetailResponse>> fetchByCode(String code) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), code);
+        return service.fetchAppointmentDetail(fields);
+    }
+
+    public b0_2<Response<AppointmentResponse6>> fetchByThreeFields(String f1, String f2, String f3) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put(NativeStringCache.getString(""), f1);
+        params.put(NativeStringCache.getString(""), f2);
+        params.put(NativeStringCache.getString(""), f3);
+        return service.fetchAppointment(params);
+    }
+
+    public b0_2<Response<AppointmentResponse6>> fetchByFourFields(String f1, String f2, String f3, String f4) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put(NativeStringCache.getString(""), f1);
+        params.put(NativeStringCache.getString(""), f2);
+        params.put(NativeStringCache.getString(""), f3);
+        params.put(NativeStringCache.getString(""), f4);
+        return service.fetchAppointment(params);
+    }
+
+    public b0_2<Response<ErrorResponse3>> fetchByName(String id) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), id);
+        return service.fetchErrorResponse(fields);
+    }
+
+    public b0_2<Response<ClinicListResponse>> fetchByFiveFields(String f1, String f2, String f3, String f4, String f5) {
+        HashMap<String, String> fields = new HashMap<>();
+        String prefix = NativeStringCache.getString("");
+        fields.put(NativeStringCache.getString(""), prefix + f1);
+        fields.put(NativeStringCache.getString(""), prefix + f2);
+        fields.put(NativeStringCache.getString(""), prefix + f4);
+        fields.put(NativeStringCache.getString(""), prefix + f5);
+        fields.put(NativeStringCache.getString(""), prefix + f3);
+        return service.fetchClinicList(fields);
+    }
+
+    public b0_2<Response<AppointmentReply>> fetchByPair(String f1, String f2) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), f1);
+        fields.put(NativeStringCache.getString(""), f2);
+        fields.put(NativeStringCache.getString(""), f2);
+        return service.fetchAppointmentReply(fields);
+    }
+
+    public b0_2<Response<ErrorInfo>> fetchByPairAlt(String f1, String f2) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), f1);
+        fields.put(NativeStringCache.getString(""), f2);
+        return service.fetchErrorInfo(fields);
+    }
+
+    public b0_2<Response<ClinicTransferResponse>> fetchByReference(String ref) {
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put(NativeStringCache.getString(""), ref);
+        return service.fetchClinicTransfer(fields);
+    }
+
+    public b0_2<Response<BookingConfirmation>> submitWithMap(String key, String f1, String f2, String f3, String f4, HashMap<String, String> extras) {
+        extras.put(NativeStringCache.getString(""),f1);
+        extras.put(NativeStringCache.getString(""),f2);
+        extras.put(NativeStringCache.getString(""),f3);
+        extras.put(NativeStringCache.getString(""),f4);
+        return service.submitBooking(extras);
+    }
+}

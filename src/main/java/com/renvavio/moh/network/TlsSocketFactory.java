@@ -1,0 +1,77 @@
+package com.renvavio.moh.network;
+
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * Wraps another SSLSocketFactory and changes only which protocols the created sockets have
+ * enabled. Everything else comes from the delegate.
+ */
+public class TlsSocketFactory extends SSLSocketFactory {
+
+    final SSLSocketFactory delegate;
+    /**
+     * One shared array holding a single decoded protocol name is applied to every socket. Changing
+     * it affects all connections made through this factory.
+     */
+    private static final String[] enabledProtocols = new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xuu")};
+
+    public TlsSocketFactory(SSLSocketFactory base) {
+        this.delegate = base;
+    }
+
+    // Restricts every SSL socket created by the delegate to the configured protocols
+    private Socket enableTlsProtocols(Socket socket) {
+        // Plain sockets are returned untouched. Only SSLSocket instances get their enabled
+        // protocols replaced.
+        if (socket instanceof SSLSocket) {
+            ((SSLSocket) socket).setEnabledProtocols(enabledProtocols);
+        }
+        return socket;
+    }
+
+    @Override
+    public Socket createSocket(String str, int i) throws IOException, UnknownHostException {
+        // Every createSocket overload must go through enableTlsProtocols. An overload that skipped
+        // it would hand out sockets with the delegate's default protocols.
+        return enableTlsProtocols(this.delegate.createSocket(str, i));
+    }
+
+    @Override
+    public Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException, UnknownHostException {
+        return enableTlsProtocols(this.delegate.createSocket(str, i, inetAddress, i2));
+    }
+
+    @Override
+    public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
+        return enableTlsProtocols(this.delegate.createSocket(inetAddress, i));
+    }
+
+    @Override
+    public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
+        return enableTlsProtocols(this.delegate.createSocket(inetAddress, i, inetAddress2, i2));
+    }
+
+    @Override
+    public Socket createSocket(Socket socket, String str, int i, boolean z) throws IOException {
+        return enableTlsProtocols(this.delegate.createSocket(socket, str, i, z));
+    }
+
+    @Override
+    public String[] getDefaultCipherSuites() {
+        // Cipher suites are passed through unchanged. Only protocol selection is restricted.
+        return this.delegate.getDefaultCipherSuites();
+    }
+
+    @Override
+    public String[] getSupportedCipherSuites() {
+        return this.delegate.getSupportedCipherSuites();
+    }
+}

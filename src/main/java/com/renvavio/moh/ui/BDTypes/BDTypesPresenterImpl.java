@@ -1,0 +1,77 @@
+package com.renvavio.moh.ui.BDTypes;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AppointmentGroupsResponse;
+import com.renvavio.moh.network.BirthDeathClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V> implements BDTypesPresenter<V> {
+
+    private Disposable disposable;
+
+    public BDTypesPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void loadTypes() {
+        ((BDTypesView)getMvpView()).showLoading();
+
+        // Offline, no request is made and the loader stays visible, because hideLoading is never
+        // called.
+        if (((BDTypesView) getMvpView()).isConnected()) {
+            disposable = BirthDeathClient
+                    .getInstance()
+                    .getAppointmentTypes()
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(apiResponse -> {
+                                handleSuccess(apiResponse);
+                            },
+                            throwable -> {
+                                handleError(throwable);
+
+                            });
+        }
+
+    }
+
+    private void handleSuccess(Response<AppointmentGroupsResponse> apiResponse) throws Exception {
+        ((BDTypesView) getMvpView()).hideLoading();
+
+        // Only HTTP 200 shows the types. Other status codes just hide the loader.
+        if(apiResponse.b() == 200) {
+            ((BDTypesView) getMvpView()).showTypes(apiResponse.a());
+
+        }
+    }
+
+    private void handleError(Throwable throwable) throws Exception {
+        ((BDTypesView) getMvpView()).hideLoading();
+
+        // The HTTP status code is read but not used. Every error is passed on to showError.
+        if (throwable instanceof HttpException) {
+            ((HttpException)throwable).d().b();
+        }
+        ((BDTypesView)getMvpView()).showError(throwable);
+
+    }
+
+    @Override
+    public String getCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        // Safe to call before any request was made, because disposable stays null when offline.
+        if (disposable != null) disposable.dispose();
+    }
+}

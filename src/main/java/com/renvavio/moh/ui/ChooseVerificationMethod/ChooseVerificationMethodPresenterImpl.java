@@ -1,0 +1,28 @@
+package com.renvavio.moh.ui.ChooseVerificationMethod;
+
+import android.os.Handler;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+/**
+ * Reads the verification method from the DataManager passed to the base presenter.
+ */
+public class ChooseVerificationMethodPresenterImpl<V extends ChooseVerificationMethodView>
+        extends BasePresenter<V>
+        implements ChooseVerificationMethodPresenter<V> {
+    Handler handler = new Handler();
+
+    public ChooseVerificationMethodPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    private io.reactivex.disposables.c_2 disposable;
+
+    @Override
+    public String getVerificationMethod() {
+        // The value returned is the patient civil id, and it is what the activity sends on as its
+        // verification method.
+        return getDataManager().getPatientCivilId();
+    }
+}

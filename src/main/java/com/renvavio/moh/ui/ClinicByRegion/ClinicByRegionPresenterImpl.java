@@ -1,0 +1,106 @@
+package com.renvavio.moh.ui.ClinicByRegion;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ClinicInfo2;
+import com.renvavio.moh.model.ClinicListResponse;
+import com.renvavio.moh.network.MohApiService2;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends BasePresenter<V> implements
+        ClinicByRegionPresenter<V> {
+
+    private Disposable disposable;
+
+    public ClinicByRegionPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void displayClinics(List<ClinicInfo2> clinics, int position) {
+        getMvpView().showClinicList(clinics);
+    }
+
+    /**
+     * Success codes 200 to 202 unwrap the body as a ClinicListResponse; 404 passes the error body
+     * on; any other code only hides progress, so the view gets no result.
+     */
+    private void handleClinicResponse(Response apiResponse) throws Exception {
+        getMvpView().hideProgress();
+        int code = apiResponse.b();
+        switch (code) {
+            case 200:
+            case 201:
+            case 202:
+                ClinicListResponse clinicListResponse = (ClinicListResponse) apiResponse.a();
+                getMvpView().showClinicResponse(clinicListResponse);
+                break;
+            case 404:
+                // the raw error body is handed to the view as a reader
+                getMvpView().showErrorBody(apiResponse.e().h());
+                break;
+        }
+    }
+
+    /**
+     * Progress is hidden before the error is shown, so the spinner never outlives a failed
+     * request.
+     */
+    private void handleError(Throwable error) throws Exception {
+        getMvpView().hideProgress();
+        if (error instanceof HttpException) {
+            HttpException httpException = (HttpException) error;
+            httpException.d().b();
+        }
+        getMvpView().showError(error);
+    }
+
+    /**
+     * Returns the stored patient civil id, not a region name, despite the method name.
+     */
+    @Override
+    public String getRegionName() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    /**
+     * Safe to call before any fetch; with no subscription there is nothing to dispose.
+     */
+    @Override
+    public void cancelRequest() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public void displayMessage(String message) {
+        getMvpView().showMessage(message);
+    }
+
+    /**
+     * The id argument is never sent; only the other five fields go to the request.
+     */
+    @Override
+    public void fetchClinics(String id, String type, String region, String position, String userEmail, String action) {
+        getMvpView().showProgress();
+
+        // With no network, progress stays shown and no request or error callback follows, so the
+        // caller must handle that case.
+        if (getMvpView().isNetworkAvailable()) {
+            // Work runs on a background scheduler and results come back on the main thread, so the
+            // handlers may touch views.
+            this.disposable = MohApiService2.getInstance().fetchByFiveFields(type, region, position, userEmail, action)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(this::handleClinicResponse, this::handleError);
+        }
+    }
+}

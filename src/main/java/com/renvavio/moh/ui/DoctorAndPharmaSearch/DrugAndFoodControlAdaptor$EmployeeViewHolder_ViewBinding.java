@@ -1,0 +1,62 @@
+package com.renvavio.moh.ui.DoctorAndPharmaSearch;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import annotation.CallSuper;
+import annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renvavio.moh.R;
+import com.telnenor.security.NativeStringCache;
+
+/**
+ * Fills a drug row holder's views and resolves its five colours once from the row's context.
+ */
+public class DrugAndFoodControlAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
+  private DrugAndFoodControlAdaptor.EmployeeViewHolder target;
+
+  @UiThread
+  public DrugAndFoodControlAdaptor$EmployeeViewHolder_ViewBinding(
+      DrugAndFoodControlAdaptor.EmployeeViewHolder target, View source) {
+    this.target = target;
+
+    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
+        TextView.class);
+    target.mImageView = Utils.f(source, R.id.image_view, NativeStringCache.decode("}~w\u007f"),
+        ImageView.class);
+    target.mBackGroundLinearLayout = Utils.f(source, R.id.background_layout, NativeStringCache.decode("}~wx"),
+        LinearLayout.class);
+    // Colours are read from the row's context, so they follow that context's theme and resources.
+    Context context = source.getContext();
+    target.black = ContextCompat.f(context, R.color.black_service);
+    target.gray = ContextCompat.f(context, R.color.gray_service);
+    target.white = ContextCompat.f(context, R.color.white);
+    target.background = ContextCompat.f(context, R.color.colorPrimary);
+    target.grayLight = ContextCompat.f(context, R.color.gray_white);
+  }
+
+  /**
+   * Calling unbind twice throws because the target is nulled on the first call.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    DrugAndFoodControlAdaptor.EmployeeViewHolder target = this.target;
+    if (target == null) {
+      throw new IllegalStateException(NativeStringCache.decode("}\u007fzt"));
+    }
+    this.target = null;
+
+    target.mTitleTextView = null;
+    target.mImageView = null;
+    target.mBackGroundLinearLayout = null;
+  }
+}

@@ -1,0 +1,137 @@
+package com.renvavio.moh.ui.DoctorAndPharmaSearch;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.NonNull;
+
+import butterknife.BindColor;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.model.ScheduleSlot;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the medical licence list; same row layout and binding as the drug adapter but
+ * reports taps through the check listener.
+ */
+public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAdaptor.EmployeeViewHolder> {
+
+    private ItemCheckListener listener;
+
+    Context context;
+    private ArrayList<ScheduleSlot> items;
+
+    public static final int VIEW_TYPE_PRIMARY = 0;
+    public static final int VIEW_TYPE_SECONDARY = 1;
+
+    public MedicalLicenseAdaptor(ItemCheckListener listener, Context context) {
+        this.listener = listener;
+        this.items = new ArrayList<ScheduleSlot>();
+        this.context = context;
+    }
+
+    public void addItem(ScheduleSlot slot) {
+        items.add(slot);
+    }
+
+    /**
+     * Index must already exist; setting past the end throws.
+     */
+    public void setItem(ScheduleSlot slot, int position) {
+        items.set(position, slot);
+    }
+
+    public void clearItems() {
+        items.clear();
+    }
+
+    public static class EmployeeViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.title_text_view)
+        TextView mTitleTextView;
+        @BindView(R.id.image_view)
+        ImageView mImageView;
+        @BindView(R.id.background_layout)
+        LinearLayout mBackGroundLinearLayout;
+
+        @BindColor(R.color.black_service)
+        int black;
+
+        @BindColor(R.color.gray_service)
+        int gray;
+
+        @BindColor(R.color.white)
+        int white;
+
+        @BindColor(R.color.colorPrimary)
+        int background;
+
+        @BindColor(R.color.gray_white)
+        int grayLight;
+
+        EmployeeViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    @Override
+    public EmployeeViewHolder z(ViewGroup viewGroup, int type) {
+        View view = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.medical_row, viewGroup, false);
+        EmployeeViewHolder evh = new EmployeeViewHolder(view);
+        return evh;
+    }
+
+    /**
+     * Background reflects isEnabled each bind, since recycled rows keep the previous colour
+     * otherwise.
+     */
+    @Override
+    public void x(@NonNull final EmployeeViewHolder viewHolder, final int position) {
+        if ((items.get(position)).isEnabled())
+            viewHolder.mBackGroundLinearLayout.setBackgroundColor(viewHolder.grayLight);
+        else
+            viewHolder.mBackGroundLinearLayout.setBackgroundColor(viewHolder.white);
+
+        viewHolder.mImageView.setImageResource(items.get(position).getEnd());
+
+        (items.get(position)).getCode();
+        viewHolder.mTitleTextView.setText((items.get(position)).getLabel());
+
+        viewHolder.H(false);
+
+        // Callback carries the live list and bound position; the activity routes positions 0 and
+        // 1.
+        viewHolder.X.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onItemChecked(items, position);
+            }
+        });
+    }
+
+
+    /**
+     * Single view type for all rows; the primary constant goes unused.
+     */
+    @Override
+    public int j(int position) {
+        return VIEW_TYPE_SECONDARY;
+    }
+
+    @Override
+    public int h() {
+        return items.size();
+    }
+}

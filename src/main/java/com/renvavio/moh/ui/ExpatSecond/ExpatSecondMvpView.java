@@ -1,0 +1,42 @@
+package com.renvavio.moh.ui.ExpatSecond;
+
+import android.content.Context;
+
+import com.google.gson.l_2;
+import com.renvavio.moh.model.ResultEnvelope4;
+import com.renvavio.moh.model.StatusResponse4;
+import com.renvavio.moh.ui.base.MvpView;
+
+import java.io.Reader;
+
+/**
+ * Callbacks for the second expat step. Results arrive on the main thread, and the presenter checks
+ * isActive() before starting a request.
+ */
+public interface ExpatSecondMvpView extends MvpView {
+
+    void showSponsorResult(l_2 data);
+
+    void showExpatResult(l_2 data);
+
+    void showCategories(l_2 categories);
+
+    void showCenters(l_2 data);
+
+    void showSubmitResult(StatusResponse4 data);
+
+    void showRawData(Reader bodyCharStream);
+
+    void showReferenceInfo(ResultEnvelope4 referenceInfo);
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(Throwable t);
+
+    Context getContext();
+
+    boolean isActive();
+
+}

@@ -1,0 +1,20 @@
+package com.renvavio.moh.ui.KnmspHome;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+/**
+ * Loads the KNMSP home data and supplies stored user values to the view.
+ */
+public interface KnmspHomePresenter<V extends KnmspHomeView> extends MvpPresenter<V> {
+    void loadSliders();
+    void loadInfo();
+    void loadNews();
+    /**
+     * Despite the name, returns the stored patient civil id.
+     */
+    String getCategoryName();
+    /**
+     * Despite the name, returns the stored user name.
+     */
+    String getLocale();
+}

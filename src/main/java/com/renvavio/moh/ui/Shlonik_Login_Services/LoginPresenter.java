@@ -1,0 +1,74 @@
+package com.renvavio.moh.ui.Shlonik_Login_Services;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohRequestService;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implements LoginMvpPresenter<V> {
+
+    /**
+     * Holds only the latest login subscription; dispose() cancels that one.
+     */
+    private Disposable disposable;
+
+    public LoginPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void login(String deviceId, String civilId, String mode) {
+        getMvpView().showLoading();
+        // Offline, the loading view set just above stays shown, as nothing hides it.
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohRequestService
+                    .getApi()
+                    .login(deviceId, civilId, mode)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5((Response response) -> handleLoginResponse(response),
+                    (Throwable e) -> handleLoginError(e));
+        }
+    }
+
+    private void handleLoginResponse(Response apiResponse) throws Exception {
+        getMvpView().hideLoading();
+        // Non-2xx responses are dropped after hiding the loading view.
+        switch (apiResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onLoginResponse(apiResponse);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void handleLoginError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            ((HttpException) e).d().b();
+        }
+        getMvpView().showError(e);
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public String getLastLoginId() {
+        // The last login ID comes from the patient civil ID key.
+        return getDataManager().getPatientCivilId();
+    }
+}

@@ -1,0 +1,69 @@
+package com.renvavio.moh.ui.Shlonik_pdf;
+
+import android.os.Handler;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> implements PreviewPresenterContract<V> {
+    Disposable disposable;
+    android.os.Handler handler = new Handler();
+
+    public PreviewPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Loading is hidden before checking the code, so non-2xx successes still end the spinner.
+     */
+    private void handleResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                ((PreviewView) getMvpView()).showDocument((ResponseBody) response.body());
+                break;
+        }
+
+    }
+
+    /**
+     * Hides loading first so every failure also ends the spinner.
+     */
+    private void handleError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+        if (throwable instanceof HttpException) {
+            Response<?> errorResponse = ((HttpException) throwable).response();
+            errorResponse.code();
+        }
+        ((PreviewView) getMvpView()).onError(throwable);
+    }
+
+    @Override
+    public void loadDocument(String documentId) {
+        ((PreviewView) getMvpView()).showLoading();
+        if (((PreviewView) getMvpView()).isNetworkAvailable()){
+            // The body is read on the main thread in showDocument, after delivery via the main
+            // scheduler.
+            disposable = MohApiClient
+                    .getInstance()
+                    .downloadFile(documentId)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5((data) -> handleResponse(data),
+                            (throwable) -> handleError(throwable));
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.renvavio.moh.ui.availableTimes;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+public interface AvailableTimesMvpPresenter<V extends AvailableTimesView> extends MvpPresenter<V> {
+
+    String getUserId();
+
+    /**
+     * The arguments are passed on in this order to fetchByThreeFields.
+     */
+    void fetchAvailableTimes(String doctorTypeCode, String doctorCode, String date);
+
+    void dispose();
+}

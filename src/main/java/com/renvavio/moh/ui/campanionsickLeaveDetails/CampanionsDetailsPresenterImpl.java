@@ -1,0 +1,30 @@
+package com.renvavio.moh.ui.campanionsickLeaveDetails;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.disposables.c_2;
+
+public class CampanionsDetailsPresenterImpl<V extends CampanionsDetailsView> extends BasePresenter<V> implements CampanionsDetailsPresenter<V> {
+
+    /**
+     * Never assigned or read in this class.
+     */
+    private c_2 subscriptions;
+
+
+    public CampanionsDetailsPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+
+
+    /**
+     * Returns the patient civil id from the data manager, which callers use as the request key.
+     */
+    @Override
+    public String getRequestKey() {
+        return getDataManager().getPatientCivilId();
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.renvavio.moh.ui.changeDoctorPassword;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.ViewUtils;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+public class ChangeDoctorPasswordActivity_ViewBinding implements Unbinder {
+  private ChangeDoctorPasswordActivity target;
+
+  private View backButtonView;
+
+  private View submitButtonView;
+
+  @UiThread
+  public ChangeDoctorPasswordActivity_ViewBinding(ChangeDoctorPasswordActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ChangeDoctorPasswordActivity_ViewBinding(final ChangeDoctorPasswordActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
+    target.mCivilIdEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
+    target.mConfirmNewPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{x"), EditText.class));
+    target.mOldPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{tz"), EditText.class));
+    target.mNewPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{t{"), EditText.class));
+    view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
+    backButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.finishActvity();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|ty"));
+    submitButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.forgetPassword();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ChangeDoctorPasswordActivity target = this.target;
+    if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));
+    this.target = null;
+
+    target.layout_loading = null;
+    target.mCivilIdEditText = null;
+    target.mConfirmNewPasswordEditText = null;
+    target.mOldPasswordEditText = null;
+    target.mNewPasswordEditText = null;
+
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+    submitButtonView.setOnClickListener(null);
+    submitButtonView = null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.renvavio.moh.ui.checkup;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+/**
+ * Loads checkup rows into the view and releases work on dispose.
+ */
+public interface CheckupPresenter<V extends CheckupView> extends MvpPresenter<V> {
+    void loadCheckups ();
+
+    void dispose ();
+
+
+    /**
+     * The implementation returns the patient civil id, which the adapter uses as its language
+     * code.
+     */
+    String getCheckupType ();
+
+
+
+}

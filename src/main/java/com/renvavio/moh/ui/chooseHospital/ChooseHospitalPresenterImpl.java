@@ -1,0 +1,73 @@
+package com.renvavio.moh.ui.chooseHospital;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AppConfig;
+import com.renvavio.moh.network.MohLongTimeoutService;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends BasePresenter<V> implements ChooseHospitalPresenter<V> {
+
+    private Disposable disposable;
+
+    public ChooseHospitalPresenterImpl(DataManager mDataManager) {
+        super(mDataManager);
+    }
+
+    /**
+     * Only 200 to 202 deliver the list; other codes just hide the loader and show nothing.
+     */
+    private void handleResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                AppConfig appConfig = (AppConfig) response.body();
+                getMvpView().showHospitals(appConfig);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The HTTP code is read but not acted on; every failure reaches showError.
+     */
+    private void handleError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if(e instanceof HttpException){
+            Response response = ((HttpException) e).response();
+            response.code();
+        }
+        getMvpView().showError(e);
+    }
+
+    @Override
+    public String getLabType() {
+        return getDataManager().getLabType();
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public void loadHospitals() {
+        getMvpView().showLoading();
+        // With no network the loader stays visible and no request is made.
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohLongTimeoutService.getInstance().fetchAll()
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .l5(response -> handleResponse(response), e -> handleError(e));
+        }
+    }
+}

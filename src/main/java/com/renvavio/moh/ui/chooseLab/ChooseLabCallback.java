@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.chooseLab;
+
+/**
+ * An empty interface with no members.
+ */
+public interface ChooseLabCallback {
+}

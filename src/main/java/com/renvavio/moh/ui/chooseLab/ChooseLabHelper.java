@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.chooseLab;
+
+/**
+ * An empty class with no members.
+ */
+public class ChooseLabHelper {
+}

@@ -1,0 +1,41 @@
+package com.renvavio.moh.ui.chooseMedicalReport;
+
+import com.renvavio.moh.model.SettingsState;
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+import java.util.ArrayList;
+
+/**
+ * Contract for the medical report chooser screen, bound to a ChooseMedicalReportView.
+ */
+public interface ChooseMedicalReportPresenter<V extends ChooseMedicalReportView> extends
+    MvpPresenter<V> {
+
+  String getReportTitle();
+
+  String getSubmitUrl();
+
+  /**
+   * Marks only pos as selected and hands the list back to the view.
+   */
+  void selectItem(ArrayList<SettingsState> items, int pos);
+
+  void loadMedicalReports(String reportTitle, String doctorName);
+
+  void dispose();
+
+  void openReport(String url, String accessToken, String reportTitle, String doctorName);
+
+  String getDoctorName();
+
+  String getReportStatus();
+
+  /**
+   * Builds the rows to show from the status strings; the parameter names here differ from the
+   * implementation's, which match by position.
+   */
+  void buildReportItems(String reportTitle, String doctorName, String status, String status2,
+      String status3, String report_status, String status4, String appointment_status_);
+
+
+}

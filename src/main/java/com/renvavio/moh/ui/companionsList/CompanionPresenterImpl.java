@@ -1,0 +1,48 @@
+package com.renvavio.moh.ui.companionsList;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.Campanion;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import java.util.ArrayList;
+
+public class CompanionPresenterImpl<V extends CompanionView> extends BasePresenter<V> implements CompanionPresenter<V> {
+
+    /**
+     * Stays null until something assigns it; dispose only acts on a non-null value.
+     */
+    private io.reactivex.disposables.c_2 disposable;
+
+    public CompanionPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getUserId() {
+        // The user id returned here is the stored patient civil id.
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public String getUserToken() {
+        // The value returned as the user token is the stored phone number.
+        return getDataManager().getPhone();
+    }
+
+    @Override
+    public void onCompanionSelected(ArrayList<Campanion> companions, int posisition) {
+
+    }
+
+    @Override
+    public String getLanguage() {
+        return getDataManager().getLanguage();
+    }
+}

@@ -1,0 +1,16 @@
+package com.renvavio.moh.ui.deleteClinicAppointment;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+public interface DeleteClinicAppointmentPresenter<V extends DeleteClinicAppointmentView>
+        extends MvpPresenter<V> {
+    void fetchPatientName(String civilId);
+
+    void cancelAppointment(String appointmentId);
+
+    String getUserType();
+
+    void disposeSubscription();
+
+    void fetchAppointmentDetails(String civilId);
+}

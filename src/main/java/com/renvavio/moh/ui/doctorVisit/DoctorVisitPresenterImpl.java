@@ -1,0 +1,221 @@
+package com.renvavio.moh.ui.doctorVisit;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.DoctorList;
+import com.renvavio.moh.model.PatientResponse2;
+import com.renvavio.moh.model.Speciality;
+import com.renvavio.moh.model.SpecialityList;
+import com.renvavio.moh.network.MohApiClient2;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.net.HttpURLConnection;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Each load stores its subscription in a single field, so starting a new load before the last
+ * finishes leaves only the newest one cancellable by disposeRequest.
+ */
+public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePresenter<V>
+        implements DoctorVisitPresenter<V> {
+
+    private Disposable disposable;
+
+    public DoctorVisitPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Progress is hidden for any response, but data reaches the view only for 200, 201 or 202; any
+     * other status is dropped with no error shown.
+     */
+    private void onVisitLoaded(Response<DoctorList> o) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        switch (o.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED: {
+                ((DoctorVisitView) getMvpView()).showVisitData(o);
+                break;
+            }
+        }
+    }
+
+    /**
+     * The status read on the HttpException is discarded; every failure reaches the view through
+     * showError.
+     */
+    private void onVisitError(Throwable throwable) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).d().b();
+        }
+        ((DoctorVisitView) getMvpView()).showError(throwable);
+    }
+
+    /**
+     * Same status handling as onVisitLoaded: only 200, 201 or 202 reach showVisitData.
+     */
+    private void onVisitsByDoctorLoaded(Response<DoctorList> o) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        switch (o.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED: {
+                ((DoctorVisitView) getMvpView()).showVisitData(o);
+                break;
+            }
+        }
+    }
+
+    private void onVisitsByDoctorError(Throwable throwable) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).d().b();
+        }
+        ((DoctorVisitView) getMvpView()).showError(throwable);
+    }
+
+    /**
+     * Only 200, 201 or 202 reach showDoctorList; other codes just end the progress display.
+     */
+    private void onDoctorsLoaded(Response<PatientResponse2> patientResponse2) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        switch (patientResponse2.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED: {
+                ((DoctorVisitView) getMvpView()).showDoctorList(patientResponse2);
+                break;
+            }
+        }
+    }
+
+    private void onDoctorsError(Throwable throwable) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).d().b();
+        }
+        ((DoctorVisitView) getMvpView()).showError(throwable);
+    }
+
+    /**
+     * On success an extra entry labelled "الكل" is put at index 0, so the spinner's first item is
+     * this synthetic choice and real specialties start at index 1.
+     */
+    private void onSpecialtiesLoaded(Response<SpecialityList> specialityList) throws Exception {
+        ((DoctorVisitView) getMvpView()).hideProgress();
+
+        switch (specialityList.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED: {
+
+                Speciality speciality = new Speciality(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w}"), "الكل");
+                // Modifies the list inside the response body in place, so the view receives the
+                // list with the added entry.
+                specialityList.a().getSpecialities().add(0, speciality);
+
+                ((DoctorVisitView) getMvpView()).showSpecialtyList(specialityList);
+
+                break;
+            }
+        }
+    }
+
+    private void onSpecialtiesError(Throwable throwable) throws Exception {
+
+        ((DoctorVisitView) getMvpView()).hideProgress();
+        if (throwable instanceof HttpException) {
+            // HttpException
+            ((HttpException) throwable).d().b();
+        }
+
+        ((DoctorVisitView) getMvpView()).showError(throwable);
+
+    }
+
+    @Override
+    public void loadSpecialties() {
+        ((DoctorVisitView) getMvpView()).showProgress();
+
+        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+            // Network work runs on the RxJava computation scheduler and results are delivered on
+            // the Android main thread, so view calls in the callbacks run on the UI thread.
+            disposable = MohApiClient2.getInstance().getSpecialities()
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .subscribe(o -> onSpecialtiesLoaded(o), throwable -> onSpecialtiesError(throwable));
+        } else {
+            ((DoctorVisitView) getMvpView()).hideProgress();
+        }
+    }
+
+    @Override
+    public void loadVisitsFor(String special) {
+        ((DoctorVisitView) getMvpView()).showProgress();
+
+        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient2.getInstance().getDoctorsBySpeciality(special)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .subscribe(o -> onVisitsByDoctorLoaded(o), throwable -> onVisitsByDoctorError(throwable));
+        } else {
+            ((DoctorVisitView) getMvpView()).hideProgress();
+        }
+    }
+
+    @Override
+    public String getVisitId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void disposeRequest() {
+        // Null before any load has started; calling this repeatedly is harmless.
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public String getNotes() {
+        return getDataManager().getUserName();
+    }
+
+    @Override
+    public void loadDoctors(String name) {
+        ((DoctorVisitView) getMvpView()).showProgress();
+
+        // Unlike the other loads there is no offline branch, so with no network the progress
+        // display set above is never hidden.
+        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance().getItemById(name)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .subscribe(patientResponse2 -> onDoctorsLoaded(patientResponse2), throwable -> onDoctorsError(throwable));
+        }
+    }
+
+    @Override
+    public void loadVisit() {
+        ((DoctorVisitView) getMvpView()).showProgress();
+
+        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient2.getInstance().getDoctors()
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .subscribe(doctorListResponse -> onVisitLoaded(doctorListResponse), throwable -> onVisitError(throwable));
+        } else {
+            ((DoctorVisitView) getMvpView()).hideProgress();
+        }
+    }
+
+}

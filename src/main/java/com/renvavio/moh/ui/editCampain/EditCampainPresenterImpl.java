@@ -1,0 +1,136 @@
+package com.renvavio.moh.ui.editCampain;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.PatientResponse2;
+import com.renvavio.moh.model.SubmitResponse;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Loads relations and person details over the network and forwards results to the view.
+ */
+public class EditCampainPresenterImpl<V extends EditCampainView>
+        extends BasePresenter<V>
+        implements EditCampainPresenter<V> {
+
+    /**
+     * One field holds the latest request; starting another replaces the reference, so dispose
+     * cancels only the newest.
+     */
+    private Disposable disposable;
+    public EditCampainPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void loadRelations() {
+        // When no network is available, loading is shown and never hidden because no request
+        // starts.
+        getMvpView().showLoading();
+
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohApiClient3
+                    .getInstance()
+                    .getAllEntries()
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(
+                            response -> onRelationsResponse(response),
+                            throwable -> onRelationsError(throwable)
+                    );
+        }
+    }
+
+    @Override
+    public String getLanguage() {
+        // The language is read through getPatientCivilId; callers compare its result against the
+        // language marker.
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public void loadPersonDetails(String civilId) {
+        getMvpView().showLoading();
+
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohApiClient3
+                    .getInstance()
+                    .getItemById(civilId)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(
+                            response -> onPersonResponse(response),
+                            throwable -> onPersonError(throwable)
+                    );
+        }
+
+    }
+
+    private void onRelationsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+
+        // Only 2xx codes 200 to 202 reach the view; other codes only hide loading.
+        switch (response.b()) {
+
+            case 200:
+            case 201:
+            case 202:
+                SubmitResponse relationsResponse = (SubmitResponse) response.a();
+                getMvpView().showRelations(relationsResponse);
+                break;
+        }
+    }
+
+    private void onRelationsError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+
+        // The error body is read for an HTTP error, but the result is discarded.
+        if (throwable instanceof HttpException) {
+            ((HttpException)throwable)
+                    .d()
+                    .b();
+        }
+        // The view's showError is empty, so failures only end the loading state.
+        getMvpView().showError(throwable);
+    }
+
+    private void onPersonResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+
+        // Same 200 to 202 rule as for relations; showPersonDetails further accepts only 200.
+        switch (response.b()) {
+
+            case 200:
+            case 201:
+            case 202:
+                PatientResponse2 personDetails = (PatientResponse2) response.a();
+                getMvpView().showPersonDetails(personDetails);
+                break;
+        }
+    }
+
+    private void onPersonError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+
+        if (throwable instanceof HttpException) {
+            ((HttpException)throwable)
+                    .d()
+                    .b();
+        }
+        getMvpView().showError(throwable);
+    }
+}

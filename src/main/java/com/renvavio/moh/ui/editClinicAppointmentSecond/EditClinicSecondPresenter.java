@@ -1,0 +1,258 @@
+package com.renvavio.moh.ui.editClinicAppointmentSecond;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+import com.renvavio.moh.R;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ApiEnvelope;
+import com.renvavio.moh.model.ApiEnvelope4;
+import com.renvavio.moh.model.ClinicDoctorDatesResponse;
+import com.renvavio.moh.model.UnitStatusResponse;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import retrofit2.Response;
+
+/**
+ * Presenter for editing, booking, cancelling and updating clinic appointments. One disposable
+ * field holds only the latest request.
+ */
+public class EditClinicSecondPresenter<V extends EditClinicSecondView>
+        extends BasePresenter<V>
+        implements EditClinicSecondPresenterContract<V>
+ {
+    private Disposable disposable;
+
+     public EditClinicSecondPresenter(DataManager dataManager) {
+         super(dataManager);
+     }
+
+     @Override
+    public String getUserToken() {
+        // Returns the saved password under the name getUserToken. The data-manager getter is used
+        // as written.
+        return getDataManager().getPatientSavedPassword();
+    }
+
+    @Override
+    public String getUserId() {
+        // getUserId returns the stored gender value.
+        return getDataManager().getGender();
+    }
+
+    @Override
+    public String getLanguageCode() {
+        // getLanguageCode returns the stored patient civil id.
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public String getUserName() {
+        return getDataManager().getUserName();
+    }
+
+    @Override
+    public void checkInput(String fullname, String id, String email, String phone, String gender, String nationality) {
+
+    }
+
+    @Override
+    public void bookAppointment(String fullname, String email, String gender, String id, String phone, String nationality, String clinic, String clinicID, String date, String time) {
+        // Loading is shown before the connectivity check. If offline, no request is made and the
+        // loading state is left on.
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
+            // Each call overwrites disposable without disposing the previous one, so dispose()
+            // cancels only the most recent request.
+            disposable = MohApiClient3.getInstance().
+                    getSubmissionByTenParams(fullname, email, gender, id, phone,
+                            nationality, clinic, clinicID, date, time)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .l5(this::handleBookingResponse, this::handleBookingError);
+        }
+    }
+
+    private void handleBookingResponse(Response apiResponse) throws Exception {
+        getMvpView().hideLoading();
+        // Only 200, 201 and 202 reach the view. Any other status hides loading and reports
+        // nothing.
+        switch (apiResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onBookingResult((ClinicDoctorDatesResponse) apiResponse.a());
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void handleBookingError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+        if (throwable instanceof HttpException) {
+            HttpException error = (HttpException)
+                    throwable;
+            // The error body is read and the result discarded. The view still receives the
+            // original throwable.
+            error.d().b();
+        }
+        getMvpView().showError(throwable);
+    }
+
+     @Override
+     public void editAppointment(String clinicId, String identity, String passport, String email, String fullName, String operaCardNo, String phone, String mobileCompany, String nationality
+             , String place, String date, String province, String district, String imageType, String imageTypeCode, String medicalFileNumber,String title, String gender) {
+         // Field order in the map does not matter because HashMap keys are unordered. A null
+         // argument is stored as a null value.
+         HashMap<String, String> object = new HashMap<>();
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw~"), clinicId);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw\u007f"), gender);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), title);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt{"), identity);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}swx"), passport);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), email);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}swy"), fullName);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}swz"), operaCardNo);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw{"), phone);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}x{\u007f"), mobileCompany);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}swt"), nationality);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}swu"), place);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}st|"), date);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}st}"), province);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}st~"), district);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}st\u007f"), imageType);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}stx"), imageTypeCode);
+         object.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), medicalFileNumber);
+
+         // Building the map happens even when offline, since the connectivity check comes after
+         // it.
+         getMvpView().showLoading();
+         if (getMvpView().isConnected()) {
+             disposable = MohApiClient3.getInstance().
+                     postFormR(object)
+                     .p5(io.reactivex.schedulers.Schedulers.c())
+                     .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                     .l5(this::handleEditResponse, this::handleEditError);
+         }
+     }
+
+     @Override
+     public void dispose() {
+         if (disposable != null) {
+             disposable.r();
+         }
+     }
+
+     private void handleEditResponse(Response apiResponse) throws Exception {
+         getMvpView().hideLoading();
+         switch (apiResponse.b()) {
+             case 200:
+             case 201:
+             case 202:
+                 getMvpView().onEditResult((ApiEnvelope) apiResponse.a());
+                 break;
+             default:
+                 break;
+         }
+     }
+
+     private void handleEditError(Throwable throwable) throws Exception {
+         getMvpView().hideLoading();
+         if (throwable instanceof HttpException) {
+             HttpException error = (HttpException)
+                     throwable;
+             error.d().b();
+         }
+         getMvpView().showError(throwable);
+     }
+
+
+     @Override
+    public void cancelAppointment(String appointmentId, String cancel, String CancellationDate, String CancellationTime, String operativeCardNumber, String patientSequenceNo, String FileNumber, String appointmentDoctorNumber, String PatientFileNumber) {
+        getMvpView().showLoading();
+
+        if (getMvpView().isConnected()) {
+            disposable = MohApiClient3.getInstance().
+                    getDetailsByNineParams(appointmentId, cancel, CancellationDate, CancellationTime, operativeCardNumber, patientSequenceNo, FileNumber, appointmentDoctorNumber, PatientFileNumber)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .l5(this::handleCancelResponse, this::handleCancelError);
+        }
+    }
+
+    private void handleCancelResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onCancelResult((ApiEnvelope4) response.a());
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void handleCancelError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+        if (throwable instanceof HttpException) {
+             HttpException error = (HttpException)
+                     throwable;
+             error.d().b();
+        }
+        getMvpView().showError(throwable);
+    }
+
+
+     @Override
+     public void updateAppointment(String appointmentId, String ZoneNumber, String ValidityFlag) {
+         getMvpView().showLoading();
+
+         if (getMvpView().isConnected()) {
+             disposable = MohApiClient3.getInstance().
+                     getRecordByThreeParams(appointmentId, ZoneNumber, ValidityFlag)
+                     .p5(io.reactivex.schedulers.Schedulers.c())
+                     .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                     .l5(this::handleUpdateResponse, this::handleUpdateError);
+         }
+     }
+
+     private void handleUpdateResponse(Response response) throws Exception {
+         getMvpView().hideLoading();
+         switch (response.b()) {
+             case 200:
+             case 201:
+             case 202:
+                 getMvpView().onUpdateResult((UnitStatusResponse) response.a());
+                 break;
+             default:
+                 break;
+         }
+     }
+
+     private void handleUpdateError(Throwable throwable) throws Exception {
+         getMvpView().hideLoading();
+         if (throwable instanceof HttpException) {
+             HttpException error = (HttpException)
+                     throwable;
+             error.d().b();
+         }
+         getMvpView().showError(throwable);
+     }
+
+     @Override
+     public void loadGenderOptions() {
+         // Reads the gender options from the string array resource, so the list order follows the
+         // resource. The list is copied into an ArrayList so the view gets a mutable list.
+         String[] gender = getMvpView().getContext().getResources().getStringArray(R.array.gender_array);
+         ArrayList<String> genderList = new ArrayList<>(Arrays.asList(gender));
+         getMvpView().showGenderOptions(genderList);
+     }
+ }

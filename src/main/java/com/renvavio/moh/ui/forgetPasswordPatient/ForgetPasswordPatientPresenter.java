@@ -1,0 +1,24 @@
+package com.renvavio.moh.ui.forgetPasswordPatient;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+import java.util.HashMap;
+
+/**
+ * Presenter contract for patient reset; it also stores the patient password.
+ */
+public interface ForgetPasswordPatientPresenter<V extends ForgetPasswordPatientView> extends MvpPresenter<V> {
+
+    String getPatientCivilId();
+
+    void dispose();
+
+    String getPatientPassword();
+
+    void requestPasswordReset(HashMap<String, String> parameter);
+
+    /**
+     * Persists the value through the data manager.
+     */
+    void setPatientPassword(String password);
+}

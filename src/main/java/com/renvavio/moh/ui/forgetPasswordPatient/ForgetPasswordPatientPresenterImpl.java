@@ -1,0 +1,88 @@
+package com.renvavio.moh.ui.forgetPasswordPatient;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientView> extends BasePresenter<V>
+        implements ForgetPasswordPatientPresenter<V> {
+
+    /**
+     * Holds only the latest request; starting a new one replaces it without disposing the old one.
+     */
+    private Disposable disposable;
+
+    public ForgetPasswordPatientPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getPatientCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        // Does nothing if no request was ever started.
+        if (disposable != null)
+            disposable.dispose();
+    }
+
+    @Override
+    public String getPatientPassword() {
+        return getDataManager().getPatientPassword();
+    }
+
+    @Override
+    public void requestPasswordReset(HashMap<String, String> parameters) {
+        // The loader stays visible when offline because no request runs to hide it.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            // Fetched on a background scheduler and observed on the main thread for the UI
+            // callbacks.
+            disposable = MohApiClient3.getInstance().forgetPatientPassword(parameters)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onResponse(response), throwable -> onError(throwable));
+        }
+    }
+
+    private void onResponse(Response action) throws Exception {
+
+        getMvpView().hideLoading();
+        // Other success codes such as 204 are dropped silently after the loader hides.
+        switch (action.code()) {
+
+            case 202:
+            case 200:
+            case 201:
+                getMvpView().onDataResponse(action);
+                break;
+        }
+    }
+
+
+    private void onError(Throwable action) throws Exception {
+
+        getMvpView().hideLoading();
+        // The status code is read and discarded; all errors reach showError alike.
+        if (action instanceof HttpException) {
+            ((HttpException) action).response().code();
+        }
+        getMvpView().showError(action);
+    }
+
+    @Override
+    public void setPatientPassword(String password) {
+        getDataManager().setPatientPassword(password);
+    }
+}

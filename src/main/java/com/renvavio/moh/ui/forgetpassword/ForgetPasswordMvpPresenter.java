@@ -1,0 +1,37 @@
+package com.renvavio.moh.ui.forgetpassword;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+import java.util.HashMap;
+
+public interface ForgetPasswordMvpPresenter<V extends ForgetPasswordMvpView> extends MvpPresenter<V> {
+    void verifyUser(String civilId);
+
+    void disposeRequests();
+
+    void saveFullName(String fullname);
+
+    void saveEmail(String email);
+
+    void saveUserId(String civilId);
+
+    void saveNewPassword(String password);
+
+    void saveSessionToken(String token);
+
+    void savePasswordHint(String value);
+
+    void saveUserType(String value);
+
+    String getSavedCivilId();
+
+    String getCurrentCivilId();
+
+    void changePassword(HashMap<String, String> params);
+
+    void resetPassword(String s1,String s2,String s3, String s4);
+
+    String getOldPassword();
+
+    String getUserCivilId();
+}

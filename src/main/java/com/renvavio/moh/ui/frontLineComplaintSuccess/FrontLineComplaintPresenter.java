@@ -1,0 +1,41 @@
+package com.renvavio.moh.ui.frontLineComplaintSuccess;
+
+import okhttp3.f0_2;
+import okhttp3.k0_2;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+/**
+ * Presenter contract for the complaint screen; each request method reports back through the bound
+ * FrontLineComplaintView.
+ */
+public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> extends MvpPresenter<V> {
+
+     void submitComplaint(String search,  String offset,  String size);
+
+     void fetchComplaintDetails(String search,  String size);
+
+     /**
+      * The two k0_2 arguments and the f0_2.b_2 part are passed unchanged to the network client.
+      */
+     void uploadComplaintFile(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang);
+
+     void fetchComplaintStatus();
+
+     void updateComplaint(String size, String q);
+
+     void fetchUpdateConfig();
+
+     String getUserId();
+
+     /**
+      * Cancels only the most recently started request.
+      */
+     void cancelRequest();
+
+     void fetchAttachments(String request_number);
+
+     void updateAttachmentFiles(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang);
+
+     void fetchAttachmentStatus();
+}

@@ -1,0 +1,330 @@
+package com.renvavio.moh.ui.frontLineComplaintSuccess;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AccessToken;
+import com.renvavio.moh.model.NationalityData;
+import com.renvavio.moh.network.FrontlineClient;
+import com.renvavio.moh.network.FrontlineConfigClient;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.f0_2;
+import okhttp3.k0_2;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import app.model.ComplaintRecord;
+import app.model.HealthRegionData;
+import app.model.JobCategoryList;
+
+/**
+ * Each public call shows loading, then sends its request only when the network is available; the
+ * matching handler hides loading on success and on error.
+ */
+public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> extends BasePresenter<V> implements FrontLineComplaintPresenter<V> {
+
+  /**
+   * Holds only the latest subscription; each new request overwrites it, so cancelRequest() cannot
+   * cancel earlier ones still running.
+   */
+  private Disposable disposable;
+
+  public FrontLineComplaintPresenterImpl(DataManager dataManager) {
+    super(dataManager);
+  }
+
+
+  @Override
+  public void submitComplaint(String search, String offset, String size) {
+    // Shown before the network check, so with no network the indicator stays until the view clears
+    // it.
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      // Work runs on the Schedulers.c() pool and results are observed on the main thread, so
+      // handlers may update the view.
+      disposable = FrontlineClient.getInstance().searchInstitutions(search, offset, size)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleSubmitResponse, this::handleSubmitError);
+    }
+  }
+
+  @Override
+  public void fetchComplaintDetails(String offset, String size) {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineClient.getInstance().searchDesignations(offset, size)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleDetailsResponse, this::handleDetailsError);
+    }
+  }
+
+  @Override
+  public void uploadComplaintFile(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang) {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineClient.getInstance().searchPharmacyByDesignation(lastUpdatedAfter, offset, photo, searchQ, country, lang)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleUploadResponse, this::handleUploadError);
+    }
+  }
+
+  @Override
+  public void fetchComplaintStatus() {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      // fetchComplaintStatus, fetchUpdateConfig and fetchAttachmentStatus call the same
+      // getAppConfig endpoint and differ only in which view callback receives the result.
+      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleStatusResponse, this::handleStatusError);
+    }
+  }
+
+  @Override
+  public void updateComplaint(String size, String q) {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineClient.getInstance().searchSicknessByName(size, q)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleUpdateResponse, this::handleUpdateError);
+    }
+  }
+
+  @Override
+  public void fetchUpdateConfig() {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleUpdateConfigResponse, this::handleUpdateConfigError);
+    }
+  }
+
+  @Override
+  public String getUserId() {
+    return getDataManager().getUserId();
+  }
+
+  @Override
+  public void cancelRequest() {
+    // Null until the first request is sent, for example when the network was unavailable every
+    // time.
+    if (disposable!=null)
+      disposable.r();
+  }
+
+  @Override
+  public void fetchAttachments(String request_number) {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = MohApiClient3.getInstance().getDetailById(request_number)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleAttachmentsResponse, this::handleAttachmentsError);
+    }
+  }
+
+  @Override
+  public void updateAttachmentFiles(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang) {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineClient.getInstance().searchLicenses(lastUpdatedAfter, offset, photo, searchQ, country, lang)
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);
+    }
+  }
+
+  @Override
+  public void fetchAttachmentStatus() {
+    getMvpView().showLoading();
+    if (getMvpView().isNetworkAvailable()) {
+      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+              .p5(Schedulers.c())
+              .H3(AndroidSchedulers.mainThread())
+              .l5(this::handleAttachmentStatusResponse, this::handleAttachmentStatusError);
+    }
+  }
+
+  private void handleUpdateConfigResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    // Only status 200 is shown; any other successful status hides loading and reports nothing to
+    // the view.
+    if (response.b() == 200) {
+      // The body is cast without a check, so it must match the type this endpoint returns or a
+      // ClassCastException follows.
+      getMvpView().showAttachmentStatus((AccessToken) response.a());
+    }
+  }
+
+  private void handleUpdateConfigError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      // The result of this call is discarded; the error is reported to the view below whatever its
+      // type.
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+
+  }
+
+
+  private void handleSubmitResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showSubmitResult((HealthRegionData) response.a());
+    }
+  }
+
+  private void handleSubmitError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+
+
+  private void handleUploadResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showUploadResult((ComplaintRecord) response.a());
+    }
+  }
+
+  private void handleUploadError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+
+
+  private void handleStatusResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showComplaintStatus((AccessToken) response.a());
+    }
+  }
+
+  private void handleStatusError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+
+  }
+
+
+  /**
+   * Despite its name this passes the config to showComplaintResponse, while
+   * handleUpdateConfigResponse passes it to showAttachmentStatus.
+   */
+  private void handleAttachmentStatusResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showComplaintResponse((AccessToken) response.a());
+    }
+  }
+
+  private void handleAttachmentStatusError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+
+  }
+
+
+  private void handleAttachmentFilesResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      // The upload result goes to showAttachmentList, not showUploadResult.
+      getMvpView().showAttachmentList((ComplaintRecord) response.a());
+    }
+  }
+
+  private void handleAttachmentFilesError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+
+
+  private void handleDetailsResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showComplaintDetails((NationalityData) response.a());
+    }
+  }
+
+  private void handleDetailsError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+
+
+  private void handleAttachmentsResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    // Unlike the other handlers, this one accepts 200, 201 and 202 and forwards the raw response;
+    // other codes are silently ignored.
+    switch (response.b()) {
+      case 200:
+      case 201:
+      case 202:
+        getMvpView().handleResponse(response);
+        break;
+    }
+  }
+
+  private void handleAttachmentsError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+
+  private void handleUpdateResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+    if (response.b() == 200) {
+      getMvpView().showUpdateResult((JobCategoryList) response.a());
+    }
+  }
+
+  private void handleUpdateError(Throwable error) throws Exception {
+    getMvpView().hideLoading();
+    if (error instanceof HttpException) {
+      HttpException httpException = (HttpException) error;
+      httpException.d().b();
+    }
+    getMvpView().showError(error);
+  }
+}

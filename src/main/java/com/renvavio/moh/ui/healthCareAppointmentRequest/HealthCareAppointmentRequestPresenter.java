@@ -1,0 +1,136 @@
+package com.renvavio.moh.ui.healthCareAppointmentRequest;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ErrorInfo;
+import com.renvavio.moh.model.ErrorResponse3;
+import com.renvavio.moh.network.MohApiService2;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import java.net.HttpURLConnection;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointmentRequestMvpView> extends BasePresenter<V>
+        implements HealthCareAppointmentRequestMvpPresenter<V> {
+
+
+    private Disposable subscription;
+
+
+
+    public HealthCareAppointmentRequestPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+
+    /**
+     * Only 200, 201 and 202 reach the view; any other status just hides the spinner and shows
+     * nothing.
+     */
+    private void handleLookupResponse(Response<ErrorResponse3> response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ErrorResponse3 errorResponse3 = response.a();
+                   getMvpView().showCustomerInfo(errorResponse3);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    private void handleLookupError(Throwable error) throws Exception {
+        getMvpView().hideLoading();
+        // The result of reading the HTTP error is discarded, so every failure ends in the same
+        // showError call.
+        if (error instanceof HttpException) {
+            ((HttpException) error).d().b();
+        }
+        getMvpView().showError(error);
+    }
+
+    private void handleBookingResponse(Response<ErrorInfo> response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ErrorInfo errorInfo = response.a();
+                   getMvpView().showBookingResult(errorInfo);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Mirrors handleLookupError for the booking call.
+     */
+    private void handleBookingError(Throwable error) throws Exception {
+        getMvpView().hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).d().b();
+        }
+        getMvpView().showError(error);
+    }
+
+
+    @Override
+    public void getCustomerInfo(String civilId) {
+        // The spinner is shown before the network check, so with no connection it stays visible
+        // because no request is made to hide it.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            // Overwrites any earlier subscription without disposing it, so only the latest request
+            // is cancelled by dispose().
+            subscription = MohApiService2
+                    .getInstance()
+                    .fetchByName(civilId)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())//ui thread to update views
+                    .l5(response -> this.handleLookupResponse(response),
+                            error -> this.handleLookupError(error));
+        }
+    }
+
+
+    @Override
+    public void bookAppointment(String civilId, String serialNumber) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            // Shares the same subscription field as the lookup; starting a booking drops the
+            // handle to a pending lookup.
+            subscription = MohApiService2
+                    .getInstance()
+                    .fetchByPairAlt(civilId, serialNumber)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())//ui thread to update views
+                    .l5(response -> this.handleBookingResponse(response),
+                            error -> this.handleBookingError(error));
+        }
+    }
+
+    /**
+     * Despite the name, this returns the patient civil ID stored in the data manager.
+     */
+    @Override
+    public String getNationality() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (subscription != null) {
+            subscription.r();
+        }
+    }
+}

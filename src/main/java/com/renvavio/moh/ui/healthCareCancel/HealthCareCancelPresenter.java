@@ -1,0 +1,96 @@
+package com.renvavio.moh.ui.healthCareCancel;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.DepartmentAppointment;
+import com.renvavio.moh.network.MlsApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends BasePresenter<V> implements HealthCareCancelMvpPresenter<V> {
+
+    private Disposable disposable;
+
+    public HealthCareCancelPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Status 200–202 go to showAppointmentDetails; 302, 404 and 500 show the server's error body;
+     * any other status only hides loading.
+     */
+    private void handleResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+
+        switch (response.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showAppointmentDetails((DepartmentAppointment) response.a());
+                break;
+            case 302:
+            case 404:
+            case 500:
+                getMvpView().showErrorResponse(response.e().h());
+                break;
+        }
+    }
+
+    /**
+     * Any failure hides loading first, then passes the throwable to the view.
+     */
+    private void handleError(Throwable t) throws Exception {
+
+        getMvpView().hideLoading();
+
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+
+        getMvpView().showError(t);
+    }
+
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public void cancelAppointment(String civilId) {
+
+
+        // Loading is shown before the connectivity check, so with no connection the indicator
+        // stays visible and nothing is sent.
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
+
+            // Work runs on a background scheduler and results are observed on the main thread,
+            // where the view may be touched.
+            disposable = MlsApiClient.getInstance().fetchMlsProfile(civilId).p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(
+                            response -> {
+
+                                handleResponse(response);
+                            },
+                            throwable -> {
+
+                                handleError(throwable);
+                            }
+                    );
+        }
+    }
+}

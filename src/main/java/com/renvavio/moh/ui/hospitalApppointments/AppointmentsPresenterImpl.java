@@ -1,0 +1,199 @@
+package com.renvavio.moh.ui.hospitalApppointments;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ApiEnvelope;
+import com.renvavio.moh.model.LookupResponse;
+import com.renvavio.moh.model.PagedResponse3;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.NativeStringCache;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BasePresenter<V> implements AppointmentsPresenter<V> {
+
+    private Disposable disposable;
+
+    public AppointmentsPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    private void handleSubmitResponse(Response<ApiEnvelope> response) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ((AppointmentsView) getMvpView()).onAppointmentSubmitted(response.body());
+                break;
+        }
+    }
+
+    private void handleSubmitError(Throwable error) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((AppointmentsView) getMvpView()).showError(error);
+    }
+
+    private void handleAppointmentsResponse(Response<LookupResponse> response) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ((AppointmentsView) getMvpView()).onAppointmentsLoaded(response);
+                break;
+        }
+    }
+
+    private void handleAppointmentsError(Throwable error) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((AppointmentsView) getMvpView()).showError(error);
+    }
+
+    private void handleReferralsResponse(Response<ServiceResponse5> response) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ((AppointmentsView) getMvpView()).onReferralsLoaded(response);
+                break;
+        }
+    }
+
+    private void handleReferralsError(Throwable error) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((AppointmentsView) getMvpView()).showError(error);
+    }
+
+    private void handleHospitalResponse(Response<PagedResponse3> response) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                ((AppointmentsView) getMvpView()).onHospitalAppointmentsLoaded(response);
+                break;
+        }
+    }
+
+    private void handleHospitalError(Throwable error) throws Exception {
+        ((AppointmentsView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((AppointmentsView) getMvpView()).showError(error);
+    }
+
+    @Override
+    public void fetchHospitalAppointments(String civilId) {
+        ((AppointmentsView) getMvpView()).showLoading();
+        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance()
+                    .getHospitalAppointments(civilId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleHospitalResponse(response),
+                            error -> handleHospitalError(error));
+        }
+    }
+
+    @Override
+    public String getCountry() {
+        return getDataManager().getGender();
+    }
+
+    @Override
+    public void fetchAppointmentsByCivilId(String patientCivilId, String pref_hospital) {
+        ((AppointmentsView) getMvpView()).showLoading();
+        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance()
+                    .getRecordByTwoParams(patientCivilId, pref_hospital)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleAppointmentsResponse(response),
+                            error -> handleAppointmentsError(error));
+        }
+    }
+
+    @Override
+    public String getUserName() {
+        return getDataManager().getPatientSavedPassword();
+    }
+
+    @Override
+    public String getCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
+    }
+
+    @Override
+    public String getArea() {
+        return getDataManager().getUserName();
+    }
+
+    @Override
+    public void fetchReferrals(String civilId) {
+        ((AppointmentsView) getMvpView()).showLoading();
+        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance()
+                    .getDetailById(civilId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleReferralsResponse(response),
+                            error -> handleReferralsError(error));
+        }
+    }
+
+    @Override
+    public void submitAppointment(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12) {
+        HashMap<String, String> represent = new HashMap<>();
+
+        represent.put(NativeStringCache.decode(""), arg1);
+        represent.put(NativeStringCache.decode(""), arg2);
+        represent.put(NativeStringCache.decode(""), arg3);
+        represent.put(NativeStringCache.decode(""), arg4);
+        represent.put(NativeStringCache.decode(""), arg5);
+        represent.put(NativeStringCache.decode(""), arg6);
+        represent.put(NativeStringCache.decode(""), arg7);
+        represent.put(NativeStringCache.decode(""), arg8);
+        represent.put(NativeStringCache.decode(""), arg9);
+        represent.put(NativeStringCache.decode(""), arg10);
+        represent.put(NativeStringCache.decode(""), arg11);
+        represent.put(NativeStringCache.decode(""), arg12);
+
+        represent.toString();
+
+        ((AppointmentsView) getMvpView()).showLoading();
+        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance()
+                    .postFormP(represent)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleSubmitResponse(response),
+                            error -> handleSubmitError(error));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.hospitalReport;
+
+/**
+ * Holds no members.
+ */
+public class HospitalReportUtils {
+}

@@ -1,0 +1,11 @@
+package com.renvavio.moh.ui.hospitalReport;
+
+import com.renvavio.moh.model.SickLeaveDetail3;
+
+/**
+ * Callback for a tapped SickLeaveDetail3 row.
+ */
+public interface SickLeaveClickListener {
+    void onItemClick(SickLeaveDetail3 sickLeaveDetail3);
+
+}

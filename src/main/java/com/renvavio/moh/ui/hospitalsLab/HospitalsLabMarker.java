@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.hospitalsLab;
+
+/**
+ * Holds no members.
+ */
+public class HospitalsLabMarker {
+}

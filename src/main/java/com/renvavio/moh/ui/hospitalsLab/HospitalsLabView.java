@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.hospitalsLab;
+
+/**
+ * Declares no methods.
+ */
+public interface HospitalsLabView {
+}

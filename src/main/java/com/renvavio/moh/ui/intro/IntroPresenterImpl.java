@@ -1,0 +1,37 @@
+package com.renvavio.moh.ui.intro;
+
+import android.os.Handler;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.disposables.c_2;
+
+/**
+ * Keeps the intro state in DataManager, under keys whose names do not match their use here.
+ */
+public class IntroPresenterImpl<V extends IntroView> extends BasePresenter<V> implements IntroPresenter<V> {
+
+
+    Handler handler = new Handler();
+
+    private c_2 disposable;
+
+    public IntroPresenterImpl(DataManager mDataManager) {
+        super(mDataManager);
+    }
+
+    @Override
+    public void setIntroSeen(String identityNumber) {
+        // The seen flag is written through setDoctorCivilId, so that setter and key also carry
+        // this flag.
+        getDataManager().setDoctorCivilId(identityNumber);
+    }
+
+    @Override
+    public String getLanguage() {
+        // The language is read from getPatientCivilId; IntroActivity compares this value to choose
+        // the locale.
+        return getDataManager().getPatientCivilId();
+    }
+}

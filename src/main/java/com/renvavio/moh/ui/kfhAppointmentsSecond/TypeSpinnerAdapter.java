@@ -1,0 +1,87 @@
+package com.renvavio.moh.ui.kfhAppointmentsSecond;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.ButterKnife;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.model.VisitPayment;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.ArrayList;
+
+/**
+ * Spinner adapter for VisitPayment; the type string picks the Arabic or English workplace name.
+ */
+public class TypeSpinnerAdapter extends ArrayAdapter<VisitPayment>
+{
+    private Activity activity;
+    private ArrayList<VisitPayment> items;
+    String type;
+
+    public TypeSpinnerAdapter(Activity context, int textViewResourceId, String type, ArrayList<VisitPayment> objects)
+    {
+        super(context, textViewResourceId, objects);
+        activity = context;
+        items = objects;
+        this.type = type;
+    }
+
+    /**
+     * Inflates a new row each call without reusing convertView.
+     */
+    public View getCustomView(int position, View convertView, ViewGroup parent)
+    {
+
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
+        ButterKnife.bind(this, row);
+
+        String name;
+        // Case-insensitive match selects the Arabic workplace name; every other type uses the
+        // English name.
+        if (type.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))){
+            name =items.get(position).getWorkplaceAr();
+        }else {
+            // Only the English branch gets the appended suffix.
+            name =items.get(position).getWorkplaceEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        }
+
+        AppCompatTextView label = (AppCompatTextView) row.findViewById(R.id.text_view);
+        label.setText(name);
+
+        return row;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView,ViewGroup parent)
+    {
+
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
+        ButterKnife.bind(this, row);
+
+        String name;
+        if (type.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))){
+            name =items.get(position).getWorkplaceAr();
+        }else {
+            name =items.get(position).getWorkplaceEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        }
+
+        AppCompatTextView label = (AppCompatTextView) row.findViewById(R.id.text_view);
+        label.setText(name);
+
+        return row;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+}

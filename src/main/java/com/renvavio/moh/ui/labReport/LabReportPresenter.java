@@ -1,0 +1,71 @@
+package com.renvavio.moh.ui.labReport;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohLongTimeoutService;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Fetches a report through the long-timeout service and forwards the result to the view.
+ */
+public class LabReportPresenter<V extends LabReportMvpView> extends BasePresenter<V> implements LabReportMvpPresenter<V> {
+    private Disposable disposable;
+
+    public LabReportPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+
+    @Override
+    public void requestReport(String param, String param2,String param3, String param4, String param5, String param6, String param7) {
+        // If the network is unavailable, loading stays shown and nothing else happens.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            // Each call overwrites the previous subscription without disposing it, so only the
+            // latest one is cancelled by dispose.
+            disposable = MohLongTimeoutService.getInstance().fetchSevenFields(param, param2, param3, param4, param5,param6,param7)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportLoaded(response),
+                            throwable -> onReportError(throwable)
+                    );
+        }
+    }
+
+    private void onReportLoaded(Response response) throws Exception {
+        getMvpView().hideLoading();
+        // String.valueOf turns a null body into the text "null" instead of throwing.
+        getMvpView().showReport(String.valueOf(response.a()));
+    }
+
+    private void onReportError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).response().b();
+        }
+
+
+        getMvpView().showError(throwable);
+    }
+
+    @Override
+    public String getReportId() {
+        // The report id returned here is the patient civil id from the data manager.
+        return getDataManager().getPatientCivilId();
+
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.renvavio.moh.ui.labsResultsDetails;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ListStatusResponse;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Each new request replaces the held disposable, so disposeRequest() cancels only the most recent
+ * one.
+ */
+public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> extends BasePresenter<V> implements
+        LabResultDetailsPresenter<V> {
+
+    private Disposable disposable;
+
+    public LabResultDetailsPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * The request runs only when a network is available.
+     */
+    @Override
+    public void loadLabResults(String language) {
+        getMvpView().showLoading();
+
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance().getPatientRecordById(language).p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread()).l5(this::handleResults,
+                            this::handleError);
+        }
+    }
+
+    /**
+     * The loading view is hidden before the check; other values show nothing.
+     */
+    private void handleResults(Response response) throws Exception {
+        LabResultDetailsPresenterImpl.this.getMvpView().hideLoading();
+
+        if (response.b() == 200) {
+            ListStatusResponse listResponse = (ListStatusResponse) response.a();
+            getMvpView().showLabResults(listResponse);
+        }
+    }
+
+    private void handleError(Throwable error) throws Exception {
+        getMvpView().hideLoading();
+
+        if (error instanceof HttpException) {
+            HttpException httpException = ((HttpException) error);
+            httpException.d().b();
+        }
+        getMvpView().onError(error);
+    }
+
+    /**
+     * Despite its name, this returns the stored patient civil id.
+     */
+    @Override
+    public String getLanguage() {
+        return getDataManager().getPatientCivilId();
+    }
+
+
+
+    @Override
+    public void disposeRequest() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+
+    /**
+     * The id goes to getDetailById; results reach onDetailsLoaded.
+     */
+    @Override
+    public void loadLabDetails(String language) {
+        getMvpView().showLoading();
+
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance().getDetailById(language
+            ).p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread()).l5(this::handleDetailsResponse,
+                            this::handleDetailsError);
+        }
+    }
+
+    private void handleDetailsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+
+        switch (response.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onDetailsLoaded(response);
+                break;
+        }
+    }
+
+    /**
+     * onError is always called after the loading view is hidden.
+     */
+    private void handleDetailsError(Throwable error) throws Exception {
+        getMvpView().hideLoading();
+
+        if (error instanceof HttpException) {
+            HttpException httpException = ((HttpException) error);
+            httpException.d().b();
+        }
+        getMvpView().onError(error);
+    }
+}

@@ -1,0 +1,125 @@
+package com.renvavio.moh.ui.loginnSickLeaveVerification;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
+        extends BasePresenter<V> implements LoginSickLeavePresenter<V> {
+
+    private Disposable subscription;
+
+    public SickLeaveVerificationPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Hides progress first so the indicator is cleared even for statuses that are not forwarded.
+     */
+    private void handleResponse(Response response) throws Exception {
+        getMvpView().hideProgress();
+
+        // only success codes are passed on to the view
+        switch (response.b()) {
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_CREATED:
+            case HttpURLConnection.HTTP_ACCEPTED:
+                getMvpView().showVerificationResponse(response);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void savePassword(String password) {
+        this.getDataManager().setSlPassword(password);
+    }
+
+    /**
+     * Progress is hidden before the error reaches the view, so showError never runs with the
+     * spinner still showing.
+     */
+    private void handleError(Throwable e) throws Exception {
+        getMvpView().hideProgress();
+
+        // For an HttpException the status is read and discarded; every throwable still goes on to
+        // showError.
+        if (e instanceof HttpException) {
+            ((HttpException) e).d().b();
+        }
+
+        getMvpView().showError(e);
+    }
+
+    @Override
+    public void saveUserId(String civilId) {
+        this.getDataManager().setSlUserName(civilId);
+    }
+
+    @Override
+    public void login(String civilId, String password) {
+        // Progress is shown before the network check, so with no network it stays visible and no
+        // request is sent.
+        getMvpView().showProgress();
+        HashMap<String, String> params = new HashMap<>();
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), civilId);
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), password);
+
+        if (getMvpView().isNetworkAvailable()) {
+            // The request runs on an io-style scheduler and results are observed on the Android
+            // main thread, so the view calls run on the UI thread.
+            subscription = MohApiClient3.getInstance()
+                    .getLicenseByForm(params)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> handleResponse(response),
+                            e -> handleError(e));
+        }
+
+    }
+
+    /**
+     * Returns the patient civil id from the data manager, despite the method name.
+     */
+    @Override
+    public String getLanguage() {
+        return this.getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        // Guarded because login may never have subscribed, leaving subscription null.
+        if (subscription != null) {
+            subscription.r();
+        }
+    }
+
+    /**
+     * Returns the stored user name, while getSavedUserName returns the stored password; callers
+     * rely on this crossing as written.
+     */
+    @Override
+    public String getSavedPassword(){
+
+        return this.getDataManager().getSlUserName();
+    }
+
+    @Override
+    public String getSavedUserName(){
+
+        return this.getDataManager().getSlPassword();
+    }
+
+}

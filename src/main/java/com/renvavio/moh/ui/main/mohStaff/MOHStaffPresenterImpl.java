@@ -1,0 +1,23 @@
+package com.renvavio.moh.ui.main.mohStaff;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+/**
+ * Reads and writes the patient civil id through the DataManager.
+ */
+public class MOHStaffPresenterImpl<V extends MOHStaffView> extends BasePresenter<V> implements MOHStaffPresenter<V> {
+    public MOHStaffPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void showUserId(String userId) {
+        getDataManager().setPatientCivilId(userId);
+    }
+}

@@ -1,0 +1,101 @@
+package com.renvavio.moh.ui.main.service;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.p_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.model.Banner;
+import com.renvavio.moh.ui.news.NewsItemListener;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * Horizontal news adapter choosing localized or default text and image by the language string.
+ */
+public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> {
+    Context context;
+    private ArrayList<Banner> items;
+    String language;
+    NewsItemListener clickListener;
+
+    public NewsAdapter(ArrayList<Banner> items, Context context, String language) {
+        this.items = items;
+        this.context = context;
+        this.language = language;
+    }
+
+    @Override
+    public MyViewHolder z(final ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_row_details, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void x(final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+
+
+        // actualPosition is computed but the lookups below use position, so positions must stay
+        // below items.size(); an empty list throws ArithmeticException here.
+        final int actualPosition = position % items.size();
+        String imageurl;
+        // On a match the localized title, description and image are used; otherwise the default
+        // fields.
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            holder.titleView.setText(items.get(position).getLocalizedTitle());
+            holder.descriptionView.setText(items.get(position).getLocalizedDescription());
+            imageurl = items.get(position).getLocalizedImageUrl();
+
+
+        } else {
+            holder.titleView.setText(items.get(position).getTitle());
+            holder.descriptionView.setText(items.get(position).getDescription());
+            imageurl = items.get(position).getImageUrl();
+
+        }
+
+        // news_default is shown while loading and when the image fails, including a null or empty
+        // URL.
+        Picasso.k().u(imageurl)
+                .C(R.drawable.news_default)
+                .g(R.drawable.news_default)
+                .o(holder.imageView);
+
+
+        // Holders are marked non-recyclable, so each bound row keeps its own view.
+        holder.H(false);
+
+    }
+
+    @Override
+    public int h() {
+        // items must be non-null; a null list from the response throws here.
+        return items.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        TextView titleView;
+        TextView descriptionView;
+        p_2 imageView;
+        private boolean imageLoaded = false;
+        public ProgressBar progressBar;
+
+
+        MyViewHolder(View itemView) {
+            super(itemView);
+            titleView = (TextView) itemView.findViewById(R.id.title_new);
+            descriptionView = (TextView) itemView.findViewById(R.id.description_new);
+            imageView = (p_2) itemView.findViewById(R.id.image_new);
+
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package com.renvavio.moh.ui.main.service;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AppSliderResponse;
+import com.renvavio.moh.model.Banner;
+import com.renvavio.moh.model.ListItemHolder;
+import com.renvavio.moh.model.LookupRecord;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
+import com.renvavio.moh.ui.ehealthServices.EhealthServicesActivity;
+import com.renvavio.moh.ui.news.NewsDetailsActivity;
+import com.renvavio.moh.ui.news.NewsItemListener;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import app.date.NetworkUtils;
+
+import java.util.ArrayList;
+
+import retrofit2.Response;
+
+/**
+ * Services tab: a horizontal news strip filled from the settings request and a vertical list of
+ * local service entries.
+ */
+public class ServiceFragment extends Fragment implements ServiceMvpView {
+
+    private View rootView;
+    private RecyclerView newsRecyclerView;
+    private RecyclerView serviceRecyclerView;
+    private ServicePresenter presenter;
+    private LinearLayout parentLayout;
+    private ArrayList<Banner> newsList = new ArrayList<>();
+    /**
+     * Replaced in R4 by the presenter's stored value before the news adapter is built.
+     */
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    @BindView(R.id.fragment_container)
+    FrameLayout fragmentContainer;
+
+    @BindView(R.id.layout_loading)
+    View layout_loading;
+
+    private ServiceClickListener serviceClickListener = new ServiceClickListener() {
+        @Override
+        public void onItemClick(int pos) {
+
+            // Position 0 opens the e-health screen; every other row opens the appointment screen.
+            if(pos == 0)
+            {
+                Intent intent = new Intent(e(),EhealthServicesActivity.class);
+                x6(intent);
+            }
+            else
+            {
+                Intent intent = new Intent(e(),AppointmentEServices.class);
+                x6(intent);
+
+            }
+
+        }
+    };
+
+
+    private NewsItemListener newsClickListener = new NewsItemListener() {
+        @Override
+        public void onItemClick(int pos) {
+            // pos indexes newsList as it stands after showNews replaced it.
+            Banner item = newsList.get(pos);
+            String titleEn = item.getTitle();
+            String titleAr = item.getLocalizedTitle();
+            String descriptionEn = item.getDescription();
+            String descriptionAr = item.getLocalizedDescription();
+            String imageUrlEn = item.getImageUrl();
+            String imageUrlAr = item.getLocalizedImageUrl();
+
+            Intent intent = new Intent(F1(), NewsDetailsActivity.class);
+            // Both language variants are sent so the detail screen can choose which to show.
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u|"), titleEn);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u}"), descriptionEn);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u~"), descriptionAr);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u\u007f"), imageUrlEn);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ux"), imageUrlAr);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}uy"), titleAr);
+            x6(intent);
+
+        }
+    };
+
+    private void setupViews() {
+
+        // Clears the old news list because R4 may run again for the same fragment instance.
+        newsList.clear();
+
+        F1().setTitle(Z3().getStringArray(R.array.list)[0]);
+        newsRecyclerView = (RecyclerView) rootView.findViewById(R.id.news_recylce_view);
+        parentLayout = (LinearLayout) rootView.findViewById(R.id.parent_layout);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(e());
+        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        newsRecyclerView.setLayoutManager(layoutManager);
+
+
+        serviceRecyclerView = (RecyclerView) rootView.findViewById(R.id.service_recycle_view);
+
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(e());
+        layoutManager1.j3(LinearLayoutManager.VERTICAL);
+        serviceRecyclerView.setLayoutManager(layoutManager1);
+
+
+    }
+
+    /**
+     * The position is stored in the arguments so it survives fragment recreation.
+     */
+    public static ServiceFragment newInstance(int position) {
+        ServiceFragment f = new ServiceFragment();
+        Bundle b = new Bundle();
+        b.putInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tu"), position);
+        f.d6(b);
+        return f;
+    }
+
+    public void scrollToTop() {
+
+        // Only fragments created with a position above 0 scroll; position 0 or a missing argument
+        // does nothing.
+        if (g2().getInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tu"), 0) > 0) {
+            if (newsRecyclerView != null) {
+                newsRecyclerView.K1(0);
+            }
+        }
+
+    }
+
+
+    public void fadeIn() {
+        if (fragmentContainer != null) {
+            Animation animFadeIn = AnimationUtils.loadAnimation(F1(),
+                    R.anim.fade_in);
+            fragmentContainer.startAnimation(animFadeIn);
+        }
+
+    }
+
+    public void fadeOut() {
+        if (fragmentContainer != null) {
+            Animation animFadeOut = AnimationUtils.loadAnimation(F1(),
+                    R.anim.fade_out);
+            fragmentContainer.startAnimation(animFadeOut);
+        }
+    }
+
+    @Override
+    public View R4(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Injection runs before inflation so dependencies exist when setupViews and the presenter
+        // run.
+        new ActivityInjector().inject(S5());
+
+        // A reused root view is detached from its old parent before the new layout is inflated.
+        if (rootView != null) {
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
+        }
+
+        // Any failure during setup is swallowed, so the fragment may return a partly set up view
+        // or a null rootView.
+        try {
+
+            rootView = inflater.inflate(R.layout.fragment_service, container, false);
+            setupViews();
+            DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+            presenter = new ServicePresenter(dataManager);
+            presenter.attachView(this);
+            // Language must be read before loadServiceItems, since the news adapter built later
+            // uses it.
+            language = presenter.getLanguage();
+            presenter.loadServiceItems();
+
+        } catch (Exception e) {
+            e.getLocalizedMessage();
+        }
+
+
+        return rootView;
+    }
+
+    @Override
+    public void U4() {
+        super.U4();
+        // Leaving the view cancels the pending news request so no callback reaches a torn-down
+        // view.
+        presenter.hideLoading();
+    }
+
+    @Override
+    public void showLoading() {
+        layout_loading.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideLoading() {
+        layout_loading.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean isNetworkAvailable() {
+        return NetworkUtils.isConnected(F1());
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+
+    }
+
+
+    @Override
+    public void showNews(Response<AppSliderResponse> response) {
+        // The old list is cleared and then replaced by the response list, so newsClickListener
+        // indexes the new one.
+        newsList.clear();
+        newsList = response.a().getAppSliders();
+        NewsAdapter newsAdapter = new NewsAdapter(newsList, F1(), language);
+        newsRecyclerView.setAdapter(newsAdapter);
+
+
+    }
+
+    @Override
+    public ListItemHolder buildServices() {
+
+        ListItemHolder listItemHolder = new ListItemHolder();
+        ArrayList<LookupRecord> lookupRecords = new ArrayList<>();
+
+        lookupRecords.clear();
+        // Titles sets the count; subTitles and the two-entry image array must be at least as long.
+        String[] Titles = Z3().getStringArray(R.array.titles_array);
+        String[] subTitles = Z3().getStringArray(R.array.desc_array);
+
+        int[] image = new int[]{R.drawable.service_one, R.drawable.hospital_locations};
+
+
+        for (int i = 0; i < Titles.length; i++) {
+            LookupRecord item = new LookupRecord();
+            item.setTitle(Titles[i]);
+            item.setDescription(subTitles[i]);
+            item.setImage(image[i]);
+            lookupRecords.add(item);
+
+        }
+
+        listItemHolder.setItems(lookupRecords);
+
+        return listItemHolder;
+    }
+
+    @Override
+    public void showServices(ArrayList<LookupRecord> lookupRecords) {
+
+        ServiceAdapter adapter = new ServiceAdapter(lookupRecords, F1(), serviceClickListener);
+        serviceRecyclerView.setAdapter(adapter);
+        // The network request for news starts only after the service list is on screen.
+        presenter.loadServices();
+
+    }
+}

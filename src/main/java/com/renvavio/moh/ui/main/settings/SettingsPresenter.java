@@ -1,0 +1,28 @@
+package com.renvavio.moh.ui.main.settings;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+/**
+ * Reads and writes the language through the data manager's patient civil id entry, so the language
+ * shares that single stored value.
+ */
+public class SettingsPresenter<V extends SettingsMvpView> extends BasePresenter<V>
+        implements SettingsMvpPresenter<V> {
+
+
+
+    public SettingsPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getLanguage() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void setLanguage(String language) {
+        getDataManager().setPatientCivilId(language);
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvavio.moh.ui.main.verification;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+/**
+ * Stores no state of its own; the civil id is read from and written to the DataManager.
+ */
+public class VerificationPresenterImpl<V extends VerificationView> extends BasePresenter<V>
+        implements VerificationPresenter<V> {
+    public VerificationPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getVerificationValue() {
+        // Returns the patient civil id, not a separate verification value.
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void setVerificationValue(String civilId) {
+        getDataManager().setPatientCivilId(civilId);
+    }
+}

@@ -1,0 +1,347 @@
+package com.renvavio.moh.ui.marriage;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.GovernoratesResponse;
+import com.renvavio.moh.model.PatientResponse2;
+import com.renvavio.moh.network.MohApiClient;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.renvavio.moh.ui.base.MvpView;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.HashMap;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Each request method replaces the single disposable field, so only the latest subscription can be
+ * cancelled through showLoading.
+ */
+public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePresenter<V> implements MarriageCheckUpView<V> {
+
+    private Disposable disposable;
+    public MarriagePresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Progress is hidden before the status check, so a non-2xx response ends the spinner yet shows
+     * nothing and no error.
+     */
+    private void onMarriageListSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        // Only 200, 201 and 202 reach the view; any other code is silently dropped.
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+
+
+                getMvpView().showLink(mariageStatusResponse);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * The error body is read and discarded; showError always receives the original throwable.
+     */
+    private void onMarriageListError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+    private void onMarriageDetailSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showTimeslots(mariageStatusResponse);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageDetailError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+    /**
+     * The body is cast to GovernoratesResponse, so this handler must only be wired to a call whose
+     * body has that type, or a ClassCastException follows.
+     */
+    private void onMarriageRecordSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+
+                // A 2xx response with no body gives null here and the following call throws, which
+                // goes to the subscription's error path rather than the view.
+                GovernoratesResponse response = (GovernoratesResponse)mariageStatusResponse.a();
+                response.getGovernorates();
+                getMvpView().showGovernorates(mariageStatusResponse);
+
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageRecordError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+
+    private void onMarriageCheckSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showRegions(mariageStatusResponse);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageCheckError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+
+    private void onMarriageStatusSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showClinics(mariageStatusResponse);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageStatusError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+
+    /**
+     * The cast requires the subscribed call to return PatientResponse2; showCivilIdError and
+     * showTimeError share one endpoint and differ only in which view method gets the body.
+     */
+    private void onMarriageDataSuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showMarriageData((PatientResponse2)mariageStatusResponse.a());
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageDataError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+    private void onMarriageSummarySuccess(Response mariageStatusResponse) throws Exception {
+        getMvpView().hideProgress();
+        switch (mariageStatusResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showMarriageSummary((PatientResponse2)mariageStatusResponse.a());
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void onMarriageSummaryError(Throwable t) throws Exception {
+        getMvpView().hideProgress();
+        if (t instanceof HttpException) {
+            ((HttpException) t).d().b();
+        }
+        getMvpView().showError(t);
+    }
+
+
+    /**
+     * Progress is shown even when the view is not attached, and then nothing ever hides it.
+     */
+    @Override
+    public void showDateError(String date) {
+        getMvpView().showProgress();
+
+        if (getMvpView().isAttached()) {
+
+            // Network work runs on an io scheduler and results are delivered on the Android main
+            // thread, where the view may be touched.
+            disposable = MohApiClient.getInstance().getAppointments(date)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+
+                    .l5(mariageStatusResponse -> onMarriageRecordSuccess(mariageStatusResponse),throwable -> onMarriageRecordError(throwable));
+
+        }
+
+    }
+
+    @Override
+    public void showNameError(String civilId, String sessionId) {
+        getMvpView().showProgress();
+
+        if (getMvpView().isAttached()) {
+
+            disposable = MohApiClient.getInstance().login(sessionId, civilId)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+
+                    .l5(mariageStatusResponse -> onMarriageCheckSuccess(mariageStatusResponse),throwable -> onMarriageCheckError(throwable));
+
+        }
+
+    }
+
+    /**
+     * All eleven values go into a map keyed by decoded field names; a null argument is stored as a
+     * null value in the HashMap.
+     */
+    @Override
+    public void showAppointmentDetails(String customerLl, String pages, String serviceId, String ratePerMonth, String numberOfMonths, String invoiceId, String paidAmount, String receiptId, String localId, String govId, String transId) {
+        HashMap<String,String> nameValuePairs = new HashMap<>();
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rp|"),paidAmount);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rp}"),receiptId);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw~"),localId);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t\u007f"), customerLl);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}tx"), serviceId);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}ty"), pages);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}tz"), ratePerMonth);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}sz"), invoiceId);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), numberOfMonths);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp{"), govId);
+        nameValuePairs.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p|"), transId);
+
+        // The map is built before the attachment check, so it is prepared even when no request is
+        // sent.
+        getMvpView().showProgress();
+        if (getMvpView().isAttached()) {
+            disposable = MohApiClient.getInstance().getDetailsPost(nameValuePairs)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(mariagelistStatusResponse -> onMarriageListSuccess(mariagelistStatusResponse),throwable -> onMarriageListError(throwable));
+
+        }
+    }
+
+    /**
+     * Same endpoint as showCivilIdError, but the result is routed to showMarriageSummary instead
+     * of showMarriageData.
+     */
+    @Override
+    public void showTimeError(String date) {
+        getMvpView().showProgress();
+        if (getMvpView().isAttached()) {
+            disposable = MohApiClient3.getInstance().getItemById(date)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(marriageDetailsResponse -> onMarriageSummarySuccess(marriageDetailsResponse),throwable -> onMarriageSummaryError(throwable));
+
+        }
+    }
+
+    @Override
+    public void showCivilIdError(String codeId) {
+
+        getMvpView().showProgress();
+        if (getMvpView().isAttached()) {
+            disposable = MohApiClient3.getInstance().getItemById(codeId)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(marriageDetailsResponse -> onMarriageDataSuccess(marriageDetailsResponse),throwable -> onMarriageDataError(throwable));
+
+        }
+    }
+
+    /**
+     * Returns the stored patient civil id from the data manager, not a date.
+     */
+    @Override
+    public String getDate() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    /**
+     * Cancels only the most recently started request, since earlier disposables were overwritten.
+     */
+    @Override
+    public void showLoading() {
+        if (disposable != null) disposable.r();
+    }
+
+    @Override
+    public void showLocationError(String licenceId,
+                                  String adminName,
+                                  String professionName) {
+
+        getMvpView().showProgress();
+        if (getMvpView().isAttached()) {
+            disposable = MohApiClient.getInstance().getPaymentInfo(licenceId,adminName,professionName)
+                    .p5(io.reactivex.schedulers.Schedulers.c()).H3(AndroidSchedulers.b())
+                    .l5(invoiceStatusResponse -> onMarriageDetailSuccess(invoiceStatusResponse),throwable -> onMarriageDetailError(throwable));
+
+        }
+
+    }
+
+    @Override
+    public void showContactError(String contractId, String gpId) {
+        getMvpView().showProgress();
+        if (getMvpView().isAttached()) {
+            disposable = MohApiClient.getInstance().getVehicleInfo(contractId,gpId)
+                    .p5(io.reactivex.schedulers.Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+
+                    .l5(mariageStatusResponse -> onMarriageStatusSuccess(mariageStatusResponse),throwable -> onMarriageStatusError(throwable));
+
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.marriageCheckUpResult;
+
+/**
+ * Empty listener type with no members yet.
+ */
+public interface MarriageCheckUpResultListener {
+}

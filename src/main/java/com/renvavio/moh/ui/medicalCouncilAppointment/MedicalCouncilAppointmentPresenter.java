@@ -1,0 +1,179 @@
+package com.renvavio.moh.ui.medicalCouncilAppointment;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AppointmentListReply;
+import com.renvavio.moh.model.AppointmentListResponse4;
+import com.renvavio.moh.model.ServiceResponse3;
+import com.renvavio.moh.network.MedicalCouncilApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Presenter for the council appointment screen: loads time slots, calendar details and submits a
+ * booking, passing each result to the attached view.
+ */
+public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointmentView> extends BasePresenter<V>
+        implements AppointmentPresenter<V> {
+    /**
+     * Holds only the most recent request; starting a new call replaces it, so release() can
+     * dispose only that last one.
+     */
+    private Disposable subscription;
+
+    public MedicalCouncilAppointmentPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void loadTimeSlots(String roomId, String date) {
+        // Loading is shown before the network check, so with no network the indicator stays
+        // visible and no request is made.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            // The request runs on a background scheduler and its result is delivered on the
+            // Android main thread, where the view may be touched.
+            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilByCode(roomId, date)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> handleAppointmentsResponse(response),
+                            e -> handleAppointmentsError(e));
+        }
+    }
+
+    @Override
+    public void loadCalendar(String councilId) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilMember(councilId)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> handleDetailsResponse(response),
+                            e -> handleDetailsError(e));
+        }
+    }
+
+    @Override
+    public void submitBooking(String slotId, String civilId, String email, HashMap<String, String> reservationDetails) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            subscription = MedicalCouncilApiClient.getInstance().submitCouncilRequest(slotId, civilId, email,reservationDetails)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> handleBookingResponse(response),
+                            e -> handleBookingError(e));
+        }
+    }
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    /**
+     * Disposes the last started request so its handlers no longer reach the view.
+     */
+    @Override
+    public void release() {
+        if (subscription != null) {
+            subscription.r();
+        }
+    }
+
+    private void handleBookingError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            Response<?> response = ((HttpException) e).d();
+            // Reads the HTTP status code; the value is not used
+            response.b();
+        }
+        getMvpView().showError(e);
+    }
+
+    /**
+     * Only the listed status codes reach the view; any other code hides the loading indicator and
+     * shows nothing.
+     */
+    private void handleBookingResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case 404:
+            case 500:
+                // Read error message
+                getMvpView().showErrorBody(response.e().h());
+                break;
+            case 302:
+            case 200:
+            case 201:
+            case 202:
+                // For these codes the body is cast to ServiceResponse3; a different body type
+                // would throw ClassCastException.
+                ServiceResponse3 bookingResults = (ServiceResponse3) response.a();
+                getMvpView().showBookingSuccess(bookingResults);
+                break;
+        }
+    }
+
+    private void handleAppointmentsError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            Response<?> response = ((HttpException) e).d();
+            // Reads the HTTP status code; the value is not used
+            response.b();
+        }
+        getMvpView().showError(e);
+    }
+
+    /**
+     * Handles 2xx by showing the slot list and 404 or 500 by showing the parsed error body; other
+     * codes show nothing.
+     */
+    private void handleAppointmentsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case 200:
+            case 201:
+            case 202:
+                AppointmentListReply times = (AppointmentListReply) response.a();
+                getMvpView().showTimes(times);
+                break;
+            case 404:
+            case 500:
+                // Read error message
+                getMvpView().showErrorBody(response.e().h());
+                break;
+        }
+    }
+
+    /**
+     * Only 2xx codes are handled; any other status just hides the loading indicator.
+     */
+    private void handleDetailsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            case 200:
+            case 201:
+            case 202:
+                AppointmentListResponse4 appointments = (AppointmentListResponse4) response.a();
+                getMvpView().showAppointmentDetails(appointments);
+                break;
+        }
+    }
+
+    private void handleDetailsError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            Response<?> response = ((HttpException) e).d();
+            // Reads the HTTP status code; the value is not used
+            response.b();
+        }
+        getMvpView().showError(e);
+    }
+}

@@ -1,0 +1,85 @@
+package com.renvavio.moh.ui.medicalCouncilCivilId;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.AppointmentResponse5;
+import com.renvavio.moh.network.MedicalCouncilApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Presenter for the civil ID lookup; sends the request and routes the response by HTTP status
+ * code.
+ */
+public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView> extends BasePresenter<V>
+        implements MedicalCouncilCivilPresenter<V> {
+    private Disposable subscription;
+
+    public MedicalCouncilCivilPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void loadCivilIdDetails(String civilId) {
+        // Loading is shown before the network check, so with no network it is never hidden here.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilRecord(civilId)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> handleDetailsResponse(response),
+                            e -> handleDetailsError(e));
+        }
+    }
+
+    @Override
+    public void cancelRequests() {
+        if (subscription != null) {
+            subscription.r();
+        }
+    }
+
+    private void handleDetailsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.b()) {
+            // A 302 is handled like 404 and 500: its body is read as an error message.
+            case 302:
+            case 404:
+            case 500:
+                // Read error message (JSON)
+                getMvpView().showErrorBody(response.e().h());
+                break;
+            case 200:
+            case 201:
+            case 202:
+                // 2xx bodies are cast to AppointmentResponse5; another body type would throw
+                // ClassCastException.
+                AppointmentResponse5 appointments = (AppointmentResponse5) response.a();
+                getMvpView().showCivilIdDetails(appointments);
+                break;
+        }
+    }
+
+    /**
+     * Hides loading and forwards the error to the view.
+     */
+    private void handleDetailsError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            Response<?> response = ((HttpException) e).d();
+            // Reads the HTTP status code; the value is not used
+            response.b();
+        }
+        getMvpView().showError(e);
+    }
+}

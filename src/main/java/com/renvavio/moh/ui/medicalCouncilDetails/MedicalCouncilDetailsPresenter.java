@@ -1,0 +1,115 @@
+package com.renvavio.moh.ui.medicalCouncilDetails;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ErrorResponse3;
+import com.renvavio.moh.model.StatusResponse2;
+import com.renvavio.moh.network.MohApiService2;
+import com.renvavio.moh.network.MedicalCouncilApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpView> extends BasePresenter<V> implements
+        MedicalCouncilDetailsMvpPresenter<V> {
+    private Disposable disposable;
+
+    public MedicalCouncilDetailsPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void cancelAppointment(String appointmentId) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+
+            disposable =
+                    MedicalCouncilApiClient.getInstance()
+                            .fetchCouncilDetails(appointmentId)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
+                                    response -> onCancelResponse(response),
+                                    error ->onCancelError(error)
+                            );
+        }
+    }
+    @Override
+    public void loadAppointmentDetails(String userId) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+
+            disposable =
+                    MohApiService2.getInstance()
+                            .fetchByName(userId)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
+                                    response -> onDetailsResponse(response),
+                                    error ->onDetailsError(error)
+                            );
+        }
+    }
+
+    @Override
+    public void disposeRequests() {
+        if (disposable!=null) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    private void onCancelResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.code()){
+            case 200:
+            case 201:
+            case 202:
+                StatusResponse2 statusResponse2 = (StatusResponse2) response.body();
+                getMvpView().showCancelResult(statusResponse2);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onCancelError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+        if (throwable instanceof HttpException) {
+            // We had non-2XX http error
+            ((HttpException) throwable).response().code();
+        }
+        getMvpView().showError(throwable);
+    }
+    private void onDetailsResponse(Response response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.code()){
+            case 200:
+            case 201:
+            case 202:
+                ErrorResponse3 errorResponse2 = (ErrorResponse3) response.body();
+                getMvpView().showPatientName(errorResponse2);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onDetailsError(Throwable throwable) throws Exception {
+        getMvpView().hideLoading();
+        if (throwable instanceof HttpException) {
+            // We had non-2XX http error
+            ((HttpException) throwable).response().code();
+        }
+        getMvpView().showError(throwable);
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.renvavio.moh.ui.pdfViewer;
+
+import android.os.Handler;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresenter<V>
+        implements PdfViewerPresenter<V> {
+    Handler handler = new Handler();
+    Disposable disposable;
+
+    public PdfViewerPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+
+    }
+
+    /**
+     * Only codes 200 to 202 are saved; any other code just hides loading with no error reported.
+     */
+    private void handleResponse(Response response) throws Exception {
+        ((PdfViewerView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                ((PdfViewerView) getMvpView()).saveResponseBody((ResponseBody) response.body());
+
+                break;
+        }
+    }
+
+    private void handleError(Throwable throwable) throws Exception {
+        ((PdfViewerView) getMvpView()).hideLoading();
+        if (throwable instanceof HttpException) {
+            HttpException error = (HttpException) throwable;
+            // The status code is read and discarded; every error goes to onError the same way.
+            error.response().code();
+        }
+
+        ((PdfViewerView) getMvpView()).onError(throwable);
+    }
+
+    @Override
+    public void loadPdf(String url) {
+        ((PdfViewerView) getMvpView()).showLoading();
+        if (((PdfViewerView) getMvpView()).isNetworkConnected()) {
+            // If there is no network, the spinner shown above is never hidden and no error is
+            // reported.
+            disposable = MohApiClient.getInstance().downloadFile(url)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(
+                            response -> handleResponse(response),
+                            throwable -> handleError(throwable)
+                    );
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.renvavio.moh.ui.pharmaciesSearchResult;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.R;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+/**
+ * Shows pharmacy search results with a two-way toggle between the doctor and institute tabs.
+ */
+public class PharmaciesSearchResultActivity extends AppCompatActivity {
+
+    @BindView(R.id.recycle_view)
+    RecyclerView mRecycleView;
+
+    @BindView(R.id.doctor_button)
+    Button mDoctorButton;
+
+    @BindView(R.id.institute_button)
+    Button mInstituteButton;
+
+
+    /**
+     * Exactly one of the two flags is true; the doctor tab starts selected.
+     */
+    boolean doctorSelected = true;
+    boolean instituteSelected = false;
+
+    /**
+     * This is overwritten in onCreate with the extra, which may be null if the intent lacks it.
+     */
+    String searchText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    String lastQuery;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        new ActivityInjector();
+        ActivityInjector.setupActivity(this);
+        // Then set your layout, as you normally would
+        setContentView(R.layout.activity_pharmacies_search_result);
+        new ActivityInjector().injectActivity(this);
+
+        ButterKnife.bind(this);
+
+        Intent i = getIntent();
+        // The key must match the one used by pharmaciesSearchActivity.search.
+        searchText = i.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}szz"));
+
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
+
+        // Fixed size lets RecyclerView skip relayout when the adapter contents change.
+        mRecycleView.setHasFixedSize(true);
+        mRecycleView.setItemAnimator(new DefaultItemAnimator());
+        mRecycleView.setLayoutManager(mLayoutManager);
+        mRecycleView.setFitsSystemWindows(true);
+
+    }
+
+
+
+    @OnClick(R.id.institute_button)
+    void institute(){
+        // A tap on an already selected tab does nothing.
+        if (!instituteSelected) {
+            doctorSelected = false;
+            instituteSelected = true;
+
+            mInstituteButton.setBackgroundResource(R.drawable.wared_bg);
+            // 0 clears the background of the tab that is not selected.
+            mDoctorButton.setBackgroundResource(0);
+        }
+    }
+
+    @OnClick(R.id.doctor_button)
+    void doctor(){
+        if (!doctorSelected) {
+            doctorSelected = true;
+            instituteSelected = false;
+
+            mDoctorButton.setBackgroundResource(R.drawable.wared_bg);
+            mInstituteButton.setBackgroundResource(0);
+        }
+    }
+
+
+    @OnClick(R.id.back_button)
+    void back(){
+        finish();
+    }
+
+}

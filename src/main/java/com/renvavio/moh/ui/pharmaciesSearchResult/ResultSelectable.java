@@ -1,0 +1,8 @@
+package com.renvavio.moh.ui.pharmaciesSearchResult;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ResultSelectable {
+
+}

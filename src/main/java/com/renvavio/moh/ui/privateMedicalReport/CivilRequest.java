@@ -1,0 +1,31 @@
+package com.renvavio.moh.ui.privateMedicalReport;
+
+import json.JsonKey;
+
+/**
+ * Request body of a civil ID and language, serialised under the keys "civilId" and "lang".
+ */
+public class CivilRequest {
+
+    @JsonKey("civilId")
+    private String civilId;
+
+    @JsonKey("lang")
+    private String lang;
+
+    public String getCivilId() {
+        return civilId;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setCivilId(String civilID) {
+        this.civilId = civilID;
+    }
+
+    public void setLang(String lang) {
+        this.lang = lang;
+    }
+}

@@ -1,0 +1,140 @@
+package com.renvavio.moh.ui.privateMedicalReport;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.MedicalReport;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.network.AppointmentClient;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import java.util.ArrayList;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportView>
+        extends BasePresenter<V>
+        implements PrivateMedicalReportPresenter<V> {
+
+    private Disposable disposable;
+
+
+    public PrivateMedicalReportPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Only status 200 reaches the view; any other status just hides the progress.
+     */
+    private void onReportResponse(Response<ArrayList<MedicalReport>> response) throws Exception {
+        getMvpView().hideProgress();
+        int status = response.b();
+        // Failures while reading the response body are swallowed so the status switch still runs.
+        try {
+            String json = response.e().u().toString();
+            String orgObj = response.e().u().toString();
+        } catch (Exception e){
+
+        }
+        switch (status) {
+            case 200:            // Success
+                getMvpView().showReports(response.a());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Every failure hides the progress and is handed to the view whatever its type.
+     */
+    private void onReportError(Throwable throwable) throws Exception {
+        getMvpView().hideProgress();
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).d().b();
+        }
+        getMvpView().showError(throwable);
+    }
+
+    /**
+     * Progress is not touched here, because fetchDocument never shows it.
+     */
+    private void onDocumentResponse(Response<ServiceResponse5> response) throws Exception {
+        int status = response.b();
+        switch (status) {
+            case 200:            // Success
+            case 201:
+            case 202:
+                getMvpView().showReportResponse(response);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onDocumentError(Throwable throwable) throws Exception {
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).d().b();
+        }
+        getMvpView().showError(throwable);
+    }
+
+    /**
+     * Progress is shown before the connectivity check, so when offline it stays visible and no
+     * request is made.
+     */
+    @Override
+    public void fetchReport(String civilID, String lang) {
+        getMvpView().showProgress();
+        if (getMvpView().isConnected()) {
+            PrivateMedicalReportPresenterImpl presenter = this;
+            // Work runs on a background scheduler and results are delivered on the Android main
+            // thread; the disposable is kept for cancelRequest.
+            disposable = AppointmentClient.getInstance()
+                    .fetchAppointmentSlots(civilID, lang)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> presenter.onReportResponse(response),
+                            throwable -> presenter.onReportError(throwable));
+        }
+
+    }
+
+    @Override
+    public String getCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    /**
+     * Only the most recent request can be cancelled, since each fetch overwrites the stored
+     * disposable.
+     */
+    @Override
+    public void cancelRequest() {
+        if (disposable != null) {
+            disposable.r();
+        }
+    }
+
+    @Override
+    public String getLang() {
+        return getDataManager().getUserName();
+    }
+
+    @Override
+    public void fetchDocument(String leaveNumber) {
+        // When offline nothing is reported to the view.
+        if (getMvpView().isConnected()) {
+            PrivateMedicalReportPresenterImpl presenter = this;
+            disposable = MohApiClient3.getInstance()
+                    .getDetailById(leaveNumber)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.b())
+                    .l5(response -> presenter.onDocumentResponse(response),
+                            throwable -> presenter.onDocumentError(throwable));
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.renvavio.moh.ui.privateSickLeave;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.model.SickLeaveList4;
+import com.renvavio.moh.network.AppointmentClient;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresenter<V> implements SickLeavePresenter<V> {
+
+    private Disposable disposable;
+
+    public SickLeavePresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void submitPayment(String leaveId, String licenseFeePaid) {
+        // The progress indicator appears before the network check, so when offline it stays
+        // visible with no hide call.
+        getMvpView().showProgress();
+
+        if(getMvpView().isNetworkAvailable()) {
+            // Assigning here replaces the earlier disposable without disposing it, so
+            // cancelRequests stops only the latest call.
+            disposable = AppointmentClient.getInstance()
+                    .fetchAppointmentStatus(leaveId, licenseFeePaid)
+                    .subscribeOn(Schedulers.c())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSubmitResponse(response),
+                            throwable -> onSubmitError(throwable));
+        }
+    }
+
+
+    private void onSubmitResponse(Response<SickLeaveList4> sickLeaveListApiResponse) throws Exception {
+        getMvpView().hideProgress();
+        int statusCode = sickLeaveListApiResponse.code();
+
+        // Reading the raw response is wrapped so that a missing body or request data cannot stop
+        // the status check.
+        try {
+            sickLeaveListApiResponse.e().u().toString();
+            sickLeaveListApiResponse.e().u().toString();
+        } catch (Exception e) {
+
+        }
+
+        // Only 200 delivers a result; other codes hide the progress and report nothing.
+        if (statusCode == 200) {
+            getMvpView().showSubmitResult((SickLeaveList4) sickLeaveListApiResponse.body());
+
+        }
+    }
+
+    private void onSubmitError(Throwable throwable) throws Exception {
+        getMvpView().hideProgress();
+
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).response().code();
+        }
+
+        getMvpView().showError(throwable);
+    }
+
+
+    /**
+     * Returns the patient civil id, not a leave id.
+     */
+    @Override
+    public String getLeaveId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void cancelRequests() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getUserName();
+    }
+
+    /**
+     * Unlike submitPayment, this shows no progress indicator, and it does nothing when offline.
+     */
+    @Override
+    public void fetchSickLeaves(String leaveID) {
+        if(getMvpView().isNetworkAvailable()) {
+            disposable = MohApiClient3.getInstance()
+                    .getDetailById(leaveID)
+                    .subscribeOn(Schedulers.c())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onDetailsResponse(response),
+                            throwable -> onDetailsError(throwable));
+        }
+    }
+
+    private void onDetailsError(Throwable throwable) throws Exception {
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).response().code();
+        }
+        getMvpView().showError(throwable);
+    }
+
+    private void onDetailsResponse(Response<ServiceResponse5> serviceResponse) throws Exception {
+        int statusCode = serviceResponse.code();
+
+        // 201, 202 and 200 all show the details; any other code is dropped silently.
+        switch (statusCode) {
+            case HttpsURLConnection.HTTP_CREATED:
+            case HttpsURLConnection.HTTP_ACCEPTED:
+            case HttpsURLConnection.HTTP_OK:
+                getMvpView().showDetailsResponse(serviceResponse);
+                break;
+        }
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.renvavio.moh.ui.reasignMedicalReport;
+
+import java.util.HashMap;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+public interface ReasignMedicalReportPresenter<V extends ReasignMedicalReportView> extends MvpPresenter<V> {
+    String getUserId();
+
+    void cancelRequest();
+
+    void submitReassignment(HashMap<String, String> reasignMap);
+}

@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.registerDoctorServices;
+
+/**
+ * Empty marker interface; nothing implements or calls into it yet.
+ */
+public interface RegisterDoctorServicesContract {
+}

@@ -1,0 +1,7 @@
+package com.renvavio.moh.ui.registerDoctorServices;
+
+/**
+ * Empty marker interface with no callbacks declared.
+ */
+public interface RegisterDoctorServicesListener {
+}

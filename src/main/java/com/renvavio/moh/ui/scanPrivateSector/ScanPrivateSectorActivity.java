@@ -1,0 +1,173 @@
+package com.renvavio.moh.ui.scanPrivateSector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+
+import annotation.Nullable2;
+
+import com.google.gson.Gson;
+import com.google.zxing.Result;
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.SickLeaveInfo;
+import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
+import com.renvavio.moh.viewHelper.MessageFinishDialog;
+import com.nabinbhandari.android.permissions.PermissionHandler;
+import com.nabinbhandari.android.permissions.Permissions;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import app.date.NetworkUtils;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+import retrofit2.Response;
+
+import java.util.HashMap;
+
+public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler, ScanPrivateSectorView{
+    ScanPrivateSectorPresenterImpl<ScanPrivateSectorView> presenter;
+
+    View loadingView;
+
+    private ZXingScannerView scanner;
+    String prefix =  htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+
+    @Override
+    public void showResult(Response<SickLeaveInfo> response) {
+
+        if (response.isSuccessful()){
+            if (response.body().getInfoId() == null){
+                if (response.body().getNameEn().length()>0){
+                    SickLeaveInfo info=response.body();
+                    Gson gson = new Gson();
+                    String info_string = gson.toJson(info);
+                    Intent intent = new Intent(ScanPrivateSectorActivity.this, ScanDetailsActivity.class);
+                    intent.putExtra( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+info_string);
+                    // Start the Intent
+                    startActivity(intent);
+                }
+            }else {
+                new MessageFinishDialog(this).show2(getResources().getString(R.string.qrcode_error));
+            }
+        }else {
+            new MessageFinishDialog(this).show2(getResources().getString(R.string.qrcode_error));
+        }
+    }
+
+    @Override
+    public void handleResult(Result rawResult) {
+        HashMap<String, String> params = new HashMap<>();
+        String uname=presenter.getUserId();
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), uname);
+        String codePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+        String qrcode=codePrefix+rawResult;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), qrcode);
+        presenter.submitScan(params,presenter.getUserId(),codePrefix + rawResult);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideLoading() {
+        loadingView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean isNetworkAvailable() {
+        return NetworkUtils.isNetworkConnected(this);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == 2) {
+
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        new ActivityInjector();
+        ActivityInjector.beforeContentView(this);
+        setContentView(R.layout.activity_scan);
+        new ActivityInjector().afterContentView(this);
+
+        DataManager dataManager = ((MvpApp)getApplication()).getDataManager();
+        presenter = new ScanPrivateSectorPresenterImpl<>(dataManager);
+        presenter.attachView(this);
+
+        loadingView = findViewById(R.id.layout_loading);
+
+        ActivityCompat.requestPermissions(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, 1);
+
+        ViewGroup contentFrame = (ViewGroup)findViewById(R.id.content_frame);
+        scanner = new ZXingScannerView(this);
+        contentFrame.addView(scanner);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        scanner.h();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        switch (requestCode) {
+
+            case 1:
+                if (grantResults.length > 0 && grantResults[0] == 0) {
+                    // Permission was granted
+                    scanner.f();
+
+                } else {
+                    Toast.makeText(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Permissions.Options options = new Permissions.Options()
+                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+
+        Permissions.check(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), options, new PermissionHandler() {
+            @Override
+            public void onGranted() {
+                scanner.setResultHandler(ScanPrivateSectorActivity.this);
+                scanner.f();
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.renvavio.moh.ui.scanPrivateSector;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+import java.util.HashMap;
+
+public interface ScanPrivateSectorPresenter<V extends ScanPrivateSectorView> extends MvpPresenter<V> {
+    String getUserId();
+    void cancelRequest();
+    String getUserName();
+    String getUserToken();
+    void submitScan(HashMap<String, String> params, String username, String password);
+
+}

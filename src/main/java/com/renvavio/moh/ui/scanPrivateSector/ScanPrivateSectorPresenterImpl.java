@@ -1,0 +1,79 @@
+package com.renvavio.moh.ui.scanPrivateSector;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.SickLeaveInfo;
+import com.renvavio.moh.network.LicenseApiClient2;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> extends BasePresenter<V> implements ScanPrivateSectorPresenter<V> {
+    private Disposable disposable;
+
+    public ScanPrivateSectorPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+
+    }
+
+    private void handleResponse(Response<SickLeaveInfo> response) throws Exception {
+        getMvpView().hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+            case 500:
+
+                getMvpView().showResult(response);
+                break;
+
+        }
+    }
+
+    private void handleError(Throwable error) throws Exception {
+        getMvpView().hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        getMvpView().onError(error);
+    }
+
+    @Override
+    public String getUserId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void cancelRequest() {
+        if (disposable != null) disposable.r();
+    }
+
+    @Override
+    public String getUserName() {
+        return getDataManager().getSlUserName();
+    }
+
+    @Override
+    public String getUserToken() {
+        return getDataManager().getSlPassword();
+    }
+
+    @Override
+    public void submitScan(HashMap<String, String> params, String username, String password) {
+        getMvpView().showLoading();
+
+        if (getMvpView().isNetworkAvailable()) {
+            disposable = LicenseApiClient2.getInstance().postLicenseQuery(params, username, password)
+                    .p5(Schedulers.c())
+                    .H3(AndroidSchedulers.mainThread())
+                    .l5(response -> handleResponse(response), this::handleError);
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.renvavio.moh.ui.scanSLVerificationPdf;
+
+import android.os.Handler;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> extends BasePresenter<V> implements SLVerificationPdfPresenter<V> {
+
+    Disposable disposable;
+    public SLVerificationPdfPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    private void handleResponse(Response<ResponseBody> response) throws Exception {
+        getMvpView().hideLoading();
+        // Only 200 to 202 show the PDF; any other code hides loading and shows nothing, without
+        // calling onError.
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().showPdf(response.a());
+                break;
+        }
+    }
+
+    /**
+     * Loading is hidden before onError so the indicator never stays up after a failure.
+     */
+    private void handleError(Throwable t) throws Exception {
+        getMvpView().hideLoading();
+        if (t instanceof HttpException){
+            HttpException error = (HttpException) t;
+            error.d().b();
+
+        }
+        getMvpView().onError(t);
+    }
+
+    Handler handler = new Handler();
+    @Override
+    public void loadPdf(String id) {
+
+        getMvpView().showLoading();
+        // With no network, showLoading has run but nothing hides it, so the indicator stays
+        // visible.
+        if (getMvpView().isNetworkAvailable()){
+            // The download runs off the main thread and both callbacks are delivered on the main
+            // thread, where view calls are allowed.
+            disposable =  MohApiClient.getInstance().downloadFile(id).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(response -> handleResponse(response),t -> handleError(t));
+        }
+
+    }
+}

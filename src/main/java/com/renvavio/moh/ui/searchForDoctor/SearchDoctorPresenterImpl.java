@@ -1,0 +1,57 @@
+package com.renvavio.moh.ui.searchForDoctor;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchDoctorPresenterImpl<V extends SearchDoctorView> extends BasePresenter<V> implements SearchDoctorPresenter<V> {
+
+    private io.reactivex.disposables.c_2 disposable;
+
+    @Override
+    public void clearSubscriptions() {
+        if (disposable != null) {
+            disposable.r ();
+        }
+    }
+
+    public SearchDoctorPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public String getSearchKey() {
+        return getDataManager().getPatientCivilId ();
+    }
+
+    @Override
+    public void loadSectors() {
+        String sectors [] = getMvpView ().getViewContext ().getResources ().getStringArray (R.array.sectors);
+        List<String> sectorsList = new ArrayList<String> ();
+        sectorsList.clear ();
+        for (int i= 0;  i< sectors.length ; i++ )
+        {
+            sectorsList.add (sectors[i]);
+        }
+        getMvpView ().showSectors (sectorsList);
+    }
+
+    @Override
+    public void loadDoctorTypes() {
+        String doctorTypes [] = getMvpView ().getViewContext ().getResources ().getStringArray (R.array.doctor_types);
+        List<String> doctorTypesList = new ArrayList<String> ();
+        doctorTypesList.clear ();
+        for (int i= 0;  i< doctorTypes.length ; i++ )
+        {
+            doctorTypesList.add (doctorTypes[i]);
+        }
+        getMvpView ().showDoctorTypes (doctorTypesList);
+
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+package com.renvavio.moh.ui.searchInstitute;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+public interface SearchInstitutePresenter<V extends SearchInstituteView> extends MvpPresenter<V> {
+
+    void loadSectors();
+    String getSearchKey();
+
+    void clearSubscriptions();
+}

@@ -1,0 +1,83 @@
+package com.renvavio.moh.ui.selectJobCat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ViewUtils;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.ArrayList;
+
+import app.model.Work;
+
+public class WorkPlaceActivity extends AppCompatActivity {
+	Context context;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		new ActivityInjector();
+		ActivityInjector.injectStatic(this);
+		setContentView(R.layout.activity_select_health_regions);
+		new ActivityInjector().injectLayout(this);
+		context = this;
+		Bundle bundle = getIntent().getExtras();
+		String workPlaceStr = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+		String language = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+		ArrayList<Work> workPlaceList = new Gson().fromJson(workPlaceStr, new TypeToken<ArrayList<Work>>() {
+		}.getType());
+		((ImageView) findViewById(R.id.back_button)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		EditText searchEditText = ViewUtils.requireEditText((EditText) findViewById(R.id.user_name_edit_text));
+		new ActivityInjector().injectEditText(searchEditText);
+		Button okButton = findViewById(R.id.ok_button);
+		// Free text entered by the user is returned as the selection
+		okButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (!ViewUtils.requireEditText((EditText) searchEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+					Intent intent = new Intent();
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+					setResult(RESULT_OK, intent);
+					finish();
+				}
+			}
+		});
+
+		RecyclerView recyclerView = findViewById(R.id.recyclerview);
+		if (workPlaceList != null && workPlaceList.size() > 0) {
+			RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+			recyclerView.setLayoutManager(layoutManager);
+			WorkPlaceJobCatAdapter adapter = new WorkPlaceJobCatAdapter(context, workPlaceList, language);
+			recyclerView.setAdapter(adapter);
+		}
+	}
+
+	public void returnSelection(String workPlaceId, String workPlaceNameEn, String workPlaceNameAr) {
+		Intent intent = new Intent();
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceId);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceNameEn);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceNameAr);
+		setResult(RESULT_OK, intent);
+		finish();
+	}
+}

@@ -1,0 +1,142 @@
+package com.renvavio.moh.ui.sendBackMedicalReportDetails;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.PlainResponse;
+import com.renvavio.moh.model.ApiResponseList;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedicalReportDetailsView> extends BasePresenter<V>
+        implements SendBackMedicalReportDetailsPresenter<V>{
+
+    /**
+     * Holds only the latest request. Starting a new load overwrites it without cancelling the
+     * earlier one.
+     */
+    private Disposable disposable;
+    public SendBackMedicalReportDetailsPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+
+
+    @Override
+    public void loadReportDetails(HashMap<String, String> map) {
+        // Loading is shown before the network check, so when no network is available the indicator
+        // is never hidden by this method.
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            {
+                // Work runs on a background scheduler and results are observed on the main thread,
+                // so the handlers may touch views.
+                disposable =
+                        MohApiClient3.getInstance().postFormO(map)
+                                .p5(Schedulers.c())
+                                .H3(AndroidSchedulers.mainThread())
+                                .l5(response -> handleDetailsResponse(response),
+                                        e -> handleDetailsError(e));
+            }
+        }
+
+    }
+    @Override
+    public void loadReportById(String formID) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
+            {
+                disposable =
+                        MohApiClient3.getInstance().getRecordByKey(formID)
+                                .p5(Schedulers.c())
+                                .H3(AndroidSchedulers.mainThread())
+                                .l5(response -> handleSendBackResponse(response),
+                                        e -> handleSendBackError(e));
+            }
+        }
+    }
+
+
+    /**
+     * Only 200, 201 and 202 show a result. Any other status is ignored after loading is hidden, so
+     * the user sees no feedback.
+     */
+    private void handleSendBackResponse(Response apiResponse) throws Exception {
+        getMvpView().hideLoading();
+        int status = apiResponse.b();
+        switch (status) {
+            case 200:
+            case 201:
+            case 202:
+                // The body is cast without a check; a null body or another type reaches the view
+                // as null or throws here.
+                ApiResponseList response = (ApiResponseList) apiResponse.a();
+                getMvpView().showSendBackResult(response);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The HTTP error body is read and then discarded. The view always receives the original
+     * throwable.
+     */
+    private void handleSendBackError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            HttpException httpException = (HttpException) e;
+            httpException.d().b();
+        }
+
+        getMvpView().showError(e);
+    }
+
+
+    private void handleDetailsResponse(Response apiResponse) throws Exception {
+        getMvpView().hideLoading();
+        int status = apiResponse.b();
+        switch (status) {
+            case 200:
+            case 201:
+            case 202:
+                PlainResponse response = (PlainResponse) apiResponse.a();
+                getMvpView().showReportDetails(response);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void handleDetailsError(Throwable e) throws Exception {
+        getMvpView().hideLoading();
+        if (e instanceof HttpException) {
+            HttpException httpException = (HttpException) e;
+            httpException.d().b();
+        }
+
+        getMvpView().showError(e);
+    }
+
+    @Override
+    public String getFileNumber() {
+
+        // The file number is taken from the stored patient civil id and is not fetched from the
+        // server.
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        // Null until the first load with network available, hence the guard.
+        if (disposable != null)
+            disposable.r();
+    }
+}

@@ -1,0 +1,88 @@
+package com.renvavio.moh.ui.sickLeaveHistory;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> extends BasePresenter<V> implements SickLeaveHistoryPresenter<V> {
+
+  private Disposable disposable;
+
+  public SickLeaveHistoryPresenterImpl(DataManager dataManager) {
+    super(dataManager);
+  }
+
+  /**
+   * Only 200 to 202 reach onSuccess; any other status just hides the loader with no error shown.
+   */
+  private void handleResponse(Response response) throws Exception {
+    getMvpView().hideLoading();
+
+    switch (response.code()) {
+      case 200:
+      case 201:
+      case 202:
+        getMvpView().onSuccess(response);
+        break;
+      default:
+        break;
+    }
+  }
+
+  /**
+   * The view's onError is always called, for HTTP and network failures alike.
+   */
+  private void handleError(Throwable throwable) throws Exception {
+    getMvpView().hideLoading();
+    if (throwable instanceof HttpException) {
+      ((HttpException) throwable).d().b();
+
+    }
+    getMvpView().onError(throwable);
+  }
+
+  @Override
+  public void loadSickLeaveHistory(String requestId, String requestYear, String requestType, String requestStatus, String requestCount) {
+    // With no network the loader is shown and never hidden, as no request is made.
+    getMvpView().showLoading();
+
+    if (!getMvpView().isNetworkAvailable()) {
+      // Do nothing
+    } else {
+      // Each call replaces the disposable, so only the latest request is disposed in detachView.
+      disposable = MohApiClient3.getInstance().getPermitByFiveParams(requestId, requestYear, requestType, requestStatus, requestCount)
+          .p5(Schedulers.c())
+          .H3(AndroidSchedulers.mainThread())
+          .l5(this::handleResponse, this::handleError);
+    }
+  }
+
+  @Override
+  public String getEmployeeId() {
+    return getDataManager().getPatientCivilId();
+  }
+
+  @Override
+  public void detachView() {
+    if (disposable != null) {
+      disposable.dispose();
+    }
+  }
+
+  @Override
+  public String getUserName() {
+    return getDataManager().getUserName();
+  }
+
+  @Override
+  public String getUserRole() {
+    return getDataManager().getUserRole();
+  }
+}

@@ -1,0 +1,112 @@
+package com.renvavio.moh.ui.sickLeaveHospitalDetails;
+
+import com.renvavio.moh.model.ResponseStatus;
+import com.renvavio.moh.model.SickLeaveListResponse;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDetailsView> extends BasePresenter<V> implements SickLeaveHospitalDetailsPresenter<V>{
+	
+	private  Disposable disposable;
+	
+	public SickLeaveHospitalDetailsPresenterImpl(DataManager dataManager) {
+		super(dataManager);
+	}
+
+	@Override
+	public void loadSickLeaveDetails(String serialNumber) {
+		getMvpView().showLoading();
+		if(getMvpView().isActive()) {
+			disposable = MohApiClient3.getInstance()
+					.getNoteById(serialNumber)
+				    .p5(Schedulers.c())
+					.H3(AndroidSchedulers.mainThread())
+					.l5(response -> onDetailsResponse((Response<SickLeaveListResponse>) response),
+							throwable -> onDetailsError(throwable));
+		}
+	}
+	
+ 
+	
+	private void onDetailsResponse(Response<SickLeaveListResponse> response) throws Exception {
+		getMvpView().hideLoading();
+		switch (response.b()) {
+			case HttpsURLConnection.HTTP_OK:
+			case HttpsURLConnection.HTTP_CREATED:
+			case HttpsURLConnection.HTTP_ACCEPTED:
+				getMvpView().showHospitalInfo(response.a());
+				break;
+		}
+	}
+	
+	private void onDetailsError(Throwable throwable) throws Exception {
+		getMvpView().hideLoading();
+		if(throwable instanceof HttpException) {
+			((HttpException)throwable).d().b();
+		}
+		getMvpView().showError(throwable);
+	}
+
+
+
+		@Override
+	public void sendSickLeaveData(HashMap<String, String> sickleaveData) {
+		sickleaveData.toString();
+
+		getMvpView().showLoading();
+		if(getMvpView().isActive()) {
+
+			disposable = MohApiClient3.getInstance()
+					.postFormW(sickleaveData)
+					.p5(Schedulers.c())
+					.H3(AndroidSchedulers.mainThread())
+					.l5(response -> onSubmitResponse((Response<ResponseStatus>) response),
+							throwable -> onSubmitError(throwable));
+		}
+	}
+	private void onSubmitResponse(Response<ResponseStatus> response) throws Exception{
+		getMvpView().hideLoading();
+		switch (response.b()){
+			case HttpsURLConnection.HTTP_OK:
+			case HttpsURLConnection.HTTP_CREATED:
+			case HttpsURLConnection.HTTP_ACCEPTED:
+				//noinspection ConstantConditions
+				getMvpView().showApprovalResult(response.a());
+				break;
+		}
+	}
+
+	private void onSubmitError(Throwable throwable) throws Exception{
+		getMvpView().hideLoading();
+		if(throwable instanceof HttpException){
+			((HttpException)throwable).d().b();
+		}
+		getMvpView().showError(throwable);
+	}
+
+
+
+	@Override
+	public String getSickLeaveId() {
+		return getDataManager().getPatientCivilId();
+	}
+	
+    @Override
+    public void submitDecision() {
+		if(disposable != null) {
+			disposable.r();
+		}
+    }
+}

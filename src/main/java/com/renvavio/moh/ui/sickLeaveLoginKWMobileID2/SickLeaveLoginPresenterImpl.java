@@ -1,0 +1,222 @@
+package com.renvavio.moh.ui.sickLeaveLoginKWMobileID2;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.JsonStatusResponse;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.model.TokenResponse;
+import com.renvavio.moh.network.KmidApiClient;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends BasePresenter<V>
+        implements SickLeaveLoginPresenter<V> {
+
+    /**
+     * Holds only the latest subscription; each request overwrites it without disposing the
+     * previous one.
+     */
+    private Disposable disposable;
+
+
+    public SickLeaveLoginPresenterImpl(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void saveCivilId(String civil_id){
+        this.getDataManager().setDoctorPassword(civil_id);
+    }
+
+    @Override
+    public void savePhoneNumber(String key){
+        this.getDataManager().setPatientCivilId(key);
+    }
+    @Override
+    public String getStoredPin() {
+        return this.getDataManager().getPatientClick();
+    }
+
+    @Override
+    public void requestVerificationCode(String civilId, String sessionToken) {
+        // Loading is shown before the availability check, so when the check fails it stays visible
+        // with no request made.
+        getMvpView().showLoading();
+        if (getMvpView().isBiometricAvailable()) {
+            // Results are delivered on the main thread because the callbacks update views.
+            this.disposable = KmidApiClient.getInstance().fetchKmidRecord(civilId, sessionToken)
+                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
+                    .l5( // onSuccess
+                            response -> handleCheckResponse(response),
+                            err -> handleCheckError(err)
+                    );
+        }
+    }
+    @Override
+    public void checkMobileIdStatus(String civil_id) {
+        getMvpView().showLoading();
+        if (getMvpView().isBiometricAvailable()) {
+            // The success path leads to onLoginResponse, despite the method name.
+            this.disposable = MohApiClient3.getInstance().getDetailById(civil_id)
+                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
+                    .l5( // onSuccess
+                            response -> handleLoginResponse(response),
+                            err -> handleLoginError(err)
+                    );
+        }
+    }
+
+
+    @Override
+    public void saveUserName(String userName) {
+        this.getDataManager().setIsPatientLogin(userName);
+    }
+
+    @Override
+    public void saveMobileNumber(String mobileNumber) {
+        this.getDataManager().setPatientSavedPassword(mobileNumber);
+    }
+
+    @Override
+    public void saveExpiryDate(String expiryDate) {
+        this.getDataManager().setPatientPassword(expiryDate);
+    }
+
+    @Override
+    public void saveNationality(String nationality) {
+        this.getDataManager().setDoctorId(nationality);
+    }
+
+    @Override
+    public void saveBirthDate(String birthDate) {
+        this.getDataManager().setDoctorPhoneNumber(birthDate);
+    }
+
+    @Override
+    public void saveLoginType(String loginType) {
+        this.getDataManager().setUserName(loginType);
+    }
+
+
+    @Override
+    public String getDeviceToken() {
+        return this.getDataManager().getDoctorPhoneNumber();
+    }
+
+    @Override
+    public String getDeviceId() {
+        return this.getDataManager().getPatientPassword();
+    }
+
+
+    @Override
+    public void requestLogin(String nationalId, String residencyNum, String voucher) {
+        getMvpView().showLoading();
+        if (getMvpView().isBiometricAvailable()) {
+            // The success path leads to onSendCodeResponse, which then triggers
+            // requestVerificationCode and then checkMobileIdStatus.
+            this.disposable = KmidApiClient.getInstance().searchKmid(nationalId, residencyNum,
+                    voucher).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
+                    .l5( // onSuccess
+                            response -> handleSendCodeResponse(response),
+                            err -> handleSendCodeError(err)
+                    );
+        }
+    }
+
+    @Override
+    public String getCivilId() {
+        return this.getDataManager().getDoctorPassword();
+    }
+
+    @Override
+    public String getSessionToken() {
+        // Reads the same slot savePhoneNumber writes.
+        return this.getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void cancelRequests() {
+
+        // Null until the first request is made, so cancelling earlier is a no-op.
+        if (this.disposable != null) {
+            this.disposable.r();
+        }
+    }
+
+    private void handleCheckResponse(Response<JsonStatusResponse> rawResponse) throws Exception {
+        getMvpView().hideLoading();
+        // Only 2xx codes 200 to 202 reach the view; any other code only hides loading.
+        switch (rawResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onCheckResponse(rawResponse);
+                break;
+
+        }
+    }
+
+
+    private void handleCheckError(Throwable err) throws Exception {
+        getMvpView().hideLoading();
+        // The error body is read and discarded; the view always receives the original throwable.
+        if (err instanceof HttpException) {
+            ((HttpException) err).d()
+                    .b();
+
+        }
+        getMvpView().onError(err);
+    }
+    private void handleSendCodeResponse(Response<TokenResponse> rawResponse) throws Exception {
+        getMvpView().hideLoading();
+        switch (rawResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onSendCodeResponse(rawResponse);
+                break;
+
+        }
+    }
+
+
+    private void handleSendCodeError(Throwable err) throws Exception {
+        getMvpView().hideLoading();
+        if (err instanceof HttpException) {
+            ((HttpException) err).d()
+                    .b();
+
+        }
+        getMvpView().onError(err);
+    }
+
+    private void handleLoginResponse(Response<ServiceResponse5> rawResponse) throws Exception {
+        getMvpView().hideLoading();
+        switch (rawResponse.b()) {
+            case 200:
+            case 201:
+            case 202:
+                getMvpView().onLoginResponse(rawResponse);
+                break;
+
+        }
+    }
+
+    private void handleLoginError(Throwable err) throws Exception {
+        getMvpView().hideLoading();
+        if (err instanceof HttpException) {
+            ((HttpException) err).d()
+                    .b();
+
+        }
+        getMvpView().onError(err);
+    }
+
+}

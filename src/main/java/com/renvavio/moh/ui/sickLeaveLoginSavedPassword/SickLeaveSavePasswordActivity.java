@@ -1,0 +1,129 @@
+package com.renvavio.moh.ui.sickLeaveLoginSavedPassword;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ViewUtils;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.KFHCard.KFHCardActivity;
+import com.renvavio.moh.ui.MedicalLicencesVerification.MedicalLicenseVerificationActivity;
+import com.renvavio.moh.ui.RequestInformationDocumentsPage1.RequestInformationDocumentsPage1Activity;
+import com.renvavio.moh.ui.chooseReport.ChooseReportActivity;
+import com.renvavio.moh.ui.doctorVisit.DoctorVisitActivity;
+import com.renvavio.moh.ui.frontLineIntro.FrontLineIntroActivity;
+import com.renvavio.moh.ui.labsResults.LabsReultsActivity;
+import com.renvavio.moh.ui.medicalReport.MedicalReportActivity;
+import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+public class SickLeaveSavePasswordActivity extends AppCompatActivity {
+
+    @BindView(R.id.passwordEdit)
+    EditText passwordEdit;
+    @BindView(R.id.confirmPasswordEdit)
+    EditText confirmPasswordEdit;
+    Context activityContext ;
+    String entryFlow = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String reportType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    @OnClick({R.id.back_button})
+    void finishActvity(){
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		new ActivityInjector();
+		ActivityInjector.injectActivity(this);
+        setContentView(R.layout.activity_sick_leave_save_password);
+		new ActivityInjector().injectMembers(this);
+		DataManager dataManager = ((MvpApp) this.getApplication()).getDataManager();
+        ButterKnife.bind(this);
+        activityContext = this;
+        entryFlow = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
+        reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
+        new ActivityInjector().setupEditText(ViewUtils.requireView(passwordEdit));
+
+        new ActivityInjector().setupEditText(ViewUtils.requireView(confirmPasswordEdit));
+    }
+
+    @OnClick({R.id.save})
+    void saveThePassword(){
+
+        String pass1 = ViewUtils.requireView(passwordEdit).getText().toString() ;
+        String pass2 = ViewUtils.requireView(confirmPasswordEdit).getText().toString();
+        if(pass1.trim().length() < 5 || pass2.trim().length() < 5){
+            Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordMustBe6CharOrMore), Toast.LENGTH_LONG).show();
+            return ;
+        }
+
+        if(!pass1.equals(pass2)){
+            Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordAndConfirmNotEqual), Toast.LENGTH_LONG).show();
+            return ;
+        }
+        MvpApp app = (MvpApp)getApplication();
+        DataManager dataManager = app.getDataManager();
+        dataManager.setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
+        dataManager.setIsIntro(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+pass1);
+
+        if (entryFlow.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"))) {
+
+
+
+
+            Intent i = null ;
+
+            if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"))) {
+                i = new Intent(getBaseContext(), MedicalReportActivity.class);
+                String[] menuArray = getResources().
+                        getStringArray(R.array.medical_sick_leave_array);
+                i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), menuArray[1]);
+            } else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"))) {
+                i = new Intent(getBaseContext(), ChooseReportActivity.class);
+                String[] menuArray = getResources().
+                        getStringArray(R.array.medical_sick_leave_array);
+                i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), menuArray[0]);
+            } else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"))) {
+                i = new Intent(getBaseContext(), LabsReultsActivity.class);
+                String[] menuArray = getResources().
+                        getStringArray(R.array.medical_sick_leave_array);
+                i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), menuArray[2]);
+            } else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vt"))) {
+                i = new Intent(getBaseContext(), FrontLineIntroActivity.class);
+            }else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w{"))) {
+                i = new Intent(getBaseContext(), MedicalLicenseVerificationActivity.class);
+            } else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wu"))){
+                i = new Intent(getBaseContext(), KFHCardActivity.class);
+            } else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wt"))) {
+                i = new Intent(getBaseContext(), RequestInformationDocumentsPage1Activity.class);
+            }
+            else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"))) {
+                i = new Intent(getBaseContext(), DoctorVisitActivity.class);
+            }
+            else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s}"))) {
+                i = new Intent(getBaseContext(), MainSLVerificationPrivateSecActivity.class);
+            } else {
+                return ;
+            }
+
+            startActivityForResult(i, 2);
+            finish();
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,547 @@
+package com.renvavio.moh.ui.sickleave;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ViewUtils;
+import com.renvavio.moh.model.Patient2;
+import com.renvavio.moh.model.PatientProfile;
+import com.renvavio.moh.model.ResultEnvelope;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.ui.attention.AttentionActivity;
+import com.renvavio.moh.ui.chooseReport.ChooseReportActivity;
+import com.renvavio.moh.ui.forgetPasswordPatient.ForgetPasswordPatientActivity;
+import com.renvavio.moh.ui.forgetpassword.ForgetPasswordActivity;
+import com.renvavio.moh.ui.labsResults.LabsReultsActivity;
+import com.renvavio.moh.ui.medicalReport.MedicalReportActivity;
+import com.renvavio.moh.ui.sickLeaveLoginSavedPassword.SickLeaveSavePasswordActivity;
+import com.renvavio.moh.ui.sickleaveRegisteration.SickLeaveRegisterActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import retrofit2.Response;
+import app.date.NetworkUtils;
+
+public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvpView, com.an.biometric.a_2 {
+
+    @BindView(R.id.user_name_edit_text)
+    EditText mUserNameEditText;
+
+
+    @BindView(R.id.password_edit_text)
+    EditText mPasswordEditText;
+
+
+    @BindView(R.id.foget_button)
+    TextView mForgetPasswordTextView;
+
+    @BindView(R.id.terms_text_view)
+    TextView mTermsTextView;
+
+    @BindView(R.id.check_box)
+    CheckBox mCheckBox;
+
+    @BindView(R.id.finger_print_button)
+    ImageButton mFingerPrintImageButton;
+
+    @BindView(R.id.title_text_view)
+    TextView mTitleTextView;
+
+    SharedPreferences preferences;
+
+
+    SickLeavePresenter presenter;
+    @BindView(R.id.layout_loading)
+    View layout_loading;
+    String accountFlag = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    com.an.biometric.d_2 biometricPrompt;
+
+    String termsOption;
+
+    String storedPrefValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    String deviceId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    String forwardedIdentity = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    String forwardedCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+    @Override
+    public void c3() {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
+        biometricPrompt.j();
+    }
+
+    @Override
+    public void z1() {
+
+        ViewUtils.requireView(mUserNameEditText).setText(presenter.getMobile());
+        ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+
+        mCheckBox.setChecked(true);
+
+        presenter.submitLeave(presenter.getMobile(), presenter.getEmail(), storedPrefValue, presenter.getPassword().toUpperCase());
+
+    }
+
+    @Override
+    public void T3(int code, CharSequence message) {
+
+    }
+
+    @Override
+    public void q1(int code, CharSequence message) {
+
+    }
+
+    @Override
+    public void g2() {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void j2() {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void N0() {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void A3() {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
+    }
+
+
+    @Override
+    public void showProgress() {
+
+        layout_loading.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+
+    }
+
+    @Override
+    protected void onDestroy() {
+
+        super.onDestroy();
+
+        presenter.cancelRequest();
+
+    }
+
+    @Override
+    public void hideProgress() {
+
+        layout_loading.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showMessage(String message) {
+
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public Context getContext() {
+
+        return this;
+    }
+
+
+    @Override
+    public boolean isNetworkAvailable() {
+        return NetworkUtils.isNetworkConnected(this);
+    }
+
+
+    @Override
+    public void onSickLeaveStatusLoaded(Response<ServiceResponse5> response) {
+
+
+        if (response.body().getStatusCode() == 200) {
+
+            String reason = response.body().getResult().getItems().get(0).getGender();
+
+            presenter.setReason(reason);
+
+            String flagValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f");
+
+            if (accountFlag.equalsIgnoreCase(flagValue)) {
+
+
+                Intent intent = new Intent(this, ForgetPasswordActivity.class);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"), flagValue);
+                startActivity(intent);
+
+            } else {
+
+
+                presenter.getReason();
+
+                String titleKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx");
+
+                if (getIntent().getStringExtra(titleKey).equalsIgnoreCase(getResources().getStringArray(R.array.medical_sick_leave_array)[0])) {
+
+
+                    Intent intent = new Intent(this, ChooseReportActivity.class);
+
+                    intent.putExtra(titleKey, getResources().getStringArray(R.array.medical_sick_leave_array)[0]);
+
+                    startActivityForResult(intent, 2);
+                }
+
+                else if (getIntent().getStringExtra(titleKey).equalsIgnoreCase(getResources().getStringArray(R.array.medical_sick_leave_array)[1])) {
+
+
+                    Intent intent = new Intent(this, MedicalReportActivity.class);
+
+                    intent.putExtra(titleKey, getResources().getStringArray(R.array.medical_sick_leave_array)[1]);
+
+                    startActivityForResult(intent, 2);
+                }
+
+                else if (getIntent().getStringExtra(titleKey).equalsIgnoreCase(getResources().getStringArray(R.array.medical_sick_leave_array)[2])) {
+
+
+                    Intent intent = new Intent(this, LabsReultsActivity.class);
+
+                    intent.putExtra(titleKey, getResources().getStringArray(R.array.medical_sick_leave_array)[2]);
+
+                    startActivityForResult(intent, 2);
+                }
+
+                else {
+
+                    String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                    Intent intent = new Intent(getContext(), SickLeaveSavePasswordActivity.class);
+                    intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), prefix + forwardedIdentity);
+                    intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), prefix + forwardedCode);
+                    startActivity(intent);
+
+                    finish();
+                }
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onLoginResult(Response<ResultEnvelope> response) {
+
+        String begin = response.body().getStatus();
+
+
+        String gender = response.body().getStatusCode().toString();
+
+
+        Toast toast;
+
+        if (begin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
+
+            toast = Toast.makeText(this, getResources().getString(R.string.login_succcess), Toast.LENGTH_SHORT);
+
+        } else if (begin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp\u007f"))) {
+
+            toast = Toast.makeText(this, getResources().getString(R.string.Login_failed), Toast.LENGTH_SHORT);
+
+        } else if (begin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f|u"))) {
+
+            toast = Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT);
+
+        } else if (begin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zw~"))) {
+
+            toast = Toast.makeText(this, getResources().getString(R.string.LoginOnlyAbove16), Toast.LENGTH_LONG);
+
+        } else {
+
+            toast = Toast.makeText(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + response.body().getMessage(), Toast.LENGTH_SHORT);
+
+        }
+
+        toast.show();
+
+
+        if (gender.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+
+
+            String startDate = response.body().getResult().getItems().get(0).getStartDate();
+
+            String mobile = response.body().getResult().getItems().get(0).getMobile();
+
+            String password = response.body().getResult().getItems().get(0).getPassword();
+
+            String email = response.body().getResult().getItems().get(0).getEmail();
+
+
+            accountFlag = response.body().getResult().getItems().get(0).getAccountFlag();
+
+
+            presenter.setStartDate(startDate);
+            presenter.setMobile(mobile);
+            presenter.setPassword(password);
+            presenter.setEmail(email);
+            presenter.setEndDate(startDate);
+            presenter.setDoctorName(ViewUtils.requireView(mPasswordEditText).getText().toString());
+
+
+            presenter.fetchLeaveInfo(startDate);
+
+
+        }
+
+
+    }
+
+    @OnClick(R.id.finger_print_button)
+    void fingerPrintt() {
+
+        biometricPrompt = new com.an.biometric.d_2.b_2(this)
+                .j(getString(R.string.biometric_title))
+                .i(getString(R.string.biometric_subtitle))
+                .g(getString(R.string.biometric_description))
+                .h(getString(R.string.biometric_negative_button_text))
+                .f();
+
+        biometricPrompt.i(this);
+
+    }
+
+    @OnClick(R.id.foget_button)
+    void forgetPassword() {
+
+        startActivity(new Intent(this, ForgetPasswordActivity.class));
+
+    }
+
+    @OnClick(2131362224)
+    void fogetPassword() {
+
+        startActivityForResult(new Intent(this, ForgetPasswordPatientActivity.class), 4);
+
+    }
+
+    @OnClick(R.id.info_button)
+    void infor() {
+
+        startActivity(new Intent(this, AttentionActivity.class));
+
+    }
+
+    @Override
+    public void i2() {
+
+    }
+
+    @OnClick(R.id.back_button)
+    void finishActvity() {
+
+        finish();
+
+    }
+
+    @OnClick(R.id.terms_text_view)
+    void terms() {
+
+        String _action = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu");
+
+        String _url;
+
+        if (termsOption.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+
+            _url = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zwx");
+
+        } else {
+
+            _url = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zwy");
+        }
+
+        try {
+
+            Intent browserIntent = new Intent(_action);
+            browserIntent.setDataAndType(Uri.parse(_url), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v|"));
+            startActivity(browserIntent);
+
+        } catch (Exception e) {
+
+            Intent browserIntent = new Intent(_action);
+            browserIntent.setData(Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zwz") + _url));
+            startActivity(browserIntent);
+
+        }
+    }
+
+
+    @OnClick(R.id.registration_button)
+    void registerNewAccount() {
+
+        startActivity(new Intent(getContext(), SickLeaveRegisterActivity.class));
+
+
+    }
+
+
+    @OnClick(R.id.login_button)
+    void login() {
+
+
+        String username = ViewUtils.requireView(mUserNameEditText).getText().toString();
+        String password = ViewUtils.requireView(mPasswordEditText).getText().toString();
+        boolean is_checked = mCheckBox.isChecked();
+        String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+
+
+        if (username.equalsIgnoreCase(empty)) {
+
+            ViewUtils.requireView(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            return;
+        }
+
+
+        if (!is_checked) {
+
+
+            Toast.makeText(this, getResources().getString(R.string.terms_error), Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+
+        if (password.trim().equalsIgnoreCase(empty) || password.trim().length() < 6) {
+
+            ViewUtils.requireView(mPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+
+        } else {
+
+
+            presenter.submitLeave(username, password, storedPrefValue, presenter.getPassword().toUpperCase());
+
+        }
+
+
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+
+
+            mFingerPrintImageButton.setVisibility(View.VISIBLE);
+
+
+            if (!ViewUtils.requireView(mPasswordEditText).getText().toString().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+
+                ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+
+            }
+
+
+        } else if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
+
+
+            ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+
+            ViewUtils.requireView(mUserNameEditText).setText(presenter.getMobile());
+
+
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new ActivityInjector();
+        ActivityInjector.prepare(this);
+        setContentView(R.layout.activity_sick_leave);
+        new ActivityInjector().setup(this);
+        ButterKnife.bind(this);
+
+
+        preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), MODE_PRIVATE);
+        String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        storedPrefValue = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), empty);
+
+        forwardedIdentity = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx")).toString();
+
+        forwardedCode = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~")).toString();
+
+
+        presenter = new SickLeavePresenter<>(((MvpApp) getApplication()).getDataManager());
+
+        presenter.attachView(this);
+
+        termsOption = presenter.getPassword();
+
+
+        if (presenter.getReason().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zw\u007f"))) {
+
+            mTitleTextView.setText(getResources().getStringArray(R.array.ehealth_array)[8]);
+        }
+
+        mTitleTextView.setText(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx")));
+
+
+        SpannableString content = new SpannableString(getResources().getString(R.string.terms));
+        content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
+        mTermsTextView.setText(content);
+
+        setupViews();
+
+        deviceId = presenter.getCivilId();
+
+        new ActivityInjector().configureField(ViewUtils.requireView(mUserNameEditText));
+
+        new ActivityInjector().configureField(ViewUtils.requireView(mPasswordEditText));
+
+
+        if (presenter.getMobile().trim().equalsIgnoreCase(empty))
+
+            mFingerPrintImageButton.setVisibility(View.GONE);
+
+
+    }
+
+    private void setupViews() {
+
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package com.renvavio.moh.ui.sickleaveRegisteration;
+
+import com.renvavio.moh.ui.base.MvpPresenter;
+
+import java.util.HashMap;
+
+/**
+ * Presenter contract for the registration screen; the save and get methods persist values through
+ * the data manager.
+ */
+public interface SickLeaveRegisterMvpPresenter<V extends SickLeaveRegisterMvpView> extends MvpPresenter<V> {
+    void dispose();
+
+    void fetchCivilDetails(String str);
+
+    String getCivilId();
+
+    String getMobile();
+
+    String getSerialNumber();
+
+    String getUserName();
+
+    void registerSickLeave(String str, String str2, String str3, String str4);
+
+    void saveCivilId(String str);
+
+    void saveMobile(String str);
+
+    void saveOtp(String str);
+
+    void saveReference(String str);
+
+    void saveSerialNumber(String str);
+
+    void saveStatus(String str);
+
+    void saveToken(String str);
+
+    /**
+     * The map is sent as the OTP request body as given.
+     */
+    void submitOtpRequest(HashMap<String, String> hashMap);
+}

@@ -1,0 +1,218 @@
+package com.renvavio.moh.ui.sickleaveRegisteration;
+
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.model.ResultEnvelope;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.model.SimpleStatusReply;
+import com.renvavio.moh.network.MohApiClient3;
+import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.NativeStringCache;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Runs the registration requests on the io scheduler and delivers results on the main thread.
+ */
+public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> extends BasePresenter<V> implements SickLeaveRegisterMvpPresenter<V> {
+    /**
+     * Holds only the most recent subscription; starting a new request replaces it without
+     * disposing the earlier one.
+     */
+    private Disposable disposable;
+
+    public SickLeaveRegisterPresenter(DataManager mDataManager) {
+        super(mDataManager);
+    }
+
+    private void handleCivilIdResponse(Response<ServiceResponse5> response) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        // Only 2xx codes 200 to 202 reach the view; any other code just hides the loading overlay.
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                ((SickLeaveRegisterMvpView) getMvpView()).onCivilIdVerified(response);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * The HTTP code is read but not used; every error reaches showError after loading is hidden.
+     */
+    private void handleCivilIdError(Throwable error) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+    }
+
+    private void handleSubmitResponse(Response<ResultEnvelope> response) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                ((SickLeaveRegisterMvpView) getMvpView()).onSubmitResult(response);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void handleSubmitError(Throwable error) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+    }
+
+    private void handleOtpResponse(Response<SimpleStatusReply> response) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        switch (response.code()) {
+            case 200:
+            case 201:
+            case 202:
+                ((SickLeaveRegisterMvpView) getMvpView()).onOtpRequested(response);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void handleOtpError(Throwable error) throws Exception {
+        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        if (error instanceof HttpException) {
+            ((HttpException) error).response().code();
+        }
+        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+    }
+
+    @Override
+    public String getCivilId() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
+    public void dispose() {
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
+    }
+
+    @Override
+    public String getMobile() {
+        // getMobile and getSerialNumber both read the same stored value.
+        return getDataManager().getPatientPassword();
+    }
+
+    @Override
+    public void fetchCivilDetails(String civilId) {
+        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
+        // With no network, loading is shown and never hidden, since no request or callback
+        // follows.
+        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+            SickLeaveRegisterPresenter mController = this;
+            this.disposable = MohApiClient3.getInstance().getDetailById(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                mController.handleCivilIdResponse(response);
+            }, error -> {
+                mController.handleCivilIdError(error);
+            });
+        }
+    }
+
+    @Override
+    public void registerSickLeave(String PAT_CIF, String PAT_MOBNO, String PAT_SERIAL, String master) {
+        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
+        HashMap<String, String> map = new HashMap<>();
+        map.put(NativeStringCache.lookup("}\u007f{y"), PAT_CIF);
+        map.put(NativeStringCache.lookup("}\u007fs|"), PAT_MOBNO);
+        map.put(NativeStringCache.lookup("}\u007f{z"), master);
+        // One field is always a fixed looked-up value instead of a parameter.
+        map.put(NativeStringCache.lookup("}~wu"), NativeStringCache.lookup("}\u007fru"));
+        map.put(NativeStringCache.lookup("}~t|"), PAT_SERIAL);
+        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+            SickLeaveRegisterPresenter mController = this;
+            this.disposable = MohApiClient3.getInstance().getHistoryByFormS(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                mController.handleSubmitResponse(response);
+            }, error -> {
+                mController.handleSubmitError(error);
+            });
+        }
+    }
+
+    @Override
+    public void saveCivilId(String civilid) {
+        getDataManager().setIsPatientLogin(civilid);
+    }
+
+    @Override
+    public void saveMobile(String mobile) {
+        getDataManager().setPatientSavedPassword(mobile);
+    }
+
+    /**
+     * Sends the map built in the activity; loading is shown first and, without network, stays
+     * shown.
+     */
+    @Override
+    public void submitOtpRequest(HashMap<String, String> mRequest) {
+        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
+        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+            SickLeaveRegisterPresenter mController = this;
+            this.disposable = MohApiClient3.getInstance().getProfileByForm(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                mController.handleOtpResponse(response);
+            }, error -> {
+                mController.handleOtpError(error);
+            });
+        }
+    }
+
+    @Override
+    public String getSerialNumber() {
+        return getDataManager().getPatientPassword();
+    }
+
+    @Override
+    public void saveSerialNumber(String SerialNumber) {
+        // Stored through setGender, not a serial-number setter, so the read paths above do not
+        // return it.
+        getDataManager().setGender(SerialNumber);
+    }
+
+    @Override
+    public String getUserName() {
+        return getDataManager().getDoctorPhoneNumber();
+    }
+
+    @Override
+    public void saveStatus(String status) {
+        getDataManager().setUserName(status);
+    }
+
+    @Override
+    public void saveOtp(String OTP) {
+        getDataManager().setPatientPassword(OTP);
+    }
+
+    @Override
+    public void saveToken(String token) {
+        // The value passed from onCivilIdVerified is the patient's gender, stored via setDoctorId.
+        getDataManager().setDoctorId(token);
+    }
+
+    @Override
+    public void saveReference(String reference) {
+        getDataManager().setDoctorPhoneNumber(reference);
+    }
+}

@@ -1,0 +1,45 @@
+package com.renvavio.moh.ui.workPlace;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import annotation.UiThread;
+import annotation.CallSuper;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renvavio.moh.R;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+public class WorkPlaceAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
+  private WorkPlaceAdaptor.EmployeeViewHolder target;
+
+  @UiThread
+  public WorkPlaceAdaptor$EmployeeViewHolder_ViewBinding(WorkPlaceAdaptor.EmployeeViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.back_ground_card_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq\u007f"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+    Context context = source.getContext();
+    target.white = ContextCompat.getColor(context, R.color.white);
+    target.background = ContextCompat.getColor(context, R.color.bg_row);
+    target.grayLight = ContextCompat.getColor(context, R.color.gray_white);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    WorkPlaceAdaptor.EmployeeViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));
+    this.target = null;
+
+    target.mCardView = null;
+    target.mTitleTextView = null;
+  }
+}

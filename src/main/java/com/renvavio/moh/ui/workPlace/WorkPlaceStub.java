@@ -1,0 +1,4 @@
+package com.renvavio.moh.ui.workPlace;
+
+public class WorkPlaceStub  {
+}

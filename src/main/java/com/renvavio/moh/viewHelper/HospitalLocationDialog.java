@@ -1,0 +1,67 @@
+package com.renvavio.moh.viewHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvavio.moh.R;
+
+public class HospitalLocationDialog {
+    Context context;
+    AlertDialog dialog;
+
+
+    private static final int REQUEST_CODE = 34;
+
+    public HospitalLocationDialog(Context context) {
+        this.context = context;
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public boolean isDialogShowing() {
+        if (dialog == null) {
+            return false;
+        } else {
+            return dialog.isShowing();
+        }
+    }
+
+    public void showDialog() {
+
+        ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
+        final View dialogView = LayoutInflater.from(context).inflate(R.layout.hospital_location_dialog, viewGroup, false);
+
+        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
+        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+
+
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        alertDialog.setView(dialogView);
+
+        dialog = alertDialog.create();
+        dialog.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        proceedButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                Intent intent = ((Activity) context).getIntent();
+                ((Activity) context).setResult(Activity.RESULT_OK, intent);
+                ((Activity) context).finish();
+            }
+        });
+
+    }
+}

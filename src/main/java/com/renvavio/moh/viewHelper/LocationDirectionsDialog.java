@@ -1,0 +1,80 @@
+package com.renvavio.moh.viewHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.model.Location2;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+public class LocationDirectionsDialog {
+    Context context;
+    Location2 location;
+    String mode;
+
+    //Constructor
+    public LocationDirectionsDialog(Context context, Location2 location, String mode) {
+        this.context = context;
+        this.location = location;
+        this.mode = mode;
+    }
+
+    public void show() {
+
+        ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
+        final View dialogView = LayoutInflater.from(context).inflate(R.layout.location_dialog, viewGroup, false);
+
+        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
+        final Button dialogButton = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+
+
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        alertDialog.setView(dialogView);
+
+        final AlertDialog alertDialog1 = alertDialog.create();
+        alertDialog1.show();
+        alertDialog1.setCanceledOnTouchOutside(false);
+        alertDialog1.setCancelable(false);
+
+        dialogButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                alertDialog1.dismiss();
+            }
+        });
+
+        proceedButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String latitude = location.getLatitude();
+                String longitude = location.getLongitude();
+                String loc;
+                if (mode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+                    loc = location.getPrimaryName();
+                } else {
+                    loc = location.getSecondaryName();
+
+                }
+                Uri gmmIntentUri = Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + latitude
+                        + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + longitude
+                        + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + loc
+                        + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+
+                String gMapApp = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+                Intent mapIntent = new Intent(gMapApp, gmmIntentUri);
+                context.startActivity(mapIntent);
+                alertDialog1.dismiss();
+            }
+        });
+    }
+}

@@ -1,0 +1,55 @@
+package com.renvavio.moh.viewHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.model.Patient2;
+
+public class MedicalNoteDialog {
+    Context context;
+    String title;
+    String subtitle;
+    String message;
+    Patient2 medicalNote;
+
+    //Constructor
+    public MedicalNoteDialog(Context context, String message) {
+        this.context = context;
+        this.message = message;
+    }
+
+    public void show() {
+
+        ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
+        final View dialogView = LayoutInflater.from(context).inflate(R.layout.medical_dialog, viewGroup, false);
+
+        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+
+        bodyText.setText(context.getResources().getString(R.string.note_details));
+
+        final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        okText.setText(R.string.ok);
+
+
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        alertDialog.setView(dialogView);
+
+        final AlertDialog alertDialog1 = alertDialog.create();
+        alertDialog1.show();
+
+
+        okText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                alertDialog1.dismiss();
+            }
+        });
+    }
+}

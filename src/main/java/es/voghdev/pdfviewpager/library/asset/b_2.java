@@ -1,0 +1,20 @@
+package es.voghdev.pdfviewpager.library.asset;
+
+import android.content.Context;
+
+import es.voghdev.pdfviewpager.library.service.CopyAssetService;
+
+public class b_2 implements a_2 {
+    private Context a;
+
+    public b_2(Context context) {
+        this.a = context;
+    }
+
+    @Override
+    public void a(String fullFilenameSrc, String fullFilenameDst) {
+        // Copying is left to CopyAssetService with the stored context; this class reports nothing
+        // back itself.
+        CopyAssetService.b(a, fullFilenameSrc, fullFilenameDst);
+    }
+}
