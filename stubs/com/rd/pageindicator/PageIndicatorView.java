@@ -26,10 +26,6 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
-    public int getCount() {
-        return count;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 4f;
