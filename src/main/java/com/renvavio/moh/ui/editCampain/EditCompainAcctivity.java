@@ -146,7 +146,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
             mWorkPlaceTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             mWorkPlaceSpinner.requestFocus();
             return;
-        } else if (!InputValidator.isValid(phoneNumber.trim())) {
+        } else if (!InputValidator.isValidPhone(phoneNumber.trim())) {
             mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             ViewUtils.asEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
