@@ -68,7 +68,7 @@ public class MvpApp extends androidx.multidex.c_2 {
         });
     }
 
-    public com.renvavio.moh.data.DataManager getDataRepository() {
+    public com.renvavio.moh.data.DataManager getDataManager() {
         return dataRepository;
     }
 

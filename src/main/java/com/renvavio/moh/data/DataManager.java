@@ -213,6 +213,83 @@ public class DataManager {
         return preferences.getIsPatientLogin();
     }
 
+    // The names below are those the screens call; each reads or writes the preference slot
+    // that the same screen flow stores the value under (joined by key, not by name).
 
+    /** Written by EditDoctorInformation and read back there through getEmail(). */
+    public void setPhoneNumber(String phoneNumber) {
+        preferences.setEmail(phoneNumber);
+    }
 
+    /** The language slot (written by SettingsPresenter.setLanguage, read by MvpApp.getLocale). */
+    public String getLanguageCode() {
+        return preferences.getPatientCivilId();
+    }
+
+    public String getAuthToken() {
+        return getLanguageCode();
+    }
+
+    public String getRequestId() {
+        return getLanguageCode();
+    }
+
+    public String getLabType() {
+        return getLanguageCode();
+    }
+
+    public String getCurrentUserId() {
+        return getLanguageCode();
+    }
+
+    /** Handed on under the same extra key as the patient civil id slot. */
+    public String getPhoneNumber() {
+        return preferences.getPatientCivilId();
+    }
+
+    /** Handed on under the same extra key as the user name slot. */
+    public String getNationalId() {
+        return preferences.getUserName();
+    }
+
+    public String getPatientName() {
+        return preferences.getUserName();
+    }
+
+    /** The session token the front-line login saves through setUserName. */
+    public String getAccessToken() {
+        return preferences.getUserName();
+    }
+
+    /** Handed on under the phone extra key. */
+    public String getReportId() {
+        return preferences.getPhone();
+    }
+
+    /** The session token the doctor login saves through setCivilId. */
+    public String getToken() {
+        return preferences.getCivilId();
+    }
+
+    public String getReportKey() {
+        return preferences.getCivilId();
+    }
+
+    /** The file number DoctorFileNo saves through setDoctorPassword. */
+    public String getPassword() {
+        return preferences.getDoctorPassword();
+    }
+
+    public String getUserRole() {
+        return preferences.getDoctorPrivilege();
+    }
+
+    /** The sick leave verification user id slot (sent under the same request key by FirstLoginSLV). */
+    public String getUserType() {
+        return preferences.getSlPassword();
+    }
+
+    public String getUserCode() {
+        return preferences.getSlUserName();
+    }
 }

@@ -59,7 +59,7 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
         ActivityInjector.applySavedLanguage(this);
         setContentView(R.layout.activity_medical_report_history);
         new ActivityInjector().enableSecureMode(this);
-        DataManager dataManager = ((MvpApp) getApplication()).getDataRepository();
+        DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new MedicalReportPendingApprovalPresenterImpl(dataManager);
         presenter.attachView(this);
         // userRole must be set before setupList, because the adaptor calls equalsIgnoreCase on it
