@@ -87,7 +87,7 @@ public class searchPharmacistActivity extends AppCompatActivity implements Searc
         new ActivityInjector().setUpActivity(this);
         // Views must be bound before loadSectors, because showSectors sets the spinner's adapter.
         ButterKnife.bind(this);
-        DataManager dataManager = ((MvpApp) getApplication()).b();
+        DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new SearchPharmacistPresenter(dataManager);
         presenter.attachView(this);
         // Read before loadSectors, since the spinner adapter is built with userId.

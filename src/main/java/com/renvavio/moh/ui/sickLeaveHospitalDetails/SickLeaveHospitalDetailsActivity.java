@@ -191,7 +191,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
         activityInjector =new ActivityInjector();
         activityInjector.setupAfterContent(this);
 
-        DataManager dataManager = ((MvpApp) getApplication()).b();
+        DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new SickLeaveHospitalDetailsPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Views are bound before setupViews, which touches the recycler view and reject button.
