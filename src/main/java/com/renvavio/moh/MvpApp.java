@@ -72,6 +72,24 @@ public class MvpApp extends androidx.multidex.c_2 {
         return dataRepository;
     }
 
+    // Called by screens before they fetch the DataManager; the dependencies are set up by
+    // initDependencies.
+    public void initialize() {
+        initDependencies(getApplicationContext());
+    }
+
+    public void init() {
+        initialize();
+    }
+
+    public void initializeInjector() {
+        initialize();
+    }
+
+    public com.renvavio.moh.data.DataManager getComponent() {
+        return getDataManager();
+    }
+
     public Locale getLocale(Context context) {
         String language = preferences.getPatientCivilId();
         return new Locale(language);
