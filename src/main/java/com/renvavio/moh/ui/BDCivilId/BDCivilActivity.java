@@ -23,7 +23,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentResponse;
 import com.renvavio.moh.model.ErrorResponse;
 import com.renvavio.moh.ui.BDAppointmentDetails.BDDetailsActivity;
-import com.renvavio.moh.viewHelper.MessageDialog;
+import com.renvavio.moh.viewHelper.MessageDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import app.date.InputValidator;
 import app.date.NetworkUtils;
@@ -199,7 +199,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
         // throw.
         ErrorResponse errorResponse = new Gson().fromJson(errorReader, ErrorResponse.class);
         String message = errorResponse.getMessage();
-        new MessageDialog(this, civilId, message).show();
+        new MessageDismissDialog(this, civilId, message).show();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
             startActivity(mIntent);
         } else {
             String message = getResources().getString(R.string.no_appointment_found);
-            new MessageDialog(this, civilId, message).show();
+            new MessageDismissDialog(this, civilId, message).show();
 
         }
     }

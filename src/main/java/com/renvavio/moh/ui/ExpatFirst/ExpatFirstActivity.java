@@ -30,7 +30,7 @@ import com.renvavio.moh.model.PatientResponse;
 import com.renvavio.moh.model.WorkPlace2;
 import com.renvavio.moh.ui.ExpatThird.ExpatThirdActivity;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.ShowMessageDialog;
+import com.renvavio.moh.viewHelper.MessageDismissDialog;
 import com.telnenor.security.NativeStringCache;
 
 import app.date.InputValidator;
@@ -303,7 +303,7 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
                     if(InputValidator.isValidCivilId (civilId)){
                         presenter.validateCivilIdAndSerial(mCivilIdEditText.getText().toString(),ViewUtils.getEditText(mSerialNumberEditText).getText().toString() );
                     }else{
-                        new ShowMessageDialog(ExpatFirstActivity.this,language,getResources().getString(R.string.civil_id_error)).show();
+                        new MessageDismissDialog(ExpatFirstActivity.this,language,getResources().getString(R.string.civil_id_error)).show();
                     }
                 }
             }

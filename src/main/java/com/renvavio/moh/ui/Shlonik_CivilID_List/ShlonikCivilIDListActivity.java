@@ -23,7 +23,7 @@ import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.model.Patient2;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.NativeStringCache;
 
 import java.io.Reader;
@@ -171,10 +171,10 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
                 ShlonikListAdapter actionLblookupAdapter = new ShlonikListAdapter(getContext(), response.getResponse(), response.getViolations(), civilId);
                 recycler_view.setAdapter(actionLblookupAdapter);
             } else {
-                new MessageDismissFinishDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
+                new ExitOnDismissDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
             }
         } else {
-            new MessageDismissFinishDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
+            new ExitOnDismissDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
 
         }
     }

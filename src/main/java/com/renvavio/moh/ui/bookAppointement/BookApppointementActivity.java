@@ -53,7 +53,7 @@ import com.renvavio.moh.model.Patient;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.ui.doctorVisit.DoctorVisitData;
 import com.renvavio.moh.viewHelper.MessageDismissDialog;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.NativeStringCache;
 
 import app.date.DateFormatHelper;
@@ -910,7 +910,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         // shows a dismiss-only message, so the user can fix the input and try again.
         if (statusCode.equals(NativeStringCache.get("xxv"))) {
 
-            new MessageDismissFinishDialog(BookApppointementActivity.this, language, statusMessage).show();
+            new ExitOnDismissDialog(BookApppointementActivity.this, language, statusMessage).show();
         } else {
             new MessageDismissDialog(BookApppointementActivity.this, language, statusMessage).show();
         }

@@ -24,7 +24,7 @@ import com.renvavio.moh.model.VisitInfo;
 import com.renvavio.moh.ui.hospitalReport.HospitalActivity;
 import com.renvavio.moh.ui.main.medicalSickLeave.MedicalSickLeaveAdaptor;
 import com.renvavio.moh.ui.privateSickLeave.PrivateSickLeaveListActivity;
-import com.renvavio.moh.viewHelper.PrintSickLeaveDialog;
+import com.renvavio.moh.viewHelper.SickLeaveReportDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.NetworkUtils;
@@ -53,7 +53,7 @@ public class ChooseReportActivity extends AppCompatActivity implements ChooseRep
         // Fills the adaptor through addReports, which needs the adaptor created above.
         presenter.loadReports();
         // reportKey is passed as obtained in onCreate, without a null check.
-        new PrintSickLeaveDialog(this,reportKey).show();
+        new SickLeaveReportDialog(this,reportKey).show();
     }
 
 

@@ -28,7 +28,7 @@ import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.Speciality;
 import com.renvavio.moh.model.SpecialityList;
 import com.renvavio.moh.ui.bookAppointement.BookApppointementActivity;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.ArrayList;
@@ -136,20 +136,20 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
             patient.getGender();
             String nation = patient.getNationalityCode();
 
-            MessageDismissFinishDialog messageDismissFinishDialog = null;
+            ExitOnDismissDialog messageDismissFinishDialog = null;
 
             // Only the second nationality branch goes on to load specialties; every other branch
             // shows the same finishing dialog.
             if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
-                messageDismissFinishDialog = new MessageDismissFinishDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
             }else if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yp\u007f"))){
                 presenter.loadSpecialties();
                 // Returns so the dialog below is not shown on the path that continues.
                 return;
             } else if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"))) {
-                messageDismissFinishDialog = new MessageDismissFinishDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
             } else {
-                messageDismissFinishDialog = new MessageDismissFinishDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
             }
             messageDismissFinishDialog.show();
         }

@@ -37,7 +37,7 @@ import com.renvavio.moh.model.StatusResponse3;
 import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.ui.kfhAppointmentsSecond.KFHSecondActivity;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.ShowMessageDialog;
+import com.renvavio.moh.viewHelper.MessageDismissDialog;
 import com.telnenor.security.NativeStringCache;
 
 import app.date.InputValidator;
@@ -462,7 +462,7 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                     if (InputValidator.isValidCivilId(civilIdValue)) {
                         presenter.submitVerification(mCivilIdEditText.getText().toString(), ViewUtils.findView(mSerialNumberEditText).getText().toString());
                     } else {
-                        new ShowMessageDialog(KFHFirstActivity.this, lang, getResources().getString(R.string.civil_id_error)).show();
+                        new MessageDismissDialog(KFHFirstActivity.this, lang, getResources().getString(R.string.civil_id_error)).show();
                         lookupPending = NativeStringCache.get("");
                     }
                 }

@@ -27,7 +27,7 @@ import com.renvavio.moh.model.Patient;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.ProcedureReport;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.InputValidator;
@@ -347,7 +347,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                 if(age>16)
                     presenter.showAgeRestriction(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") +ageText);
                 else {
-                    MessageDismissFinishDialog messageDismissFinishDialog = new MessageDismissFinishDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
                     messageDismissFinishDialog.show();
 
                 }
@@ -357,12 +357,12 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                 if(age>16)
                     presenter.showAgeRestriction(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") +ageText);
                 else {
-                    MessageDismissFinishDialog messageDismissFinishDialog = new MessageDismissFinishDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
                     messageDismissFinishDialog.show();
                 }
             } else if (nationalityCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"))) {
 
-                MessageDismissFinishDialog messageDismissFinishDialog = new MessageDismissFinishDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
                 messageDismissFinishDialog.show();
             }
         }

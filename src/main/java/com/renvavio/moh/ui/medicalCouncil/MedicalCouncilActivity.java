@@ -39,7 +39,7 @@ import com.renvavio.moh.ui.medicalCouncilAppointment.MedicalCouncilAppointmentAc
 import com.renvavio.moh.ui.workPlace.WorkPlaceActivity;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.renvavio.moh.viewHelper.NotValidDialog;
-import com.renvavio.moh.viewHelper.ShowMessageDialog;
+import com.renvavio.moh.viewHelper.MessageDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.InputValidator;
@@ -310,7 +310,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
                     if (InputValidator.isValidCivilId(civilId))
                         presenter.checkCivilId(s.toString());
                     else
-                        new ShowMessageDialog(MedicalCouncilActivity.this,
+                        new MessageDismissDialog(MedicalCouncilActivity.this,
                                 language,
                                 getResources().getString(R.string.civil_id_error)).show();
 
@@ -328,7 +328,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
                 if (!InputValidator.isValidCivilId(mCivilIdEditText.getText().toString()))
-                    new ShowMessageDialog(MedicalCouncilActivity.this,
+                    new MessageDismissDialog(MedicalCouncilActivity.this,
                             language,
                             getResources().getString(R.string.civil_id_error)).show();
             }

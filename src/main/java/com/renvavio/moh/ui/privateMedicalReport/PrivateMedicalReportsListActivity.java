@@ -30,7 +30,7 @@ import com.renvavio.moh.model.SickLeave;
 import com.renvavio.moh.model.SickLeaveList4;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.io.IOException;
@@ -158,9 +158,9 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                             String english_message = obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
                                             if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                                                new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
                                             } else {
-                                                new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
                                             }
                                         }
 
@@ -176,7 +176,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                 } catch (JSONException ex) {
                                     try {
                                         if (responseString.contains(messageKey)) {
-                                            new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
+                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
                                         }
                                     } catch (Exception tx) {
 
@@ -269,9 +269,9 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                             String english_message = obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
                                             if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                                                new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
                                             } else {
-                                                new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
                                             }
                                         }
 
@@ -287,7 +287,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                 } catch (JSONException ex) {
                                     try {
                                         if (responseString.contains(messageKey)) {
-                                            new MessageDismissFinishDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
+                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
                                         }
                                     } catch (Exception tx) {
 
@@ -475,10 +475,10 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                 PrivateMedicalReportAdapter adapter = new PrivateMedicalReportAdapter(getContext(), response);
                 recycler_view.setAdapter(adapter);
             } else {
-                new MessageDismissFinishDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
+                new ExitOnDismissDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
             }
         } else {
-            new MessageDismissFinishDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
+            new ExitOnDismissDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
         }
 
     }

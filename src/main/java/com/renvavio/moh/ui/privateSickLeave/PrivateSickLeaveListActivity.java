@@ -27,7 +27,7 @@ import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.model.SickLeave;
 import com.renvavio.moh.model.SickLeaveList4;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.NetworkUtils;
@@ -184,14 +184,14 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                 recycler_view.setAdapter(adapter);
             } else {
 
-                (new MessageDismissFinishDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
+                (new ExitOnDismissDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
                         getResources().getString(R.string.NoResults)))
                         .show();
 
             }
         } else {
 
-            (new MessageDismissFinishDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
+            (new ExitOnDismissDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
                     getResources().getString(R.string.NoResults)))
                     .show();
         }
@@ -241,14 +241,14 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                 recycler_view.setVisibility(View.VISIBLE);
             } else {
                 recycler_view.setVisibility(View.INVISIBLE);
-                (new MessageDismissFinishDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
+                (new ExitOnDismissDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
                         getResources().getString(R.string.NoResults)))
                         .show();
             }
 
         }else{
             recycler_view.setVisibility(View.INVISIBLE);
-            (new MessageDismissFinishDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
+            (new ExitOnDismissDialog(this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+
                     getResources().getString(R.string.NoResults)))
                     .show();
         }
@@ -331,10 +331,10 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                                             String errorMessageAr = jObj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
                                             if (PrivateSickLeaveListActivity.this.language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))){
-                                                (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageAr))
+                                                (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageAr))
                                                         .show();
                                             }else{
-                                                (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageEn))
+                                                (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageEn))
                                                         .show();
                                             }
 
@@ -351,7 +351,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                                 } catch (JSONException e) {
                                     try{
                                         if (body.contains(errorCode)){
-                                            (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, getResources().getString(R.string.ThereIsNoSickLeaves)))
+                                            (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, getResources().getString(R.string.ThereIsNoSickLeaves)))
                                                     .show();
 
                                         }
@@ -443,10 +443,10 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                                             String errorMessageAr = jObj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
                                             if (PrivateSickLeaveListActivity.this.language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))){
-                                                (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageAr))
+                                                (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageAr))
                                                         .show();
                                             }else{
-                                                (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageEn))
+                                                (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, errorMessageEn))
                                                         .show();
                                             }
 
@@ -463,7 +463,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                                 } catch (JSONException e) {
                                     try{
                                         if (body.contains(errorCode)){
-                                            (new MessageDismissFinishDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, getResources().getString(R.string.ThereIsNoSickLeaves)))
+                                            (new ExitOnDismissDialog(PrivateSickLeaveListActivity.this,PrivateSickLeaveListActivity.this.language, getResources().getString(R.string.ThereIsNoSickLeaves)))
                                                     .show();
 
                                         }

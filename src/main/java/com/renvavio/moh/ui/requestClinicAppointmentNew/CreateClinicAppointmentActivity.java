@@ -39,7 +39,7 @@ import com.renvavio.moh.ui.ClinicByRegion.ClinicByRegionActivity;
 import com.renvavio.moh.ui.appointmentDetails.AppointmentDetailsActivity;
 import com.renvavio.moh.ui.healthCareSecondStep.HealthTimeAdaptor;
 import com.renvavio.moh.ui.healthCareSecondStep.TimeSlotListener;
-import com.renvavio.moh.viewHelper.ShowMessageDialog;
+import com.renvavio.moh.viewHelper.MessageDismissDialog;
 import com.telnenor.security.NativeStringCache;
 import app.date.NetworkUtils;
 
@@ -197,7 +197,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     public void showHealthCenters(Reader message) {
 
         // Whatever the reader holds, this always reports that no time is available.
-        new ShowMessageDialog(this, language, getResources().getString(R.string.no_time_available)).show();
+        new MessageDismissDialog(this, language, getResources().getString(R.string.no_time_available)).show();
     }
 
     public void refreshTimeSlots() {
@@ -518,7 +518,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
                     }
                 });
             } else {
-                new ShowMessageDialog(this, language, getResources().getString(R.string.no_date_available)).show();
+                new MessageDismissDialog(this, language, getResources().getString(R.string.no_date_available)).show();
             }
         }
 
@@ -529,13 +529,13 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
         MessageResponse message = new Gson().fromJson(serial, MessageResponse.class);
 
         // The server message is shown after removing every occurrence of one cached substring.
-        new ShowMessageDialog(this, language, message.getMessage().replace(NativeStringCache.get("~}q{"), NativeStringCache.get("z}"))).show();
+        new MessageDismissDialog(this, language, message.getMessage().replace(NativeStringCache.get("~}q{"), NativeStringCache.get("z}"))).show();
     }
 
     @Override
     public void showCivilIdResponse(Reader civilId) {
         MessageResponse message = new Gson().fromJson(civilId, MessageResponse.class);
         // The parsed message is not shown; a fixed no-date text appears instead.
-        new ShowMessageDialog(this, language, getResources().getString(R.string.no_date_available)).show();
+        new MessageDismissDialog(this, language, getResources().getString(R.string.no_date_available)).show();
     }
 }

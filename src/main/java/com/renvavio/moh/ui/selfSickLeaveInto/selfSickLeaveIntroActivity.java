@@ -22,7 +22,7 @@ import com.renvavio.moh.model.Patient2;
 import com.renvavio.moh.model.ServiceResponse4;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.ui.selfSickLeaveApply.SelfSickLeaveActivity;
-import com.renvavio.moh.viewHelper.MessageDismissFinishDialog;
+import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import retrofit2.Response;
@@ -121,7 +121,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
             // Patients whose nationality code matches see the unavailable dialog instead of the
             // form.
             if (result.getNatCd().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
-                new MessageDismissFinishDialog(this,userType,getResources().getString(R.string.serviceNotAvailableReadTerms)).show();
+                new ExitOnDismissDialog(this,userType,getResources().getString(R.string.serviceNotAvailableReadTerms)).show();
             }else {
                 startActivity(new Intent(getBaseContext(), SelfSickLeaveActivity.class));
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.renvavio.moh.R;
 
-public class MessageDismissFinishDialog {
+public class ExitOnDismissDialog {
     Context context;
     String title;
     String subtitle;
@@ -19,7 +19,7 @@ public class MessageDismissFinishDialog {
     String language;
 
     //Constructor
-    public MessageDismissFinishDialog(Context context, String language, String message) {
+    public ExitOnDismissDialog(Context context, String language, String message) {
         this.context = context;
         this.language = language;
         this.message = message;
