@@ -55,4 +55,8 @@ public class ExitOnDismissDialog {
         });
 
     }
+
+    public void showMessage() {
+        show();
+    }
 }

@@ -1,0 +1,56 @@
+package com.renvavio.moh.viewHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvavio.moh.R;
+
+/**
+ * Note shown on a pending medical report that can still be edited; OK only closes it.
+ */
+public class EditMedicalRepDialog {
+    Context context;
+    String message;
+    String language;
+
+    //Constructor
+    public EditMedicalRepDialog(Context context, String language) {
+        this.context = context;
+        this.language = language;
+    }
+
+    public void show() {
+
+        ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
+        final View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_message_dismiss, viewGroup, false);
+
+        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+
+        bodyText.setText(R.string.edit_medical_report_note);
+
+        final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        okText.setText(R.string.ok);
+
+
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        alertDialog.setView(dialogView);
+
+        final AlertDialog alertDialog1 = alertDialog.create();
+        alertDialog1.show();
+        alertDialog1.setCanceledOnTouchOutside(false);
+        alertDialog1.setCancelable(false);
+
+        okText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                alertDialog1.dismiss();
+            }
+        });
+    }
+}

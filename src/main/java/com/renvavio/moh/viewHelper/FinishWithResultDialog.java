@@ -1,0 +1,60 @@
+package com.renvavio.moh.viewHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvavio.moh.R;
+
+/**
+ * Message with one OK button that closes the screen with RESULT_OK, so the screen that opened it
+ * can refresh (used after a cancellation or when the certificate is missing).
+ */
+public class FinishWithResultDialog {
+    Context context;
+    String message;
+    String language;
+
+    //Constructor
+    public FinishWithResultDialog(Context context, String language, String message) {
+        this.context = context;
+        this.language = language;
+        this.message = message;
+    }
+
+    public void show() {
+
+        ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
+        final View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_message_dismiss, viewGroup, false);
+
+        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+
+        bodyText.setText(message);
+
+        final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        okText.setText(R.string.ok);
+
+
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        alertDialog.setView(dialogView);
+
+        final AlertDialog alertDialog1 = alertDialog.create();
+        alertDialog1.show();
+        alertDialog1.setCanceledOnTouchOutside(false);
+        alertDialog1.setCancelable(false);
+
+        okText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                alertDialog1.dismiss();
+                ((Activity) context).setResult(Activity.RESULT_OK);
+                ((Activity) context).finish();
+            }
+        });
+    }
+}
