@@ -68,8 +68,26 @@ public class MvpApp extends androidx.multidex.c_2 {
         });
     }
 
-    public com.renvavio.moh.data.DataManager getDataRepository() {
+    public com.renvavio.moh.data.DataManager getDataManager() {
         return dataRepository;
+    }
+
+    // Called by screens before they fetch the DataManager; the dependencies are set up by
+    // initDependencies.
+    public void initialize() {
+        initDependencies(getApplicationContext());
+    }
+
+    public void init() {
+        initialize();
+    }
+
+    public void initializeInjector() {
+        initialize();
+    }
+
+    public com.renvavio.moh.data.DataManager getComponent() {
+        return getDataManager();
     }
 
     public Locale getLocale(Context context) {

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import com.renvavio.moh.R;
 
-public class MessageDismissFinishDialog {
+/**
+ * Tells the doctor no licence was found; OK closes the empty details screen.
+ */
+public class NoLicenceDialog {
     Context context;
-    String title;
-    String subtitle;
     String message;
     String language;
 
     //Constructor
-    public MessageDismissFinishDialog(Context context, String language, String message) {
+    public NoLicenceDialog(Context context, String language) {
         this.context = context;
         this.language = language;
-        this.message = message;
     }
 
     public void show() {
@@ -32,7 +32,7 @@ public class MessageDismissFinishDialog {
 
         TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
 
-        bodyText.setText(message);
+        bodyText.setText(R.string.no_licence_found);
 
         final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
         okText.setText(R.string.ok);
@@ -53,6 +53,5 @@ public class MessageDismissFinishDialog {
                 ((Activity) context).finish();
             }
         });
-
     }
 }
