@@ -138,7 +138,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
         // The drawer built on the line above is replaced straight away. Only this instance, with
         // both left and right menu layouts, is attached and used.
         C0 = new DrawerMenu(this, R.layout.menu_left, R.layout.menu_right);
-        C0.attachTo(this);
+        C0.attachToActivity(this);
         C0.setBackground(mBackGround);
         C0.setSwipeDirectionDisable(1);
         C0.setMenuListener(G0);
@@ -254,7 +254,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
      */
     public void replaceFragment(Fragment fragment)
     {
-        C0.resetMenu();
+        C0.prepareContentChange();
         FragmentTransaction ft = l4().q();
         ft.z(R.id.main_fragment, fragment, fragment.toString());
         ft.m();
