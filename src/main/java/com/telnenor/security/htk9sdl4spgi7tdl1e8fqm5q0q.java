@@ -29,6 +29,11 @@ public class htk9sdl4spgi7tdl1e8fqm5q0q {
         return value;
     }
 
+    // The name the call sites use for getString.
+    public static String mr04gu1rmfi3671tnmp3eqc24h(final String key) {
+        return getString(key);
+    }
+
     // The native methods below are bound by name to the library loaded above.
     public static native void qxi3j23ract0jc4kvfdst0rt3nt(Context mContext);
 
