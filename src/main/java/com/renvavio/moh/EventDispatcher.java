@@ -5,7 +5,7 @@ package com.renvavio.moh;
  */
 public interface EventDispatcher<E extends TelnenorMessage> {
 
-	void registerHandler(Class contentType, EventListener caller);
+	void registerListener(Class contentType, EventListener caller);
 	
 	void dispatchEvent(E content);
 }

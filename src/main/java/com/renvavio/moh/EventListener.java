@@ -6,6 +6,6 @@ package com.renvavio.moh;
 public interface EventListener<E extends TelnenorMessage> {
 
 
-	void handleEvent(E content);
+	void onMessage(E content);
 	
 }

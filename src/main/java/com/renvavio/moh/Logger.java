@@ -25,4 +25,16 @@ public class Logger {
 
         return returnInt;
     }
+
+    public static int logMessage(String tag, String message) {
+        return log(tag, message);
+    }
+
+    public static int error(String tag, String message) {
+        return log(tag, message);
+    }
+
+    public static int logWithThrowable(String tag, String message, Throwable throwable) {
+        return log(tag, message, throwable);
+    }
 }

@@ -34,7 +34,7 @@ public class QueuedEventDispatcher implements EventDispatcher<SecureMessage> {
 	}
 
 	@Override
-	public void registerHandler(Class contentType, EventListener handler) {
+	public void registerListener(Class contentType, EventListener handler) {
 		((Map) telnenorHandlers).put(contentType, (SecureMessageHandler) handler);
 	}
 
@@ -57,7 +57,7 @@ public class QueuedEventDispatcher implements EventDispatcher<SecureMessage> {
 						// caught and the message is dropped.
 						if (content != null) {
 							((SecureMessageHandler) telnenorHandlers.get(content.getClass())).onMessage(
-									content);
+									(SecurityEvent) content);
 						}
 						Thread.sleep(10);
 					} catch (Exception e) {

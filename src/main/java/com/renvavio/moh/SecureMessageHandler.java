@@ -2,7 +2,7 @@ package com.renvavio.moh;
 
 import com.telnenor.security.TelnenorSecurity;
 
-public class SecureMessageHandler implements EventListener {
+public class SecureMessageHandler implements TelnenorHandler<SecurityEvent> {
 
     @Override
     public void onMessage(SecurityEvent message) {

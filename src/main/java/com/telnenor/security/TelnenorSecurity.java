@@ -24,6 +24,7 @@ import com.renvavio.moh.QueuedEventDispatcher;
 import com.renvavio.moh.SecureMessageHandler;
 import com.renvavio.moh.SecureProcess;
 import com.renvavio.moh.SecurityEvent;
+import com.renvavio.moh.network.TlsSocketFactory;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -191,6 +192,34 @@ public class TelnenorSecurity {
 	public static void initDeviceCheck(){
 		randamMethodCall(mAppContext, mDeviceClassArr[getIndex()], mDeviceMethoddArr[getIndex()]);
 	}
+
+    /**
+     * Handles SECURE_PROCESS_AUTHENTICATION on the dispatch thread: the APK checksum check named by
+     * the checksum arrays, chosen like initDeviceCheck, then the outcome of the checks.
+     */
+    public static void authenticateSecureProcess() {
+        randamMethodCall(mAppContext, mChecksumClassArr[getIndex()], mChecksumMethoddArr[getIndex()]);
+        reportFoundHackingTypes();
+    }
+
+    /**
+     * Handles TELNENOR_ACTIVATION on the dispatch thread: the device check, then the outcome of the
+     * checks.
+     */
+    public static void activate() {
+        initDeviceCheck();
+        reportFoundHackingTypes();
+    }
+
+    /**
+     * When a check recorded a threat, it is reported and the warning screen is shown.
+     */
+    private static void reportFoundHackingTypes() {
+        if (getHackingTypeCount() > 0) {
+            sendProtectionReport();
+            showSecurityIssue(getHackingIssueType());
+        }
+    }
 
     /**
      * Same lookup as the no-argument form, but the target must be static and take exactly one
@@ -459,6 +488,23 @@ public class TelnenorSecurity {
     }
 
     /**
+     * Called when the user leaves the warning screen: ends the other processes of the app that
+     * the activity manager reports, then the current one.
+     */
+    public static void killRunningProcesses() {
+        int myPid = android.os.Process.myPid();
+        if (mAppContext != null) {
+            ActivityManager activityManager = (ActivityManager) mAppContext.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
+            for (int i = 0; procInfos != null && i < procInfos.size(); i++) {
+                if (procInfos.get(i).pid != myPid)
+                    android.os.Process.killProcess(procInfos.get(i).pid);
+            }
+        }
+        android.os.Process.killProcess(myPid);
+    }
+
+    /**
      * DataOutputStream.writeBytes keeps only the low byte of each char, so postData must be
      * single-byte text. getInputStream throws for error status codes, so callers see an exception
      * rather than an error body.
@@ -466,7 +512,7 @@ public class TelnenorSecurity {
     public static String sendHttpsPostRequest(String url, String postData) throws Exception {
         URL obj = new URL(url);
         HttpsURLConnection con = (HttpsURLConnection) obj.openConnection();
-        TLSSocketFactory tlsSkf = new TLSSocketFactory();
+        TlsSocketFactory tlsSkf = new TlsSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory());
         con.setSSLSocketFactory(tlsSkf);
         con.setRequestMethod(NativeStringCache.decodeString("~\u007fp{"));
         con.setRequestProperty(NativeStringCache.decodeString("~{t{|"), NativeStringCache.decodeString("~{t{s"));

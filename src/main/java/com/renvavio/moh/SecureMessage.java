@@ -1,0 +1,7 @@
+package com.renvavio.moh;
+
+/**
+ * A queued message that QueuedEventDispatcher hands to a SecureMessageHandler.
+ */
+public interface SecureMessage extends TelnenorEvent {
+}

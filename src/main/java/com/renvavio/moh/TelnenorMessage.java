@@ -1,0 +1,7 @@
+package com.renvavio.moh;
+
+/**
+ * Base type of every message the dispatchers route.
+ */
+public interface TelnenorMessage {
+}
