@@ -44,7 +44,7 @@ public class ActivityInjector {
         return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
     }
 
-    private boolean isEmulator() {
+    boolean isEmulator() {
         boolean result = false;
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         String modelMarker = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");

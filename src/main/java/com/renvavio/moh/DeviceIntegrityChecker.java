@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
 
-import com.telnenor.scottyab.rootbeer.RootBeer;
 import com.telnenor.security.NativeStringCache;
 import com.telnenor.security.TelnenorSecurity;
 
@@ -267,8 +266,7 @@ public class DeviceIntegrityChecker {
             System.out.println(NativeStringCache.getString("") + e);
         }
 
-        RootBeer rootBeer = new RootBeer(appContext);
-        if (rootBeer.isRooted()) {
+        if (RootDetector.isDeviceRooted()) {
             return true;
         }
         return false;

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
 
-import com.telnenor.scottyab.rootbeer.RootBeer;
 import com.telnenor.security.TelnenorSecurity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -292,8 +291,7 @@ public class HackingDetector {
                 System.out.println(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + e);
             }
 
-            RootBeer rootBeer = new RootBeer(appContext);
-            if (rootBeer.isRooted()) {
+            if (RootDetector.isDeviceRooted()) {
                 return true;
             }
 

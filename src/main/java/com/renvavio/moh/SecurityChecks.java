@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
 
-import com.telnenor.scottyab.rootbeer.RootBeer;
 import com.telnenor.security.TelnenorSecurity;
 import com.telnenor.security.NativeStringCache;
 
@@ -327,8 +326,7 @@ public class SecurityChecks {
             System.out.println( NativeStringCache.decode("") + e);
         }
 
-        RootBeer rootBeer = new RootBeer(appContext);
-        if( rootBeer.isRooted() ){
+        if( RootDetector.isDeviceRooted() ){
 
             return true;
         }
