@@ -3,101 +3,61 @@ package com.renvavio.moh.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Same envelope shape as ServiceResponse2, but Result holds a SickLeaveList2.
- */
-@SuppressWarnings("unused")
-public class SickLeaveListResponse {
+import java.util.List;
 
-    @Expose
-    @SerializedName( "Message")
-    private String message;
-    /**
-     * Boxed so an absent status reads as null rather than 0.
-     */
+/**
+ * Envelope whose Result is a list of SickLeaveRecord5.
+ */
+public class SickLeaveListResponse {
     @Expose
     @SerializedName("StatusCode")
     private Integer statusCode;
-    /**
-     * May be null on error responses; check before use.
-     */
     @Expose
-    @SerializedName("Result")
-    private SickLeaveList2 result;
+    @SerializedName("Message")
+    private String message;
     @Expose
     @SerializedName("MessageCode")
     private String messageCode;
-
     /**
-     * 
-     * @return
-     *     The message
+     * The field name differs from the accessor names getResult and setResult. The value is null
+     * when the key is missing.
      */
+    @Expose
+    @SerializedName("Result")
+    private List<SickLeaveRecord5> sickLeaveRecords = null;
+
     public String getMessage() {
         return message;
     }
 
-    /**
-     * 
-     * @param message
-     *     The Message
-     */
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    /**
-     * 
-     * @return
-     *     The statusCode
-     */
-    public Integer getStatusCode() {
-        return statusCode;
-    }
-
-    /**
-     * 
-     * @param statusCode
-     *     The StatusCode
-     */
-    public void setStatusCode(Integer statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    /**
-     * 
-     * @return
-     *     The result
-     */
-    public SickLeaveList2 getResult() {
-        return result;
-    }
-
-    /**
-     * 
-     * @param result
-     *     The Result
-     */
-    public void setResult(SickLeaveList2 result) {
-        this.result = result;
-    }
-
-    /**
-     * 
-     * @return
-     *     The messageCode
-     */
     public String getMessageCode() {
         return messageCode;
     }
 
     /**
-     * 
-     * @param messageCode
-     *     The MessageCode
+     * Returns the list itself, not a copy.
      */
+    public List<SickLeaveRecord5> getResult() {
+        return sickLeaveRecords;
+    }
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public void setMessageCode(String messageCode) {
         this.messageCode = messageCode;
     }
 
+    public void setResult(List<SickLeaveRecord5> sickLeaveRecords) {
+        this.sickLeaveRecords = sickLeaveRecords;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
 }

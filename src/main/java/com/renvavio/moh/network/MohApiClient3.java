@@ -3,68 +3,68 @@ package com.renvavio.moh.network;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import com.renvavio.moh.model.ActionResponse;
-import com.renvavio.moh.model.ApplicationResponse;
-import com.renvavio.moh.model.AssignmentResponse;
-import com.renvavio.moh.model.AvailabilityResponse;
-import com.renvavio.moh.model.CatalogResponse;
-import com.renvavio.moh.model.CategoryResponse;
-import com.renvavio.moh.model.CodeResponse;
-import com.renvavio.moh.model.CompleteEntryResponse;
-import com.renvavio.moh.model.ConfirmationResponse;
-import com.renvavio.moh.model.CriteriaResponse;
-import com.renvavio.moh.model.DetailsResponse;
-import com.renvavio.moh.model.DocumentResponse;
-import com.renvavio.moh.model.ElementResponse;
-import com.renvavio.moh.model.EntryResponse;
-import com.renvavio.moh.model.ExtendedEntryResponse;
-import com.renvavio.moh.model.FilteredListResponse;
-import com.renvavio.moh.model.FormDataResponse;
-import com.renvavio.moh.model.FormStatusResponse;
-import com.renvavio.moh.model.HistoryResponse;
-import com.renvavio.moh.model.InfoResponse;
-import com.renvavio.moh.model.ItemDetailsResponse;
-import com.renvavio.moh.model.ItemResponse;
-import com.renvavio.moh.model.KeyLookupResponse;
-import com.renvavio.moh.model.ListingResponse;
+import com.renvavio.moh.model.ApiEnvelope;
+import com.renvavio.moh.model.ApiEnvelope4;
+import com.renvavio.moh.model.ApiResponse;
+import com.renvavio.moh.model.ApiResponse3;
+import com.renvavio.moh.model.ApiResponseList;
+import com.renvavio.moh.model.ApiResponseString;
+import com.renvavio.moh.model.ApiResponseWrapper;
+import com.renvavio.moh.model.ApiStatusResponse;
+import com.renvavio.moh.model.ApplierResponse;
+import com.renvavio.moh.model.AvailableDatesResponse;
+import com.renvavio.moh.model.ClinicDoctorDatesResponse;
+import com.renvavio.moh.model.ErrorResponse3;
+import com.renvavio.moh.model.FaServiceResponse;
+import com.renvavio.moh.model.ListResponse;
+import com.renvavio.moh.model.ListResponse2;
+import com.renvavio.moh.model.ListResponse3;
+import com.renvavio.moh.model.ListStatusResponse;
 import com.renvavio.moh.model.LookupResponse;
-import com.renvavio.moh.model.MappingResponse;
-import com.renvavio.moh.model.MatchResponse;
-import com.renvavio.moh.model.MessageResponse;
-import com.renvavio.moh.model.ObjectFormResponse;
-import com.renvavio.moh.model.OperationResponse;
-import com.renvavio.moh.model.OptionsResponse;
-import com.renvavio.moh.model.OverviewResponse;
-import com.renvavio.moh.model.ParameterQueryResponse;
-import com.renvavio.moh.model.ProcessResponse;
-import com.renvavio.moh.model.ProfileResponse;
-import com.renvavio.moh.model.PublicInfoResponse;
-import com.renvavio.moh.model.PublicLookupResponse;
-import com.renvavio.moh.model.QueryResponse;
-import com.renvavio.moh.model.RecordListResponse;
-import com.renvavio.moh.model.RecordResponse;
-import com.renvavio.moh.model.ReferenceResponse;
-import com.renvavio.moh.model.ReplyResponse;
-import com.renvavio.moh.model.ReportResponse;
-import com.renvavio.moh.model.ResultMessageResponse;
+import com.renvavio.moh.model.MaternityRulesResponse;
+import com.renvavio.moh.model.MedicalRecordResponse;
+import com.renvavio.moh.model.MobileVersionResponse;
+import com.renvavio.moh.model.NumericServiceResponse;
+import com.renvavio.moh.model.ObjectResponse;
+import com.renvavio.moh.model.ObjectStatusResponse;
+import com.renvavio.moh.model.PagedResponse3;
+import com.renvavio.moh.model.PatientResponse2;
+import com.renvavio.moh.model.PlainResponse;
+import com.renvavio.moh.model.ReportEnvelope;
+import com.renvavio.moh.model.ResponseStatus;
+import com.renvavio.moh.model.ResultEnvelope;
+import com.renvavio.moh.model.ResultEnvelope2;
+import com.renvavio.moh.model.ResultEnvelope3;
+import com.renvavio.moh.model.ResultMessage2;
 import com.renvavio.moh.model.ResultResponse;
-import com.renvavio.moh.model.ScheduleResponse;
-import com.renvavio.moh.model.SearchResponse;
-import com.renvavio.moh.model.SearchResultResponse;
-import com.renvavio.moh.model.SettingsResponse;
-import com.renvavio.moh.model.SingleValueResponse;
-import com.renvavio.moh.model.StateResponse;
-import com.renvavio.moh.model.StatusReply;
+import com.renvavio.moh.model.ResultResponse2;
+import com.renvavio.moh.model.ResultResponse3;
+import com.renvavio.moh.model.ServiceResponse;
+import com.renvavio.moh.model.ServiceResponse2;
+import com.renvavio.moh.model.ServiceResponse4;
+import com.renvavio.moh.model.ServiceResponse5;
+import com.renvavio.moh.model.ServiceStatusResponse;
+import com.renvavio.moh.model.SickLeaveDoctorResponse;
+import com.renvavio.moh.model.SickLeaveListResponse;
+import com.renvavio.moh.model.SickLeaveResponse;
+import com.renvavio.moh.model.SickLeaveResponse2;
+import com.renvavio.moh.model.SimpleApiResponse;
+import com.renvavio.moh.model.SimpleResponse2;
+import com.renvavio.moh.model.SimpleStatusReply;
+import com.renvavio.moh.model.SimpleStatusResponse;
+import com.renvavio.moh.model.StatusEnvelope;
+import com.renvavio.moh.model.StatusListResponse;
+import com.renvavio.moh.model.StatusMessageResponse;
 import com.renvavio.moh.model.StatusResponse;
-import com.renvavio.moh.model.SubmissionResponse;
-import com.renvavio.moh.model.SummaryResponse;
-import com.renvavio.moh.model.TransactionResponse;
-import com.renvavio.moh.model.TypeResponse;
+import com.renvavio.moh.model.SickLeaveStatusResponse;
+import com.renvavio.moh.model.StatusResultMessage;
+import com.renvavio.moh.model.StatusResultObjectResponse;
+import com.renvavio.moh.model.SubmitResponse;
+import com.renvavio.moh.model.TableResponse;
 import com.renvavio.moh.model.UnitStatusResponse;
-import com.renvavio.moh.model.UploadResponse;
-import com.renvavio.moh.model.VerificationResponse;
+import com.renvavio.moh.model.WardResponse;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.MediaType;
@@ -79,6 +79,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonObject;
 
 /**
  * Single shared client for the app; every request method below returns a deferred call built from
@@ -122,7 +123,7 @@ public class MohApiClient3 {
         // thread unless they want to override it.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv\u007f")).client( client)
-                .addCallAdapterFactory( RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory( RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
 
@@ -143,147 +144,147 @@ public class MohApiClient3 {
     /**
      * The three strings are passed through in order to the clinics list endpoint.
      */
-    public b0_2<Response<UnitStatusResponse>> getRecordByThreeParams(String param2, String param3, String param4) {
+    public Observable<Response<UnitStatusResponse>> getRecordByThreeParams(String param2, String param3, String param4) {
         return apiService.getClinicsList(apiToken, param2, param3, param4);
     }
 
-    public b0_2<Response<MessageResponse>> sendMessage(HashMap<String, String> map) {
-        return apiService.sendMessage(apiToken, map);
+    public Observable<Response<SimpleStatusReply>> sendMessage(HashMap<String, String> map) {
+        return apiService.sendUserRegistrationOtp(apiToken, map);
     }
 
-    public b0_2<Response<StatusResponse>> getStatus(String id) {
-        return apiService.getStatus(apiToken, id);
+    public Observable<Response<ServiceStatusResponse>> getStatus(String id) {
+        return apiService.getDiagnosis(apiToken, id);
     }
 
-    public b0_2<Response<ResultResponse>> submitResult(HashMap<String, String> map) {
-        return apiService.submitResult(apiToken, map);
+    public Observable<Response<TableResponse>> submitResult(HashMap<String, String> map) {
+        return apiService.backOfficeLogin(apiToken, map);
     }
 
-    public b0_2<Response<ExtendedEntryResponse>> submitExtendedEntry(String first, String second, String third,
+    public Observable<Response<ApiEnvelope4>> submitExtendedEntry(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
-        return apiService.submitExtendedEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
+        return apiService.getClinicDoctorDateTimeSlots(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
                 ninth);
     }
 
-    public b0_2<Response<ReplyResponse>> sendReply(HashMap<String, String> map) {
-        return apiService.sendReply(apiToken, map);
+    public Observable<Response<ApiResponse>> sendReply(HashMap<String, String> map) {
+        return apiService.verifySlUser(apiToken, map);
     }
 
-    public b0_2<Response<MappingResponse>> getMapping(String first, String second) {
-        return apiService.getMapping(apiToken, first, second);
+    public Observable<Response<ApiResponse3>> getMapping(String first, String second) {
+        return apiService.getUserLocations(apiToken, first, second);
     }
 
-    public b0_2<Response<ActionResponse>> submitAction(HashMap<String, String> map) {
-        return apiService.submitAction(apiToken, map);
+    public Observable<Response<PlainResponse>> submitAction(HashMap<String, String> map) {
+        return apiService.approveMrBySecondLevel(apiToken, map);
     }
 
-    public b0_2<Response<LookupResponse>> getLookup(String first, String second) {
-        return apiService.getLookup(apiToken, first, second);
+    public Observable<Response<ResultResponse>> getLookup(String first, String second) {
+        return apiService.getHospitalAppointmentDates(apiToken, first, second);
     }
 
-    public b0_2<Response<ActionResponse>> sendAction(HashMap<String, String> map) {
-        return apiService.sendAction(apiToken, map);
+    public Observable<Response<PlainResponse>> sendAction(HashMap<String, String> map) {
+        return apiService.modifyMrBySecondLevel(apiToken, map);
     }
 
-    public b0_2<Response<InfoResponse>> getInfo(String id) {
-        return apiService.getInfo(apiToken, id);
+    public Observable<Response<ServiceResponse5>> getInfo(String id) {
+        return apiService.getClinicPatientDetails(apiToken, id);
     }
 
-    public b0_2<Response<ActionResponse>> applyAction(HashMap<String, String> map) {
-        return apiService.applyAction(apiToken, map);
+    public Observable<Response<PlainResponse>> applyAction(HashMap<String, String> map) {
+        return apiService.approveMrByFinalLevel(apiToken, map);
     }
 
     /**
      * Sent without apiToken, unlike almost every other call here.
      */
-    public b0_2<Response<PublicLookupResponse>> getPublicLookup(String id) {
-        return apiService.getPublicLookup(id);
+    public Observable<Response<ErrorResponse3>> getPublicLookup(String id) {
+        return apiService.getPatient(id);
     }
 
-    public b0_2<Response<StatusReply>> submitStatusReply(HashMap<String, String> map) {
-        return apiService.submitStatusReply(apiToken, map);
+    public Observable<Response<ResultMessage2>> submitStatusReply(HashMap<String, String> map) {
+        return apiService.forgotSsoPassword(apiToken, map);
     }
 
-    public b0_2<Response<ObjectFormResponse>> submitObjectForm(HashMap<String, Object> map) {
-        return apiService.submitObjectForm(apiToken, map);
+    public Observable<Response<ListResponse>> submitObjectForm(HashMap<String, Object> map) {
+        return apiService.approveMultipleSickLeaves(apiToken, map);
     }
 
     /**
      * Wraps the id in a one-entry map under a fixed key, so the endpoint receives a map rather
      * than a bare id.
      */
-    public b0_2<Response<SingleValueResponse>> getSingleValue(String id) {
+    public Observable<Response<ListStatusResponse>> getSingleValue(String id) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), id);
-        return apiService.getSingleValue(apiToken, map);
+        return apiService.getLrsProcedures(apiToken, map);
     }
 
-    public b0_2<Response<StatusReply>> sendStatusReply(HashMap<String, String> map) {
-        return apiService.sendStatusReply(apiToken, map);
+    public Observable<Response<ResultMessage2>> sendStatusReply(HashMap<String, String> map) {
+        return apiService.forgotSsoPasswordOtp(apiToken, map);
     }
 
-    public b0_2<Response<ReferenceResponse>> getReference(String first, String second) {
-        return apiService.getReference(apiToken, first, second);
+    public Observable<Response<ServiceResponse2>> getReference(String first, String second) {
+        return apiService.getPatientSpecializedCentreSickLeaves(apiToken, first, second);
     }
 
-    public b0_2<Response<ReplyResponse>> submitReply(HashMap<String, String> map) {
-        return apiService.submitReply(apiToken, map);
+    public Observable<Response<ApiResponse>> submitReply(HashMap<String, String> map) {
+        return apiService.verifyPrivateWorkPlaceSl(apiToken, map);
     }
 
-    public b0_2<Response<ElementResponse>> getElement(String id) {
-        return apiService.getElement(apiToken, id);
+    public Observable<Response<NumericServiceResponse>> getElement(String id) {
+        return apiService.getPatientLastSickLeave(apiToken, id);
     }
 
-    public b0_2<Response<SubmissionResponse>> sendSubmission(HashMap<String, String> map) {
+    public Observable<Response<SimpleApiResponse>> sendSubmission(HashMap<String, String> map) {
         // Fails when the required entry is missing
         map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
-        return apiService.sendSubmission(apiToken, map);
+        return apiService.saveSlUserProfile(apiToken, map);
     }
 
     /**
      * Takes no arguments; the token alone identifies the request.
      */
-    public b0_2<Response<OverviewResponse>> getOverview() {
-        return apiService.getOverview(apiToken);
+    public Observable<Response<MobileVersionResponse>> getOverview() {
+        return apiService.getLastMobileVersion(apiToken);
     }
 
-    public b0_2<Response<SummaryResponse>> getSummary(String id) {
-        return apiService.getSummary(apiToken, id);
+    public Observable<Response<FaServiceResponse>> getSummary(String id) {
+        return apiService.getPatientClinicSickLeaves(apiToken, id);
     }
 
-    public b0_2<Response<SearchResponse>> search(String first, String second, String third, String fourth,
+    public Observable<Response<MedicalRecordResponse>> search(String first, String second, String third, String fourth,
             String fifth) {
-        return apiService.search(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSendBackMrRequests(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<SearchResultResponse>> searchResults(String first, String second, String third,
+    public Observable<Response<SickLeaveResponse>> searchResults(String first, String second, String third,
             String fourth, String fifth) {
-        return apiService.searchResults(apiToken, first, second, third, fourth, fifth);
+        return apiService.getPendingApprovalSickLeaves(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<StateResponse>> getState(String id) {
-        return apiService.getState(apiToken, id);
+    public Observable<Response<ResultEnvelope3>> getState(String id) {
+        return apiService.getMedicalReportDepartments(apiToken, id);
     }
 
-    public b0_2<Response<DocumentResponse>> getDocument(String first, String second, String third, String fourth) {
-        return apiService.getDocument(apiToken, first, second, third, fourth);
+    public Observable<Response<ObjectStatusResponse>> getDocument(String first, String second, String third, String fourth) {
+        return apiService.getInitialReAssignDoctor(apiToken, first, second, third, fourth);
     }
 
-    public b0_2<Response<HistoryResponse>> getHistory(String id) {
-        return apiService.getHistory(apiToken, id);
+    public Observable<Response<SickLeaveResponse2>> getHistory(String id) {
+        return apiService.getPatientHospitalSickLeaves(apiToken, id);
     }
 
-    public b0_2<Response<OptionsResponse>> getOptions() {
-        return apiService.getOptions(apiToken);
+    public Observable<Response<ResultEnvelope2>> getOptions() {
+        return apiService.getWorkPlaces(apiToken);
     }
 
-    public b0_2<Response<RecordResponse>> getRecord(String id) {
-        return apiService.getRecord(apiToken, id);
+    public Observable<Response<ApiResponseList>> getRecord(String id) {
+        return apiService.getMrRequestDetails(apiToken, id);
     }
 
-    public b0_2<Response<QueryResponse>> query(String first, String second, String third, String fourth,
+    public Observable<Response<ResultResponse3>> query(String first, String second, String third, String fourth,
             String fifth) {
-        return apiService.query(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSecondApproverList(apiToken, first, second, third, fourth, fifth);
     }
 
     /**
@@ -291,7 +292,7 @@ public class MohApiClient3 {
      * null argument does not throw; string concatenation turns it into the text "null" after the
      * prefix.
      */
-    public b0_2<Response<ParameterQueryResponse>> queryWithParameters(String first, String second, String third,
+    public Observable<Response<StatusListResponse>> queryWithParameters(String first, String second, String third,
             String fourth) {
         HashMap<String, String> map = new HashMap<>();
         // Every value is sent with the same prefix
@@ -306,303 +307,303 @@ public class MohApiClient3 {
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvt"), fourthValue);
         // Unlike the other calls, the map comes before the token in this service method's argument
         // list.
-        return apiService.queryWithParameters(map, apiToken);
+        return apiService.getMissedSickLeaveRequests(map, apiToken);
     }
 
-    public b0_2<Response<AvailabilityResponse>> getAvailability(String first, String second, String third,
+    public Observable<Response<StatusResponse>> getAvailability(String first, String second, String third,
             String fourth, String fifth) {
-        return apiService.getAvailability(apiToken, first, second, third, fourth, fifth);
+        return apiService.getDoctorMrRequestList(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ScheduleResponse>> getSchedule(String first, String second, String third, String fourth,
+    public Observable<Response<SickLeaveStatusResponse>> getSchedule(String first, String second, String third, String fourth,
             String fifth) {
-        return apiService.getSchedule(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSendBackSickLeaves(apiToken, first, second, third, fourth, fifth);
     }
 
     /**
      * Takes no arguments beyond the token.
      */
-    public b0_2<Response<CatalogResponse>> getCatalog() {
-        return apiService.getCatalog(apiToken);
+    public Observable<Response<SubmitResponse>> getCatalog() {
+        return apiService.getRelations(apiToken);
     }
 
-    public b0_2<Response<StatusResponse>> getCurrentStatus(String id) {
+    public Observable<Response<ServiceStatusResponse>> getCurrentStatus(String id) {
         // The id is not sent; the request carries only the token
-        return apiService.getCurrentStatus(apiToken);
+        return apiService.getSelfSlDiagnosis(apiToken);
     }
 
-    public b0_2<Response<ResultMessageResponse>> submitResultMessage(HashMap<String, String> map) {
-        return apiService.submitResultMessage(apiToken, map);
+    public Observable<Response<ApiResponseString>> submitResultMessage(HashMap<String, String> map) {
+        return apiService.saveUserRegistration(apiToken, map);
     }
 
-    public b0_2<Response<ReportResponse>> getReport(String first, String second, String third, String fourth,
+    public Observable<Response<ReportEnvelope>> getReport(String first, String second, String third, String fourth,
             String fifth) {
-        return apiService.getReport(apiToken, first, second, third, fourth, fifth);
+        return apiService.getMrPendingApprovalList(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<TransactionResponse>> submitTransaction(HashMap<String, String> map) {
-        return apiService.submitTransaction(apiToken, map);
+    public Observable<Response<StatusMessageResponse>> submitTransaction(HashMap<String, String> map) {
+        return apiService.sendSlUserProfileOtp(apiToken, map);
     }
 
-    public b0_2<Response<FilteredListResponse>> getFilteredList(String first, String second, String third,
+    public Observable<Response<SickLeaveDoctorResponse>> getFilteredList(String first, String second, String third,
             String fourth, String fifth) {
-        return apiService.getFilteredList(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSlApprovalDoctorList(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ConfirmationResponse>> submitConfirmation(HashMap<String, String> map) {
-        return apiService.submitConfirmation(apiToken, map);
+    public Observable<Response<SimpleResponse2>> submitConfirmation(HashMap<String, String> map) {
+        return apiService.changeSlPassword(apiToken, map);
     }
 
-    public b0_2<Response<ItemDetailsResponse>> getItemDetails(String id) {
-        return apiService.getItemDetails(apiToken, id);
+    public Observable<Response<SickLeaveListResponse>> getItemDetails(String id) {
+        return apiService.getSickLeaveInfo(apiToken, id);
     }
 
-    public b0_2<Response<ResultMessageResponse>> sendResultMessage(HashMap<String, String> map) {
-        return apiService.sendResultMessage(apiToken, map);
+    public Observable<Response<ApiResponseString>> sendResultMessage(HashMap<String, String> map) {
+        return apiService.changeSsoPassword(apiToken, map);
     }
 
-    public b0_2<Response<CategoryResponse>> getCategory(String id) {
-        return apiService.getCategory(apiToken, id);
+    public Observable<Response<PagedResponse3>> getCategory(String id) {
+        return apiService.getClinicReferrals(apiToken, id);
     }
 
-    public b0_2<Response<ResultMessageResponse>> applyResultMessage(HashMap<String, String> map) {
-        return apiService.applyResultMessage(apiToken, map);
+    public Observable<Response<ApiResponseString>> applyResultMessage(HashMap<String, String> map) {
+        return apiService.changeBackOfficePassword(apiToken, map);
     }
 
-    public b0_2<Response<TypeResponse>> getType(String id) {
-        return apiService.getType(apiToken, id);
+    public Observable<Response<ResultResponse2>> getType(String id) {
+        return apiService.getMrRequest(apiToken, id);
     }
 
-    public b0_2<Response<OperationResponse>> submitOperation(HashMap<String, String> map) {
-        return apiService.submitOperation(apiToken, map);
+    public Observable<Response<ResponseStatus>> submitOperation(HashMap<String, String> map) {
+        return apiService.saveSickLeave(apiToken, map);
     }
 
-    public b0_2<Response<SearchResultResponse>> findResults(String first, String second, String third,
+    public Observable<Response<SickLeaveResponse>> findResults(String first, String second, String third,
             String fourth, String fifth) {
-        return apiService.findResults(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSickLeaveHistory(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ResultMessageResponse>> requestResultMessage(HashMap<String, String> map) {
-        return apiService.requestResultMessage(apiToken, map);
+    public Observable<Response<ApiResponseString>> requestResultMessage(HashMap<String, String> map) {
+        return apiService.forgotBackOfficePassword(apiToken, map);
     }
 
-    public b0_2<Response<ProfileResponse>> getProfile(String id) {
-        return apiService.getProfile(apiToken, id);
+    public Observable<Response<ListResponse3>> getProfile(String id) {
+        return apiService.getSickLeaveReport(apiToken, id);
     }
 
-    public b0_2<Response<com.google.gson.l_2>> submitJsonForm(HashMap<String, String> map) {
-        return apiService.submitJsonForm(apiToken, map);
+    public Observable<Response<JsonObject>> submitJsonForm(HashMap<String, String> map) {
+        return apiService.saveSelfSickLeave(apiToken, map);
     }
 
-    public b0_2<Response<ItemResponse>> getItem(String id) {
-        return apiService.getItem(apiToken, id);
+    public Observable<Response<PatientResponse2>> getItem(String id) {
+        return apiService.getPatientDetails(apiToken, id);
     }
 
-    public b0_2<Response<OperationResponse>> sendOperation(HashMap<String, String> map) {
-        return apiService.sendOperation(apiToken, map);
+    public Observable<Response<ResponseStatus>> sendOperation(HashMap<String, String> map) {
+        return apiService.updateSickLeaveStatus(apiToken, map);
     }
 
-    public b0_2<Response<CodeResponse>> getCode(String first, String second) {
-        return apiService.getCode(apiToken, first, second);
+    public Observable<Response<MaternityRulesResponse>> getCode(String first, String second) {
+        return apiService.getMaternitySlRules(apiToken, first, second);
     }
 
-    public b0_2<Response<OperationResponse>> applyOperation(HashMap<String, String> map) {
-        return apiService.applyOperation(apiToken, map);
+    public Observable<Response<ResponseStatus>> applyOperation(HashMap<String, String> map) {
+        return apiService.modifySickLeave(apiToken, map);
     }
 
-    public b0_2<Response<MatchResponse>> getMatch(String first, String second) {
-        return apiService.getMatch(apiToken, first, second);
+    public Observable<Response<LookupResponse>> getMatch(String first, String second) {
+        return apiService.getHospitalAppointments(apiToken, first, second);
     }
 
-    public b0_2<Response<SubmissionResponse>> createSubmission(HashMap<String, String> map) {
+    public Observable<Response<SimpleApiResponse>> createSubmission(HashMap<String, String> map) {
         // Fails when the required entry is missing
         map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
-        return apiService.createSubmission(apiToken, map);
+        return apiService.modifySlUserProfile(apiToken, map);
     }
 
-    public b0_2<Response<SettingsResponse>> getSettings() {
-        return apiService.getSettings(apiToken);
+    public Observable<Response<ServiceResponse4>> getSettings() {
+        return apiService.getSelfSlDefaultValues(apiToken);
     }
 
     /**
      * Only the value under one key is sent, not the whole map. A missing key makes toString throw
      * NullPointerException before any request is built.
      */
-    public b0_2<Response<KeyLookupResponse>> getKeyLookup(HashMap<String, String> map) {
+    public Observable<Response<ListResponse2>> getKeyLookup(HashMap<String, String> map) {
         String value = map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
-        return apiService.getKeyLookup(apiToken, value);
+        return apiService.getSickLeaveDetails(apiToken, value);
     }
 
-    public b0_2<Response<ApplicationResponse>> submitApplication(String first, String second, String third,
+    public Observable<Response<AvailableDatesResponse>> submitApplication(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth) {
-        return apiService.submitApplication(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
+        return apiService.getClinicAvailableAppointmentDates(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
     /**
      * Calls the same endpoint as query with the same arguments, so both return the same result
      * type.
      */
-    public b0_2<Response<QueryResponse>> runQuery(String first, String second, String third, String fourth,
+    public Observable<Response<ResultResponse3>> runQuery(String first, String second, String third, String fourth,
             String fifth) {
-        return apiService.query(apiToken, first, second, third, fourth, fifth);
+        return apiService.getSecondApproverList(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<EntryResponse>> submitEntry(String first, String second, String third, String fourth,
+    public Observable<Response<StatusResultObjectResponse>> submitEntry(String first, String second, String third, String fourth,
             String fifth, String sixth, String seventh, String eighth) {
-        return apiService.submitEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
+        return apiService.getClinicDateTimeSlots(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    public b0_2<Response<ActionResponse>> performAction(HashMap<String, String> map) {
-        return apiService.performAction(apiToken, map);
+    public Observable<Response<PlainResponse>> performAction(HashMap<String, String> map) {
+        return apiService.mrSendBackApproveByCreator(apiToken, map);
     }
 
     /**
      * The ten strings are forwarded positionally; their order must match the service method's
      * parameter order.
      */
-    public b0_2<Response<CompleteEntryResponse>> submitCompleteEntry(String first, String second, String third,
+    public Observable<Response<ClinicDoctorDatesResponse>> submitCompleteEntry(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth) {
-        return apiService.submitCompleteEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
+        return apiService.getClinicDoctorAvailableDates(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
                 ninth, tenth);
     }
 
-    public b0_2<Response<ActionResponse>> requestAction(HashMap<String, String> map) {
-        return apiService.requestAction(apiToken, map);
+    public Observable<Response<PlainResponse>> requestAction(HashMap<String, String> map) {
+        return apiService.saveMrRequestSendBack(apiToken, map);
     }
 
-    public b0_2<Response<DetailsResponse>> getDetails(String first, String second) {
-        return apiService.getDetails(apiToken, first, second);
+    public Observable<Response<ResultEnvelope>> getDetails(String first, String second) {
+        return apiService.getSsoLogin(apiToken, first, second);
     }
 
-    public b0_2<Response<ProcessResponse>> submitProcess(HashMap<String, String> map) {
-        return apiService.submitProcess(apiToken, map);
+    public Observable<Response<ApiEnvelope>> submitProcess(HashMap<String, String> map) {
+        return apiService.saveHospitalAppointment(apiToken, map);
     }
 
-    public b0_2<Response<RecordListResponse>> getRecordList(HashMap<String, String> map) {
-        return apiService.getRecordList(apiToken, map);
+    public Observable<Response<StatusEnvelope>> getRecordList(HashMap<String, String> map) {
+        return apiService.backOfficeLoginMrsl(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> sendProcess(HashMap<String, String> map) {
-        return apiService.sendProcess(apiToken, map);
+    public Observable<Response<ApiEnvelope>> sendProcess(HashMap<String, String> map) {
+        return apiService.cancelHospitalAppointment(apiToken, map);
     }
 
-    public b0_2<Response<FormDataResponse>> submitFormData(HashMap<String, String> map) {
-        return apiService.submitFormData(apiToken, map);
+    public Observable<Response<StatusResultMessage>> submitFormData(HashMap<String, String> map) {
+        return apiService.changeBackOfficeMobile(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> applyProcess(HashMap<String, String> map) {
-        return apiService.applyProcess(apiToken, map);
+    public Observable<Response<ApiEnvelope>> applyProcess(HashMap<String, String> map) {
+        return apiService.saveReferralAppointment(apiToken, map);
     }
 
-    public b0_2<Response<AssignmentResponse>> getAssignment(String first, String second) {
-        return apiService.getAssignment(apiToken, first, second);
+    public Observable<Response<WardResponse>> getAssignment(String first, String second) {
+        return apiService.getWards(apiToken, first, second);
     }
 
-    public b0_2<Response<FormStatusResponse>> submitFormStatus(HashMap<String, String> map) {
-        return apiService.submitFormStatus(apiToken, map);
+    public Observable<Response<ApiStatusResponse>> submitFormStatus(HashMap<String, String> map) {
+        return apiService.saveInitialReAssignDoctor(apiToken, map);
     }
 
-    public b0_2<Response<DetailsResponse>> sendDetails(HashMap<String, String> map) {
-        return apiService.sendDetails(apiToken, map);
+    public Observable<Response<ResultEnvelope>> sendDetails(HashMap<String, String> map) {
+        return apiService.q8SLogin(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> requestProcess(HashMap<String, String> map) {
-        return apiService.requestProcess(apiToken, map);
+    public Observable<Response<ApiEnvelope>> requestProcess(HashMap<String, String> map) {
+        return apiService.cancelClinicAppointment(apiToken, map);
     }
 
-    public b0_2<Response<ListingResponse>> getListing(HashMap<String, String> map) {
-        return apiService.getListing(apiToken, map);
+    public Observable<Response<ObjectResponse>> getListing(HashMap<String, String> map) {
+        return apiService.approveMrByCreator(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> performProcess(HashMap<String, String> map) {
-        return apiService.performProcess(apiToken, map);
+    public Observable<Response<ApiEnvelope>> performProcess(HashMap<String, String> map) {
+        return apiService.saveClinicAppointment(apiToken, map);
     }
 
     /**
      * Builds a multipart upload from text parts that share one media type, plus a single file
      * part.
      */
-    public b0_2<Response<UploadResponse>> uploadFile(String first, String second, String third, String fourth,
+    public Observable<Response<SimpleStatusResponse>> uploadFile(String first, String second, String third, String fourth,
             String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh,
             String twelfth, ArrayList<String> filePaths) {
         // Every text part below is created with this one media type.
         String partMediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        RequestBody firstBody = RequestBody.create(MediaType.d(partMediaType), first);
-        RequestBody secondBody = RequestBody.create(MediaType.d(partMediaType), second);
-        RequestBody thirdBody = RequestBody.create(MediaType.d(partMediaType), third);
-        RequestBody fourthBody = RequestBody.create(MediaType.d(partMediaType), fourth);
-        RequestBody fifthBody = RequestBody.create(MediaType.d(partMediaType), fifth);
-        RequestBody.create(MediaType.d(partMediaType), sixth);
-        RequestBody seventhBody = RequestBody.create(MediaType.d(partMediaType), seventh);
-        RequestBody eighthBody = RequestBody.create(MediaType.d(partMediaType), eighth);
-        RequestBody.create(MediaType.d(partMediaType), ninth);
-        RequestBody tenthBody = RequestBody.create(MediaType.d(partMediaType), tenth);
-        RequestBody eleventhBody = RequestBody.create(MediaType.d(partMediaType), eleventh);
-        RequestBody twelfthBody = RequestBody.create(MediaType.d(partMediaType), twelfth);
+        RequestBody firstBody = RequestBody.create(MediaType.parse(partMediaType), first);
+        RequestBody secondBody = RequestBody.create(MediaType.parse(partMediaType), second);
+        RequestBody thirdBody = RequestBody.create(MediaType.parse(partMediaType), third);
+        RequestBody fourthBody = RequestBody.create(MediaType.parse(partMediaType), fourth);
+        RequestBody fifthBody = RequestBody.create(MediaType.parse(partMediaType), fifth);
+        RequestBody.create(MediaType.parse(partMediaType), sixth);
+        RequestBody seventhBody = RequestBody.create(MediaType.parse(partMediaType), seventh);
+        RequestBody eighthBody = RequestBody.create(MediaType.parse(partMediaType), eighth);
+        RequestBody.create(MediaType.parse(partMediaType), ninth);
+        RequestBody tenthBody = RequestBody.create(MediaType.parse(partMediaType), tenth);
+        RequestBody eleventhBody = RequestBody.create(MediaType.parse(partMediaType), eleventh);
+        RequestBody twelfthBody = RequestBody.create(MediaType.parse(partMediaType), twelfth);
         // This part carries a constant value rather than anything supplied by the caller.
-        RequestBody fixedBody = RequestBody.create(MediaType.d(partMediaType),
+        RequestBody fixedBody = RequestBody.create(MediaType.parse(partMediaType),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"));
-        RequestBody.create(MediaType.d(partMediaType), twelfth);
+        RequestBody.create(MediaType.parse(partMediaType), twelfth);
         // Only the first path in the list is read. An empty list throws IndexOutOfBoundsException,
         // and a path that does not exist fails only when the body is written during the request.
         File file = new File(filePaths.get(0));
         // The file part uses its own media type, separate from the text parts.
         RequestBody fileBody = RequestBody.create(
-                MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
+                MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
         // The local file name is sent as the multipart filename.
         String name = file.getName();
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), name, fileBody);
         // The parts are positional, so their order must match the uploadFile parameters of the
         // service interface.
-        return apiService.uploadFile(apiToken, firstBody, secondBody, thirdBody, fourthBody, fifthBody, seventhBody,
+        return apiService.saveMrRequest(apiToken, firstBody, secondBody, thirdBody, fourthBody, fifthBody, seventhBody,
                 eighthBody, tenthBody, eleventhBody, twelfthBody, fixedBody, filePart);
     }
 
-    public b0_2<Response<VerificationResponse>> verify(HashMap<String, String> map) {
-        return apiService.verify(apiToken, map);
+    public Observable<Response<ApiResponseWrapper>> verify(HashMap<String, String> map) {
+        return apiService.slLogin(apiToken, map);
     }
 
-    public b0_2<Response<ActionResponse>> processAction(HashMap<String, String> map) {
-        return apiService.processAction(apiToken, map);
+    public Observable<Response<PlainResponse>> processAction(HashMap<String, String> map) {
+        return apiService.saveSickLeaveSendBack(apiToken, map);
     }
 
-    public b0_2<Response<StatusReply>> applyStatusReply(HashMap<String, String> map) {
-        return apiService.applyStatusReply(apiToken, map);
+    public Observable<Response<ResultMessage2>> applyStatusReply(HashMap<String, String> map) {
+        return apiService.forgotPassword(apiToken, map);
     }
 
     /**
      * Hits the same endpoint as processAction, with the same map and token.
      */
-    public b0_2<Response<ActionResponse>> processActionRequest(HashMap<String, String> map) {
-        return apiService.processAction(apiToken, map);
+    public Observable<Response<PlainResponse>> processActionRequest(HashMap<String, String> map) {
+        return apiService.saveSickLeaveSendBack(apiToken, map);
     }
 
     /**
      * Sent without apiToken and with no parameters.
      */
-    public b0_2<Response<PublicInfoResponse>> getPublicInfo() {
-        return apiService.getPublicInfo();
+    public Observable<Response<ApplierResponse>> getPublicInfo() {
+        return apiService.getApplierInfo();
     }
 
-    public b0_2<Response<MessageResponse>> confirmMessage(HashMap<String, String> map) {
-        return apiService.confirmMessage(apiToken, map);
+    public Observable<Response<SimpleStatusReply>> confirmMessage(HashMap<String, String> map) {
+        return apiService.confirmUserRegistration(apiToken, map);
     }
 
-    public b0_2<Response<CriteriaResponse>> getCriteria(String first, String second, String third) {
-        return apiService.getCriteria(apiToken, first, second, third);
+    public Observable<Response<ServiceResponse>> getCriteria(String first, String second, String third) {
+        return apiService.getClinicPatientAppointments(apiToken, first, second, third);
     }
 
-    public b0_2<Response<ResultMessageResponse>> processResultMessage(HashMap<String, String> map) {
-        return apiService.processResultMessage(apiToken, map);
+    public Observable<Response<ApiResponseString>> processResultMessage(HashMap<String, String> map) {
+        return apiService.forgotPasswordOtp(apiToken, map);
     }
 
-    public b0_2<Response<LookupResponse>> getLookupById(String id) {
-        return apiService.getLookupById(apiToken, id);
+    public Observable<Response<ResultResponse>> getLookupById(String id) {
+        return apiService.getReferralAppointmentDates(apiToken, id);
     }
 
-    public b0_2<Response<FormStatusResponse>> sendFormStatus(HashMap<String, String> map) {
-        return apiService.sendFormStatus(apiToken, map);
+    public Observable<Response<ApiStatusResponse>> sendFormStatus(HashMap<String, String> map) {
+        return apiService.rejectMrByCreator(apiToken, map);
     }
 
 }

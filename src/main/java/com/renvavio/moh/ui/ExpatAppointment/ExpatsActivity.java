@@ -318,13 +318,13 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      */
     @Override
     public void onCenterResponse(Response<TimeslotList> response) {
-        StringSpinnerAdapter timeSlotSpinner = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeSlots());
+        StringSpinnerAdapter timeSlotSpinner = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeslots());
         mTimeSpinner.setAdapter(timeSlotSpinner);
-        timeSlot = response.body().getTimeSlots().get(0);
+        timeSlot = response.body().getTimeslots().get(0);
         mTimeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                timeSlot = response.body().getTimeSlots().get(position);
+                timeSlot = response.body().getTimeslots().get(position);
 
             }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.SickLeaveRecord;
 import com.renvavio.moh.model.StaffProfile;
-import com.renvavio.moh.model.StatusResponseCb;
+import com.renvavio.moh.model.SickLeaveStatusResponse;
 import com.renvavio.moh.ui.InpaitientEditSickLeave.InPaitientEditSickLeaveActivity;
 import com.renvavio.moh.ui.editsickLeave.EditSickLeaveActiviy;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -57,7 +57,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
     SendBackPresenterImpl presenter;
 
     @Override
-    public void showSendBackList(StatusResponseCb statusResponse) {
+    public void showSendBackList(SickLeaveStatusResponse statusResponse) {
         String name = statusResponse.getMessage();
         // This message value means the list is empty. The screen then shows a toast and closes
         // with RESULT_OK (-1) instead of showing an empty list.
@@ -69,7 +69,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
         } else {
             // Items are appended without clearing first, so any reload must clear the adapter
             // beforehand, as onActivityResult does.
-            for (SickLeaveRecord s : statusResponse.getResult().getData()) {
+            for (SickLeaveRecord s : statusResponse.getResult().getSickLeaves()) {
                 adapter.addItem(s);
             }
             adapter.notifyDataSetChanged();

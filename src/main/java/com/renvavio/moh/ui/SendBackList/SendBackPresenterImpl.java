@@ -1,7 +1,7 @@
 package com.renvavio.moh.ui.SendBackList;
 
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.model.StatusResponseCb;
+import com.renvavio.moh.model.SickLeaveStatusResponse;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
@@ -67,7 +67,7 @@ public class SendBackPresenterImpl<V extends SendBackView> extends BasePresenter
             case 200:
             case 201:
             case 202:
-                StatusResponseCb patient = (StatusResponseCb) apiResponse.body();
+                SickLeaveStatusResponse patient = (SickLeaveStatusResponse) apiResponse.body();
                 getMvpView().showSendBackList(patient);
                 break;
         }

@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.SendBackList;
 
-import com.renvavio.moh.model.StatusResponseCb;
+import com.renvavio.moh.model.SickLeaveStatusResponse;
 
 import com.renvavio.moh.ui.base.MvpView;
 
@@ -9,7 +9,7 @@ import com.renvavio.moh.ui.base.MvpView;
  */
 public interface SendBackView extends MvpView {
 
-    void showSendBackList(StatusResponseCb Patient);
+    void showSendBackList(SickLeaveStatusResponse Patient);
 
     void showLoading();
 

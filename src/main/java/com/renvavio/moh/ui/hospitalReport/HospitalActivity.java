@@ -258,11 +258,11 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
 
     @Override
     public void showCount(Response<FaServiceResponse> apiResponse) {
-        if (apiResponse.body().getCode() == 200) {
+        if (apiResponse.body().getStatusCode() == 200) {
             sickLeavel.setVisibility(View.VISIBLE);
             // Only valid for the hospital adapter path, because hospitalAdaptor is null when
             // another adapter was installed.
-            ArrayList<SickLeaveDetail4> sickLeaves = (ArrayList<SickLeaveDetail4>) apiResponse.body().getResult().getItems();
+            ArrayList<SickLeaveDetail4> sickLeaves = (ArrayList<SickLeaveDetail4>) apiResponse.body().getResult().getSickLeave();
             for (int index = 0; index < sickLeaves.size(); index++) {
                 hospitalAdaptor.addItem(sickLeaves.get(index));
             }
@@ -272,11 +272,11 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
 
     @Override
     public void showList(Response<ServiceResponse2> apiResponse) {
-        if (apiResponse.body().getCode() == 200) {
+        if (apiResponse.body().getStatusCode() == 200) {
             sickLeavel.setVisibility(View.VISIBLE);
             // Requires the dental adapter path; dentalAdaptor is set only when the title matched
             // index 2.
-            ArrayList<SickLeaveDetail3> sickLeaves = (ArrayList<SickLeaveDetail3>) apiResponse.body().getResult().getItems();
+            ArrayList<SickLeaveDetail3> sickLeaves = (ArrayList<SickLeaveDetail3>) apiResponse.body().getResult().getSickLeaves();
             for (int index = 0; index < sickLeaves.size(); index++) {
                 dentalAdaptor.addRecord(sickLeaves.get(index));
             }

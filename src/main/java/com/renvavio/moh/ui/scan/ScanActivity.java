@@ -188,16 +188,16 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
         // body() is null for error HTTP codes, but the presenter only forwards 200, 201 and 202
         // here.
-        if (responseApiResponse.body().getStatus() == 200) {
+        if (responseApiResponse.body().getStatusCode() == 200) {
 
             // Restarts the preview so another code can be scanned after a lookup succeeds.
             scanner.resumeCameraPreview(this);
 
             // Only the first record's preview URL is opened; an empty list gives no navigation and
             // no message.
-            if (responseApiResponse.body().getData() != null && responseApiResponse.body().getData() != null && responseApiResponse.body().getData().size() > 0 && responseApiResponse.body().getData().get(0).getSlPreviewUrl() != null) {
+            if (responseApiResponse.body().getResult() != null && responseApiResponse.body().getResult() != null && responseApiResponse.body().getResult().size() > 0 && responseApiResponse.body().getResult().get(0).getSlPreviewUrl() != null) {
 
-                String imageUrl = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + responseApiResponse.body().getData().get(0).getSlPreviewUrl();
+                String imageUrl = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + responseApiResponse.body().getResult().get(0).getSlPreviewUrl();
 
                 Intent i = new Intent(ScanActivity.this, SLVerificationPdfActivity.class);
                 imageUrl = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + imageUrl;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -88,9 +88,9 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
     public void showHospitalInfo(SickLeaveListResponse sickLeaveListResponse) {
         // Only a 200 status fills the list; the first entry of the result is cast to
         // SickLeaveRecord5, so an empty result list would throw here.
-        if(sickLeaveListResponse.d()==200){
+        if(sickLeaveListResponse.getStatusCode()==200){
 
-            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, (SickLeaveRecord5) sickLeaveListResponse.c().get(0));
+            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, (SickLeaveRecord5) sickLeaveListResponse.getResult().get(0));
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
 
         }
