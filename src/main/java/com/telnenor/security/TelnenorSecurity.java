@@ -24,6 +24,7 @@ import com.renvavio.moh.QueuedEventDispatcher;
 import com.renvavio.moh.SecureMessageHandler;
 import com.renvavio.moh.SecureProcess;
 import com.renvavio.moh.SecurityEvent;
+import com.renvavio.moh.network.TlsSocketFactory;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -466,7 +467,7 @@ public class TelnenorSecurity {
     public static String sendHttpsPostRequest(String url, String postData) throws Exception {
         URL obj = new URL(url);
         HttpsURLConnection con = (HttpsURLConnection) obj.openConnection();
-        TLSSocketFactory tlsSkf = new TLSSocketFactory();
+        TlsSocketFactory tlsSkf = new TlsSocketFactory();
         con.setSSLSocketFactory(tlsSkf);
         con.setRequestMethod(NativeStringCache.decodeString("~\u007fp{"));
         con.setRequestProperty(NativeStringCache.decodeString("~{t{|"), NativeStringCache.decodeString("~{t{s"));

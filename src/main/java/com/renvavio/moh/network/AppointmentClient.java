@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public class AppointmentClient {
 
     private static AppointmentClient instance;
-    private ReportService service;
+    private MohLicenseService service;
 
     private static final String baseUrl = "https://api.health.example/";
 
@@ -46,7 +46,7 @@ public class AppointmentClient {
         // the one used for licenses.
         service = (new Retrofit.Builder())
                 .baseUrl(NativeStringCache.lookup("}xqx")).client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-                .addConverterFactory(GsonConverterFactory.create(gson)).build().create(ReportService.class);
+                .addConverterFactory(GsonConverterFactory.create(gson)).build().create(MohLicenseService.class);
     }
 
     /**

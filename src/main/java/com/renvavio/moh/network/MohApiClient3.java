@@ -6,6 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.ApiEnvelope;
 import com.renvavio.moh.model.ApiEnvelope4;
 import com.renvavio.moh.model.ApiResponse;
+import com.renvavio.moh.model.ApiResponse2;
 import com.renvavio.moh.model.ApiResponse3;
 import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.model.ApiResponseString;
@@ -184,6 +185,14 @@ public class MohApiClient3 {
 
     public Observable<Response<PlainResponse>> sendAction(HashMap<String, String> map) {
         return apiService.modifyMrBySecondLevel(apiToken, map);
+    }
+
+    /**
+     * The service method carries no HTTP method annotation, so Retrofit rejects the call when it
+     * is made.
+     */
+    public Observable<Response<ApiResponse2>> getByCivilId(String civilId) {
+        return apiService.getByCivilId(civilId);
     }
 
     public Observable<Response<ServiceResponse5>> getInfo(String id) {

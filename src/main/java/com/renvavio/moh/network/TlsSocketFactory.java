@@ -27,6 +27,13 @@ public class TlsSocketFactory extends SSLSocketFactory {
         this.delegate = base;
     }
 
+    /**
+     * Wraps the platform's default factory.
+     */
+    public TlsSocketFactory() {
+        this((SSLSocketFactory) SSLSocketFactory.getDefault());
+    }
+
     // Restricts every SSL socket created by the delegate to the configured protocols
     private Socket enableTlsProtocols(Socket socket) {
         // Plain sockets are returned untouched. Only SSLSocket instances get their enabled

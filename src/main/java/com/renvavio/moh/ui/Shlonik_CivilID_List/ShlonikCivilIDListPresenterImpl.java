@@ -36,9 +36,9 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
         if (getMvpView().isNetworkConnected()) {
 
             disposable = MohRequestService.getInstance().submitRequest(id, pinCode, OTPPinCode, sTimeStamp)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                                 handleDetailsResponse(response);
                             },
                             throwable -> {
@@ -92,10 +92,10 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
     @Override
     public void loadQuarantineStatus(String id) {
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getInstance().getDetailById(id)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+            disposable = MohApiClient3.getInstance().getInfo(id)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                                 handleQuarantineResponse(response);
                             },
                             throwable -> {

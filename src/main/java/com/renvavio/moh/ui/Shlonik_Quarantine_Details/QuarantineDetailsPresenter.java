@@ -30,10 +30,10 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             // only the latest one can be cancelled.
             disposable = MohApiClient3
                     .getInstance()
-                    .getDetailById(requestId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((data) -> handleResponse(data),
+                    .getInfo(requestId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((data) -> handleResponse(data),
                             (throwable) -> handleError(throwable));
         }
     }

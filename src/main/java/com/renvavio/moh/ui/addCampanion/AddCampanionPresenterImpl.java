@@ -33,10 +33,10 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getAllEntries()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
+                    .getCatalog()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onLoadError(throwable));
         }
     }
@@ -58,10 +58,10 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getItemById(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),
+                    .getItem(civilId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onSearchError(throwable));
         }
     }

@@ -50,10 +50,10 @@ public class AddPhoneNumberPresenterImpl<V extends AddPhoneNumberView> extends B
         // hides it.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .getListByForm(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .submitTransaction(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             this::handleSuccess,this::handleError);
     }
 

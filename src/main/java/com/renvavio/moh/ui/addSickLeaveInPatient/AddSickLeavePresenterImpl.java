@@ -127,10 +127,10 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and results come back on the main thread,
             // so the callbacks may touch views.
-            disposable = MohApiClient3.getInstance().getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+            disposable = MohApiClient3.getInstance().getOptions()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onWorkPlacesResponse(response),
                             throwable -> onWorkPlacesError(throwable)
                     );
@@ -179,10 +179,10 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
     public void loadPatient(String identity) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItemById(identity)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+            disposable = MohApiClient3.getInstance().getItem(identity)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onPatientResponse(response),
                             throwable -> onPatientError(throwable)
                     );
@@ -194,10 +194,10 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         patientData.toString();
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getCertificateByForm(patientData)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+            disposable = MohApiClient3.getInstance().submitOperation(patientData)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable)
                     );

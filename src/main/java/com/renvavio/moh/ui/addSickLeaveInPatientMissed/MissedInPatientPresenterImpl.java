@@ -3,7 +3,7 @@ package com.renvavio.moh.ui.addSickLeaveInPatientMissed;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PatientResponse2;
-import com.renvavio.moh.model.ResponseEnvelope2;
+import com.renvavio.moh.model.ResultEnvelope2;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.WorkPlace2;
 import com.renvavio.moh.network.MohApiClient3;
@@ -48,10 +48,10 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                // The body is cast to ResponseEnvelope2 and its list to ArrayList. A body of
+                // The body is cast to ResultEnvelope2 and its list to ArrayList. A body of
                 // another type or a list of another implementation throws ClassCastException
                 // inside the subscriber, and RxJava passes that to the error handler.
-                ArrayList<WorkPlace2> WorkPlace2s = (ArrayList<WorkPlace2>) ((ResponseEnvelope2) response.body()).getData().getList();
+                ArrayList<WorkPlace2> WorkPlace2s = (ArrayList<WorkPlace2>) ((ResultEnvelope2) response.body()).getResult().getWorkPlaces();
                 // Builds a localised placeholder entry that is inserted at position 0, so the
                 // picker always starts with it and real entries begin at index 1.
                 WorkPlace2 workPlace = new WorkPlace2();
@@ -103,7 +103,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         getMvpView().showLoading();
         /* checks for the internet connectivity */
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getApi().getWorkPlaces()
+            disposable = MohApiClient3.getInstance().getOptions()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onWorkPlacesLoaded(response), throwable -> onWorkPlacesError(throwable));
@@ -170,7 +170,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         getMvpView().showLoading();
         /* checks for the internet connectivity */
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getApi().getLastSickLeave(civilId)
+            disposable = MohApiClient3.getInstance().getItem(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onLastSickLeaveLoaded(response), throwable -> onLastSickLeaveError(throwable));
@@ -186,7 +186,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         if (getMvpView().isNetworkAvailable()) {
             // The result is delivered on the main thread so the handlers can update the view
             // directly.
-            disposable = MohApiClient3.getApi().addSickLeaveInPatientMissed(map)
+            disposable = MohApiClient3.getInstance().submitOperation(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onSubmitLoaded(response), throwable -> onSubmitError(throwable));

@@ -55,10 +55,10 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
     public void submitForm(HashMap<String, String> form) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getObjectFormData(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onSubmitResponse,this::onSubmitError);
+            disposable = MohApiClient3.getInstance().applyResultMessage(form)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onSubmitResponse,this::onSubmitError);
         }
     }
 
@@ -94,10 +94,10 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
         form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), savedPassword);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getQuotaByForm(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onResetResponse,this::onResetError);
+            disposable = MohApiClient3.getInstance().submitResult(form)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onResetResponse,this::onResetError);
         }
 
     }
@@ -134,10 +134,10 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
         form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), oldPassword);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getPolicyByForm(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onUpdateResponse,this::onUpdateError);
+            disposable = MohApiClient3.getInstance().getRecordList(form)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onUpdateResponse,this::onUpdateError);
         }
     }
 

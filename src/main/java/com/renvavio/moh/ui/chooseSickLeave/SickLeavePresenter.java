@@ -163,7 +163,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
     public void detachView() {
         // Null until loadMedicalServices has subscribed with the network available.
         if(disposable!=null){
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -210,11 +210,11 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
         if (getMvpView().isNetworkAvailable()) {
 
             disposable =MohApiClient3
-                    .getService()
-                    .getMedicalServices(patientCID, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t}"))
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .getInstance()
+                    .getMapping(patientCID, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t}"))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> handleSuccess(response),
                             throwable -> handleError(throwable));
 

@@ -188,11 +188,11 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
 
         // The result is delivered to onDetailsLoaded or onDetailsError, the same handlers used for
         // detail responses.
-        disposable = MohApiClient3.getInstance().postFormP(map)
+        disposable = MohApiClient3.getInstance().requestProcess(map)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onDetailsLoaded(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onDetailsLoaded(response),
                         e -> onDetailsError(e));
 
     }
@@ -220,11 +220,11 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
             return;
         }
 
-        disposable = MohApiClient3.getInstance().getDetailById(id)
+        disposable = MohApiClient3.getInstance().getInfo(id)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onBookingResult(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onBookingResult(response),
                         e -> onBookingError(e));
 
     }
@@ -239,11 +239,11 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         }
 
         // The three ids are passed to the client in this order: specialization, doctor, patient.
-        disposable = MohApiClient3.getInstance().getRecordByThreeParamsY(specilizationId, doctorNameId, patientId)
+        disposable = MohApiClient3.getInstance().getCriteria(specilizationId, doctorNameId, patientId)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onSlotsLoaded(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onSlotsLoaded(response),
                         e -> onSlotsError(e));
 
     }

@@ -53,7 +53,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
         if (getMvpView().isNetworkAvailable()) {
             // Nothing is requested when offline, and the loading indicator shown above is then
             // never hidden.
-            disposable = MohApiClient3.getInstance().getRecordByIdZ(requestNo)
+            disposable = MohApiClient3.getInstance().getLookupById(requestNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -147,7 +147,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
 
             // The second request replaces the disposable of any earlier one, which then can no
             // longer be cancelled here.
-            disposable = MohApiClient3.getInstance().postFormT(inputs)
+            disposable = MohApiClient3.getInstance().applyProcess(inputs)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

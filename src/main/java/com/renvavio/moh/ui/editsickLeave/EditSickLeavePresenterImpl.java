@@ -53,7 +53,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
     @Override
     public void disposeRequest() {
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override
@@ -63,10 +63,10 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
         // With no network the loading indicator shown above is never hidden, because neither the
         // response nor the error callback runs.
         if (getMvpView().isNetworkAvailable())
-            disposable = MohApiClient3.getInstance().getPatientListByForm(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleResponse, this::handleError);
+            disposable = MohApiClient3.getInstance().applyOperation(params)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleResponse, this::handleError);
     }
 
     /**
@@ -75,11 +75,11 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
      */
     private void handleResponse(Response listApiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (listApiResponse.b()) {
+        switch (listApiResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().handleApiResponse((ResponseStatus) listApiResponse.a());
+                getMvpView().handleApiResponse((ResponseStatus) listApiResponse.body());
                 break;
             default:
                 break;
@@ -91,7 +91,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
         // For HTTP errors the error body is read, but its result is not used, so the view still
         // gets only the throwable.
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }

@@ -49,9 +49,9 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
         if (getMvpView().isNetworkAvailable()) {
             // Fetched on a background scheduler and observed on the main thread for the UI
             // callbacks.
-            disposable = MohApiClient3.getInstance().forgetPatientPassword(parameters)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+            disposable = MohApiClient3.getInstance().submitStatusReply(parameters)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));
         }
     }

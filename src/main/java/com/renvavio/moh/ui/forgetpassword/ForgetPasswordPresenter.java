@@ -4,7 +4,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.renvavio.moh.model.ResultEnvelope;
 import com.renvavio.moh.model.ServiceResponse5;
-import com.renvavio.moh.network.ApiClient;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 import com.telnenor.security.NativeStringCache;
 
@@ -43,9 +43,9 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         if (!getMvpView().isNetworkAvailable())
             return;
         else {
-            disposable = ApiClient
-                    .getService()
-                    .verifyUser(civilId)
+            disposable = MohApiClient3
+                    .getInstance()
+                    .getInfo(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleVerifyResponse(response),
@@ -66,9 +66,9 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         if (!getMvpView().isNetworkAvailable())
             return;
         else {
-            disposable = ApiClient
-                    .getService()
-                    .resetPassword(params)
+            disposable = MohApiClient3
+                    .getInstance()
+                    .sendDetails(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleChangePasswordResponse(response),
@@ -118,9 +118,9 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         if (!getMvpView().isNetworkAvailable())
             return;
         else {
-            disposable = ApiClient
-                    .getService()
-                    .changePassword(params)
+            disposable = MohApiClient3
+                    .getInstance()
+                    .sendResultMessage(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResetPasswordResponse(response),

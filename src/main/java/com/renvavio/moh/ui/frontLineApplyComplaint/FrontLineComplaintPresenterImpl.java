@@ -3,10 +3,10 @@ package com.renvavio.moh.ui.frontLineApplyComplaint;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.ComplaintInfo;
-import com.renvavio.moh.model.DocumentResponse;
+import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.network.FrontlineClient;
 import com.renvavio.moh.network.FrontlineConfigClient;
-import com.renvavio.moh.network.MohDocumentClient;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -163,15 +163,15 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     public void fetchDocument(String imageUrl) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MohDocumentClient.getInstance()
-                    .getDetailById(imageUrl)
+            subscription = MohApiClient3.getInstance()
+                    .getInfo(imageUrl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDocumentLoaded, this::onDocumentError);
         }
     }
 
-    private void onDocumentLoaded(Response<DocumentResponse> response) throws Exception {
+    private void onDocumentLoaded(Response<ServiceResponse5> response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             // The document call accepts 200, 201 and 202, unlike the other calls, which accept

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.ComplaintInfo;
-import com.renvavio.moh.model.DocumentResponse;
+import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.ui.base.MvpView;
 
 import java.io.Reader;
@@ -49,7 +49,7 @@ public interface FrontLineComplaintView extends MvpView {
      * Gets the whole response rather than its body, so the caller can read headers and the status
      * code.
      */
-    void showAttachment(Response<DocumentResponse> response);
+    void showAttachment(Response<ServiceResponse5> response);
 
     void showProfile(AccessToken token);
 }

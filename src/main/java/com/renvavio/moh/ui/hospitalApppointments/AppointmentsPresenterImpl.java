@@ -108,7 +108,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getHospitalAppointments(civilId)
+                    .getCategory(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleHospitalResponse(response),
@@ -126,7 +126,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getRecordByTwoParams(patientCivilId, pref_hospital)
+                    .getMatch(patientCivilId, pref_hospital)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentsResponse(response),
@@ -159,7 +159,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getDetailById(civilId)
+                    .getInfo(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleReferralsResponse(response),
@@ -189,7 +189,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .postFormP(represent)
+                    .submitProcess(represent)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response),

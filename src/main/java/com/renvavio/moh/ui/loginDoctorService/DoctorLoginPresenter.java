@@ -67,9 +67,9 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
         map.put(mr04gu1rmfi3671tnmp3eqc24h("}~t|"), languge);
         if (getMvpView().isNetworkConnected()) {
             disposable =
-                    MohApiClient3.getService().doctorLogin(map)
-                            .p5(Schedulers.c())
-                            .H3(AndroidSchedulers.mainThread())
+                    MohApiClient3.getInstance().submitResult(map)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> onLoginResponse(response), throwable -> onLoginFailure(throwable));
 
 
@@ -101,9 +101,9 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
 
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getService().hospitalLogin(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+            disposable = MohApiClient3.getInstance().getRecordList(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onServiceResponse(response), throwable -> onServiceFailure(throwable));
         }
 

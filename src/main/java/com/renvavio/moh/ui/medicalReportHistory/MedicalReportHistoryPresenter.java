@@ -3,7 +3,7 @@ package com.renvavio.moh.ui.medicalReportHistory;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultResponse2;
 import com.renvavio.moh.model.ServiceResponse5;
-import com.renvavio.moh.network.ApiClient;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -90,10 +90,10 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
     public void loadReportDetails(String s) {
         // When offline, nothing is requested and the view is not told.
         if (getMvpView().isNetworkConnected()) {
-            disposable = ApiClient.getInstance().getReportDetails(s)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleDetailResponse(apiResponse),
+            disposable = MohApiClient3.getInstance().getInfo(s)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleDetailResponse(apiResponse),
                             throwable -> {
                                 handleDetailError(throwable);
                             });
@@ -110,10 +110,10 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
         // When offline, the spinner is shown and never hidden, because neither handler runs.
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
-            disposable = ApiClient.getInstance().getMedicalReports(phonenumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleReportsResponse(apiResponse),
+            disposable = MohApiClient3.getInstance().getType(phonenumber)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleReportsResponse(apiResponse),
                             throwable -> {
                                 handleReportsError(throwable);
                     });

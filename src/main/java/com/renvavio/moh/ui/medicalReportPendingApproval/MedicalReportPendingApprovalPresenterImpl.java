@@ -56,9 +56,9 @@ public class MedicalReportPendingApprovalPresenterImpl<V extends MedicalReportPe
             // The subscription is kept so dispose can cancel it. Each call overwrites it with the
             // newest one.
             disposable = MohApiClient3.getInstance()
-                    .getEntryByFiveParams(reportId, patientId, docId, deptId, status)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .getReport(reportId, patientId, docId, deptId, status)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), throwable -> handleError(throwable));
         }
     }

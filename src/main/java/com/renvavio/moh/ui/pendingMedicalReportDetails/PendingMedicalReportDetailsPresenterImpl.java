@@ -161,10 +161,10 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         if (getMvpView().isActive()) {
             // Work runs on the Schedulers.c() pool and results are delivered on the Android main
             // thread, where the view may be touched.
-            disposable = MohApiClient3.getInstance().postFormN(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportDetailsLoaded(response),
+            disposable = MohApiClient3.getInstance().submitAction(body)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportDetailsLoaded(response),
                             throwable -> onReportDetailsError(throwable));
         }
     }
@@ -176,10 +176,10 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void loadMedicalReportById(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().getRecordByKey(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportByIdLoaded(response),
+            disposable = MohApiClient3.getInstance().getRecord(civilId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportByIdLoaded(response),
                             throwable -> onReportByIdError(throwable));
         }
     }
@@ -206,10 +206,10 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void submitMedicalComment(HashMap<String, String> body) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().getResultByFormW(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onCommentSubmitted(response),
+            disposable = MohApiClient3.getInstance().sendAction(body)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onCommentSubmitted(response),
                             throwable -> onCommentSubmitError(throwable));
         }
     }
@@ -221,10 +221,10 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void updateMedicalReport(HashMap<String, String> body) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().getHistoryByForm(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportUpdated(response),
+            disposable = MohApiClient3.getInstance().applyAction(body)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportUpdated(response),
                             throwable -> onReportUpdateError(throwable));
         }
     }

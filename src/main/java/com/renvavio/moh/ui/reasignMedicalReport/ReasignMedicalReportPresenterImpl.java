@@ -57,9 +57,9 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
     public void submitReassignment(HashMap<String, String> reasignMap) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getFormRecords(reasignMap)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+            disposable = MohApiClient3.getInstance().submitFormStatus(reasignMap)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             error -> handleError(error));
         }

@@ -29,8 +29,8 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
         // The request runs on a background scheduler, and results are delivered on the main thread
         // so the view can be touched.
         if(getMvpView().isNetworkAvailable())
-            disposable = MohApiClient3.getInstance().getCompanyByForm(parameters)
-                        .subscribeOn(Schedulers.c())
+            disposable = MohApiClient3.getInstance().submitResultMessage(parameters)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((response)-> handleResponse(response),
                                 (ex) -> handleError(ex));

@@ -38,7 +38,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
         // When offline nothing is sent and hideLoading is never called.
         if (getMvpView().isConnected()) {
             RejectMedicalReportPresenterImpl<V> p = this;
-            disposable = MohApiClient3.getInstance().getRecordsByForm(remarks)
+            disposable = MohApiClient3.getInstance().sendFormStatus(remarks)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.functions.Consumer<Response>() {

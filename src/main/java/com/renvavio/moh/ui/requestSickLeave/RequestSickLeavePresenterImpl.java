@@ -37,8 +37,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
             // thread so the handlers can touch the view directly. With no network, the loading
             // indicator stays shown.
             disposable = MohApiClient3.getInstance()
-                    .getDefaultSettings()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .getOptions()
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onWorkPlacesLoaded(response),
                             throwable -> onWorkPlacesError(throwable));
@@ -133,8 +133,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getItemById(itemId)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .getItem(itemId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsLoaded(response),
                             throwable -> onDetailsError(throwable));
@@ -172,8 +172,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getCertificateByForm(results)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .submitOperation(results)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveSubmitted(response),
                             throwable -> onLeaveSubmitError(throwable));

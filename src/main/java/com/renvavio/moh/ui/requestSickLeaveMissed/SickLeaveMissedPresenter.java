@@ -43,10 +43,10 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
             // Assigning over an earlier subscription leaves that one running; only this newest one
             // is disposed later.
             disposable = MohApiClient3.getInstance()
-                    .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onWorkPlacesLoaded(response),
+                    .getOptions()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onWorkPlacesLoaded(response),
                             throwable -> onWorkPlacesLoadError(throwable));
         }
     }
@@ -84,7 +84,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -144,10 +144,10 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         getMvpView().showLoading();
         if (getMvpView().validateInputs()) {
             disposable = MohApiClient3.getInstance()
-                    .getItemById(serial)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onLeaveLoaded(response),
+                    .getItem(serial)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onLeaveLoaded(response),
                             throwable -> onLeaveLoadError(throwable));
         }
     }
@@ -183,10 +183,10 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         getMvpView().showLoading();
         if (getMvpView().validateInputs()) {
             disposable = MohApiClient3.getInstance()
-                    .getCertificateByForm(formMap)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onSubmitted(response),
+                    .submitOperation(formMap)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSubmitted(response),
                             throwable -> onSubmitError(throwable));
         }
     }

@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.selfSickLeaveApply;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PatientResponse2;
@@ -41,10 +41,10 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             // may touch views.
             disposable = MohApiClient3
                     .getInstance()
-                    .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
+                    .getOptions()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
         }
     }
 
@@ -87,7 +87,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
     public void cancelRequest() {
         if (disposable != null) {
             // Called only when a request has been started; before any request it does nothing.
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -115,10 +115,10 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             // The workPlaceSerial value is passed unchanged to the item-by-ID lookup.
             disposable = MohApiClient3
                     .getInstance()
-                    .getItemById(workPlaceSerial)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
+                    .getItem(workPlaceSerial)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
         }
     }
 
@@ -129,10 +129,10 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3
                     .getInstance()
-                    .postFormH(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleSubmitResponse(response), error -> handleSubmitError(error));
+                    .submitJsonForm(params)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleSubmitResponse(response), error -> handleSubmitError(error));
         }
     }
 
@@ -213,7 +213,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             case 200:
             case 201:
             case 202:
-                getMvpView().showSubmitResponse((l_2) response.body());
+                getMvpView().showSubmitResponse((JsonObject) response.body());
                 break;
 
             default:

@@ -105,7 +105,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
         // A new search overwrites the stored disposable without disposing the previous one, so
         // dispose() cancels only the most recent request.
         disposable =
-                mohApiClient3.getCategoryById(charSequence)
+                mohApiClient3.getStatus(charSequence)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

@@ -57,14 +57,14 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and its result is delivered on the main
             // thread, where the view is updated.
-            disposable = MohApiClient3.getInstance().getLocationByFiveParams(
+            disposable = MohApiClient3.getInstance().search(
                     requestKey,
                     patientId,
                     patientName,
                     departmentId,
                     reportStatus)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
         }
     }

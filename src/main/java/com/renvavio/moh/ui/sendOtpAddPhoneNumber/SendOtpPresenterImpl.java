@@ -61,7 +61,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
 
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .sendOtp(formFields)
+                    .sendStatusReply(formFields)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

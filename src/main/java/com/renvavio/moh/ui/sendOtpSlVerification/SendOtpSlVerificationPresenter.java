@@ -85,9 +85,9 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
         if (getMvpView().isNetworkAvailable()) {
             // A new request replaces the stored disposable, so dispose only cancels the latest
             // one.
-            disposable = MohApiClient3.getInstance().resetPassword(resetRequest)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+            disposable = MohApiClient3.getInstance().applyStatusReply(resetRequest)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> handleResponse(res), throwable -> handleError(throwable));
         }
     }

@@ -59,10 +59,10 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and results are delivered on the main
             // thread, so the handlers may touch the view.
-            disposable = MohApiClient3.getInstance().getDetailById(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
+            disposable = MohApiClient3.getInstance().getInfo(civilId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
         }
     }
 
@@ -79,10 +79,10 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), end);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getHistoryByFormS(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> handleSubmitResponse(data), error -> handleSubmitError(error));
+            disposable = MohApiClient3.getInstance().sendDetails(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> handleSubmitResponse(data), error -> handleSubmitError(error));
         }
 
     }

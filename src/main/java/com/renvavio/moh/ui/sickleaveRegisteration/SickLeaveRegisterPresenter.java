@@ -123,7 +123,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         // follows.
         if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().getDetailById(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().getInfo(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleCivilIdResponse(response);
             }, error -> {
                 mController.handleCivilIdError(error);
@@ -143,7 +143,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         map.put(NativeStringCache.lookup("}~t|"), PAT_SERIAL);
         if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().getHistoryByFormS(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().sendDetails(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleSubmitResponse(response);
             }, error -> {
                 mController.handleSubmitError(error);
@@ -170,7 +170,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
         if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().getProfileByForm(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().sendMessage(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleOtpResponse(response);
             }, error -> {
                 mController.handleOtpError(error);

@@ -78,10 +78,10 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
 
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
-                    .getLicenseByForm(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((apiResponse -> onLoginSuccess(apiResponse)),
+                    .verify(body)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((apiResponse -> onLoginSuccess(apiResponse)),
                             (throwable -> onLoginError(throwable)));
         }
     }
@@ -91,10 +91,10 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
-                    .getPatientListByForm(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((apiResponse -> onWarningsLoaded(apiResponse)),
+                    .createSubmission(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((apiResponse -> onWarningsLoaded(apiResponse)),
                             (throwable -> onWarningsError(throwable)));
         }
     }

@@ -34,10 +34,10 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()){
             disposable= MohApiClient3.getInstance()
-                    .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((employeeResultEnvelopeApiResponse ->
+                    .getOptions()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((employeeResultEnvelopeApiResponse ->
                             onEmployeesSuccess(employeeResultEnvelopeApiResponse)),
                             (throwable -> onEmployeesError(throwable)));
         }
