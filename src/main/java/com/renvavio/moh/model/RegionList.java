@@ -1,5 +1,6 @@
 package com.renvavio.moh.model;
 
+import app.model.Region;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 

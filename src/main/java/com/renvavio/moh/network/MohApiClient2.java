@@ -7,7 +7,6 @@ import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.AppSliderResponse;
 import com.renvavio.moh.model.BookingResponse;
-import com.renvavio.moh.model.BookingResponse2;
 import com.renvavio.moh.model.ClinicList;
 import com.renvavio.moh.model.CodeMessage;
 import com.renvavio.moh.model.DoctorList;
@@ -152,9 +151,9 @@ public class MohApiClient2 {
     /**
      * The map is serialized by Gson into a flat JSON object of string keys and values.
      */
-    public Observable<Response<BookingResponse2>> postExpatCheckup(HashMap<String, String> requestBody) {
+    public Observable<Response<BookingResponse>> postExpatCheckup(HashMap<String, String> requestBody) {
         String autht = NativeStringCache.decode("}xs{") + Base64.encodeToString(NativeStringCache.decode("}xq~").getBytes(), Base64.NO_WRAP);
-        Observable<Response<BookingResponse2>> ob = service.postExpatCheckupForm(autht, requestBody);
+        Observable<Response<BookingResponse>> ob = service.postExpatCheckupForm(autht, requestBody);
         return ob;
     }
 

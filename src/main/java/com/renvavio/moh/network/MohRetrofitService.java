@@ -1,8 +1,8 @@
 package com.renvavio.moh.network;
 
+import app.model.ApiResponse;
 import com.renvavio.moh.model.AppSliderResponse;
 import com.renvavio.moh.model.BookingResponse;
-import com.renvavio.moh.model.BookingResponse2;
 import com.renvavio.moh.model.ClinicList;
 import com.renvavio.moh.model.CodeMessage;
 import com.renvavio.moh.model.DoctorList;
@@ -51,7 +51,7 @@ public interface MohRetrofitService {
 
     @Headers({"Content-Type: application/json"})
     @POST("ExpatCheckup/PostFormData")
-    Observable<Response<BookingResponse2>> postExpatCheckupForm(@Header("Authorization") String authToken, @Body HashMap<String, String> requestBody);
+    Observable<Response<BookingResponse>> postExpatCheckupForm(@Header("Authorization") String authToken, @Body HashMap<String, String> requestBody);
 
     @Headers({"Content-Type: application/json"})
     @POST("FoodCheckup/PostFormData")
@@ -159,5 +159,5 @@ public interface MohRetrofitService {
     Observable<Response<ApiEnvelope2>> doctorsLogin(@Body HashMap<String, String> requestBody, @Header("ClientName") String clientName, @Header("ClientKey") String clientKey);
 
     @POST("Shlonik/api/ServiceV1/Search")
-    Observable<Response<shlonik.ApiResponse>> search(@Body HashMap<String, String> body, @Header("ClientName") String clientName, @Header("ClientKey") String clientKey);
+    Observable<Response<ApiResponse>> search(@Body HashMap<String, String> body, @Header("ClientName") String clientName, @Header("ClientKey") String clientKey);
 }

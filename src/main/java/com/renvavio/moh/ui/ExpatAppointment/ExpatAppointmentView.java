@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.ExpatAppointment;
 
 import android.content.Context;
 
-import com.renvavio.moh.model.BookingResponse2;
+import com.renvavio.moh.model.BookingResponse;
 import com.renvavio.moh.model.ClinicList;
 import com.renvavio.moh.model.CountryList;
 import com.renvavio.moh.model.GovernoratesResponse;
@@ -41,7 +41,7 @@ public interface ExpatAppointmentView extends MvpView {
 
     void onAppointmentResponse(Response<GovernoratesResponse> response);
 
-    void onGovernorateResponse(Response<BookingResponse2> response);
+    void onGovernorateResponse(Response<BookingResponse> response);
 
     void onTimeSlotsResponse(Response<RegionList> response);
 

@@ -22,7 +22,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.model.BookingResponse2;
+import com.renvavio.moh.model.BookingResponse;
 import com.renvavio.moh.model.ClinicList;
 import com.renvavio.moh.model.CountryList;
 import com.renvavio.moh.model.GovernoratesResponse;
@@ -253,7 +253,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      * date set back to today.
      */
     @Override
-    public void onGovernorateResponse(Response<BookingResponse2> response) {
+    public void onGovernorateResponse(Response<BookingResponse> response) {
         String status = response.body().getStatus();
         Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
         if (status.equalsIgnoreCase(NativeStringCache.decode("xxv"))) {

@@ -29,7 +29,7 @@ import com.telnenor.security.NativeStringCache;
 import java.io.Reader;
 import java.util.concurrent.TimeUnit;
 
-import model.ApiResponse;
+import app.model.ApiResponse;
 
 import retrofit2.Response;
 

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import model.ApiResponse;
+import app.model.ApiResponse;
 
 import retrofit2.HttpException;
 import retrofit2.Response;

@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpView;
 
 import java.io.Reader;
 
-import model.ApiResponse;
+import app.model.ApiResponse;
 
 import retrofit2.Response;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.date.InputValidator;
 import app.date.NetworkUtils;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +37,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.model.Patient;
 import com.renvavio.moh.model.PatientResponse2;
-import com.renvavio.moh.model.RelationItem;
+import com.renvavio.moh.model.Relation2;
 import com.renvavio.moh.model.SubmitResponse;
 import com.renvavio.moh.model.WorkPlace2;
 import com.renvavio.moh.ui.medicalreportrequest.LocalizedSpinnerAdapter;
@@ -346,7 +346,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 2 is the work place picker
         if (resultCode == Activity.RESULT_OK) {
             // Request code 2 matches the one used in selectWorkPlace; other codes and cancelled
@@ -388,7 +388,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
     public void onRelationsLoaded(SubmitResponse submitResposne) {
         // The adapter and listener reuse this same relations list, so each selected position
         // indexes into it directly.
-        ArrayList<RelationItem> relations = (ArrayList<RelationItem>) submitResposne.getResult().getItems();
+        ArrayList<Relation2> relations = (ArrayList<Relation2>) submitResposne.getResult().getRelations();
         LocalizedSpinnerAdapter adapter = new LocalizedSpinnerAdapter(AddCampanionActivity.this,
                 R.id.text_view, language, relations);
 

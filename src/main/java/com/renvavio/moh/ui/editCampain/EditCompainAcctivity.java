@@ -27,7 +27,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.model.Patient;
 import com.renvavio.moh.model.PatientResponse2;
-import com.renvavio.moh.model.RelationItem;
+import com.renvavio.moh.model.Relation2;
 import com.renvavio.moh.model.SubmitResponse;
 import com.renvavio.moh.model.WorkPlace2;
 import com.renvavio.moh.ui.medicalreportrequest.LocalizedSpinnerAdapter;
@@ -258,7 +258,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
     public void showRelations(SubmitResponse response) {
         // The cast assumes the result list is an ArrayList; another List type would throw
         // ClassCastException.
-        ArrayList<RelationItem> items = (ArrayList<RelationItem>) response.getResult().getItems();
+        ArrayList<Relation2> items = (ArrayList<Relation2>) response.getResult().getRelations();
         LocalizedSpinnerAdapter adapter = new LocalizedSpinnerAdapter(
                 EditCompainAcctivity.this,
                 R.id.text_view,

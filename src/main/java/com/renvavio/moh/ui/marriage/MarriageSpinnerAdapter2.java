@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.ButterKnife;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.model.Region;
+import app.model.Region;
 
 import java.util.ArrayList;
 
