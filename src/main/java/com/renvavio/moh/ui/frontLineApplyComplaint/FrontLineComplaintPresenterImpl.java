@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.frontLineApplyComplaint;
 
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
-import com.renvavio.moh.model.ComplaintInfo;
+import com.renvavio.moh.model.NationalityData;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.network.FrontlineClient;
 import com.renvavio.moh.network.FrontlineConfigClient;
@@ -83,7 +83,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
         }
     }
 
-    private void onComplaintInfoLoaded(Response<ComplaintInfo> response) throws Exception {
+    private void onComplaintInfoLoaded(Response<NationalityData> response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             case 200:

@@ -3,7 +3,7 @@ package com.renvavio.moh.ui.frontLineApplyComplaint;
 import android.content.Context;
 
 import com.renvavio.moh.model.AccessToken;
-import com.renvavio.moh.model.ComplaintInfo;
+import com.renvavio.moh.model.NationalityData;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.ui.base.MvpView;
 
@@ -24,7 +24,7 @@ public interface FrontLineComplaintView extends MvpView {
 
     void showDefaultData(AccessToken token);
 
-    void showComplaintInfo(ComplaintInfo data);
+    void showComplaintInfo(NationalityData data);
 
     void showComplaintDetails(JobCategoryList data);
 

@@ -2,13 +2,13 @@ package com.renvavio.moh.ui.main.complains;
 
 import android.content.Context;
 
-import com.renvavio.moh.model.AreaItem;
+import com.renvavio.moh.model.Governorate2;
 import com.renvavio.moh.model.GovernorateList;
 import com.renvavio.moh.ui.base.MvpView;
 
 import java.util.ArrayList;
 
-import retrofit2.u_2;
+import retrofit2.Response;
 
 /**
  * View contract for the complaint screen, covering loading state, validation, area list display
@@ -26,12 +26,12 @@ public interface ComplainsView extends MvpView {
 
   Context getViewContext();
 
-  public void showComplaintItems(ArrayList<AreaItem> areaArray);
+  public void showComplaintItems(ArrayList<Governorate2> areaArray);
 
   /**
    * Receives the full Retrofit response wrapper, so status checks are left to the view.
    */
-  public void onComplaintResponse(u_2<GovernorateList> response);
+  public void onComplaintResponse(Response<GovernorateList> response);
 
   public void showMessage(String message);
 }
