@@ -121,7 +121,7 @@ public class MohApiClient {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         // Arguments follow the service method's order, not the order the parts were built in; keep
         // the two in step.
-        return apiService.uploadAttachment(authString, Name, Phone, Email, Krn, LangId, Category, SubCategory, fileToUpload);
+        return apiService.postComplaint(authString, Name, Phone, Email, Krn, LangId, Category, SubCategory, fileToUpload);
     }
 
     /**
@@ -153,7 +153,7 @@ public class MohApiClient {
 
         // The same header as uploadAttachment, rebuilt on each call.
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
-        return apiService.uploadAttachments(authString, Name, Phone, Email, Message, SubCategory, LangId, Category, fileToUpload);
+        return apiService.postAppointment(authString, Name, Phone, Email, Message, SubCategory, LangId, Category, fileToUpload);
     }
 
     /**
@@ -161,91 +161,91 @@ public class MohApiClient {
      */
     public Observable<retrofit2.Response<BookingResponse>> postSecured(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
-        return apiService.postSecured(authString, params);
+        return apiService.postExpatCheckupForm(authString, params);
     }
 
     public Observable<retrofit2.Response<BookingResponse>> postSecuredDetails(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
-        return apiService.postSecuredDetails(authString, params);
+        return apiService.postFoodCheckupForm(authString, params);
     }
 
     public Observable<retrofit2.Response<DoctorList>> getProfile() {
-        return apiService.getProfile(token);
+        return apiService.getDoctors(token);
     }
 
     public Observable<retrofit2.Response<DoctorList>> getProfileById(String id) {
-        return apiService.getProfileById(id, token);
+        return apiService.getDoctorsBySpeciality(id, token);
     }
 
     /**
      * Only referenceNo is passed on to the service.
      */
     public Observable<retrofit2.Response<PriceListResponse>> getRequestStatus(String referenceNo, String sessionID, String orderRefNo) {
-        return apiService.getRequestStatus(referenceNo);
+        return apiService.getDrugPrice(referenceNo);
     }
 
     public Observable<retrofit2.Response<MoHServiceList>> getCountries() {
-        return apiService.getCountries();
+        return apiService.getEservices();
     }
 
     public Observable<retrofit2.Response<GovernorateList>> getCivilIdInfo() {
-        return apiService.getCivilIdInfo(token);
+        return apiService.getGovernorates(token);
     }
 
     public Observable<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String civilID) {
-        return apiService.getAppointmentsByCivilId(civilID);
+        return apiService.getExpatGovernorates(civilID);
     }
 
     public Observable<retrofit2.Response<GovernoratesResponse>> getAppointments(String code) {
-        return apiService.getAppointments(code);
+        return apiService.getPreMaritalGovernorates(code);
     }
 
     public Observable<retrofit2.Response<AppSliderResponse>> getSettings() {
-        return apiService.getSettings();
+        return apiService.getSliders();
     }
 
     public Observable<retrofit2.Response<RegionList>> login(String username, String password) {
-        return apiService.login(username, password);
+        return apiService.getExpatRegions(username, password);
     }
 
     public Observable<retrofit2.Response<RegionList>> register(String username, String password) {
-        return apiService.register(username, password);
+        return apiService.getPreMaritalRegions(username, password);
     }
 
     public Observable<retrofit2.Response<SpecialityList>> getNotifications() {
-        return apiService.getNotifications(token);
+        return apiService.getSpecialities(token);
     }
 
     /**
      * Reference moves to the front to match the service method's parameter order.
      */
     public Observable<retrofit2.Response<ClinicList>> getPaymentInfo(String ProcessCode, String TrnName, String Reference) {
-        return apiService.getPaymentInfo(Reference, ProcessCode, TrnName);
+        return apiService.getExpatClinics(Reference, ProcessCode, TrnName);
     }
 
     public Observable<retrofit2.Response<ClinicList>> getPaymentStatus(String ProcessCode, String TrnName, String Reference) {
-        return apiService.getPaymentStatus(Reference, ProcessCode, TrnName);
+        return apiService.getPreMaritalClinics(Reference, ProcessCode, TrnName);
     }
 
     public Observable<retrofit2.Response<TimeslotList>> getVehicleInfo(String vehicleNumber, String civilId) {
-        return apiService.getVehicleInfo(vehicleNumber, civilId);
+        return apiService.getPreMaritalTimeSlots(vehicleNumber, civilId);
     }
 
     public Observable<retrofit2.Response<TimeslotList>> getVehicleStatus(String vehicleNumber, String appointmentNumber) {
-        return apiService.getVehicleStatus(vehicleNumber, appointmentNumber);
+        return apiService.getExpatTimeSlots(vehicleNumber, appointmentNumber);
     }
 
     public Observable<retrofit2.Response<TimeslotList>> getVehicleByNumber(String vehicleNumber) {
-        return apiService.getVehicleByNumber(vehicleNumber);
+        return apiService.getFoodTimeSlots(vehicleNumber);
     }
 
     public Observable<retrofit2.Response<GovernorateHospitals>> getAppVersion() {
-        return apiService.getAppVersion();
+        return apiService.getLocations();
     }
 
     public Observable<retrofit2.Response<LinkResponse>> getDetailsPost(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
-        return apiService.getDetailsPost(authString, params);
+        return apiService.postPreMaritalForm(authString, params);
     }
 
     /**
@@ -253,7 +253,7 @@ public class MohApiClient {
      * undecoded.
      */
     public Observable<retrofit2.Response<okhttp3.ResponseBody>> downloadFile(String kw) {
-        return apiService.downloadFile(kw);
+        return apiService.fetchUrl(kw);
     }
 
 }

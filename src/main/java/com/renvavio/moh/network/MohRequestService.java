@@ -62,7 +62,7 @@ public class MohRequestService {
     }
 
     public Observable<retrofit2.Response<ApiEnvelope2>> requestWithMap(HashMap<String, String> map) {
-        return service.request(map, clientId, clientToken);
+        return service.doctorsLogin(map, clientId, clientToken);
     }
 
     public Observable<retrofit2.Response<ApiResponse>> submitRequest(String val1, String val2, String val3, String val4) {
@@ -75,7 +75,7 @@ public class MohRequestService {
         params.put(NativeStringCache.getString(""), prefix + val1);
         params.put(NativeStringCache.getString(""), prefix + timeStamp);
         params.put(NativeStringCache.getString(""), NativeStringCache.getString(""));
-        return service.submitRequest(params, clientId, clientToken);
+        return service.search(params, clientId, clientToken);
     }
 
     public Observable<retrofit2.Response<ApiEnvelope2>> requestBySelector(String val1, String val2, String val3) {
@@ -86,6 +86,6 @@ public class MohRequestService {
         params.put(NativeStringCache.getString(""), prefix + val2);
         params.put(NativeStringCache.getString(""), prefix + timeStamp);
         params.put(NativeStringCache.getString(""), NativeStringCache.getString(""));
-        return service.requestBySelector(params, clientId, clientToken);
+        return service.changePassword(params, clientId, clientToken);
     }
 }
