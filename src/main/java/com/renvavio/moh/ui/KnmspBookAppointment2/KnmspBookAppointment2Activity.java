@@ -21,7 +21,7 @@ import app.date.DateFormatHelper;
 import app.date.InputValidator;
 import app.date.NetworkUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -525,7 +525,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
 
             // Only the first returned item is used, and it is cast to Patient2. An empty list
             // throws here.
-            Patient2 patient = (Patient2) response.body().getResult().getItems().get(0);
+            Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
             patientName = patient.getCivilId();
             appointmentDate = patient.getBirthDate();
             patientEmail = patient.getPatName();

@@ -62,10 +62,10 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
         // Nothing is bound for an empty or missing list, so an earlier adapter stays on screen.
         // body() is dereferenced without a null check, so an error response whose body is null
         // throws here.
-        if (listApiResponse != null && listApiResponse.body().getAppointmentList() != null && listApiResponse.body().getAppointmentList().size() > 0) {
+        if (listApiResponse != null && listApiResponse.body().getAppointments() != null && listApiResponse.body().getAppointments().size() > 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             recycler_view.setLayoutManager(layoutManager);
-            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointmentList(), userType);
+            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointments(), userType);
             recycler_view.setAdapter(myAdapter);
         }
     }

@@ -251,7 +251,7 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
 
         // This field keeps the full unfiltered list. The adapter holds its own list, which
         // filterDoctors rebuilds from this one.
-        this.doctors = (ArrayList<DoctorInfo3>) response.getResult().getItems();
+        this.doctors = (ArrayList<DoctorInfo3>) response.getResult().getReassignDoctors();
 
         for(DoctorInfo3 doctor : doctors) {
             adapter.addDoctor(doctor);

@@ -119,7 +119,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
     @Override
     public void onCivilIdDetailsLoaded(Response<ServiceResponse5> response) {
         if (response.body().getStatusCode() == 200) {
-            Patient2 patient = response.body().getResult().getItems().get(0);
+            Patient2 patient = response.body().getResult().getPatients().get(0);
             arabic_name.setText(patient.getPatName());
             english_name.setText(patient.getPatNameEn());
             civil_id_text.setText(patient.getCivilId());

@@ -420,7 +420,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
         // they were.
         if (personResponse.getStatusCode() == 200) {
             // Only the first returned patient is used.
-            personInfo = personResponse.getResult().getItems().get(0);
+            personInfo = personResponse.getResult().getPatients().get(0);
             this.personId = personInfo.getPatientId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             if (presenter.getCivilId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 ViewUtils.requireNonNullView(mFullNameEditText).setText(personInfo.getPatientName());

@@ -186,7 +186,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         int code = response.body().getStatusCode();
         String message = response.body().getMessage();
         if (code == 200) {
-            if (response.body().getResult() != null && !response.body().getResult().getItems().isEmpty()) {
+            if (response.body().getResult() != null && !response.body().getResult().getTable().isEmpty()) {
                 presenter.updatePassword(presenter.getCivilId(), newPassword, savedPassword, userId.toUpperCase());
             } else {
                 Toast.makeText(this, getResources().getString(R.string.hospitals_error), Toast.LENGTH_SHORT).show();
@@ -200,14 +200,14 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         int code2 = hospitalResponse.body().getStatusCode();
         String message2 = hospitalResponse.body().getMessage();
         if (code2 == 200) {
-            if (hospitalResponse.body().getResult().getItems().get(0).getPwdChangeRequired().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
+            if (hospitalResponse.body().getResult().getTable().get(0).getPwdChangeRequired().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
                 Intent intent = new Intent(ChangeDoctorPasswordActivity.this, ChangeDoctorPasswordActivity.class);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"));
                 startActivity(intent);
             } else {
-                if (response.body().getResult().getItems().get(0).getDoctorMrAccess().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
+                if (response.body().getResult().getTable().get(0).getDoctorMrAccess().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
                     Intent intent = new Intent(ChangeDoctorPasswordActivity.this, HospitalSickLeaveActivity.class);
-                    if (!hospitalResponse.body().getResult().getItems().isEmpty()) {
+                    if (!hospitalResponse.body().getResult().getTable().isEmpty()) {
                         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), new Gson().toJson(hospitalResponse.body().getResult()));
                     } else {
                         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), new Gson().toJson(hospitalResponse.body().getResult()));
@@ -216,7 +216,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
                     finish();
                 } else {
                     Intent intent = new Intent(ChangeDoctorPasswordActivity.this, ChooseDoctorServiceActivity.class);
-                    if (!hospitalResponse.body().getResult().getItems().isEmpty()) {
+                    if (!hospitalResponse.body().getResult().getTable().isEmpty()) {
                         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), new Gson().toJson(hospitalResponse.body().getResult()));
                     } else {
                         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), new Gson().toJson(hospitalResponse.body().getResult()));

@@ -206,8 +206,8 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         if (response.body().getStatusCode() == 200) {
             // Access flags are read from the first result item, which is assumed to be a
             // DoctorAccount.
-            String sickLeaveAccess=((DoctorAccount) response.body().getResult().getItems().get(0)).getDoctorSickLeaveAccess();
-            String mrAccess=((DoctorAccount) response.body().getResult().getItems().get(0)).getDoctorMrAccess();
+            String sickLeaveAccess=((DoctorAccount) response.body().getResult().getTable().get(0)).getDoctorSickLeaveAccess();
+            String mrAccess=((DoctorAccount) response.body().getResult().getTable().get(0)).getDoctorMrAccess();
             // Counts come from the first table row as StaffProfile and are turned into text for
             // the row badges.
             String MR=String.valueOf(((StaffProfile) patientRecords.getTable().get(0)).getMrTotalCount())+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");

@@ -246,16 +246,16 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
         // reportIndex must be inside the returned items, or get throws; a null body also throws
         // here.
-        reportTitle = response.body().getData().getItems().get(reportIndex).getMrIssue();
-        reportCode = response.body().getData().getItems().get(reportIndex).getMrSecondApproval();
-        reportDoctor = response.body().getData().getItems().get(reportIndex).getMrFinalApproval();
+        reportTitle = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrIssue();
+        reportCode = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondApproval();
+        reportDoctor = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrFinalApproval();
         // The counts are concatenated with a string constant, which turns them into strings for
         // buildReportItems.
-        reportNumber = response.body().getData().getItems().get(reportIndex).getMrSendBackCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDateFrom = response.body().getData().getItems().get(reportIndex).getMrRequestTotal() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDays = response.body().getData().getItems().get(reportIndex).getMrPendingApprovalCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDateRange = response.body().getData().getItems().get(reportIndex).getMrSecondLevelAprvBypass() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        reportNumber = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSendBackCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        reportDateFrom = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrRequestTotal() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        reportDays = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrPendingApprovalCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        reportDateRange = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondLevelAprvBypass() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         presenter.buildReportItems(reportTitle, reportCode, reportDoctor, reportNumber, reportDays,
-                response.body().getData().getItems().get(reportIndex).getEntityType(), reportDateRange, reportDateFrom);
+                response.body().getResult().getUserWorkPlaces().get(reportIndex).getEntityType(), reportDateRange, reportDateFrom);
     }
 }

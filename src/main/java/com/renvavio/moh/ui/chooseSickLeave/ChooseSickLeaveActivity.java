@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.date.NetworkUtils;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -283,18 +283,18 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
         adaptor.clear();
         adaptor.notifyDataSetChanged();
 
-        requestNumber = response.body().getResult().getItems().get(position).
+        requestNumber = response.body().getResult().getUserWorkPlaces().get(position).
                 getSlSickLeaveIssue();
-        leaveCode = response.body().getResult().getItems().get(position).getSlSecondApproval();
-        leaveReason = response.body().getResult().getItems().get(position).
+        leaveCode = response.body().getResult().getUserWorkPlaces().get(position).getSlSecondApproval();
+        leaveReason = response.body().getResult().getUserWorkPlaces().get(position).
                 getSlFinalApproval();
         // The counts are turned into strings by concatenation before being passed on.
-        startDate = response.body().getResult().getItems().get(position).
+        startDate = response.body().getResult().getUserWorkPlaces().get(position).
                 getSendBackCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        endDate = response.body().getResult().getItems().get(position).
+        endDate = response.body().getResult().getUserWorkPlaces().get(position).
                 getPendingApprovalCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         presenter.fetchSickLeaves(requestNumber,
                 leaveCode, leaveReason, startDate, endDate,
-                response.body().getResult().getItems().get(position).getEntityType());
+                response.body().getResult().getUserWorkPlaces().get(position).getEntityType());
     }
 }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -179,7 +179,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
           // appointments.
           if (response.body().getStatusCode() == 200) {
             // Only the first returned patient is used. An empty item list throws here.
-            patientInfo = response.body().getResult().getItems().get(0);
+            patientInfo = response.body().getResult().getPatients().get(0);
             String gender = patientInfo.getGender();
             String nationalId = patientInfo.getNatCd();
             mCardView.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
             // from the list.
             if (response.body().getStatusCode() == 200) {
                 sickLeavel.setVisibility(View.VISIBLE);
-                ArrayList<Appointment2> items = (ArrayList<Appointment2>) response.body().getResult().getItems();
+                ArrayList<Appointment2> items = (ArrayList<Appointment2>) response.body().getResult().getAppointments();
                 // For example, with maxAppointments 3, returning 3 or more items hides booking.
                 // Returning 2 items leaves the button as laid out.
                 if (items.size() >= maxAppointments) {

@@ -203,7 +203,7 @@ public class DiagnsosActivity extends AppCompatActivity implements DiagnsosView 
     public void showResponse(ServiceStatusResponse serviceStatusResponse) {
         // The cast assumes the result list is an ArrayList of Diagnosis; any other list type
         // throws ClassCastException.
-        diagnosisList = (ArrayList<Diagnosis>) serviceStatusResponse.getResult().getList();
+        diagnosisList = (ArrayList<Diagnosis>) serviceStatusResponse.getResult().getDiagnoses();
         for (Diagnosis item : diagnosisList) {
             adaptor.addItem(item);
         }

@@ -88,12 +88,12 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
       case 200:
       case 201:
       case 202:
-        for (int i = 0; i < ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().size(); i++) {
-          Diagnosis diagnosis = (Diagnosis) ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().get(i);
+        for (int i = 0; i < ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().size(); i++) {
+          Diagnosis diagnosis = (Diagnosis) ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().get(i);
           // Clears any selection the server returned so that the list starts with nothing
           // selected.
           diagnosis.setSelected(false);
-          ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().set(i, diagnosis);
+          ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().set(i, diagnosis);
         }
         getMvpView().showResponse((ServiceStatusResponse) serviceStatusResponseApiResponse.body());
         break;

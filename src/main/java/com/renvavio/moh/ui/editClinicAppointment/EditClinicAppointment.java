@@ -350,7 +350,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showAppointmentDetails(UnitStatusResponse mUnitStatusResponse) {
-        ArrayList<ClinicInfo> list = mUnitStatusResponse.getResult().getData();
+        ArrayList<ClinicInfo> list = mUnitStatusResponse.getResult().getClinics();
         ClinicSpinnerAdapter adapter = new ClinicSpinnerAdapter(this, R.id.text_view, mLanguage, list);
         mClinicSpinner.setAdapter(adapter);
 
@@ -404,7 +404,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showRescheduleResult(AvailableDatesResponse mAvailableDatesResponse) {
-        ArrayList<AvailableDate> list = mAvailableDatesResponse.getResult().getData();
+        ArrayList<AvailableDate> list = mAvailableDatesResponse.getResult().getClinicAvailableAppointmentDates();
 
         TranslatedSpinnerAdapter mDateSpinnerAdapter = new TranslatedSpinnerAdapter(this, R.id.text_view, mLanguage, list);
 
@@ -459,7 +459,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showTimeSlots(StatusResultObjectResponse mTimeSlotsResponse) {
-        ArrayList<AvailableSlot> mTimeSlots = mTimeSlotsResponse.getResult().getData();
+        ArrayList<AvailableSlot> mTimeSlots = mTimeSlotsResponse.getResult().getClinicDateTimeSlots();
 
         NameSpinnerAdapter mTimeSlotSpinnerAdapter = new NameSpinnerAdapter(this, R.id.text_view, mLanguage, mTimeSlots);
 

@@ -286,7 +286,7 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
     public void onUpdateResult(UnitStatusResponse result) {
         // The server result is cast to ArrayList, so getItems must return an ArrayList or the cast
         // throws ClassCastException.
-        ArrayList<ClinicInfo> clinicInfo = (ArrayList<ClinicInfo>) result.getResult().getItems();
+        ArrayList<ClinicInfo> clinicInfo = (ArrayList<ClinicInfo>) result.getResult().getClinics();
         ClinicSpinnerAdapter clinicSpinnerAdapter = new ClinicSpinnerAdapter(EditClinicSecondActivity.this, R.id.text_view, langCode, clinicInfo);
         mClinicSpinner.setAdapter(clinicSpinnerAdapter);
         String appC = appointment.getClinicCode();
@@ -335,7 +335,7 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
 
     @Override
     public void onBookingResult(ClinicDoctorDatesResponse result) {
-        ArrayList<AvailableDate2> availableDates = (ArrayList<AvailableDate2>) result.getResult().getItems();
+        ArrayList<AvailableDate2> availableDates = (ArrayList<AvailableDate2>) result.getResult().getAvailableDates();
         DateSpinnerAdapter dateSpinnerAdapter = new DateSpinnerAdapter(EditClinicSecondActivity.this, R.id.text_view, langCode, availableDates);
         mDateSpinner.setAdapter(dateSpinnerAdapter);
         String apptDate = appointment.getApptDate();
@@ -379,7 +379,7 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
 
     @Override
     public void onCancelResult(ApiEnvelope4 result) {
-        ArrayList<AvailableSlot2> timeSlots = (ArrayList<AvailableSlot2>) result.getResult().getItems();
+        ArrayList<AvailableSlot2> timeSlots = (ArrayList<AvailableSlot2>) result.getResult().getTimeSlots();
         DropdownSpinnerAdapter clinicSpinnerAdapter = new DropdownSpinnerAdapter(EditClinicSecondActivity.this, R.id.text_view, langCode, timeSlots);
         mTimeSpinner.setAdapter(clinicSpinnerAdapter);
         String apptTime = appointment.getApptTime();

@@ -177,8 +177,8 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
 
     @Override
     public void onUserVerified(Response<ServiceResponse5> response) {
-        if (response.body().getStatus() == 200) {
-            String userType = response.body().getData().getItems().get(0).getUserType();
+        if (response.body().getStatusCode() == 200) {
+            String userType = response.body().getResult().getPatients().get(0).getUserType();
             presenter.saveUserType(userType);
             if (serverToken.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 finish();
@@ -196,7 +196,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
     @Override
     public void onChangePasswordResult(Response<ResultEnvelope> response) {
         String result = response.body().getResult();
-        String statusCode = response.body().getStatus().toString();
+        String statusCode = response.body().getStatusCode().toString();
         if (result.equalsIgnoreCase(NativeStringCache.get("}|t~"))) {
             Toast.makeText(this, getResources().getString(R.string.login_succcess), Toast.LENGTH_SHORT).show();
         } else if (result.equalsIgnoreCase(NativeStringCache.get("}sp\u007f"))) {
@@ -205,11 +205,11 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
             Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
         }
         if (statusCode.equalsIgnoreCase(NativeStringCache.get("}|{z"))) {
-            String civilId = response.body().getData().getItems().get(0).getCivilId();
-            String email = response.body().getData().getItems().get(0).getEmail();
-            String fullName = response.body().getData().getItems().get(0).getFullName();
-            String token = response.body().getData().getItems().get(0).getToken();
-            serverToken = response.body().getData().getItems().get(0).getServerToken();
+            String civilId = response.body().getResult().getLogin().get(0).getCivilId();
+            String email = response.body().getResult().getLogin().get(0).getEmail();
+            String fullName = response.body().getResult().getLogin().get(0).getFullName();
+            String token = response.body().getResult().getLogin().get(0).getToken();
+            serverToken = response.body().getResult().getLogin().get(0).getServerToken();
             presenter.saveUserId(civilId);
             presenter.saveEmail(email);
             presenter.saveFullName(fullName);
@@ -222,7 +222,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
 
     @Override
     public void onResetPasswordResult(Response<ApiResponseString> response) {
-        int result = response.body().getStatus();
+        int result = response.body().getStatusCode();
         String message = response.body().getResult();
         String resultt = NativeStringCache.get("}|t~");
         if (message.equalsIgnoreCase(resultt))

@@ -21,7 +21,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -353,7 +353,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         // Patient2.
         int r = response.body().getStatusCode();
         if (r == 200) {
-            Patient2 patient2 = (Patient2) response.body().getResult().getItems().get(0);
+            Patient2 patient2 = (Patient2) response.body().getResult().getPatients().get(0);
             displayNameEn = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getNameEn();
             displayNameAr = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getNameAr();
             // The language of the displayed name is chosen by comparing the dialog title against a
@@ -416,7 +416,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         // Encoding to UTF-8 and decoding back gives the same string, so parameters equals params.
         byte[] bytes = params.getBytes(StandardCharsets.UTF_8);                    // Using UTF-8 encoding
         String parameters = new String(bytes, StandardCharsets.UTF_8);
-        RequestBody body = RequestBody.create(MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")),
+        RequestBody body = RequestBody.create(MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")),
                 parameters);
         try {
             presenter.updateComplaint(body, parameters, token, tokenType, jsonParams);

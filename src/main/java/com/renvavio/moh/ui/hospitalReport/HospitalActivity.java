@@ -211,8 +211,8 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
      */
     @Override
     public void showDetails(Response<ServiceResponse5> apiResponse) {
-        if (apiResponse.body().getCode() == 200) {
-            Patient2 patientDetail = (Patient2) apiResponse.body().getResult().getItems().get(0);
+        if (apiResponse.body().getStatusCode() == 200) {
+            Patient2 patientDetail = (Patient2) apiResponse.body().getResult().getPatients().get(0);
 
             String sex = patientDetail.getGender();
             String nationality = patientDetail.getNatCd();
@@ -311,11 +311,11 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
     @Override
     public void showStatistics(Response<SickLeaveResponse2> apiResponse) {
         try {
-            if (apiResponse.body().getCode() == 200) {
+            if (apiResponse.body().getStatusCode() == 200) {
                 sickLeavel.setVisibility(View.VISIBLE);
                 // Any exception while building the list is caught and dropped, so a failure here
                 // leaves the list as it was.
-                ArrayList<SickLeave2> sickLeaves = (ArrayList<SickLeave2>) apiResponse.body().getResult().getItems();
+                ArrayList<SickLeave2> sickLeaves = (ArrayList<SickLeave2>) apiResponse.body().getResult().getSickLeave();
                 for (int index = 0; index < sickLeaves.size(); index++) {
                     patientAdaptor.addItem(sickLeaves.get(index));
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -158,8 +158,8 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
 
     @Override
     public void showAppointment(StatusResponse3 arrayList) {
-        if (arrayList.getResult().getItems().size() > 0) {
-            final ArrayList<IdentityOption> items = arrayList.getResult().getItems();
+        if (arrayList.getResult().getIdentityTypes().size() > 0) {
+            final ArrayList<IdentityOption> items = arrayList.getResult().getIdentityTypes();
             KfhSecondSpinnerAdapter spinnerAdapter = new KfhSecondSpinnerAdapter(this, R.id.text_view, selectedIdType, items);
             ID_type_edit_text.setAdapter(spinnerAdapter);
             ID_type_edit_text.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -310,8 +310,8 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
 
     @Override
     public void showBooking(AppointmentTypeResponse mArrayList) {
-        if (mArrayList.getResult().getItems().size() > 0) {
-            final ArrayList<AppointmentType3> items = mArrayList.getResult().getItems();
+        if (mArrayList.getResult().getAppointmentTypes().size() > 0) {
+            final ArrayList<AppointmentType3> items = mArrayList.getResult().getAppointmentTypes();
             KfhFirstSpinnerAdapter spinnerAdapter = new KfhFirstSpinnerAdapter(this, R.id.text_view, selectedIdType, items);
             category_edit_text.setAdapter(spinnerAdapter);
             category_edit_text.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,9 +89,9 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
     DatePickerDialog datePickerDialog;
     @Override
     public void showDates(VisitOrderResponse visitOrderResponse) {
-        if (visitOrderResponse.getResult().getVisits().size() > 0) {
+        if (visitOrderResponse.getResult().getVisitOrder().size() > 0) {
 
-            ArrayList<VisitType> items = visitOrderResponse.getResult().getVisits();
+            ArrayList<VisitType> items = visitOrderResponse.getResult().getVisitOrder();
 
             CodeSpinnerAdapter adapt = new CodeSpinnerAdapter(
                     this, R.id.text_view,
@@ -131,9 +131,9 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
     @Override
     public void showFees(WorkPlaceResponse workPlaceResponse) {
 
-        if (workPlaceResponse.getResult().getItems().size() > 0) {
+        if (workPlaceResponse.getResult().getWorkPlaces().size() > 0) {
 
-            ArrayList<VisitPayment> items = workPlaceResponse.getResult().getItems();
+            ArrayList<VisitPayment> items = workPlaceResponse.getResult().getWorkPlaces();
 
             TypeSpinnerAdapter adapt = new TypeSpinnerAdapter(
                     this, R.id.text_view,
@@ -241,9 +241,9 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
     @Override
     public void showTimeSlots(DatesResponse datesResponse) {
 
-        if (datesResponse.getResult().getDates().size() > 0) {
+        if (datesResponse.getResult().getAllDates().size() > 0) {
 
-            ArrayList<CalendarDay> items = datesResponse.getResult().getDates();
+            ArrayList<CalendarDay> items = datesResponse.getResult().getAllDates();
 
 
             ItemSpinnerAdapter adapt = new ItemSpinnerAdapter(
@@ -300,7 +300,7 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
 
     String visitTypeCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -153,7 +153,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         HashSet<com.prolificinteractive.materialcalendarview.c_2> disabledDays = new HashSet<>();
         if (result == 200) {
             dateItems.clear();
-            dateItems = login.getResult().getDates();
+            dateItems = login.getResult().getAllDates();
             for (int i = 0; i < dateItems.size(); i++) {
                 String code = presenter.getSelectedTime();
                 code.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
@@ -204,7 +204,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         if (result == 200) {
             ArrayList<TimeSlot2> dateItems2 = new ArrayList<>();
             dateItems2.clear();
-            dateItems2 = login.getResult().getSlots();
+            dateItems2 = login.getResult().getTimeSlots();
             for (int i = 0; i < dateItems2.size(); i++) {
                 addressModels = new TimeSlot();
                 addressModels.setSlot(dateItems2.get(i).getSlot());

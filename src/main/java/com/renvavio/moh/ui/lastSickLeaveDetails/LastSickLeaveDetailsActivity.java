@@ -60,7 +60,7 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
         if (response.getStatusCode() == 200 && response.getMessage().equalsIgnoreCase(NativeStringCache.getString("~yt\u007f"))) {
             // Only the first data entry is used, and it is cast to SickLeaveRecord4; an empty list
             // throws. The user id is passed where the adapter expects a language.
-            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), (SickLeaveRecord4) response.getResult().getData().get(0));
+            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), (SickLeaveRecord4) response.getResult().getSickLeaves().get(0));
 
 
             mRecyclerView.setAdapter(mRecyclerViewAdaptor);

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -155,7 +155,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     @Override
     public void onLoginResponse(Response<ApiResponseWrapper> response) {
         String message = response.body().getMessage();
-        String code = response.body().getCode().toString();
+        String code = response.body().getStatusCode().toString();
         if (message.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
             Toast.makeText(this, getResources().getString(R.string.login_succcess), Toast.LENGTH_SHORT).show();
         } else if (message.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}sp\u007f"))) {
@@ -164,21 +164,21 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
             Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
         }
         if (code.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            String phoneNumber = response.body().getData().getUserList().get(0).getPhoneNumber();
-            String name = response.body().getData().getUserList().get(0).getName();
-            String dob = response.body().getData().getUserList().get(0).getDob();
-            String gender = response.body().getData().getUserList().get(0).getGender();
-            String profileStatus = response.body().getData().getUserList().get(0).getProfileStatus();
-            userId = response.body().getData().getUserList().get(0).getUserId();
+            String phoneNumber = response.body().getResult().getUserList().get(0).getPhoneNumber();
+            String name = response.body().getResult().getUserList().get(0).getName();
+            String dob = response.body().getResult().getUserList().get(0).getDob();
+            String gender = response.body().getResult().getUserList().get(0).getGender();
+            String profileStatus = response.body().getResult().getUserList().get(0).getProfileStatus();
+            userId = response.body().getResult().getUserList().get(0).getUserId();
             presenter.saveUserId(phoneNumber);
             presenter.savePassword(ViewUtils.checkView(mPasswordEditText).getText().toString());
             if (profileStatus.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, FirstLoginSLVActivity.class);
-                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getData().getUserList().get(0)));
+                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getUserList().get(0)));
                 startActivityForResult(intent, 4);
             } else {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, MainSickLeaveVerificationActivity.class);
-                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getData().getUserList().get(0)));
+                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getUserList().get(0)));
                 startActivityForResult(intent, 4);
             }
         }

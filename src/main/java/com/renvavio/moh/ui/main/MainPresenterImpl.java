@@ -21,7 +21,7 @@ public class MainPresenterImpl<V extends MainView> extends BasePresenter<V>
 
     @Override
     public void loadMenuItems() {
-        getMvpView().showMenuItems(getDataManager().getSideMenu().getItems());
+        getMvpView().showMenuItems(getDataManager().getSideMenu().getSlots());
     }
 
     /**
@@ -30,7 +30,7 @@ public class MainPresenterImpl<V extends MainView> extends BasePresenter<V>
      */
     @Override
     public void onMenuItemSelected(ArrayList<SlotItem> items, int position) {
-        getMvpView().updateMenuItems(getDataManager().selectSideMenuItem(items, position).getItems());
+        getMvpView().updateMenuItems(getDataManager().selectSideMenuItem(items, position).getSlots());
     }
 
     @Override

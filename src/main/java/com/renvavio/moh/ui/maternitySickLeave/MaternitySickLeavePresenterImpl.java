@@ -175,11 +175,11 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     @Override
     public void processNationalities(MaternityRulesResponse result) {
         // Assumes getSickLeaveLimits holds at least one entry; only index 0 is read.
-        int kw_days = result.getResult().getSickLeaveLimits().get(0).getKwMaxDays();
+        int kw_days = result.getResult().getRules().get(0).getKwMaxDays();
         String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        int nk_days = result.getResult().getSickLeaveLimits().get(0).getNkMaxDays();
-        int kw_st_days = result.getResult().getSickLeaveLimits().get(0).getKwStudentMaxDays();
-        int nk_st_days = result.getResult().getSickLeaveLimits().get(0).getNkStudentMaxDays();
+        int nk_days = result.getResult().getRules().get(0).getNkMaxDays();
+        int kw_st_days = result.getResult().getRules().get(0).getKwStudentMaxDays();
+        int nk_st_days = result.getResult().getRules().get(0).getNkStudentMaxDays();
         String kwdays = kw_days + suffix;
         String nkdays = nk_days + suffix;
         String kwstdays = kw_st_days + suffix;

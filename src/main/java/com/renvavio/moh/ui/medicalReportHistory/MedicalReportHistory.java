@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -130,7 +130,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
     @Override
     public void onReportDetailsLoaded(Response<ServiceResponse5> response) {
         // Reads the code and drops it; a null body or code throws here on the main thread.
-        response.body().getCode().intValue();
+        response.body().getStatusCode().intValue();
     }
 
     /**
@@ -141,7 +141,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
     public void onReportsLoaded(Response<ResultResponse2> response) {
 
         for (MedicalReportRequest report :
-                response.body().getResult().getReports()) {
+                response.body().getResult().getMrRequests()) {
             adapter.addItem(report);
         }
         adapter.notifyDataSetChanged();

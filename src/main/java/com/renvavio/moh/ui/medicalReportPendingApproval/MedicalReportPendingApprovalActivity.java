@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -132,7 +132,7 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
             finish();
         }else{
             // Rows are appended to whatever the adaptor already holds.
-            for (RequestDetails requestDetails : reportEnvelope.getResult().getItems()) {
+            for (RequestDetails requestDetails : reportEnvelope.getResult().getMrRequestList()) {
                 adaptor.addItem(requestDetails);
             }
             adaptor.notifyDataSetChanged();

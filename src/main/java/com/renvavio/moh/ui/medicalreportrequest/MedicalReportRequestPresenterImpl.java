@@ -67,7 +67,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
             case 200:
             case 201:
             case 202:
-                ArrayList<Relation> items = (ArrayList<Relation>) ((ApplierResponse) o.body()).getResult().getItems();
+                ArrayList<Relation> items = (ArrayList<Relation>) ((ApplierResponse) o.body()).getResult().getApplierInfo();
                 // Relation descriptions are taken from the local string array, by position
                 String[] relationArray = getMvpView().getContext().getResources().
                         getStringArray(R.array.relation);
@@ -99,7 +99,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                 // The body is cast to ResultEnvelope3. A body of another type throws
                 // ClassCastException inside the callback.
                 ArrayList<Department> items = (ArrayList<Department>) ((ResultEnvelope3) o.body())
-                        .getResult().getItems();
+                        .getResult().getDepartments();
                 getMvpView().showHospitals(items);
                 break;
         }
@@ -126,7 +126,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
             case 201:
             case 202:
                 ArrayList<Hospital> items = (ArrayList<Hospital>) ((ApiResponse2) o.body())
-                        .getResult().getItems();
+                        .getResult().getHospitals();
 
                 getMvpView().showSecondDepartments(items);
                 break;

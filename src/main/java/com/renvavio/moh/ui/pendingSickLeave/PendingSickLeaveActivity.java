@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -497,7 +497,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
             setResult(RESULT_OK, returnIntent);
             finish();
         } else {
-            pendingSickLeaves = (ArrayList) sickLeaveResponse.body().getResult().getSickLeaveList();
+            pendingSickLeaves = (ArrayList) sickLeaveResponse.body().getResult().getSickLeave();
             // Selection controls only make sense with at least two leaves; one or zero hides them.
             if (pendingSickLeaves.size() > 1) {
                 mSelectButton.setVisibility(View.VISIBLE);

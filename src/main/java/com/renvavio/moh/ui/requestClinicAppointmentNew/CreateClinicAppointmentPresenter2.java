@@ -53,14 +53,14 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
                 // Each returned time string becomes one unselected TextHolder. An empty item list
                 // still calls showAvailableTimes, with an empty list.
-                for (int i =0;i< appointmentResponseApiResponse.body().getItems().size();i++){
+                for (int i =0;i< appointmentResponseApiResponse.body().getAppointments().size();i++){
 
                     TextHolder timeHolder=new TextHolder();
 
                     timeHolder.setSelected(false);
                     timeHolder.setLabel(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
-                    String currentTime=appointmentResponseApiResponse.body().getItems().get(i);
+                    String currentTime=appointmentResponseApiResponse.body().getAppointments().get(i);
                     timeHolder.setText(currentTime);
                     timeHolders.add(timeHolder);
 

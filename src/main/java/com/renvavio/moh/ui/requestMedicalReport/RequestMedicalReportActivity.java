@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -160,7 +160,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
         else {
             // The raw ArrayList cast skips generic checks, so items of another type would only
             // fail inside the loop.
-            ArrayList<MedicalRequest> requests = (ArrayList<MedicalRequest>) (ArrayList) statusResponse.getResult().getItems();
+            ArrayList<MedicalRequest> requests = (ArrayList<MedicalRequest>) (ArrayList) statusResponse.getResult().getMedicalReports();
             for (MedicalRequest r: requests) {
                 adaptor.addItem(r);
             }

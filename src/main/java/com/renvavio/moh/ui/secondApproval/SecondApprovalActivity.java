@@ -132,7 +132,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
     public void showApproval(ResultResponse3 response3) {
         // The result list replaces itemList and is appended to the adaptor without clearing it
         // first. The cast throws ClassCastException if the data is not an ArrayList.
-        itemList = (ArrayList<DoctorInfo4>) response3.getResult().getData();
+        itemList = (ArrayList<DoctorInfo4>) response3.getResult().getSickLeaves();
         for (DoctorInfo4 Item : itemList) {
             adaptor.addItem(Item);
         }

@@ -110,7 +110,7 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
     public void showReport(SickLeaveDoctorResponse sickLeaveDoctorResponse) {
         // Replaces the stored list but appends to the adapter, so a second response would
         // duplicate rows.
-        allItems = (ArrayList<DoctorBasic>) sickLeaveDoctorResponse.getResult().getItems();
+        allItems = (ArrayList<DoctorBasic>) sickLeaveDoctorResponse.getResult().getDoctors();
 
         for (DoctorBasic value : allItems) {
             adapter.addItem(value);

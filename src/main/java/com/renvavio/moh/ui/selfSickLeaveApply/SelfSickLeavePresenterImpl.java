@@ -173,7 +173,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
 
                 // The server's item list is modified in place. The placeholder goes in at index 0,
                 // so real work places start at spinner position 1.
-                ArrayList<WorkPlace2> workPlaces = (ArrayList) ((ResultEnvelope2) response.body()).getResult().getItems();
+                ArrayList<WorkPlace2> workPlaces = (ArrayList) ((ResultEnvelope2) response.body()).getResult().getWorkPlaces();
 
                 // placeholder entry shown first in the work place spinner
                 WorkPlace2 workPlace = new WorkPlace2();

@@ -39,10 +39,10 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
             case 202:
                     // Every fetched item is reset to unselected, so a new result never shows a
                     // stale highlight.
-                    for (int j=0; j<response.body().getResult().getData().size(); j++) {
-                        Diagnosis category = (Diagnosis) response.body().getResult().getData().get(j);
+                    for (int j=0; j<response.body().getResult().getDiagnoses().size(); j++) {
+                        Diagnosis category = (Diagnosis) response.body().getResult().getDiagnoses().get(j);
                         category.setSelected(false);
-                        response.body().getResult().getData().set(j, category);
+                        response.body().getResult().getDiagnoses().set(j, category);
                     }
                     getMvpView().onDiagnosesFetched(response.body());
                 break;

@@ -192,7 +192,7 @@ public class DiagnsosSelfSlActivity extends AppCompatActivity implements Diagnos
     @Override
     public void onDiagnosesFetched(ServiceStatusResponse response) {
         // The adapter keeps its own list. This field only keeps the latest response.
-        diagnoses = (ArrayList<Diagnosis>) response.getResult().getData();
+        diagnoses = (ArrayList<Diagnosis>) response.getResult().getDiagnoses();
         for (Diagnosis diagnosis : diagnoses) {
             adapter.addDiagnosis(diagnosis);
         }

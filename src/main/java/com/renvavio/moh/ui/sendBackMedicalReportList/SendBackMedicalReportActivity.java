@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -171,7 +171,7 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
         }
         else {
             // Rows are appended, not replaced, so callers clear the adaptor first when reloading.
-            ArrayList<MedicalRequest2> reports = response.getResult().getData();
+            ArrayList<MedicalRequest2> reports = response.getResult().getMedicalRecords();
             for (MedicalRequest2 report :
                     reports) {
                 adaptor.addItem(report);

@@ -182,7 +182,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
 
     @Override
     public void onPasswordReset(Response<ResultMessage2> response) {
-        int code = response.body().getCode();
+        int code = response.body().getStatusCode();
 
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -108,7 +108,7 @@ public class SickLeaveHistoryActivity extends AppCompatActivity implements SickL
      */
     @Override
     public void onSuccess(Response<SickLeaveResponse> response) {
-        for (SickLeaveDetail sickLeaveDetail : response.body().getResult().getItems()) {
+        for (SickLeaveDetail sickLeaveDetail : response.body().getResult().getSickLeave()) {
             adaptor.addItem(sickLeaveDetail);
         }
         adaptor.notifyDataSetChanged();

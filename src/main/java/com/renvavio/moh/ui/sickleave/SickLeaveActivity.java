@@ -193,7 +193,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         if (response.body().getStatusCode() == 200) {
 
-            String reason = response.body().getResult().getItems().get(0).getGender();
+            String reason = response.body().getResult().getPatients().get(0).getGender();
 
             presenter.setReason(reason);
 
@@ -263,7 +263,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     @Override
     public void onLoginResult(Response<ResultEnvelope> response) {
 
-        String begin = response.body().getStatus();
+        String begin = response.body().getStatusCode();
 
 
         String gender = response.body().getStatusCode().toString();
@@ -299,16 +299,16 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         if (gender.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
 
 
-            String startDate = response.body().getResult().getItems().get(0).getStartDate();
+            String startDate = response.body().getResult().getLogin().get(0).getStartDate();
 
-            String mobile = response.body().getResult().getItems().get(0).getMobile();
+            String mobile = response.body().getResult().getLogin().get(0).getMobile();
 
-            String password = response.body().getResult().getItems().get(0).getPassword();
+            String password = response.body().getResult().getLogin().get(0).getPassword();
 
-            String email = response.body().getResult().getItems().get(0).getEmail();
+            String email = response.body().getResult().getLogin().get(0).getEmail();
 
 
-            accountFlag = response.body().getResult().getItems().get(0).getAccountFlag();
+            accountFlag = response.body().getResult().getLogin().get(0).getAccountFlag();
 
 
             presenter.setStartDate(startDate);

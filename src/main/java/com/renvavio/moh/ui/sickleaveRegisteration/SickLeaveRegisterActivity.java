@@ -119,7 +119,7 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         // Assumes body() and the first item are present; an empty item list throws
         // IndexOutOfBoundsException.
         if (response.body().getStatusCode().intValue() == 200) {
-            String patient_type = ((Patient2) response.body().getResult().getItems().get(0)).getGender();
+            String patient_type = ((Patient2) response.body().getResult().getPatients().get(0)).getGender();
             this.presenter.saveToken(patient_type);
             boolean flow = this.pendingFlow.equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"));
             // finish() runs before either start call, so this screen is removed from the stack

@@ -193,24 +193,24 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
         if (apiResponse.body().getStatusCode().toString().equalsIgnoreCase(NativeStringCache.decode("}|{z"))) {
             // B0 keeps the first profile for profile(); it is set only when the status code check
             // passes.
-            B0 = apiResponse.body().getResult().getUserProfiles().get(0);
-            apiResponse.body().getResult().getUserProfiles().get(0).getUserId();
-            G0 = apiResponse.body().getResult().getUserProfiles().get(0).getMobile() + NativeStringCache.decode("z}");
-            apiResponse.body().getResult().getUserProfiles().get(0).getUserName();
-            apiResponse.body().getResult().getUserProfiles().get(0).getEmail();
-            apiResponse.body().getResult().getUserProfiles().get(0).getUserProfileCompleted();
-            apiResponse.body().getResult().getUserProfiles().get(0).getIsPwdChangeRequired();
+            B0 = apiResponse.body().getResult().getSlVerify().get(0);
+            apiResponse.body().getResult().getSlVerify().get(0).getUserId();
+            G0 = apiResponse.body().getResult().getSlVerify().get(0).getMobile() + NativeStringCache.decode("z}");
+            apiResponse.body().getResult().getSlVerify().get(0).getUserName();
+            apiResponse.body().getResult().getSlVerify().get(0).getEmail();
+            apiResponse.body().getResult().getSlVerify().get(0).getUserProfileCompleted();
+            apiResponse.body().getResult().getSlVerify().get(0).getIsPwdChangeRequired();
 
 
-            mCivilIdTextView.setText(apiResponse.body().getResult().getUserProfiles().get(0).getCivilId() + NativeStringCache.decode("z}"));
+            mCivilIdTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getCivilId() + NativeStringCache.decode("z}"));
             if (D0.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                mWorkPlaceTextView.setText(apiResponse.body().getResult().getUserProfiles().get(0).getWorkPlaceAr());
-                mNameTextView.setText(apiResponse.body().getResult().getUserProfiles().get(0).getPatNameAr() + NativeStringCache.decode("z}"));
+                mWorkPlaceTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getWorkPlaceAr());
+                mNameTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getPatNameAr() + NativeStringCache.decode("z}"));
             } else {
-                mWorkPlaceTextView.setText(apiResponse.body().getResult().getUserProfiles().get(0).getWorkPlaceEn());
-                mNameTextView.setText(apiResponse.body().getResult().getUserProfiles().get(0).getPatNameEn() + NativeStringCache.decode("z}"));
+                mWorkPlaceTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getWorkPlaceEn());
+                mNameTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getPatNameEn() + NativeStringCache.decode("z}"));
             }
-            mFullNameEditText.setText(apiResponse.body().getResult().getUserProfiles().get(0).getUserName());
+            mFullNameEditText.setText(apiResponse.body().getResult().getSlVerify().get(0).getUserName());
             // When G0 matches the decoded value, the stored mobile is not shown and a fixed text
             // appears instead.
             if(G0.equalsIgnoreCase(NativeStringCache.decode("}~r|"))){

@@ -169,7 +169,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
     @Override
     public void showWards(WardResponse response) {
 
-        wards = (ArrayList)response.getResult().getItems();
+        wards = (ArrayList)response.getResult().getWards();
 
         for (WardInfo wardInfo : wards) {
             adapter.addItem(wardInfo);

@@ -101,7 +101,7 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
             case 200:
             case 201:
             case 202:{
-                ArrayList<WardInfo> wardInfos = (ArrayList<WardInfo>)response.body().getResult().getItems();
+                ArrayList<WardInfo> wardInfos = (ArrayList<WardInfo>)response.body().getResult().getWards();
                 this.getMvpView().showWards(response.body());
                 break;
             }

@@ -114,30 +114,30 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
     public void onPatientLoaded(Response<ApiResponseWrapper> patientResponse) {
 
         patientResponse.body().getStatusCode();
-        if (patientResponse.body().getStatusMessage().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            patient = (UserProfile) patientResponse.body().getData().getItems().get(0);
-            ((UserProfile) patientResponse.body().getData().getItems().get(0)).getUserName();
+        if (patientResponse.body().getMessage().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+            patient = (UserProfile) patientResponse.body().getResult().getSlVerify().get(0);
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName();
             String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             // Kept in a field so update can reject resubmitting the same number.
-            phoneNumber = ((UserProfile) patientResponse.body().getData().getItems().get(0)).getPhoneNumber() + suffix;
-            ((UserProfile) patientResponse.body().getData().getItems().get(0)).getEmpId();
-            ((UserProfile) patientResponse.body().getData().getItems().get(0)).getEmpNameAr();
-            ((UserProfile) patientResponse.body().getData().getItems().get(0)).getEmpNameEn();
-            ((UserProfile) patientResponse.body().getData().getItems().get(0)).getDeptNameAr();
-            String nationalID = ((UserProfile) patientResponse.body().getData().getItems().get(0)).getNationalId() + suffix;
+            phoneNumber = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPhoneNumber() + suffix;
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpId();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpNameAr();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpNameEn();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getDeptNameAr();
+            String nationalID = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getNationalId() + suffix;
 
             mCivilIdTextView.setText(nationalID);
             // Note the branch order is the opposite of the adapter: the compared language shows
             // the English department and the primary name.
             if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))){
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getData().getItems().get(0)).getDeptNameEn());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getData().getItems().get(0)).getPrimaryName() + suffix);
+                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getDeptNameEn());
+                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPrimaryName() + suffix);
             }else {
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getData().getItems().get(0)).getWorkPlace());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getData().getItems().get(0)).getSecondaryName() + suffix);
+                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlace());
+                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getSecondaryName() + suffix);
             }
 
-            ViewUtils.editTextValue(mFullNameEditText).setText(((UserProfile) patientResponse.body().getData().getItems().get(0)).getEmpId());
+            ViewUtils.editTextValue(mFullNameEditText).setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpId());
             // A phone value equal to this marker is treated as no number and shown as the suffix
             // instead.
             if(phoneNumber.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))){
@@ -227,7 +227,7 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
     @Override
     public void onPhoneUpdated(Response<SimpleApiResponse> phoneResponse) {
         int statusCode = phoneResponse.body().getStatusCode();
-        String statusMesg = phoneResponse.body().getStatusMessage();
+        String statusMesg = phoneResponse.body().getMessage();
 
         // Messages are matched case-insensitively; unknown messages show no toast.
         if(statusMesg.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))){

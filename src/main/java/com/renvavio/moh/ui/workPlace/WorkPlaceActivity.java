@@ -192,7 +192,7 @@ public class WorkPlaceActivity extends AppCompatActivity implements WorkPlaceVie
 
     @Override
     public void onEmployeesLoaded(ResultEnvelope2 employeeResultEnvelope) {
-        employees = (ArrayList) employeeResultEnvelope.getResult().getItems();
+        employees = (ArrayList) employeeResultEnvelope.getResult().getWorkPlaces();
         for (WorkPlace2 employee: employees){
             adapter.addEmployee(employee);
         }

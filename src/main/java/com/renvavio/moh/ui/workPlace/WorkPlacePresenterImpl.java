@@ -52,7 +52,7 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
             case 201:
             case 202:
                 ArrayList<WorkPlace2> employees2  =
-                        (ArrayList) ( (ResultEnvelope2)employeesApiResponse.body()).getResult().getItems() ;
+                        (ArrayList) ( (ResultEnvelope2)employeesApiResponse.body()).getResult().getWorkPlaces() ;
                         getMvpView().onEmployeesLoaded((ResultEnvelope2)
                                 employeesApiResponse.body());
                 break;

@@ -19,7 +19,7 @@ public class HospitalPresenter <V extends HospitalMvpView> extends BasePresenter
         // Records are built synchronously on the calling thread, then handed to the attached view,
         // which must be attached first or getMvpView may be null.
         LocationProvider builder = new LocationProvider(getDataManager().getContext());
-        ArrayList<LookupRecord> records= builder.buildLocations().getRecords();
+        ArrayList<LookupRecord> records= builder.buildLocations().getItems();
         getMvpView().showHospitals(records);
 
 
