@@ -18,7 +18,6 @@ import com.renvavio.moh.model.ClinicDoctorDatesResponse;
 import com.renvavio.moh.model.ErrorResponse3;
 import com.renvavio.moh.model.FaServiceResponse;
 import com.renvavio.moh.model.ListResponse;
-import com.renvavio.moh.model.ListResponse2;
 import com.renvavio.moh.model.ListResponse3;
 import com.renvavio.moh.model.ListStatusResponse;
 import com.renvavio.moh.model.LookupResponse;
@@ -438,9 +437,9 @@ public class MohApiClient3 {
      * Only the value under one key is sent, not the whole map. A missing key makes toString throw
      * NullPointerException before any request is built.
      */
-    public Observable<Response<ListResponse2>> getKeyLookup(HashMap<String, String> map) {
+    public Observable<Response<SickLeaveListResponse>> getKeyLookup(HashMap<String, String> map) {
         String value = map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
-        return apiService.getSickLeaveDetails(apiToken, value);
+        return apiService.getSickLeaveInfo(apiToken, value);
     }
 
     public Observable<Response<AvailableDatesResponse>> submitApplication(String first, String second, String third,

@@ -89,7 +89,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // The patient civil id is read from the data manager at call time and sent alongside the
         // caller's parameters.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getBookingInfo(
                             params,
                             getPatientCivilId()
@@ -107,7 +107,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     public void loadClinics() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getClinics()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -147,7 +147,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     public void loadAppointmentOptions(HashMap<String, String> param) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getAppointmentOptions(param)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -168,7 +168,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         // Same pattern as the booking info call: parameters plus the stored patient civil id.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getSlotsByDate(param, getPatientCivilId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -190,8 +190,8 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // Saving is not guarded against repeats; a second call while one is pending replaces the
         // tracked subscription without cancelling the first.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
-                    .saveAppointment(param, getPatientCivilId())
+            disposable = KnmspAppointmentClient.getInstance()
+                    .getSaveResult(param, getPatientCivilId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

@@ -50,8 +50,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     public void clearSession() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = FrontlineConfigClient.getApi()
-                    .getAccessToken()
+            disposable = FrontlineConfigClient.getInstance()
+                    .getAppConfig()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response apiResponse) -> handleDetailsResponse(apiResponse),
@@ -106,8 +106,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     public void requestCivilIdCheck(String token, String version, String type, String language) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = FrontlineClient.getApi()
-                    .checkCivilId(token, version, type, language)
+            disposable = FrontlineClient.getInstance()
+                    .searchPharmacyByName(token, version, type, language)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleLoginResponse(type, response),
@@ -140,8 +140,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     public void submitLogin(String deviceId, String civilID, String loginMode) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = KmidApiClient.getApi()
-                    .submitLogin(deviceId, civilID, loginMode)
+            disposable = KmidApiClient.getInstance()
+                    .searchKmid(deviceId, civilID, loginMode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleSubmitResponse(response),

@@ -205,7 +205,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         // here calls hideLoading, so the loader stays visible.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().getComplaint(civilId, lang, complaintNo)
+            disposable = FrontlineClient.getInstance().searchInstitutions(civilId, lang, complaintNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintResponse(response),
@@ -217,7 +217,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintInfo(String lang, String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().getComplaintInfo(lang, civilId)
+            disposable = FrontlineClient.getInstance().searchDesignations(lang, civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintInfoResponse(response),
@@ -233,7 +233,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintDetails() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineConfigClient.getInstance().getAccessToken()
+            disposable = FrontlineConfigClient.getInstance().getAppConfig()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchDetailsResponse(response),
@@ -245,7 +245,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void submitComplaint(String civilyId, String complaintNo) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().submitComplaint(civilyId, complaintNo)
+            disposable = FrontlineClient.getInstance().searchSicknessByName(civilyId, complaintNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
@@ -256,7 +256,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintList() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineConfigClient.getInstance().getAccessToken()
+            disposable = FrontlineConfigClient.getInstance().getAppConfig()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchListResponse(response),
@@ -300,7 +300,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void uploadAttachment(RequestBody body, String modifiedFields, String assignedCode, String lang, HashMap<String, String> user) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().uploadAttachment(body, modifiedFields, assignedCode, lang, user)
+            disposable = FrontlineClient.getInstance().searchByQrCode(body, modifiedFields, assignedCode, lang, user)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onUploadResponse(response),

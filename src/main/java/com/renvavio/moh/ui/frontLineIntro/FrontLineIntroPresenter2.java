@@ -39,7 +39,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on the RxJava computation scheduler and results are delivered on the
             // Android main thread, so handlers may touch the view.
-            subscription = FrontlineClient.getClient().submitRequest(map, accessToken, jwt_internal)
+            subscription = FrontlineClient.getInstance().searchBySpecialityList(map, accessToken, jwt_internal)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSubmitResponse, this::handleSubmitError);
         }
@@ -94,7 +94,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KmidApiClient.getClient().submitCivilId(id, type, dcnumber)
+            subscription = KmidApiClient.getInstance().searchKmid(id, type, dcnumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
@@ -132,7 +132,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     public void loadFrontLineList() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = FrontlineConfigClient.getClient().getAccessToken()
+            subscription = FrontlineConfigClient.getInstance().getAppConfig()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleRegisterResponse(response),

@@ -90,7 +90,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void loadReferenceData() {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MedicalCouncilApiClient.getInstance().getCouncilStatus()
+            disposable = MedicalCouncilApiClient.getInstance().fetchCouncilStatus()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleReferenceResponse
@@ -126,7 +126,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void submitAppointment(String applicationType, String councilName, String medicalLicenseNo) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MedicalCouncilApiClient.getInstance().searchCouncil(applicationType, councilName, medicalLicenseNo)
+            disposable = MedicalCouncilApiClient.getInstance().fetchCouncilSchedule(applicationType, councilName, medicalLicenseNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleAppointmentResponse

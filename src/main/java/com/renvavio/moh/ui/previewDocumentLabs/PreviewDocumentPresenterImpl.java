@@ -97,10 +97,10 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 		if (getMvpView().isNetworkAvailable()) {
 			// The request runs on a background scheduler and delivers results on the main thread,
 			// since the callbacks change views.
-			disposable =  LiskwClient.getService().getDocument(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onFetchResponse(response)
+			disposable =  LiskwClient.getInstance().fetch(url)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onFetchResponse(response)
 							,throwable->onFetchError(throwable));
 		}
 	}
@@ -110,10 +110,10 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 		getMvpView().showLoading();
 		if (getMvpView().isNetworkAvailable()) {
 			// Each call overwrites disposable, so only the latest subscription is kept.
-			disposable =  LimsClient.getService().getReport(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onReportResponse(response)
+			disposable =  LimsClient.getInstance().fetch(url)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onReportResponse(response)
 							,throwable->onReportError(throwable));
 		}
 	}
@@ -124,10 +124,10 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 		if (getMvpView().isNetworkAvailable()) {
 			// Goes through the same client as fetchReport, and its result is sent to savePdfFile
 			// instead of onResponseBody.
-			disposable =  LimsClient.getService().getFile(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onFileResponse(response)
+			disposable =  LimsClient.getInstance().fetchSecondary(url)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onFileResponse(response)
 							,throwable->onFileError(throwable));
 		}
 	}

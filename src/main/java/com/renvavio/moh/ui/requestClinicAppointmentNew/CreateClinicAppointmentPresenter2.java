@@ -261,7 +261,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             // Every request overwrites the single disposable field, so only the most recent
             // subscription can be disposed.
             disposable = MohApiService2.getInstance()
-                    .getAvailability(
+                    .fetchByFourFields(
                             startDate,
                             serviceType,
                             searchBy,
@@ -303,7 +303,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .getPeriods(
+                    .fetchByPair(
                             clinicId,
                             date
                     )
@@ -325,7 +325,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .getHealthCenters(
+                    .fetchByReference(
                             area
                     )
                     .subscribeOn(Schedulers.io())
@@ -350,7 +350,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .createAppointment(
+                    .submitWithMap(
                             areaId,
                             period,
                             startDate,

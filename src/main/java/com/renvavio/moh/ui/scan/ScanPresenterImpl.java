@@ -4,6 +4,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponse;
 import com.renvavio.moh.model.SickLeaveListResponse;
 import com.renvavio.moh.network.MohApiClient;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import java.net.HttpURLConnection;
@@ -40,7 +41,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
             // The request runs on a background scheduler and the result is handled on the main
             // thread, as the view updates require.
-            disposable = MohApiClient.getInstance().postLookupForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient3.getInstance().getKeyLookup(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleLookupResponse(responseApiResponse);
                     },
@@ -59,7 +60,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
     @Override
     public void cancelRequests() {
         if(disposable!=null)
-            disposable.r();
+            disposable.dispose();
     }
 
 
@@ -79,7 +80,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
         getMvpView().showLoading();
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient.getInstance().postScanForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient3.getInstance().sendReply(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleScanResponse(responseApiResponse);
                     },
@@ -95,7 +96,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient.getInstance().getReferralByForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient3.getInstance().submitReply(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleDocumentResponse(responseApiResponse);
                     },

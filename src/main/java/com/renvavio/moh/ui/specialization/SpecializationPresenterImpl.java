@@ -68,10 +68,10 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
         if (getMvpView().isNetworkAvailable()) {
             // Each call replaces the stored disposable, so dispose only cancels the latest
             // request.
-            disposable = LicenseApiClient2.getInstance().searchSpecializations(specializationId, speciality, searchText, specialityType)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+            disposable = LicenseApiClient2.getInstance().fetchClinics(specializationId, speciality, searchText, specialityType)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             (response) -> handleSuccess(response),
                             (throwable) -> handleError(throwable)
                     );
