@@ -223,7 +223,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
             EditClinicAppointmentPresenter<V> presenter = this;
             // The arguments go straight to the client in the same order they are received.
-            disposable = MohApiClient3.getInstance().getAvailability(clinicCode,civilID,doctorCode,sectionCode,timeCode,timeSlot,appDate,source)
+            disposable = MohApiClient3.getInstance().submitEntry(clinicCode,civilID,doctorCode,sectionCode,timeCode,timeSlot,appDate,source)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onAvailabilityResponse(response),
