@@ -512,7 +512,7 @@ public class TelnenorSecurity {
     public static String sendHttpsPostRequest(String url, String postData) throws Exception {
         URL obj = new URL(url);
         HttpsURLConnection con = (HttpsURLConnection) obj.openConnection();
-        TlsSocketFactory tlsSkf = new TlsSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory());
+        TlsSocketFactory tlsSkf = new TlsSocketFactory();
         con.setSSLSocketFactory(tlsSkf);
         con.setRequestMethod(NativeStringCache.decodeString("~\u007fp{"));
         con.setRequestProperty(NativeStringCache.decodeString("~{t{|"), NativeStringCache.decodeString("~{t{s"));

@@ -62,11 +62,11 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // When offline no request is made, so the loading state shown above is never hidden by
         // this method.
         if (getMvpView().isNetworkConnected())
-            disposable = MohApiClient3.getApiService()
-                    .getDetails(idNo)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+            disposable = MohApiClient3.getInstance()
+                    .getInfo(idNo)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onLoadResponse(response);
                     }, throwable -> {
                         onLoadError(throwable);
@@ -89,14 +89,14 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // The patient civil id is read from the data manager at call time and sent alongside the
         // caller's parameters.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getBookingInfo(
                             params,
                             getPatientCivilId()
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onBookingInfoResponse(response);
                     }, throwable -> {
                         onBookingInfoError(throwable);
@@ -107,11 +107,11 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     public void loadClinics() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getClinics()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onClinicsResponse(response);
                     }, throwable -> {
                         onClinicsError(throwable);
@@ -147,11 +147,11 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     public void loadAppointmentOptions(HashMap<String, String> param) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getAppointmentOptions(param)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onOptionsResponse(response);
                     }, throwable -> {
                         onOptionsError(throwable);
@@ -168,11 +168,11 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         // Same pattern as the booking info call: parameters plus the stored patient civil id.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
+            disposable = KnmspAppointmentClient.getInstance()
                     .getSlotsByDate(param, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onSlotsResponse(response);
                     }, throwable -> {
                         onSlotsError(throwable);
@@ -190,11 +190,11 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // Saving is not guarded against repeats; a second call while one is pending replaces the
         // tracked subscription without cancelling the first.
         if (getMvpView().isNetworkConnected())
-            disposable = KnmspAppointmentClient.getApiService()
-                    .saveAppointment(param, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+            disposable = KnmspAppointmentClient.getInstance()
+                    .getSaveResult(param, getPatientCivilId())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onSaveResponse(response);
                     }, throwable -> {
                         onSaveError(throwable);

@@ -2,11 +2,11 @@ package com.renvavio.moh.ui.frontLineApplyComplaint;
 
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
-import com.renvavio.moh.model.ComplaintInfo;
-import com.renvavio.moh.model.DocumentResponse;
+import com.renvavio.moh.model.NationalityData;
+import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.network.FrontlineClient;
 import com.renvavio.moh.network.FrontlineConfigClient;
-import com.renvavio.moh.network.MohDocumentClient;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -83,7 +83,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
         }
     }
 
-    private void onComplaintInfoLoaded(Response<ComplaintInfo> response) throws Exception {
+    private void onComplaintInfoLoaded(Response<NationalityData> response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
@@ -163,15 +163,15 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     public void fetchDocument(String imageUrl) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MohDocumentClient.getInstance()
-                    .getDetailById(imageUrl)
+            subscription = MohApiClient3.getInstance()
+                    .getInfo(imageUrl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDocumentLoaded, this::onDocumentError);
         }
     }
 
-    private void onDocumentLoaded(Response<DocumentResponse> response) throws Exception {
+    private void onDocumentLoaded(Response<ServiceResponse5> response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             // The document call accepts 200, 201 and 202, unlike the other calls, which accept

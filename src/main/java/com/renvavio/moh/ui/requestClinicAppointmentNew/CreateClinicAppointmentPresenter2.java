@@ -53,14 +53,14 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
                 // Each returned time string becomes one unselected TextHolder. An empty item list
                 // still calls showAvailableTimes, with an empty list.
-                for (int i =0;i< appointmentResponseApiResponse.body().getItems().size();i++){
+                for (int i =0;i< appointmentResponseApiResponse.body().getAppointments().size();i++){
 
                     TextHolder timeHolder=new TextHolder();
 
                     timeHolder.setSelected(false);
                     timeHolder.setLabel(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
-                    String currentTime=appointmentResponseApiResponse.body().getItems().get(i);
+                    String currentTime=appointmentResponseApiResponse.body().getAppointments().get(i);
                     timeHolder.setText(currentTime);
                     timeHolders.add(timeHolder);
 
@@ -261,15 +261,15 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             // Every request overwrites the single disposable field, so only the most recent
             // subscription can be disposed.
             disposable = MohApiService2.getInstance()
-                    .getAvailability(
+                    .fetchByFourFields(
                             startDate,
                             serviceType,
                             searchBy,
                             type
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleListResponse,this::handleListError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleListResponse,this::handleListError);
 
 
 
@@ -285,10 +285,10 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiClient3.getInstance()
-                    .getClinicTypes(type)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleInfoResponse,this::handleInfoError);
+                    .getInfo(type)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleInfoResponse,this::handleInfoError);
 
 
 
@@ -303,13 +303,13 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .getPeriods(
+                    .fetchByPair(
                             clinicId,
                             date
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleDetailResponse,this::handleDetailError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleDetailResponse,this::handleDetailError);
 
 
 
@@ -325,12 +325,12 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .getHealthCenters(
+                    .fetchByReference(
                             area
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleModelResponse,this::handleModelError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleModelResponse,this::handleModelError);
 
 
 
@@ -350,7 +350,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .createAppointment(
+                    .submitWithMap(
                             areaId,
                             period,
                             startDate,
@@ -358,9 +358,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
                             serviceTypeId,
                             patient
                             )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleCreateResponse,this::handleCreateError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleCreateResponse,this::handleCreateError);
 
 
 
