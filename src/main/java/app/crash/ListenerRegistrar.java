@@ -1,10 +1,10 @@
 package app.crash;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Takes the sink to register; each implementation decides how it is used.
  */
 public interface ListenerRegistrar {
-	void register(@k0_2 MessageSink messageSink);
+	void register(@Nullable MessageSink messageSink);
 }

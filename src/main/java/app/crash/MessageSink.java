@@ -1,10 +1,10 @@
 package app.crash;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations receive each message as a single string per call.
  */
 public interface MessageSink {
-	void write(@j0_2 String message);
+	void write(@NonNull String message);
 }

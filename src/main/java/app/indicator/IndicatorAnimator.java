@@ -1,6 +1,6 @@
 package app.indicator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.rd.animation.controller.a_2;
 import com.rd.animation.controller.b_2;

@@ -2,15 +2,16 @@ package app.logging2;
 
 import android.util.Log;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.q_2;
 import com.renvavio.moh.Logger;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.Locale;
+import app.annotation.ApiMarker;
 
-@m1.a_2
+@ApiMarker
 public class TaggedLogger {
 	private final String tag;
 	private final String messagePrefix;
@@ -37,7 +38,7 @@ public class TaggedLogger {
 		this.level = level;
 	}
 
-	@m1.a_2
+	@ApiMarker
 	public TaggedLogger(String tag, String... formatLabels) {
 		this(tag, joinMessages(formatLabels));
 	}
@@ -64,7 +65,7 @@ public class TaggedLogger {
 		return b.toString();
 	}
 
-	private final String formatMessage(String message, @k0_2 Object... arguments) {
+	private final String formatMessage(String message, @Nullable Object... arguments) {
 		// Without arguments the message skips String.format, so a literal % stays as written.
 		if (arguments == null || arguments.length <= 0) {
 			return messagePrefix.concat(message);
@@ -76,51 +77,51 @@ public class TaggedLogger {
 	/**
 	 * Only debug and verbose check the cached level; info, error, log and warn always forward.
 	 */
-	@m1.a_2
-	public void debug(String message, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void debug(String message, @Nullable Object... arguments) {
 		if (isLoggable(3)) {
 			Logger.log(tag, formatMessage(message, arguments));
 		}
 	}
 
-	@m1.a_2
-	public void warn(String message, Throwable throwable, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void warn(String message, Throwable throwable, @Nullable Object... arguments) {
 		Logger.logWithThrowable(tag, formatMessage(message, arguments), throwable);
 	}
 
-	@m1.a_2
-	public void info(String message, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void info(String message, @Nullable Object... arguments) {
 		Logger.log(tag, formatMessage(message, arguments));
 	}
 
-	@m1.a_2
-	public void error(String message, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void error(String message, @Nullable Object... arguments) {
 		Logger.log(tag, formatMessage(message, arguments));
 	}
 
-	@m1.a_2
+	@ApiMarker
 	public boolean isLoggable(int _level) {
 		return (_level >= level);
 	}
 
-	@m1.a_2
-	public void verbose(String message, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void verbose(String message, @Nullable Object... arguments) {
 		if (isLoggable(2)) {
 			Logger.log(tag, formatMessage(message, arguments));
 		}
 	}
 
-	@m1.a_2
-	public void log(String message, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void log(String message, @Nullable Object... arguments) {
 		Logger.log(tag, formatMessage(message, arguments));
 	}
 
-	@m1.a_2
-	public void fatalWithMessage(String message, Throwable throwable, @k0_2 Object... arguments) {
+	@ApiMarker
+	public void fatalWithMessage(String message, Throwable throwable, @Nullable Object... arguments) {
 		Log.wtf(tag, formatMessage(message, arguments), throwable);
 	}
 
-	@m1.a_2
+	@ApiMarker
 	public void fatal(Throwable throwable) {
 		Log.wtf(tag, throwable);
 	}

@@ -1,41 +1,43 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Envelope around a list of person records and a list of violations, along with metadata kept as
  * strings.
  */
 public class ApiResponse {
-	@k4.a_2
-	@k4.c_2 ("apiVersion")
+	@Expose
+	@SerializedName ("apiVersion")
 	private String                 apiVersion;
-	@k4.a_2
-	@k4.c_2 ("isAuthorization")
+	@Expose
+	@SerializedName ("isAuthorization")
 	private String                 authorization;
-	@k4.a_2
-	@k4.c_2 ("readingOn")
+	@Expose
+	@SerializedName ("readingOn")
 	private String                 readingOn;
-	@k4.a_2
-	@k4.c_2 ("referenceID")
+	@Expose
+	@SerializedName ("referenceID")
 	private String                 referenceId;
-	@k4.a_2
-	@k4.c_2 ("searchBy")
+	@Expose
+	@SerializedName ("searchBy")
 	private String                 searchBy;
-	@k4.a_2
-	@k4.c_2 ("searchValue")
+	@Expose
+	@SerializedName ("searchValue")
 	private String                 searchValue;
-	@k4.a_2
-	@k4.c_2 ("isError")
+	@Expose
+	@SerializedName ("isError")
 	private Boolean error;
-	@k4.a_2
-	@k4.c_2 ("errorMessage")
+	@Expose
+	@SerializedName ("errorMessage")
 	private String errorMessage;
-	@k4.a_2
-	@k4.c_2 ("response")
+	@Expose
+	@SerializedName ("response")
 	private ArrayList<PersonRecord> response   = null;
-	@k4.a_2
-	@k4.c_2 ("violations")
+	@Expose
+	@SerializedName ("violations")
 	private ArrayList<Violation> violations = null;
 	/**
 	 * @return the apiVersion

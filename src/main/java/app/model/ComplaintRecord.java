@@ -1,51 +1,54 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Flat record with a boxed Integer or String per key. No field is derived from another or
  * validated.
  */
 public class ComplaintRecord {
-	@k4.a_2
-	@k4.c_2("result")
+	@Expose
+	@SerializedName("result")
 	private String  result;
-	@k4.a_2
-	@k4.c_2("code")
+	@Expose
+	@SerializedName("code")
 	private String  code;
-	@k4.a_2
-	@k4.c_2("filenumber")
+	@Expose
+	@SerializedName("filenumber")
 	private Integer fileNumber;
-	@k4.a_2
-	@k4.c_2("noofdays")
+	@Expose
+	@SerializedName("noofdays")
 	private Integer noOfDays;
-	@k4.a_2
-	@k4.c_2("nationalityEn")
+	@Expose
+	@SerializedName("nationalityEn")
 	private String  nationalityEn;
-	@k4.a_2
-	@k4.c_2("jobCD")
+	@Expose
+	@SerializedName("jobCD")
 	private String  jobCode;
-	@k4.a_2
-	@k4.c_2("natcode")
+	@Expose
+	@SerializedName("natcode")
 	private String  natCode;
-	@k4.a_2
-	@k4.c_2("civilid")
+	@Expose
+	@SerializedName("civilid")
 	private String  civilId;
-	@k4.a_2
-	@k4.c_2("jobCatdesc")
+	@Expose
+	@SerializedName("jobCatdesc")
 	private String  jobCatDesc;
-	@k4.a_2
-	@k4.c_2("workplace")
+	@Expose
+	@SerializedName("workplace")
 	private String  workplace;
-	@k4.a_2
-	@k4.c_2("nationalityAr")
+	@Expose
+	@SerializedName("nationalityAr")
 	private String  nationalityAr;
-	@k4.a_2
-	@k4.c_2("Error")
+	@Expose
+	@SerializedName("Error")
 	private String  error;
-	@k4.a_2
-	@k4.c_2("SignAttachStatus")
+	@Expose
+	@SerializedName("SignAttachStatus")
 	private String  signAttachStatus;
-	@k4.a_2
-	@k4.c_2("complaintStatus")
+	@Expose
+	@SerializedName("complaintStatus")
 	private String  complaintStatus;
 	/**
 	 * @param signAttachStatus the signAttachStatus to set

@@ -1,23 +1,25 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Names in English and Arabic, plus an optional list of sections. Every field may be null until
  * set, and nothing here checks values.
  */
 public class Department {
-	@k4.a_2
-	@k4.c_2 ("department_cd")
+	@Expose
+	@SerializedName ("department_cd")
 	private Integer departmentCd;
-	@k4.a_2
-	@k4.c_2 ("departmentNameEn")
+	@Expose
+	@SerializedName ("departmentNameEn")
 	private String  departmentNameEn;
-	@k4.a_2
-	@k4.c_2 ("departmentNameAr")
+	@Expose
+	@SerializedName ("departmentNameAr")
 	private String  departmentNameAr;
-	@k4.a_2
-	@k4.c_2 ("sectionData")
+	@Expose
+	@SerializedName ("sectionData")
 	private ArrayList<Section> sections = null;
 	/**
 	 * @return the departmentCd

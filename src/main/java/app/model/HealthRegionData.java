@@ -1,16 +1,18 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs a key string with a list of Region entries. Either may be null.
  */
 public class HealthRegionData {
-	@k4.a_2
-	@k4.c_2 ("key")
+	@Expose
+	@SerializedName ("key")
 	private String                  key;
-	@k4.a_2
-	@k4.c_2 ("healthRegionClinicData")
+	@Expose
+	@SerializedName ("healthRegionClinicData")
 	private ArrayList<Region> healthRegionClinics = null;
 	/**
 	 * @return the healthRegionClinics

@@ -1,22 +1,24 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One category, named in English and Arabic, with its job titles.
  */
 public class JobCategory {
-	@k4.a_2
-	@k4.c_2 ("jobCatgeoryNameAr")
+	@Expose
+	@SerializedName ("jobCatgeoryNameAr")
 	private String  jobCategoryNameAr;
-	@k4.a_2
-	@k4.c_2 ("jobCatgeoryNameEn")
+	@Expose
+	@SerializedName ("jobCatgeoryNameEn")
 	private String  jobCategoryNameEn;
-	@k4.a_2
-	@k4.c_2 ("jobCat_CD")
+	@Expose
+	@SerializedName ("jobCat_CD")
 	private Integer jobCategoryCd;
-	@k4.a_2
-	@k4.c_2 ("jobTitleData")
+	@Expose
+	@SerializedName ("jobTitleData")
 	private ArrayList<JobTitle> jobTitles = null;
 	/**
 	 * @return the jobCategoryCd

@@ -1,13 +1,15 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps the list of categories under the key "JobCategoryJobTitleBean".
  */
 public class JobCategoryList {
-	@k4.a_2
-	@k4.c_2 ("JobCategoryJobTitleBean")
+	@Expose
+	@SerializedName ("JobCategoryJobTitleBean")
 	private ArrayList<JobCategory> jobCategories = null;
 	/**
 	 * @return the jobCategories

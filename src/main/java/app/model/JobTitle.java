@@ -1,20 +1,23 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * One job title, with a code and names in English and Arabic.
  */
 public class JobTitle {
-	@k4.a_2
-	@k4.c_2 ("supervisory_Status")
+	@Expose
+	@SerializedName ("supervisory_Status")
 	private String  supervisoryStatus;
-	@k4.a_2
-	@k4.c_2 ("jobTitleNameEn")
+	@Expose
+	@SerializedName ("jobTitleNameEn")
 	private String  jobTitleNameEn;
-	@k4.a_2
-	@k4.c_2 ("jobTitle_CD")
+	@Expose
+	@SerializedName ("jobTitle_CD")
 	private Integer jobTitleCd;
-	@k4.a_2
-	@k4.c_2 ("jobTitleNameAr")
+	@Expose
+	@SerializedName ("jobTitleNameAr")
 	private String  jobTitleNameAr;
 	/**
 	 * @return the jobTitleCd

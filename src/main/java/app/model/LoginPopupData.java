@@ -1,16 +1,18 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs a key with a list of popup messages. Either may be null.
  */
 public class LoginPopupData {
-	@k4.a_2
-	@k4.c_2 ("key")
+	@Expose
+	@SerializedName ("key")
 	private String                     key;
-	@k4.a_2
-	@k4.c_2 ("loginPopuMessageData")
+	@Expose
+	@SerializedName ("loginPopuMessageData")
 	private ArrayList<PopupMessage> messages = null;
 	/**
 	 * @return the key

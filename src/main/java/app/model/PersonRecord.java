@@ -1,99 +1,102 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Person fields held mostly as Strings, including age, count, coordinates and dates. Nothing is
  * parsed or checked here.
  */
 public class PersonRecord {
-	@k4.a_2
-	@k4.c_2 ("isPositive")
+	@Expose
+	@SerializedName ("isPositive")
 	private String positive;
-	@k4.a_2
-	@k4.c_2 ("isTestResult")
+	@Expose
+	@SerializedName ("isTestResult")
 	private String testResult;
-	@k4.a_2
-	@k4.c_2 ("certificateDownlaod")
+	@Expose
+	@SerializedName ("certificateDownlaod")
 	private String      certificateDownload;
-	@k4.a_2
-	@k4.c_2 ("notes")
+	@Expose
+	@SerializedName ("notes")
 	private String      notes;
-	@k4.a_2
-	@k4.c_2 ("person_id")
+	@Expose
+	@SerializedName ("person_id")
 	private String      personId;
-	@k4.a_2
-	@k4.c_2 ("civilId")
+	@Expose
+	@SerializedName ("civilId")
 	private String      civilId;
-	@k4.a_2
-	@k4.c_2 ("name")
+	@Expose
+	@SerializedName ("name")
 	private String      name;
-	@k4.a_2
-	@k4.c_2 ("name_En")
+	@Expose
+	@SerializedName ("name_En")
 	private String      nameEn;
-	@k4.a_2
-	@k4.c_2 ("gender")
+	@Expose
+	@SerializedName ("gender")
 	private String      gender;
-	@k4.a_2
-	@k4.c_2 ("nationality")
+	@Expose
+	@SerializedName ("nationality")
 	private String      nationality;
-	@k4.a_2
-	@k4.c_2 ("dateOFBirth")
+	@Expose
+	@SerializedName ("dateOFBirth")
 	private String      dateOfBirth;
-	@k4.a_2
-	@k4.c_2 ("age")
+	@Expose
+	@SerializedName ("age")
 	private String      age;
-	@k4.a_2
-	@k4.c_2 ("contactNumber")
+	@Expose
+	@SerializedName ("contactNumber")
 	private String      contactNumber;
-	@k4.a_2
-	@k4.c_2 ("email")
+	@Expose
+	@SerializedName ("email")
 	private Object      email;
-	@k4.a_2
-	@k4.c_2 ("violationCount")
+	@Expose
+	@SerializedName ("violationCount")
 	private String      violationCount;
-	@k4.a_2
-	@k4.c_2 ("latitude")
+	@Expose
+	@SerializedName ("latitude")
 	private String      latitude;
-	@k4.a_2
-	@k4.c_2 ("longitude")
+	@Expose
+	@SerializedName ("longitude")
 	private String      longitude;
-	@k4.a_2
-	@k4.c_2 ("governorate")
+	@Expose
+	@SerializedName ("governorate")
 	private String      governorate;
-	@k4.a_2
-	@k4.c_2 ("area")
+	@Expose
+	@SerializedName ("area")
 	private String      area;
-	@k4.a_2
-	@k4.c_2 ("block")
+	@Expose
+	@SerializedName ("block")
 	private String      block;
-	@k4.a_2
-	@k4.c_2 ("building")
+	@Expose
+	@SerializedName ("building")
 	private String      building;
-	@k4.a_2
-	@k4.c_2 ("avenue")
+	@Expose
+	@SerializedName ("avenue")
 	private String      avenue;
-	@k4.a_2
-	@k4.c_2 ("appartment")
+	@Expose
+	@SerializedName ("appartment")
 	private String      apartment;
-	@k4.a_2
-	@k4.c_2 ("floor")
+	@Expose
+	@SerializedName ("floor")
 	private String      floor;
-	@k4.a_2
-	@k4.c_2 ("createdTime")
+	@Expose
+	@SerializedName ("createdTime")
 	private String      createdTime;
-	@k4.a_2
-	@k4.c_2 ("quarantineStatus")
+	@Expose
+	@SerializedName ("quarantineStatus")
 	private String      quarantineStatus;
-	@k4.a_2
-	@k4.c_2 ("quarantineStartDate")
+	@Expose
+	@SerializedName ("quarantineStartDate")
 	private Object      quarantineStartDate;
-	@k4.a_2
-	@k4.c_2 ("quarantineEndDate")
+	@Expose
+	@SerializedName ("quarantineEndDate")
 	private Object      quarantineEndDate;
-	@k4.a_2
-	@k4.c_2 ("quarantinePeriod")
+	@Expose
+	@SerializedName ("quarantinePeriod")
 	private Object      quarantinePeriod;
-	@k4.a_2
-	@k4.c_2 ("strategy")
+	@Expose
+	@SerializedName ("strategy")
 	private String      strategy;
 	/**
 	 * @return the quarantineStartDate

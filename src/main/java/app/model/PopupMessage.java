@@ -1,17 +1,20 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * One message, with text in Arabic and English and an Integer id.
  */
 public class PopupMessage {
-	@k4.a_2
-	@k4.c_2 ("msgAr")
+	@Expose
+	@SerializedName ("msgAr")
 	private String  messageAr;
-	@k4.a_2
-	@k4.c_2 ("msgId")
+	@Expose
+	@SerializedName ("msgId")
 	private Integer messageId;
-	@k4.a_2
-	@k4.c_2 ("msgEN")
+	@Expose
+	@SerializedName ("msgEN")
 	private String  messageEn;
 	/**
 	 * @return the messageAr

@@ -1,23 +1,25 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Names in English and Arabic, plus an optional list of Work entries. Each Work holds departments,
  * and each department holds sections.
  */
 public class Region {
-	@k4.a_2
-	@k4.c_2 ("regionNameEn")
+	@Expose
+	@SerializedName ("regionNameEn")
 	private String  regionNameEn;
-	@k4.a_2
-	@k4.c_2 ("region_CD")
+	@Expose
+	@SerializedName ("region_CD")
 	private Integer regionCd;
-	@k4.a_2
-	@k4.c_2 ("regionNameAr")
+	@Expose
+	@SerializedName ("regionNameAr")
 	private String  regionNameAr;
-	@k4.a_2
-	@k4.c_2 ("workPlaceData")
+	@Expose
+	@SerializedName ("workPlaceData")
 	private ArrayList<Work> workPlaces = null;
 	/**
 	 * @return the regionCd

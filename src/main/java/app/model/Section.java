@@ -1,17 +1,20 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * A leaf node in the region tree: a code plus names in English and Arabic.
  */
 public class Section {
-	@k4.a_2
-	@k4.c_2 ("sectionNameEn")
+	@Expose
+	@SerializedName ("sectionNameEn")
 	private String  sectionNameEn;
-	@k4.a_2
-	@k4.c_2 ("section_cd")
+	@Expose
+	@SerializedName ("section_cd")
 	private Integer sectionCd;
-	@k4.a_2
-	@k4.c_2 ("sectionNameAr")
+	@Expose
+	@SerializedName ("sectionNameAr")
 	private String  sectionNameAr;
 	/**
 	 * @return the sectionCd

@@ -1,38 +1,41 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * One violation, linked to a person by personId. Most keys carry a "v_" prefix.
  */
 public class Violation {
-	@k4.a_2
-	@k4.c_2 ("person_id")
+	@Expose
+	@SerializedName ("person_id")
 	private String personId;
-	@k4.a_2
-	@k4.c_2 ("v_id")
+	@Expose
+	@SerializedName ("v_id")
 	private String violationId;
-	@k4.a_2
-	@k4.c_2 ("v_violation_type")
+	@Expose
+	@SerializedName ("v_violation_type")
 	private String violationType;
-	@k4.a_2
-	@k4.c_2 ("v_notes")
+	@Expose
+	@SerializedName ("v_notes")
 	private Object notes;
-	@k4.a_2
-	@k4.c_2 ("v_status")
+	@Expose
+	@SerializedName ("v_status")
 	private String status;
-	@k4.a_2
-	@k4.c_2 ("assigned_admin_id")
+	@Expose
+	@SerializedName ("assigned_admin_id")
 	private Object assignedAdminId;
-	@k4.a_2
-	@k4.c_2 ("created_at")
+	@Expose
+	@SerializedName ("created_at")
 	private String createdAt;
-	@k4.a_2
-	@k4.c_2 ("updated_at")
+	@Expose
+	@SerializedName ("updated_at")
 	private String updatedAt;
-	@k4.a_2
-	@k4.c_2 ("latitude")
+	@Expose
+	@SerializedName ("latitude")
 	private String latitude;
-	@k4.a_2
-	@k4.c_2 ("longitude")
+	@Expose
+	@SerializedName ("longitude")
 	private String longitude;
 	/**
 	 * @return the assignedAdminId

@@ -1,22 +1,24 @@
 package app.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * A workplace with departments, sitting between Region and Department in the tree.
  */
 public class Work {
-	@k4.a_2
-	@k4.c_2 ("workCD")
+	@Expose
+	@SerializedName ("workCD")
 	private Integer workCd;
-	@k4.a_2
-	@k4.c_2 ("workNameEn")
+	@Expose
+	@SerializedName ("workNameEn")
 	private String  workNameEn;
-	@k4.a_2
-	@k4.c_2 ("workNameAr")
+	@Expose
+	@SerializedName ("workNameAr")
 	private String  workNameAr;
-	@k4.a_2
-	@k4.c_2 ("departmentData")
+	@Expose
+	@SerializedName ("departmentData")
 	private ArrayList<Department> departments = null;
 	/**
 	 * @return the departments

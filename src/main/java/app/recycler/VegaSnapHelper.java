@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.r_2;
 
-import annotations.NonNull;
-import annotations.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import com.renvavio.moh.viewHelper.vegaLayout.VegaLayoutManager;
 

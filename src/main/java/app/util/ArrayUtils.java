@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Helper class for array like objects.

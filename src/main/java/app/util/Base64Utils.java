@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Base64;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Helper class for encoding and decoding Base64.

@@ -1,19 +1,20 @@
 package app.util;
 
 import com.google.android.gms.common.internal.j0_2;
+import app.annotation.ApiMarker;
 
 @j0_2
-@sdk.ApiMarker
+@ApiMarker
 public interface Clock {
-    @sdk.ApiMarker
+    @ApiMarker
     long currentTimeMillis();
 
-    @sdk.ApiMarker
+    @ApiMarker
     long nanoTime();
 
-    @sdk.ApiMarker
+    @ApiMarker
     long threadTimeMillis();
 
-    @sdk.ApiMarker
+    @ApiMarker
     long elapsedRealtime();
 }

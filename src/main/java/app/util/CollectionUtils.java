@@ -1,6 +1,6 @@
 package app.util;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.telnenor.security.NativeStringCache;
 
@@ -12,14 +12,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    @sdk.ApiMarker
-    public static boolean isNullOrEmpty(@Nullable2 final Collection<?> collection) {
+    @ApiMarker
+    public static boolean isNullOrEmpty(@Nullable final Collection<?> collection) {
         if (collection == null) {
             return true;
         }
@@ -27,19 +28,19 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> List<T> emptyList() {
         return Collections.emptyList();
     }
 
     @Deprecated
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> List<T> listOfOne(final T object) {
         return Collections.singletonList(object);
     }
 
     @Deprecated
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> List<T> listOf(final T... objects) {
         switch (objects.length) {
             case 0:
@@ -54,7 +55,7 @@ public final class CollectionUtils {
     /**
      * Creates an unmodifiable Map with 3 entries.
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static <K, V> Map<K, V> mapOf3(final K k0, final V v0, final K k1, final V v1, final K k2, final V v2) {
         final Map<K, V> map = createMap(3, false);
 
@@ -67,7 +68,7 @@ public final class CollectionUtils {
     /**
      * Creates an unmodifiable Map with 6 entries.
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static <K, V> Map<K, V> mapOf6(final K k0, final V v0, final K k1, final V v1, final K k2, final V v2, final K k3, final V v3, final K k4, final V v4, final K k5, final V v5) {
         final Map<K, V> map = createMap(6, false);
 
@@ -89,7 +90,7 @@ public final class CollectionUtils {
      * Throws {@code IllegalArgumentException} if array lengths are
      * not equal.
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static <K, V> Map<K, V> mapOfArrays(final K[] keys, final V[] values) {
         if (keys.length != values.length) {
             throw new IllegalArgumentException(NativeStringCache.get("") + keys.length + NativeStringCache.get("") + values.length);
@@ -113,7 +114,7 @@ public final class CollectionUtils {
      * Constructs and returns a new empty mutable {@code Set<T>} for
      * the given capacity.
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> Set<T> newSet(final int initialCapacity) {
         if (initialCapacity == 0) {
             return new androidx.collection.ArraySet<>();
@@ -122,7 +123,7 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> Set<T> setOf3(final T e0, final T e1, final T e2) {
         final Set<T> set = createSet(3, false);
 
@@ -134,7 +135,7 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @sdk.ApiMarker
+    @ApiMarker
     public static <T> Set<T> setOf(final T... t) {
         switch (t.length) {
             case 0:

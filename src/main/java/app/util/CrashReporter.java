@@ -7,8 +7,9 @@ import com.renvavio.moh.Logger;
 import com.telnenor.security.NativeStringCache;
 
 import javax.annotation.concurrent.GuardedBy;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public final class CrashReporter {
     private final static String tags[] = {NativeStringCache.get(""), NativeStringCache.get(""), NativeStringCache.get(""), NativeStringCache.get(""), NativeStringCache.get("")};
 
@@ -22,7 +23,7 @@ public final class CrashReporter {
     @GuardedBy("CrashUtils.class")
     private static int dropCount = 0;
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean reportCrash(Context context, Throwable crash) {
         return CrashReporter.reportCrashInternal(context, crash, 1 << 29);
     }

@@ -1,15 +1,16 @@
 package app.util;
 
 import android.os.SystemClock;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public class DefaultClock implements Clock {
     private static final DefaultClock instance = new DefaultClock();
 
     private DefaultClock() {
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static Clock getInstance() {
         return instance;
     }

@@ -8,8 +8,9 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import com.telnenor.security.NativeStringCache;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public final class DeviceFeatures {
     private static Boolean cachedTelephony = null;
     private static Boolean cachedApi20Feature = null;
@@ -23,7 +24,7 @@ public final class DeviceFeatures {
     private DeviceFeatures() {
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isWatchDevice(Context context) {
         if (cachedWatchFeature == null) {
             cachedWatchFeature = !SdkVersion.isAtLeastOreo() ? false
@@ -32,7 +33,7 @@ public final class DeviceFeatures {
         return cachedWatchFeature;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean hasTelephonyFeatures(final Context context) {
         if (cachedTelephony == null) {
             final PackageManager packageManager = context.getPackageManager();
@@ -46,7 +47,7 @@ public final class DeviceFeatures {
     }
 
     @TargetApi(21)
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean hasApi21Feature(final Context context) {
         if (cachedApi21Feature == null) {
             cachedApi21Feature = (SdkVersion.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
@@ -54,7 +55,7 @@ public final class DeviceFeatures {
         return cachedApi21Feature;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isLargeScreen(Resources resources) {
         if (resources == null) {
             return false;
@@ -76,7 +77,7 @@ public final class DeviceFeatures {
         return (boolean) cachedWatch;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean hasAnyDeviceFeature(Context context) {
         if (cachedPhoneLike == null) {
             final PackageManager packageManager = context.getPackageManager();
@@ -85,14 +86,14 @@ public final class DeviceFeatures {
         return cachedPhoneLike;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isUserBuild() {
         final String type = Build.TYPE;
         return NativeStringCache.get("").equals(type);
     }
 
     @TargetApi(20)
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean hasApi20Feature(final Context context) {
         if (cachedApi20Feature == null) {
             cachedApi20Feature = (SdkVersion.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
@@ -101,7 +102,7 @@ public final class DeviceFeatures {
     }
 
     @TargetApi(26)
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isPhoneLikeDevice(final Context context) {
         return hasApi20Feature(context) && (!SdkVersion.isAtLeastNougat() || (hasApi21Feature(context) && !SdkVersion.isAtLeastOreo()));
     }

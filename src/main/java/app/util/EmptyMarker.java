@@ -1,8 +1,10 @@
 package app.util;
 
+import app.annotation.ApiMarker;
+
 /**
  * Carries no members; it only marks the annotated element.
  */
-@annotation.ApiMarker
+@ApiMarker
 public @interface EmptyMarker {
 }

@@ -1,32 +1,34 @@
 package app.util;
 
-@sdk.ApiMarker
+import app.annotation.ApiMarker;
+
+@ApiMarker
 public final class GmsVersions {
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_41 = 4100000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_43 = 4300000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_44 = 4400000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_50 = 5000000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_60 = 6000000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_70 = 7000000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_72 = 7200000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_75 = 7500000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_78 = 7800000;
-    @sdk.ApiMarker
+    @ApiMarker
     public static final int VERSION_80 = 8000000;
 
     private GmsVersions() {
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastVersion32(int i2) {
         return i2 >= 3200000;
     }

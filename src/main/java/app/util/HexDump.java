@@ -1,8 +1,9 @@
 package app.util;
 
 import com.telnenor.security.NativeStringCache;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public final class HexDump {
     private HexDump() {
     }
@@ -14,7 +15,7 @@ public final class HexDump {
      * If {@code showASCII} is {@code true}, then this includes an
      * ASCII dump.
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static String hexDump(final byte[] buf, int offset, int length, final boolean showASCII) {
         if (buf == null || buf.length == 0 || offset < 0 || length <= 0 || offset + length > buf.length) {
             return null;

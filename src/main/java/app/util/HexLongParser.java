@@ -1,14 +1,15 @@
 package app.util;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 @Marker
 public class HexLongParser {
     private HexLongParser() {
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static long parseHexLong(String str) {
         // More than 16 hex digits cannot fit in 64 bits.
         if (str.length() > 16) {

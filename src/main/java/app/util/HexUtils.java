@@ -2,9 +2,10 @@ package app.util;
 
 import com.google.android.gms.common.internal.j0_2;
 import com.telnenor.security.NativeStringCache;
+import app.annotation.ApiMarker;
 
 @j0_2
-@sdk.ApiMarker
+@ApiMarker
 public class HexUtils {
     private final static char[] HEX_DIGITS = new char[]{
             0x30, 0x31, 0x32, 0x33,
@@ -15,7 +16,7 @@ public class HexUtils {
 
     private final static char[] EMPTY_CHARS = new char[]{};
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static String encodeHex(byte[] bytes) {
         char[] chars = new char[bytes.length * 2];
         int pos = 0;
@@ -29,12 +30,12 @@ public class HexUtils {
         return new String(chars);
     }
 
-	@sdk.ApiMarker
+	@ApiMarker
     public static String encodeHexSimple(byte[] input) {
         return encodeHexOptionalTrim(input, false);
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static String encodeHexOptionalTrim(byte[] input, boolean z) {
         int inputLength = input.length;
         StringBuilder result = new StringBuilder(inputLength << 1);
@@ -47,7 +48,7 @@ public class HexUtils {
         return result.toString();
     }
 
-	@sdk.ApiMarker
+	@ApiMarker
     public static byte[] decodeHex(String input) throws IllegalArgumentException {
         int length = input.length();
         if (length % 2 != 0) {

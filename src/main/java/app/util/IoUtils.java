@@ -11,18 +11,19 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import javax.annotation.Nullable;
+import app.annotation.ApiMarker;
 
 /**
  * Static helpers for closing, copying and reading streams; cannot be instantiated.
  */
 @Deprecated
 @j0_2
-@annotation.ApiMarker
+@ApiMarker
 public final class IoUtils {
     private IoUtils() {
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static void closeQuietly(@Nullable ParcelFileDescriptor parcelFileDescriptor) {
         if (parcelFileDescriptor == null) {
             return;
@@ -33,7 +34,7 @@ public final class IoUtils {
         }
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static void closeQuietly(@Nullable Closeable closeable) {
         if (closeable != null) {
             try {
@@ -44,7 +45,7 @@ public final class IoUtils {
     }
 
     // Checks for the GZIP magic number 0x8b1f, stored little-endian in the first two bytes.
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isGzipData(byte[] data) {
         // Requires at least two bytes; a null array throws. Example: bytes 0x1f, 0x8b combine to
         // 0x8b1f, which is 35615.
@@ -52,14 +53,14 @@ public final class IoUtils {
     }
 
     @Deprecated
-    @annotation.ApiMarker
+    @ApiMarker
     public static byte[] toByteArray(InputStream inputStream) throws IOException {
         // Closes the stream when done; use the two-argument form to keep it open.
         return toByteArray(inputStream, true);
     }
 
     @Deprecated
-    @annotation.ApiMarker
+    @ApiMarker
     public static byte[] toByteArray(InputStream inputStream, boolean closeStreams) throws IOException {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         copyBuffered(inputStream, outputStream, closeStreams);
@@ -72,7 +73,7 @@ public final class IoUtils {
     }
 
     @Deprecated
-    @annotation.ApiMarker
+    @ApiMarker
     public static long copy(InputStream inputStream, OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
         // A bufferSize of zero makes read return 0 on every pass, so the loop never ends; a
         // negative size throws.
@@ -99,14 +100,14 @@ public final class IoUtils {
     }
 
     @Deprecated
-    @annotation.ApiMarker
+    @ApiMarker
     public static long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
         // Leaves both streams open; the caller still owns them.
         return copyBuffered(inputStream, outputStream, false);
     }
 
     @Deprecated
-    @annotation.ApiMarker
+    @ApiMarker
     public static byte[] readFully(InputStream inputStream) throws IOException {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         com.google.android.gms.common.internal.e0_2.k(inputStream);

@@ -3,11 +3,12 @@ package app.util;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.HashMap;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 public class JsonMapWriter {
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static void appendMap(StringBuilder builder, HashMap<String, String> map) {
         builder.append(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~sqt"));
         boolean first = true;

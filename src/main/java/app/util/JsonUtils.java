@@ -11,8 +11,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 @Marker
 public final class JsonUtils {
     /**
@@ -24,7 +25,7 @@ public final class JsonUtils {
     private JsonUtils() {
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean jsonEquals(Object obj, Object obj2) {
         // Two nulls are equal; exactly one null is not.
         if (obj != null || obj2 != null) {
@@ -79,7 +80,7 @@ public final class JsonUtils {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static String escape(String str) {
         if (TextUtils.isEmpty(str)) {
             return str;
@@ -134,7 +135,7 @@ public final class JsonUtils {
         return stringBuffer.toString();
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static String unescape(String str) {
         if (TextUtils.isEmpty(str)) {
             return str;

@@ -1,12 +1,14 @@
 package app.util;
 
-@annotation.ApiMarker
+import app.annotation.ApiMarker;
+
+@ApiMarker
 public class Murmur3 {
     private Murmur3() {
     }
 
     // 32-bit MurmurHash3 over length bytes of data starting at offset.
-    @annotation.ApiMarker
+    @ApiMarker
     public static int hash32(byte[] data, int offset, int length, int seed) {
         // Rounds length down to a multiple of 4. Example: length 7 gives 4 aligned bytes and a
         // remainder of 3.

@@ -12,7 +12,7 @@ import app.permission.PermissionHelperHolder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Utility for reading package signing information and picking a storage context.

@@ -7,16 +7,17 @@ import android.content.pm.PackageManager;
 
 import app.permission.PermissionHelperHolder;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.telnenor.security.NativeStringCache;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public class PackageUtils {
     private PackageUtils() {
     }
 
-    private static @Nullable2
+    private static @Nullable
     PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             return PermissionHelperHolder.helperFor(context).getPackageInfo(packageName, 128);
@@ -28,7 +29,7 @@ public class PackageUtils {
     /*
      * Returns -1 if no data
      */
-    @sdk.ApiMarker
+    @ApiMarker
     public static int getMetaDataInt(Context context, String id) {
         PackageInfo gmsPkgInfo = getPackageInfo(context, id);
         if(gmsPkgInfo == null || gmsPkgInfo.applicationInfo == null) {
@@ -44,7 +45,7 @@ public class PackageUtils {
         return result;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static boolean isSupported() {
         return false;
     }

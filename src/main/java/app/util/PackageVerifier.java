@@ -11,7 +11,7 @@ import com.telnenor.security.NativeStringCache;
 
 import app.permission.PermissionHelperHolder;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Utility class for verifying signature.

@@ -1,6 +1,6 @@
 package app.util;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Operation that accepts two input arguments and returns no result.

@@ -1,7 +1,9 @@
 package app.util;
 
-@annotation.ApiMarker
+import app.annotation.ApiMarker;
+
+@ApiMarker
 public interface Predicate<T> {
-    @annotation.ApiMarker
+    @ApiMarker
     boolean apply(T input);
 }

@@ -9,8 +9,9 @@ import java.io.FileReader;
 import java.io.IOException;
 
 import javax.annotation.Nullable;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 public class ProcessName {
     /**
      * Cached after the first successful read; a null result is retried on each call.
@@ -22,7 +23,7 @@ public class ProcessName {
     }
 
     @Nullable
-    @annotation.ApiMarker
+    @ApiMarker
     public static String getProcessName() {
         if (processName == null) {
             // A pid of 0 is treated as not yet fetched.

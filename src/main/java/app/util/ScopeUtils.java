@@ -8,26 +8,27 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static Set<Scope> toScopes(Collection<String> collection) {
         // Fails fast on a null collection before converting it to an array.
         com.google.android.gms.common.internal.e0_2.l(collection, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
         return toScopes(collection.toArray(new String[collection.size()]));
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static String[] toScopeNames(Set<Scope> set) {
         com.google.android.gms.common.internal.e0_2.l(set, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
         return toScopeNames(set.toArray(new Scope[set.size()]));
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static Set<Scope> toScopes(String... values) {
         com.google.android.gms.common.internal.e0_2.l(values, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
         Set<Scope> hashSet = new HashSet<>(values.length);
@@ -41,7 +42,7 @@ public final class ScopeUtils {
         return hashSet;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static String[] toScopeNames(Scope[] scopes) {
         com.google.android.gms.common.internal.e0_2.l(scopes, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
         // Output order follows the array, which for the Set overload is the set's own iteration

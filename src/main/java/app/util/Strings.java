@@ -2,13 +2,13 @@ package app.util;
 
 import android.text.TextUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.telnenor.security.NativeStringCache;
 
 import java.util.regex.Pattern;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Helper class for {@link String}.

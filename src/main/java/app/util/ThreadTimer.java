@@ -1,9 +1,10 @@
 package app.util;
 
 import android.os.SystemClock;
+import app.annotation.ApiMarker;
 
 public class ThreadTimer {
-    @sdk.ApiMarker
+    @ApiMarker
     public static long threadTimeMillis(Clock clock) {
         return SystemClock.currentThreadTimeMillis();
     }

@@ -10,8 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
+import app.annotation.ApiMarker;
 
-@sdk.ApiMarker
+@ApiMarker
 public class UriQueryParser {
     private static final Pattern pairPattern = Pattern.compile(NativeStringCache.get(""));
     private static final Pattern delimiterPattern = Pattern.compile(NativeStringCache.get(""));
@@ -33,7 +34,7 @@ public class UriQueryParser {
         return v;
     }
 
-    @sdk.ApiMarker
+    @ApiMarker
     public static Map<String, String> parseQuery(final URI uri, final String string) {
         Object emptyMap = Collections.emptyMap();
         final String rawQuery = uri.getRawQuery();

@@ -3,8 +3,9 @@ package app.util;
 import android.os.Build;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import app.annotation.ApiMarker;
 
-@annotation.ApiMarker
+@ApiMarker
 @Marker
 public final class VersionChecks {
     private VersionChecks() {
@@ -13,84 +14,84 @@ public final class VersionChecks {
     /**
      * Always true here, so callers' fallback branches never run.
      */
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFirstLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSecondLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastThirdLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFourthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFifthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSixthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSeventhLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastEighthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastNinthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastTenthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastLollipopMr1() {
         // Unlike the methods above, the rest read the running SDK level, so results vary by
         // device.
         return Build.VERSION.SDK_INT >= 22;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastMarshmallow() {
         return Build.VERSION.SDK_INT >= 23;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastNougat() {
         return Build.VERSION.SDK_INT >= 24;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastOreo() {
         return Build.VERSION.SDK_INT >= 26;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastPie() {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastQ() {
         // If the helper already reports support, the codename check is skipped.
         if (!androidx.core.os.a_2.g()) {

@@ -8,7 +8,7 @@ import android.os.Process;
 import android.os.WorkSource;
 import android.util.Log;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.renvavio.moh.Logger;
 import com.telnenor.security.NativeStringCache;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.ApiMarker;
+import app.annotation.ApiMarker;
 
 /**
  * Utility class for managing stats / data attribution

@@ -5,14 +5,14 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
-import annotation.Restricted;
+import androidx.annotation.RestrictTo;
 
 import java.util.Locale;
 
 /**
  * Shows text in upper case, using the locale of the given context.
  */
-@Restricted(Restricted.Scope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class AllCapsTransformationMethod implements TransformationMethod {
     private Locale locale;
 

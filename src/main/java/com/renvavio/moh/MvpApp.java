@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.g_2;
@@ -13,8 +13,9 @@ import androidx.appcompat.app.g_2;
 import com.telnenor.security.TelnenorSecurity;
 
 import java.util.Locale;
+import androidx.multidex.MultiDexApplication;
 
-public class MvpApp extends androidx.multidex.c_2 {
+public class MvpApp extends MultiDexApplication {
 
     private static Context appContext;
     com.renvavio.moh.data.PreferencesStore preferences;

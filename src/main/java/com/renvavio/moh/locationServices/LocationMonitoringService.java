@@ -10,7 +10,7 @@ import android.os.IBinder;
 import androidx.core.content.d_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -31,7 +31,7 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   LocationRequest locationRequest = new LocationRequest();
 
   @Override
-  @Nullable2
+  @Nullable
   public IBinder onBind(Intent intent) {
     return null;
   }

@@ -1,26 +1,29 @@
 package com.renvavio.moh.model;
 
+import org.simpleframework.xml.Root;
+import org.simpleframework.xml.Element;
+
 /**
  * OAuth2 token bound by element name rather than the JSON key mapping used in the other models.
  */
-@r6.o_2(name = "DefaultOAuth2AccessToken")
+@Root(name = "DefaultOAuth2AccessToken")
 public class AccessToken {
 
-    @r6.d_2(name = "access_token")
+    @Element(name = "access_token")
     private String accessToken;
-    @r6.d_2(name = "token_type")
+    @Element(name = "token_type")
     private String tokenType;
     /**
      * May be absent, leaving null.
      */
-    @r6.d_2(name = "refresh_token")
+    @Element(name = "refresh_token")
     private String refreshToken;
     /**
      * Lifetime kept as text; parse it before doing any expiry arithmetic.
      */
-    @r6.d_2(name = "expires_in")
+    @Element(name = "expires_in")
     private String expiresIn;
-    @r6.d_2(name = "scope")
+    @Element(name = "scope")
     private String scope;
 
     public String getAccessToken() {

@@ -1,23 +1,23 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AccessionRecord {
   @Expose
-  @JsonKey("$id")
+  @SerializedName("$id")
   private String objectId;
 
   @Expose
-  @JsonKey("AccessionDate")
+  @SerializedName("AccessionDate")
   private String accessionDate;
 
   @Expose
-  @JsonKey("AccessionNo")
+  @SerializedName("AccessionNo")
   private Integer accessionNo;
 
   @Expose
-  @JsonKey("StatusCode")
+  @SerializedName("StatusCode")
   private String statusCode;
 
   public String getObjectId() {

@@ -2,29 +2,29 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same envelope as ApiResponseString, but Result decodes to a list of ResultItem entries.
  */
 public class ApiResponseList {
 
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
     /**
      * Starts null, so a response without a Result key leaves getResult returning null rather than
      * an empty list.
      */
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private List<ResultItem> result = null;
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose Result is a single string; the status, message and message code mirror
@@ -9,17 +9,17 @@ import json.JsonKey;
  */
 public class ApiResponseString {
 
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private String result;
 
     public String getMessage() {

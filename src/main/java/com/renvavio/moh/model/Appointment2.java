@@ -1,49 +1,52 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Single appointment row with upper-case snake-case wire keys.
  */
 public class Appointment2 {
 
-    @k4.a_2
-    @k4.c_2("CIVIL_ID")
+    @Expose
+    @SerializedName("CIVIL_ID")
     private String civilId;
-    @k4.a_2
-    @k4.c_2("CLINIC_CD")
+    @Expose
+    @SerializedName("CLINIC_CD")
     private String clinicCode;
-    @k4.a_2
-    @k4.c_2("CLINIC_NAME_E")
+    @Expose
+    @SerializedName("CLINIC_NAME_E")
     private String clinicNameEn;
-    @k4.a_2
-    @k4.c_2("CLINIC_NAME_A")
+    @Expose
+    @SerializedName("CLINIC_NAME_A")
     private String clinicNameAr;
     /**
      * Date and time arrive as separate raw strings; join them before parsing.
      */
-    @k4.a_2
-    @k4.c_2("APPT_DT")
+    @Expose
+    @SerializedName("APPT_DT")
     private String apptDate;
-    @k4.a_2
-    @k4.c_2("APPT_TM")
+    @Expose
+    @SerializedName("APPT_TM")
     private String apptTime;
     /**
      * Doctor fields are typed Object, so their content is not fixed as text; check the type before
      * casting or displaying.
      */
-    @k4.a_2
-    @k4.c_2("DOC_CD")
+    @Expose
+    @SerializedName("DOC_CD")
     private Object doctorCode;
-    @k4.a_2
-    @k4.c_2("DOC_NAME_E")
+    @Expose
+    @SerializedName("DOC_NAME_E")
     private Object doctorNameEn;
-    @k4.a_2
-    @k4.c_2("DOC_NAME_A")
+    @Expose
+    @SerializedName("DOC_NAME_A")
     private Object doctorNameAr;
     /**
      * Boxed serial; null when the key is absent, so check before unboxing.
      */
-    @k4.a_2
-    @k4.c_2("EAPP_SERIAL")
+    @Expose
+    @SerializedName("EAPP_SERIAL")
     private Integer appointmentSerial;
 
     public String getApptDate() {

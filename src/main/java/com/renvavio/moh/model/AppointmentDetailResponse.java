@@ -1,35 +1,38 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Detail reply for a single Appointment, plus clinic names and URLs in English and Arabic.
  */
 public class AppointmentDetailResponse {
-    @k4.a_2
-    @k4.c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
 
-    @k4.a_2
-    @k4.c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @k4.a_2
-    @k4.c_2("Appointment")
+    @Expose
+    @SerializedName("Appointment")
     private Appointment appointment;
 
-    @k4.a_2
-    @k4.c_2("ClinicNameEn")
+    @Expose
+    @SerializedName("ClinicNameEn")
     private String clinicNameEn;
 
-    @k4.a_2
-    @k4.c_2("ClinicNameAR")
+    @Expose
+    @SerializedName("ClinicNameAR")
     private String clinicNameAr;
 
-    @k4.a_2
-    @k4.c_2("EnUrl")
+    @Expose
+    @SerializedName("EnUrl")
     private String enUrl;
 
-    @k4.a_2
-    @k4.c_2("ARUrl")
+    @Expose
+    @SerializedName("ARUrl")
     private String arUrl;
 
     public String getArUrl() {

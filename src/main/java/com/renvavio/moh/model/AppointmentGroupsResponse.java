@@ -1,19 +1,21 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Appointment reply that holds appointments as a list of lists.
  */
 public class AppointmentGroupsResponse {
-    @k4.a_2
-    @k4.c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @k4.a_2
-    @k4.c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @k4.a_2
-    @k4.c_2("Appointment")
+    @Expose
+    @SerializedName("Appointment")
     private ArrayList<ArrayList<AppointmentType>> appointments = null;
 
     public ArrayList<ArrayList<AppointmentType>> getAppointments() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One appointment entry; each field binds to the exact key string in its JsonKey annotation, and
@@ -12,53 +12,53 @@ public class AppointmentInfo2 {
      * Integer, so a missing key leaves it null instead of 0; unboxing it without a check will
      * throw.
      */
-    @Exposed
-    @JsonKey("AppointmentId")
+    @Expose
+    @SerializedName("AppointmentId")
     private Integer appointmentId;
-    @Exposed
-    @JsonKey("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String mobile;
     /**
      * Held as a String, unlike the Double requestNo in RequestDetails, so matching the two needs a
      * conversion.
      */
-    @Exposed
-    @JsonKey("RequestNumber")
+    @Expose
+    @SerializedName("RequestNumber")
     private String requestNumber;
     /**
      * Date and time arrive as separate raw strings and are never parsed here; combining them is
      * left to callers.
      */
-    @Exposed
-    @JsonKey("AppointmentDate")
+    @Expose
+    @SerializedName("AppointmentDate")
     private String appointmentDate;
-    @Exposed
-    @JsonKey("AppointmentTime")
+    @Expose
+    @SerializedName("AppointmentTime")
     private String appointmentTime;
-    @Exposed
-    @JsonKey("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
     /**
      * Binds to CIVILID, while RequestDetails reads the same value from CIVIL_ID.
      */
-    @Exposed
-    @JsonKey("CIVILID")
+    @Expose
+    @SerializedName("CIVILID")
     private String civilId;
-    @Exposed
-    @JsonKey("Status")
+    @Expose
+    @SerializedName("Status")
     private String status;
-    @Exposed
-    @JsonKey("WorkPlace")
+    @Expose
+    @SerializedName("WorkPlace")
     private String workPlace;
     /**
      * The key is spelled ModiefiedDate and must stay that way to match the payload; correcting the
      * spelling would leave this field null.
      */
-    @Exposed
-    @JsonKey("ModiefiedDate")
+    @Expose
+    @SerializedName("ModiefiedDate")
     private Object modifiedDate;
-    @Exposed
-    @JsonKey("ModifiedBy")
+    @Expose
+    @SerializedName("ModifiedBy")
     private Object modifiedBy;
 
     public String getAppointmentDate() {

@@ -1,51 +1,53 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Appointment row whose fields carry only c_2; every value, including amount and dates, stays a
  * String as received.
  */
 public class AppointmentItem {
 
-    @k4.c_2(value = "AppointmentID")
+    @SerializedName(value = "AppointmentID")
     private String appointmentId;
-    @k4.c_2(value = "AppointmentTypeID")
+    @SerializedName(value = "AppointmentTypeID")
     private String appointmentTypeId;
-    @k4.c_2(value = "AppointmentTypeEN")
+    @SerializedName(value = "AppointmentTypeEN")
     private String appointmentTypeEn;
-    @k4.c_2(value = "AppointmentTypeAR")
+    @SerializedName(value = "AppointmentTypeAR")
     private String appointmentTypeAr;
-    @k4.c_2(value = "MobileNo")
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
-    @k4.c_2(value = "JobName")
+    @SerializedName(value = "JobName")
     private String jobName;
     /**
      * Amount is text, so any arithmetic needs parsing first, and a blank or malformed value must
      * be handled.
      */
-    @k4.c_2(value = "Amount")
+    @SerializedName(value = "Amount")
     private String amount;
 
-    @k4.c_2(value = "PatientName")
+    @SerializedName(value = "PatientName")
     private String patientName;
     /**
      * Date and time arrive as separate strings and are never combined or validated here.
      */
-    @k4.c_2(value = "AppointmentDate")
+    @SerializedName(value = "AppointmentDate")
     private String appointmentDate;
 
-    @k4.c_2(value = "AppointmentTime")
+    @SerializedName(value = "AppointmentTime")
     private String appointmentTime;
-    @k4.c_2(value = "CivilID")
+    @SerializedName(value = "CivilID")
     private String civilId;
 
     /**
      * Visit order is a String, so sorting on it orders by text rather than by number.
      */
-    @k4.c_2(value = "VisitOrder")
+    @SerializedName(value = "VisitOrder")
     private String visitOrder;
-    @k4.c_2(value = "CreatedDate")
+    @SerializedName(value = "CreatedDate")
     private String createdDate;
-    @k4.c_2(value = "WorkPlace")
+    @SerializedName(value = "WorkPlace")
     private String workPlace;
 
     /**

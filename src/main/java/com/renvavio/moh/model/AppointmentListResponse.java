@@ -1,20 +1,22 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Same code and message fields as AppointmentGroupsResponse, but this list is flat, holding
  * CenterAvailability entries.
  */
 public class AppointmentListResponse {
-    @k4.a_2
-    @k4.c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @k4.a_2
-    @k4.c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @k4.a_2
-    @k4.c_2("Appointment")
+    @Expose
+    @SerializedName("Appointment")
     private ArrayList<CenterAvailability> appointments;
 
     public ArrayList<CenterAvailability> getAppointments() {

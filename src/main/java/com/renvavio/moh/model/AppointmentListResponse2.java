@@ -1,6 +1,8 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Appointment list response with a text success flag and bilingual messages.
@@ -10,26 +12,26 @@ public class AppointmentListResponse2 {
     /**
      * "IsSuccess" arrives as a String, so compare by value, not as a boolean.
      */
-    @k4.a_2
-    @k4.c_2("IsSuccess")
+    @Expose
+    @SerializedName("IsSuccess")
     private String success;
-    @k4.a_2
-    @k4.c_2("messageAR")
+    @Expose
+    @SerializedName("messageAR")
     private String messageAr;
-    @k4.a_2
-    @k4.c_2("messageEN")
+    @Expose
+    @SerializedName("messageEN")
     private String messageEn;
     /**
      * Boxed; null when absent.
      */
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
     /**
      * Null when the key is missing, even if IsSuccess is present.
      */
-    @k4.a_2
-    @k4.c_2("AppointmentList")
+    @Expose
+    @SerializedName("AppointmentList")
     private ArrayList<AppointmentRecord> appointmentList;
 
     public ArrayList<AppointmentRecord> getAppointmentList() {

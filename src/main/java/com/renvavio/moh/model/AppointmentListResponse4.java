@@ -1,8 +1,8 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Appointment values arrive as plain strings, not objects; the list is null when the key is
@@ -10,16 +10,16 @@ import k4.c_2;
  */
 public class AppointmentListResponse4 {
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
 
-    @a_2
-    @c_2("Appointment")
+    @Expose
+    @SerializedName("Appointment")
     private List<String> appointments = null;
 
     public List<String> getAppointments() {

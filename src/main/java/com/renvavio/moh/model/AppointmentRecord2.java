@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Appointment row. WorkPlace, Address, Modified_Date, Modified_By and RefDate are typed Object, so
@@ -10,103 +10,103 @@ import k4.c_2;
  */
 public class AppointmentRecord2 {
 
-    @a_2
-    @c_2("AppointmentId")
+    @Expose
+    @SerializedName("AppointmentId")
     private Integer appointmentId;
 
-    @a_2
-    @c_2("AppointmentDate")
+    @Expose
+    @SerializedName("AppointmentDate")
     private String appointmentDate;
 
-    @a_2
-    @c_2("AppointmentTime")
+    @Expose
+    @SerializedName("AppointmentTime")
     private String appointmentTime;
 
-    @a_2
-    @c_2("PatientName")
+    @Expose
+    @SerializedName("PatientName")
     private String patientName;
 
-    @a_2
-    @c_2("AppointmentStatus")
+    @Expose
+    @SerializedName("AppointmentStatus")
     private String appointmentStatus;
 
-    @a_2
-    @c_2("CivilID")
+    @Expose
+    @SerializedName("CivilID")
     private String civilId;
 
-    @a_2
-    @c_2("MobileNo")
+    @Expose
+    @SerializedName("MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2("WorkPlace")
+    @Expose
+    @SerializedName("WorkPlace")
     private Object workPlace;
 
-    @a_2
-    @c_2("JobName")
+    @Expose
+    @SerializedName("JobName")
     private String jobName;
 
-    @a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private Object address;
 
     /**
      * Created_Date stays a String while Modified_Date is an Object, so the two date fields cannot
      * be handled the same way.
      */
-    @a_2
-    @c_2("Created_Date")
+    @Expose
+    @SerializedName("Created_Date")
     private String createdDate;
 
-    @a_2
-    @c_2("Modified_Date")
+    @Expose
+    @SerializedName("Modified_Date")
     private Object modifiedDate;
 
-    @a_2
-    @c_2("Modified_By")
+    @Expose
+    @SerializedName("Modified_By")
     private Object modifiedBy;
 
-    @a_2
-    @c_2("RequestNumber")
+    @Expose
+    @SerializedName("RequestNumber")
     private String requestNumber;
 
-    @a_2
-    @c_2("RoomNumber")
+    @Expose
+    @SerializedName("RoomNumber")
     private String roomNumber;
 
-    @a_2
-    @c_2("HiddenStatus")
+    @Expose
+    @SerializedName("HiddenStatus")
     private String hiddenStatus;
 
-    @a_2
-    @c_2("AppointmentTypeID")
+    @Expose
+    @SerializedName("AppointmentTypeID")
     private Integer appointmentTypeId;
 
     /**
      * AppointmentDate1 is a second date string beside AppointmentDate, mapped here to
      * appointmentDateAlt. The two are kept separately and neither is derived from the other.
      */
-    @a_2
-    @c_2("AppointmentDate1")
+    @Expose
+    @SerializedName("AppointmentDate1")
     private String appointmentDateAlt;
 
-    @a_2
-    @c_2("Visited")
+    @Expose
+    @SerializedName("Visited")
     private String visited;
 
     /**
      * Boxed Integer; a missing token number stays null, and unboxing it would throw.
      */
-    @a_2
-    @c_2("TokenNum")
+    @Expose
+    @SerializedName("TokenNum")
     private Integer tokenNum;
 
-    @a_2
-    @c_2("RefNo")
+    @Expose
+    @SerializedName("RefNo")
     private String refNo;
 
-    @a_2
-    @c_2("RefDate")
+    @Expose
+    @SerializedName("RefDate")
     private Object refDate;
 
     public void setAppointmentStatus(String appointmentStatus) {

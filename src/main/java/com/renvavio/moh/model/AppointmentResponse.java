@@ -1,21 +1,21 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AppointmentResponse {
   @Expose
-  @JsonKey
+  @SerializedName
   ("ARURL")
   private String arUrl;
 
   @Expose
-  @JsonKey
+  @SerializedName
   ("EnURL")
   private String enUrl;
 
   @Expose
-  @JsonKey
+  @SerializedName
   ("message")
   private String message;
 
@@ -24,12 +24,12 @@ public class AppointmentResponse {
   }
 
   @Expose
-  @JsonKey
+  @SerializedName
   ("code")
   private Integer code;
 
   @Expose
-  @JsonKey("Appointment")
+  @SerializedName("Appointment")
   private AppointmentInfo2 appointment;
 
   public String getArUrl() {

@@ -1,26 +1,28 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Response with lower-case "message"/"code" keys and appointments as plain strings.
  */
 public class AppointmentResponse3 {
 
-    @k4.a_2
-    @k4.c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Primitive int, so a missing code reads as 0.
      */
-    @k4.a_2
-    @k4.c_2("code")
+    @Expose
+    @SerializedName("code")
     private int code;
     /**
      * Null when the "Appointment" key is absent.
      */
-    @k4.a_2
-    @k4.c_2("Appointment")
+    @Expose
+    @SerializedName("Appointment")
     private ArrayList<String> appointments = null;
 
     public ArrayList<String> getAppointments() {

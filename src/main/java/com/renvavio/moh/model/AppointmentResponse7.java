@@ -1,23 +1,25 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Appointment result whose "Appointment" key decodes into plain strings, alongside a message and a
  * numeric code.
  */
 public class AppointmentResponse7 {
-    @k4.c_2("Appointment")
-    @k4.a_2
+    @SerializedName("Appointment")
+    @Expose
     private List<String> appointments;
-    @k4.c_2("message")
-    @k4.a_2
+    @SerializedName("message")
+    @Expose
     private String message;
     /**
      * Boxed Integer, so a missing code is null and unboxing it without a check throws.
      */
-    @k4.c_2("code")
-    @k4.a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
 
     public List<String> getAppointments() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Appointment type with a boxed Integer id. AppointmentTypeSummary carries the same idea under
@@ -9,16 +9,16 @@ import k4.c_2;
  */
 public class AppointmentType4 {
 
-    @a_2
-    @c_2("AppointmentTypeID")
+    @Expose
+    @SerializedName("AppointmentTypeID")
     private Integer typeId;
 
-    @a_2
-    @c_2("AppointmentTypeEN")
+    @Expose
+    @SerializedName("AppointmentTypeEN")
     private String typeEn;
 
-    @a_2
-    @c_2("AppointmentTypeAR")
+    @Expose
+    @SerializedName("AppointmentTypeAR")
     private String typeAr;
 
     public String getTypeAr() {

@@ -1,6 +1,6 @@
 package com.renvavio.moh.model;
 
-import k4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upper-case keys with a Long id, unlike the Integer in AppointmentType4. Converting between the
@@ -8,13 +8,13 @@ import k4.c_2;
  */
 public class AppointmentTypeSummary {
 
-    @c_2("APPOINTMENTTYPEID")
+    @SerializedName("APPOINTMENTTYPEID")
     private Long typeId;
 
-    @c_2("APPOINTMENTTYPEEN")
+    @SerializedName("APPOINTMENTTYPEEN")
     private String typeEn;
 
-    @c_2("APPOINTMENTTYPEAR")
+    @SerializedName("APPOINTMENTTYPEAR")
     private String typeAr;
 
     public String getTypeAr() {

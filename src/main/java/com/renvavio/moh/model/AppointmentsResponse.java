@@ -1,14 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wrapper for a response whose appointment list sits under the "Appointments" key.
  */
 public class AppointmentsResponse {
 
-    @k4.a_2
-    @k4.c_2("Appointments")
+    @Expose
+    @SerializedName("Appointments")
     private List<Appointment2> appointments = null;
 
     /**

@@ -1,27 +1,27 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the available dates reply. StatusCode is a nullable Integer, so a missing key
  * leaves it null.
  */
 public class AvailableDatesResponse {
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     /**
      * Null when the reply has no Result key; check it before reading the dates.
      */
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private AvailableDatesResult result;
 
     public String getMessage() {

@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the ClinicAvailableAppointmentDates array.
@@ -13,8 +13,8 @@ public class AvailableDatesResult {
      * Stays null, not an empty list, when the reply omits the key; callers must check it before
      * iterating.
      */
-    @Exposed
-    @JsonKey("ClinicAvailableAppointmentDates")
+    @Expose
+    @SerializedName("ClinicAvailableAppointmentDates")
     private List<AvailableDate> clinicAvailableAppointmentDates = null;
 
     /**

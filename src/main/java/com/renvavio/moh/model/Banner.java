@@ -1,23 +1,25 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Banner content in both languages, built only through the constructor.
  */
 public class Banner {
 
-    @k4.c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @k4.c_2("TitleEn")
+    @SerializedName("TitleEn")
     private String titleEn;
-    @k4.c_2("TitleAr")
+    @SerializedName("TitleAr")
     private String titleAr;
-    @k4.c_2("ImageUrlAr")
+    @SerializedName("ImageUrlAr")
     private String imageUrlAr;
-    @k4.c_2("ImageUrlEn")
+    @SerializedName("ImageUrlEn")
     private String imageUrlEn;
-    @k4.c_2("DescriptionAr")
+    @SerializedName("DescriptionAr")
     private String descriptionAr;
-    @k4.c_2("DescriptionEn")
+    @SerializedName("DescriptionEn")
     private String descriptionEn;
 
     /**

@@ -1,22 +1,22 @@
 package com.renvavio.moh.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose Result is a plain string. StatusCode is a primitive int, so a missing key reads
  * as 0, not null.
  */
 public class BasicApiResponse {
-    @JsonKey("MessageCode")
+    @SerializedName("MessageCode")
     private String messageCode;
 
-    @JsonKey("StatusCode")
+    @SerializedName("StatusCode")
     private int statusCode;
 
-    @JsonKey("Message")
+    @SerializedName("Message")
     private String message;
 
-    @JsonKey("Result")
+    @SerializedName("Result")
     private String result;
 
     public String getMessage() {

@@ -1,19 +1,19 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Name held in Arabic and English; either field may be null independently of the other.
  */
 public class BilingualName {
 
-    @Exposed
-    @JsonKey("NameAr")
+    @Expose
+    @SerializedName("NameAr")
     private String nameAr;
 
-    @Exposed
-    @JsonKey("NameEn")
+    @Expose
+    @SerializedName("NameEn")
     private String nameEn;
 
     /**

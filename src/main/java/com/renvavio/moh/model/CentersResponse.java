@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.ArrayList;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply listing centers. It uses lower-case code and message keys instead of the MessageCode and
@@ -11,19 +11,19 @@ import json.JsonKey;
  */
 public class CentersResponse {
 
-    @Exposed
-    @JsonKey("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @Exposed
-    @JsonKey("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     /**
      * A list of lists: each inner list is one group of work places. The field stays null when the
      * key is absent, not an empty list.
      */
-    @Exposed
-    @JsonKey("Centers")
+    @Expose
+    @SerializedName("Centers")
     private ArrayList<ArrayList<WorkPlace>> centers = null;
 
 

@@ -1,136 +1,139 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Card record with mostly text fields. Dates, codes, counts and the photo are all Strings and are
  * never parsed or checked here.
  */
 public class CivilIdCard {
-    @k4.a_2
-    @k4.c_2("remaining_Days")
+    @Expose
+    @SerializedName("remaining_Days")
     private String remainingDays;
 
-    @k4.a_2
-    @k4.c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @k4.a_2
-    @k4.c_2("Visit_Date")
+    @Expose
+    @SerializedName("Visit_Date")
     private String visitDate;
 
-    @k4.a_2
-    @k4.c_2("Moi_REF")
+    @Expose
+    @SerializedName("Moi_REF")
     private String moiRef;
 
-    @k4.a_2
-    @k4.c_2("CivilID")
+    @Expose
+    @SerializedName("CivilID")
     private String civilId;
 
-    @k4.a_2
-    @k4.c_2("FileNo")
+    @Expose
+    @SerializedName("FileNo")
     private String fileNo;
 
-    @k4.a_2
-    @k4.c_2("Temp_Hajj")
+    @Expose
+    @SerializedName("Temp_Hajj")
     private String tempHajj;
 
-    @k4.a_2
-    @k4.c_2("Result_code")
+    @Expose
+    @SerializedName("Result_code")
     private String resultCode;
 
-    @k4.a_2
-    @k4.c_2("Type_id")
+    @Expose
+    @SerializedName("Type_id")
     private String typeId;
 
-    @k4.a_2
-    @k4.c_2("Type_Desc")
+    @Expose
+    @SerializedName("Type_Desc")
     private String typeDesc;
 
-    @k4.a_2
-    @k4.c_2("Job_Code")
+    @Expose
+    @SerializedName("Job_Code")
     private String jobCode;
 
-    @k4.a_2
-    @k4.c_2("Job_Desc")
+    @Expose
+    @SerializedName("Job_Desc")
     private String jobDesc;
 
-    @k4.a_2
-    @k4.c_2("CompanyCode")
+    @Expose
+    @SerializedName("CompanyCode")
     private String companyCode;
 
-    @k4.a_2
-    @k4.c_2("CompanyNameAr")
+    @Expose
+    @SerializedName("CompanyNameAr")
     private String companyNameAr;
 
-    @k4.a_2
-    @k4.c_2("CompanyNameEn")
+    @Expose
+    @SerializedName("CompanyNameEn")
     private String companyNameEn;
 
-    @k4.a_2
-    @k4.c_2("Cphoto")
+    @Expose
+    @SerializedName("Cphoto")
     private String cPhoto;
 
-    @k4.a_2
-    @k4.c_2("QRtext")
+    @Expose
+    @SerializedName("QRtext")
     private String qrText;
 
-    @k4.a_2
-    @k4.c_2("Nat_code")
+    @Expose
+    @SerializedName("Nat_code")
     private String natCode;
 
-    @k4.a_2
-    @k4.c_2("Nationality")
+    @Expose
+    @SerializedName("Nationality")
     private String nationality;
 
-    @k4.a_2
-    @k4.c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender;
 
-    @k4.a_2
-    @k4.c_2("FHnameEn")
+    @Expose
+    @SerializedName("FHnameEn")
     private String fhNameEn;
 
-    @k4.a_2
-    @k4.c_2("FHnameAr")
+    @Expose
+    @SerializedName("FHnameAr")
     private String fhNameAr;
 
-    @k4.a_2
-    @k4.c_2("FH_Type")
+    @Expose
+    @SerializedName("FH_Type")
     private String fhType;
 
-    @k4.a_2
-    @k4.c_2("Flag_Card")
+    @Expose
+    @SerializedName("Flag_Card")
     private String flagCard;
 
-    @k4.a_2
-    @k4.c_2("IssueDate")
+    @Expose
+    @SerializedName("IssueDate")
     private String issueDate;
 
-    @k4.a_2
-    @k4.c_2("Card_start_date")
+    @Expose
+    @SerializedName("Card_start_date")
     private String cardStartDate;
 
-    @k4.a_2
-    @k4.c_2("Card_end_date")
+    @Expose
+    @SerializedName("Card_end_date")
     private String cardEndDate;
 
-    @k4.a_2
-    @k4.c_2("IssueUser")
+    @Expose
+    @SerializedName("IssueUser")
     private String issueUser;
 
-    @k4.a_2
-    @k4.c_2("Valid_Text")
+    @Expose
+    @SerializedName("Valid_Text")
     private String validText;
 
-    @k4.a_2
-    @k4.c_2("Valid_TextAr")
+    @Expose
+    @SerializedName("Valid_TextAr")
     private String validTextAr;
 
-    @k4.a_2
-    @k4.c_2("Valid_color")
+    @Expose
+    @SerializedName("Valid_color")
     private String validColor;
 
-    @k4.a_2
-    @k4.c_2("Valid_Url")
+    @Expose
+    @SerializedName("Valid_Url")
     private String validUrl;
 
     public String getTypeId() {

@@ -1,15 +1,15 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ClinicInfo {
   @Expose
-  @JsonKey("CLINIC_CD")
+  @SerializedName("CLINIC_CD")
   private String clinicCode;
 
   @Expose
-  @JsonKey("CLINIC_NAME_A")
+  @SerializedName("CLINIC_NAME_A")
   private String clinicNameAr;
   public String getClinicCode() {
     return clinicCode;
@@ -24,7 +24,7 @@ public class ClinicInfo {
   }
 
   @Expose
-  @JsonKey("CLINIC_NAME_E")
+  @SerializedName("CLINIC_NAME_E")
   private String clinicNameEn;
   public void setClinicCode(String clinicCode) {
     this.clinicCode = clinicCode;

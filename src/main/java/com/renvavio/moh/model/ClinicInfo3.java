@@ -1,6 +1,6 @@
 package com.renvavio.moh.model;
 
-import k4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled by its constructor only; the two fields have no setters and stay fixed after
@@ -8,10 +8,10 @@ import k4.c_2;
  */
 public class ClinicInfo3 {
 
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
 
-    @c_2("ClinicName")
+    @SerializedName("ClinicName")
     private String clinicName;
 
     public ClinicInfo3(String id, String clinicName) {

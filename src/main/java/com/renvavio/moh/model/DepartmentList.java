@@ -1,16 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the Department array; the list stays null when that key is missing.
  */
 public class DepartmentList {
 
-    @a_2
-    @c_2("Department")
+    @Expose
+    @SerializedName("Department")
     private List<Department> departments = null;
 
     public List<Department> getDepartments() {

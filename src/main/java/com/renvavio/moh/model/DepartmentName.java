@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Department name pair keyed by ID, with English and Arabic names from MLDepartmentNameEN and
@@ -9,16 +9,16 @@ import k4.c_2;
  */
 public class DepartmentName {
 
-    @a_2
-    @c_2("ID")
+    @Expose
+    @SerializedName("ID")
     private Integer id;
 
-    @a_2
-    @c_2("MLDepartmentNameEN")
+    @Expose
+    @SerializedName("MLDepartmentNameEN")
     private String nameEn;
 
-    @a_2
-    @c_2("MLDepartmentNameAR")
+    @Expose
+    @SerializedName("MLDepartmentNameAR")
     private String nameAr;
 
     public Integer getId() {

@@ -1,24 +1,24 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Depts is a list of lists. Callers must walk both levels, and either level may be empty or null.
  */
 public class DepartmentResponse {
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
 
-    @a_2
-    @c_2("Depts")
+    @Expose
+    @SerializedName("Depts")
     private List<List<DepartmentName>> departments = null;
 
     public Integer getCode() {

@@ -1,31 +1,34 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Doctor details kept as plain text fields.
  */
 public class DoctorProfile {
-    @k4.a_2
-    @k4.c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @k4.a_2
-    @k4.c_2("licenseValidity")
+    @Expose
+    @SerializedName("licenseValidity")
     private String licenseValidity;
 
-    @k4.a_2
-    @k4.c_2("designation")
+    @Expose
+    @SerializedName("designation")
     private String designation;
 
-    @k4.a_2
-    @k4.c_2("doctorType")
+    @Expose
+    @SerializedName("doctorType")
     private String doctorType;
 
-    @k4.a_2
-    @k4.c_2("specialisation")
+    @Expose
+    @SerializedName("specialisation")
     private String specialisation;
 
-    @k4.a_2
-    @k4.c_2("workplace")
+    @Expose
+    @SerializedName("workplace")
     private String workplace;
 
     public String getDesignation() {

@@ -1,6 +1,6 @@
 package com.renvavio.moh.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One drug entry. Every value, including price and pack size, is kept as a string.
@@ -10,17 +10,17 @@ public class Drug {
     /**
      * No Exposed annotation, unlike most models in this package.
      */
-    @JsonKey("DrugId")
+    @SerializedName("DrugId")
     private String drugId;
-    @JsonKey("DrugName")
+    @SerializedName("DrugName")
     private String drugName;
-    @JsonKey("PackSize")
+    @SerializedName("PackSize")
     private String packSize;
-    @JsonKey("RetailPrice")
+    @SerializedName("RetailPrice")
     private String retailPrice;
-    @JsonKey("DrugUnit")
+    @SerializedName("DrugUnit")
     private String drugUnit;
-    @JsonKey("Company")
+    @SerializedName("Company")
     private String company;
     /**
      * Local UI selection state with no JsonKey; it starts false and is never read from the reply.

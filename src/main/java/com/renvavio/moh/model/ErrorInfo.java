@@ -1,15 +1,17 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Unlike the other models its fields carry only c_2 and not a_2; code is a Long and Details is
  * plain text.
  */
 public class ErrorInfo {
-    @k4.c_2(value = "Message")
+    @SerializedName(value = "Message")
     private String message;
-    @k4.c_2(value = "Details")
+    @SerializedName(value = "Details")
     private String details;
-    @k4.c_2(value = "code")
+    @SerializedName(value = "code")
     private Long code;
 
     public Long getCode() {

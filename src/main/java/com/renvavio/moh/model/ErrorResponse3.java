@@ -1,19 +1,22 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Error body with a lower-case message and code, but the details under "Details" are decoded as a
  * structured PersonDetails.
  */
 public class ErrorResponse3 {
 
-    @k4.c_2("message")
-    @k4.a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @k4.c_2("code")
-    @k4.a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @k4.c_2("Details")
-    @k4.a_2
+    @SerializedName("Details")
+    @Expose
     private PersonDetails details;
 
     public Integer getCode() {

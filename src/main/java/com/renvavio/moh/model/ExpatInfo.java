@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Basic expat record. All fields, including the residence number and gender, are kept as raw
@@ -12,14 +12,14 @@ public class ExpatInfo {
     /**
      * String, not a number, so leading zeros are kept.
      */
-    @Exposed
-    @JsonKey("ResidenceNo")
+    @Expose
+    @SerializedName("ResidenceNo")
     private String residenceNo;
-    @Exposed
-    @JsonKey("ExpatName")
+    @Expose
+    @SerializedName("ExpatName")
     private String expatName;
-    @Exposed
-    @JsonKey("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender;
 
     public String getExpatName() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Facility row. The wire key "$id" includes the dollar sign and must match exactly. CreateDt is
@@ -9,20 +9,20 @@ import k4.c_2;
  */
 public class FacilityInfo {
 
-    @a_2
-    @c_2("$id")
+    @Expose
+    @SerializedName("$id")
     private String id;
 
-    @a_2
-    @c_2("FacilityName")
+    @Expose
+    @SerializedName("FacilityName")
     private String facilityName;
 
-    @a_2
-    @c_2("MachineIp")
+    @Expose
+    @SerializedName("MachineIp")
     private String machineIp;
 
-    @a_2
-    @c_2("CreateDt")
+    @Expose
+    @SerializedName("CreateDt")
     private String createDate;
 
     public String getCreateDate() {

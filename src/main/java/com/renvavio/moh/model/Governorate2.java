@@ -1,15 +1,17 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Governorate entry built only through the constructor; there are no setters.
  */
 public class Governorate2 {
 
-    @k4.c_2("Id")
+    @SerializedName("Id")
     private String governorateId;
-    @k4.c_2("GovernorateNameEn")
+    @SerializedName("GovernorateNameEn")
     private String governorateNameEn;
-    @k4.c_2("GovernorateNameAr")
+    @SerializedName("GovernorateNameAr")
     private String governorateNameAr;
 
     /**

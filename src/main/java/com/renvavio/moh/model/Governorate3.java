@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
-import k4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Governorate with its locations. It is built through the constructor and has no setters. The
@@ -9,16 +9,16 @@ import k4.c_2;
  */
 public class Governorate3 {
 
-    @c_2("GovId")
+    @SerializedName("GovId")
     private String govId;
 
-    @c_2("GovNameEn")
+    @SerializedName("GovNameEn")
     private String govNameEn;
 
-    @c_2("GovNameAr")
+    @SerializedName("GovNameAr")
     private String govNameAr;
 
-    @c_2("AppLocation")
+    @SerializedName("AppLocation")
     private ArrayList<Location3> appLocations;
 
     public Governorate3(String govId, String govNameEn, String govNameAr, ArrayList<Location3> appLocations) {

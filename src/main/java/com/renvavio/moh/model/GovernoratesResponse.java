@@ -1,6 +1,7 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps only the governorate list.
@@ -9,7 +10,7 @@ public class GovernoratesResponse {
     /**
      * Unlike the other fields in this package, this one carries only the second annotation.
      */
-    @k4.c_2("Governorates")
+    @SerializedName("Governorates")
     private ArrayList<Governorate> governorates;
 
     public ArrayList<Governorate> getGovernorates() {

@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Hospital lookup; HOSP_NAME is the non-Arabic name and HOSP_NAME_A the Arabic one.
  */
@@ -8,14 +11,14 @@ public class Hospital {
     /**
      * Code kept as text.
      */
-    @k4.a_2
-    @k4.c_2("HOSP_CD")
+    @Expose
+    @SerializedName("HOSP_CD")
     private String hospitalCode;
-    @k4.a_2
-    @k4.c_2("HOSP_NAME")
+    @Expose
+    @SerializedName("HOSP_NAME")
     private String hospitalName;
-    @k4.a_2
-    @k4.c_2("HOSP_NAME_A")
+    @Expose
+    @SerializedName("HOSP_NAME_A")
     private String hospitalNameAr;
 
     public String getHospitalCode() {

@@ -1,8 +1,8 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity is a nested ArrayList, just as Depts is in DepartmentResponse; handle an empty or null
@@ -10,16 +10,16 @@ import k4.c_2;
  */
 public class IdentityResponse {
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
 
-    @a_2
-    @c_2("Identity")
+    @Expose
+    @SerializedName("Identity")
     private ArrayList<ArrayList<IdentityType>> identities = null;
 
     public Integer getCode() {

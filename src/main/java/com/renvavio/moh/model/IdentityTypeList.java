@@ -1,16 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the IdentityType array as an ArrayList; the list is null when the key is missing.
  */
 public class IdentityTypeList {
 
-    @a_2
-    @c_2("IdentityType")
+    @Expose
+    @SerializedName("IdentityType")
     private ArrayList<IdentityOption> identityTypes = null;
 
     public ArrayList<IdentityOption> getIdentityTypes() {

@@ -2,6 +2,7 @@ package com.renvavio.moh.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonObject;
 
 /**
  * "Result" is kept as an undecoded gson tree type, so its shape can vary per call and callers
@@ -17,7 +18,7 @@ public class JsonStatusResponse {
     private String messageCode;
     @Expose
     @SerializedName("Result")
-    private com.google.gson.l_2 result;
+    private JsonObject result;
     /**
      * StatusCode is boxed, so it is null when missing.
      */
@@ -35,7 +36,7 @@ public class JsonStatusResponse {
         return messageCode;
     }
 
-    public com.google.gson.l_2 getResult() 
+    public JsonObject getResult() 
     {
         return result;
     }
@@ -55,7 +56,7 @@ public class JsonStatusResponse {
         messageCode = str;
     }
 
-    public void setResult(com.google.gson.l_2 jsonObject) 
+    public void setResult(JsonObject jsonObject) 
     {
         result = jsonObject;
     }

@@ -1,17 +1,17 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key and message pair from the reply; neither field is checked for null.
  */
 public class KeyMessage {
-    @Exposed
-    @JsonKey("Key")
+    @Expose
+    @SerializedName("Key")
     private String key;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
     public String getKey() {

@@ -1,15 +1,18 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * A link pair with href and rel, both kept as raw strings.
  */
 public class Link2 {
 
-    @k4.c_2("href")
-    @k4.a_2
+    @SerializedName("href")
+    @Expose
     private String href;
-    @k4.c_2("rel")
-    @k4.a_2
+    @SerializedName("rel")
+    @Expose
     private String rel;
     public String getHref() {
         return href;

@@ -1,14 +1,17 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * A rel/href pair. Both may be null, and href is not checked as a URL.
  */
 public class LinkItem {
-    @k4.a_2
-    @k4.c_2("rel")
+    @Expose
+    @SerializedName("rel")
     private String rel;
-    @k4.a_2
-    @k4.c_2("href")
+    @Expose
+    @SerializedName("href")
     private String href;
 
     public String getHref() {

@@ -1,27 +1,30 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Response carrying separate English and Arabic URLs.
  */
 public class LinkResponse {
 
-    @k4.a_2
-    @k4.c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Capitalised key "Code", unlike the lower-case "message"; the value is a String.
      */
-    @k4.a_2
-    @k4.c_2("Code")
+    @Expose
+    @SerializedName("Code")
     private String code;
     /**
      * Maps "enurl"; the Arabic URL comes from "arurl".
      */
-    @k4.a_2
-    @k4.c_2("enurl")
+    @Expose
+    @SerializedName("enurl")
     private String englishUrl;
-    @k4.a_2
-    @k4.c_2("arurl")
+    @Expose
+    @SerializedName("arurl")
     private String arabicUrl;
 
     public String getArabicUrl() {

@@ -1,12 +1,12 @@
 package com.renvavio.moh.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LookupItem {
-  @JsonKey("KeyName")
+  @SerializedName("KeyName")
   private String keyName;
 
-  @JsonKey("NameEn")
+  @SerializedName("NameEn")
   private String nameEn;
 
   public String getKeyName() {
@@ -21,7 +21,7 @@ public class LookupItem {
     return nameEn;
   }
 
-  @JsonKey("NameAr")
+  @SerializedName("NameAr")
   private String nameAr;
 
   public LookupItem(String keyName, String nameEn, String nameAr) {

@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Holds one medical report as decoded from the service; each clinical section has an English field
  * and a matching AR field, and the two are set independently.
@@ -9,68 +12,68 @@ public class MedicalReport2 {
      * The serial is a boxed Integer, so it is null when the key is absent, and unboxing it without
      * a check throws.
      */
-    @k4.c_2("MedicalReportSerial")
-    @k4.a_2
+    @SerializedName("MedicalReportSerial")
+    @Expose
     private Integer medicalReportSerial;
 
     /**
      * Each c_2 value is the exact key matched during decoding, so renaming a Java field is
      * harmless but changing the string breaks the mapping.
      */
-    @k4.c_2("MedicalDiagnosis")
-    @k4.a_2
+    @SerializedName("MedicalDiagnosis")
+    @Expose
     private String medicalDiagnosis;
 
-    @k4.c_2("MedicalHistory")
-    @k4.a_2
+    @SerializedName("MedicalHistory")
+    @Expose
     private String medicalHistory;
 
-    @k4.c_2("MedicalExam")
-    @k4.a_2
+    @SerializedName("MedicalExam")
+    @Expose
     private String medicalExam;
 
-    @k4.c_2("MedicalInvestigation")
-    @k4.a_2
+    @SerializedName("MedicalInvestigation")
+    @Expose
     private String medicalInvestigation;
 
-    @k4.c_2("MedicalManage")
-    @k4.a_2
+    @SerializedName("MedicalManage")
+    @Expose
     private String medicalManage;
 
-    @k4.c_2("Notes")
-    @k4.a_2
+    @SerializedName("Notes")
+    @Expose
     private String notes;
 
-    @k4.c_2("MedicalDiagnosisAR")
-    @k4.a_2
+    @SerializedName("MedicalDiagnosisAR")
+    @Expose
     private String medicalDiagnosisAR;
 
-    @k4.c_2("MedicalHistoryAR")
-    @k4.a_2
+    @SerializedName("MedicalHistoryAR")
+    @Expose
     private String medicalHistoryAR;
 
-    @k4.c_2("MedicalExamAR")
-    @k4.a_2
+    @SerializedName("MedicalExamAR")
+    @Expose
     private String medicalExamAR;
 
-    @k4.c_2("MedicalInvestigationAR")
-    @k4.a_2
+    @SerializedName("MedicalInvestigationAR")
+    @Expose
     private String medicalInvestigationAR;
 
-    @k4.c_2("MedicalManageAR")
-    @k4.a_2
+    @SerializedName("MedicalManageAR")
+    @Expose
     private String medicalManageAR;
 
-    @k4.c_2("NotesAR")
-    @k4.a_2
+    @SerializedName("NotesAR")
+    @Expose
     private String notesAR;
 
     /**
      * The file number is kept as a String, so leading zeros or non-digit characters survive
      * unchanged.
      */
-    @k4.c_2("HospitalFileNo")
-    @k4.a_2
+    @SerializedName("HospitalFileNo")
+    @Expose
     private String hospitalFileNo;
 
     public String getHospitalFileNo() {

@@ -1,112 +1,112 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MedicalRequest {
 
   @Expose
-  @JsonKey("MEDICAL_REQ_SERIAL")
+  @SerializedName("MEDICAL_REQ_SERIAL")
   private Integer medicalReqSerial;
 
   @Expose
-  @JsonKey("PATIENT_ID")
+  @SerializedName("PATIENT_ID")
   private Double patientId;
 
   @Expose
-  @JsonKey("CIVIL_ID")
+  @SerializedName("CIVIL_ID")
   private String civilId;
 
   @Expose
-  @JsonKey("PAT_NAME_E")
+  @SerializedName("PAT_NAME_E")
   private String patNameEn;
 
   @Expose
-  @JsonKey("PAT_NAME_AR")
+  @SerializedName("PAT_NAME_AR")
   private String patNameAr;
 
   @Expose
-  @JsonKey("REQUEST_DT")
+  @SerializedName("REQUEST_DT")
   private String requestDate;
 
   @Expose
-  @JsonKey("HOSPITAL_CD")
+  @SerializedName("HOSPITAL_CD")
   private String hospitalCode;
 
   @Expose
-  @JsonKey("HOSPITAL_NAME_EN")
+  @SerializedName("HOSPITAL_NAME_EN")
   private String hospitalNameEn;
 
   @Expose
-  @JsonKey("HOSPITAL_NAME_AR")
+  @SerializedName("HOSPITAL_NAME_AR")
   private String hospitalNameAr;
 
   @Expose
-  @JsonKey("DEPARTMENT_SERIAL")
+  @SerializedName("DEPARTMENT_SERIAL")
   private Integer departmentSerial;
 
   @Expose
-  @JsonKey("DEPARTMENT_NAME_EN")
+  @SerializedName("DEPARTMENT_NAME_EN")
   private String departmentNameEn;
 
   @Expose
-  @JsonKey("DEPARTMENT_NAME_AR")
+  @SerializedName("DEPARTMENT_NAME_AR")
   private String departmentNameAr;
 
   @Expose
-  @JsonKey("UNIT_SERIAL")
+  @SerializedName("UNIT_SERIAL")
   private Integer unitSerial;
 
   @Expose
-  @JsonKey("UNIT_NAME_EN")
+  @SerializedName("UNIT_NAME_EN")
   private String unitNameEn;
 
   @Expose
-  @JsonKey("UNIT_NAME_AR")
+  @SerializedName("UNIT_NAME_AR")
   private String unitNameAr;
 
   @Expose
-  @JsonKey("MR_REQUEST_STATUS")
+  @SerializedName("MR_REQUEST_STATUS")
   private String mrRequestStatus;
 
   @Expose
-  @JsonKey("MR_REQUEST_OP_STATUS")
+  @SerializedName("MR_REQUEST_OP_STATUS")
   private String mrRequestOpStatus;
 
   @Expose
-  @JsonKey("ASSIGN_DOCT_DECISION")
+  @SerializedName("ASSIGN_DOCT_DECISION")
   private String assignDoctDecision;
 
   @Expose
-  @JsonKey("REPORT_LANGUAGE")
+  @SerializedName("REPORT_LANGUAGE")
   private String reportLanguage;
 
   @Expose
-  @JsonKey("DEPT_HEAD_DECISION")
+  @SerializedName("DEPT_HEAD_DECISION")
   private Object deptHeadDecision;
 
   @Expose
-  @JsonKey("HOSP_DIRECTOR_DECISION")
+  @SerializedName("HOSP_DIRECTOR_DECISION")
   private Object hospDirectorDecision;
 
   @Expose
-  @JsonKey("FILE_NO")
+  @SerializedName("FILE_NO")
   private String fileNo;
 
   @Expose
-  @JsonKey("VISIT_DT")
+  @SerializedName("VISIT_DT")
   private String visitDate;
 
   @Expose
-  @JsonKey("LAST_COMMENTS")
+  @SerializedName("LAST_COMMENTS")
   private Object lastComments;
 
   @Expose
-  @JsonKey("MOBILE")
+  @SerializedName("MOBILE")
   private String mobile;
 
   @Expose
-  @JsonKey("DRAFT")
+  @SerializedName("DRAFT")
   private String draft;
 
   public void setAssignDoctDecision(String assignDoctDecision) {

@@ -1,155 +1,155 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One medical request record. Fields are named after the upper-case reply keys, and the getters
  * and setters expose them under camel-case names.
  */
 public class MedicalRequest2 {
-    @Exposed
-    @JsonKey("MEDICAL_REQ_SERIAL")
+    @Expose
+    @SerializedName("MEDICAL_REQ_SERIAL")
     private Integer MEDICAL_REQ_SERIAL;
-    @Exposed
-    @JsonKey("REQUEST_DT")
+    @Expose
+    @SerializedName("REQUEST_DT")
     private String REQUEST_DT;
-    @Exposed
-    @JsonKey("CIVIL_ID")
+    @Expose
+    @SerializedName("CIVIL_ID")
     private String CIVIL_ID;
-    @Exposed
-    @JsonKey("PAT_NAME_EN")
+    @Expose
+    @SerializedName("PAT_NAME_EN")
     private String PAT_NAME_EN;
-    @Exposed
-    @JsonKey("PAT_NAME_AR")
+    @Expose
+    @SerializedName("PAT_NAME_AR")
     private String PAT_NAME_AR;
-    @Exposed
-    @JsonKey("HOSPITAL_CD")
+    @Expose
+    @SerializedName("HOSPITAL_CD")
     private String HOSPITAL_CD;
-    @Exposed
-    @JsonKey("HOSPITAL_NAME_EN")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_EN")
     private String HOSPITAL_NAME_EN;
-    @Exposed
-    @JsonKey("HOSPITAL_NAME_AR")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_AR")
     private String HOSPITAL_NAME_AR;
-    @Exposed
-    @JsonKey("DEPARTMENT_SERIAL")
+    @Expose
+    @SerializedName("DEPARTMENT_SERIAL")
     private Integer DEPARTMENT_SERIAL;
-    @Exposed
-    @JsonKey("DEPARTMENT_NAME_EN")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_EN")
     private String DEPARTMENT_NAME_EN;
-    @Exposed
-    @JsonKey("DEPARTMENT_NAME_AR")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_AR")
     private String DEPARTMENT_NAME_AR;
     /**
      * Typed as Object, so the parsed value may be a string, a number or null depending on the
      * reply; cast with care.
      */
-    @Exposed
-    @JsonKey("UNIT_SERIAL")
+    @Expose
+    @SerializedName("UNIT_SERIAL")
     private Object UNIT_SERIAL;
     /**
      * Object for the same reason as UNIT_SERIAL; call toString only after a null check.
      */
-    @Exposed
-    @JsonKey("UNIT_NAME_EN")
+    @Expose
+    @SerializedName("UNIT_NAME_EN")
     private Object UNIT_NAME_EN;
     /**
      * Object for the same reason as UNIT_SERIAL; call toString only after a null check.
      */
-    @Exposed
-    @JsonKey("UNIT_NAME_AR")
+    @Expose
+    @SerializedName("UNIT_NAME_AR")
     private Object UNIT_NAME_AR;
     /**
      * Kept as the raw status string from the reply; no parsing or validation is done here.
      */
-    @Exposed
-    @JsonKey("MR_REQUEST_STATUS")
+    @Expose
+    @SerializedName("MR_REQUEST_STATUS")
     private String MR_REQUEST_STATUS;
-    @Exposed
-    @JsonKey("MR_REQUEST_OP_STATUS")
+    @Expose
+    @SerializedName("MR_REQUEST_OP_STATUS")
     private String MR_REQUEST_OP_STATUS;
     /**
      * Integer, so a missing doctor stays null rather than zero; unbox only after a null check.
      */
-    @Exposed
-    @JsonKey("ASSIGN_DOCTOR")
+    @Expose
+    @SerializedName("ASSIGN_DOCTOR")
     private Integer ASSIGN_DOCTOR;
-    @Exposed
-    @JsonKey("ASSIGN_DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("ASSIGN_DOCTOR_NAME_EN")
     private String ASSIGN_DOCTOR_NAME_EN;
-    @Exposed
-    @JsonKey("ASSIGN_DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("ASSIGN_DOCTOR_NAME_AR")
     private String ASSIGN_DOCTOR_NAME_AR;
     /**
      * Nullable Integer, like ASSIGN_DOCTOR; a missing value stays null.
      */
-    @Exposed
-    @JsonKey("SECOND_APPVER")
+    @Expose
+    @SerializedName("SECOND_APPVER")
     private Integer SECOND_APPVER;
     /**
      * Typed as Object, unlike the String name fields of the assigned doctor, so the parsed value
      * may not be a String.
      */
-    @Exposed
-    @JsonKey("SECOND_LEVEL_DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("SECOND_LEVEL_DOCTOR_NAME_EN")
     private Object SECOND_LEVEL_DOCTOR_NAME_EN;
-    @Exposed
-    @JsonKey("SECOND_LEVEL_DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("SECOND_LEVEL_DOCTOR_NAME_AR")
     private Object SECOND_LEVEL_DOCTOR_NAME_AR;
     /**
      * Nullable Integer; unbox only after a null check.
      */
-    @Exposed
-    @JsonKey("FINAL_APPVER")
+    @Expose
+    @SerializedName("FINAL_APPVER")
     private Integer FINAL_APPVER;
     /**
      * Object, so the value may not be a String; check the type before casting.
      */
-    @Exposed
-    @JsonKey("FINAL_LEVEL_DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("FINAL_LEVEL_DOCTOR_NAME_EN")
     private Object FINAL_LEVEL_DOCTOR_NAME_EN;
-    @Exposed
-    @JsonKey("FINAL_LEVEL_DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("FINAL_LEVEL_DOCTOR_NAME_AR")
     private Object FINAL_LEVEL_DOCTOR_NAME_AR;
-    @Exposed
-    @JsonKey("DEPT_HEAD_DECISION")
+    @Expose
+    @SerializedName("DEPT_HEAD_DECISION")
     private String DEPT_HEAD_DECISION;
-    @Exposed
-    @JsonKey("ASSIGN_DOCT_DECISION")
+    @Expose
+    @SerializedName("ASSIGN_DOCT_DECISION")
     private String ASSIGN_DOCT_DECISION;
     /**
      * The only decision field typed as Object; the other decision fields are Strings.
      */
-    @Exposed
-    @JsonKey("HOSP_DIRECTOR_DECISION")
+    @Expose
+    @SerializedName("HOSP_DIRECTOR_DECISION")
     private Object HOSP_DIRECTOR_DECISION;
     /**
      * Kept as the raw date text from the reply; no date parsing happens here.
      */
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DT")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DT")
     private String LAST_SEND_BACK_DT;
     /**
      * Nullable Integer; a missing value stays null.
      */
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR")
     private Integer LAST_SEND_BACK_DOCTOR;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR_NAME_EN")
     private String LAST_SEND_BACK_DOCTOR_NAME_EN;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR_NAME_AR")
     private String LAST_SEND_BACK_DOCTOR_NAME_AR;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_NOTES")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_NOTES")
     private String LAST_SEND_BACK_NOTES;
     /**
      * Raw string from the reply; this class applies no default when it is missing.
      */
-    @Exposed
-    @JsonKey("REPORT_LANGUAGE")
+    @Expose
+    @SerializedName("REPORT_LANGUAGE")
     private String REPORT_LANGUAGE;
 
     /**

@@ -1,24 +1,24 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the mobile version reply. Unlike the sibling envelopes, StatusCode is mapped as a
  * String here, so compare it as text, not as a number.
  */
 public class MobileVersionResponse {
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private String statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private MobileVersionResult result;
 
 

@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the MobileVersion array; each entry is a PlatformUrls record.
@@ -12,8 +12,8 @@ public class MobileVersionResult {
     /**
      * Stays null when the key is absent, not an empty list.
      */
-    @Exposed
-    @JsonKey("MobileVersion")
+    @Expose
+    @SerializedName("MobileVersion")
     private List<PlatformUrls> mobileVersion = null;
 
     /**

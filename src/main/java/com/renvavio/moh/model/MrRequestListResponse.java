@@ -1,14 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wrapper for a response whose list of report requests sits under the "MRRequest" key.
  */
 public class MrRequestListResponse {
 
-    @k4.a_2
-    @k4.c_2("MRRequest")
+    @Expose
+    @SerializedName("MRRequest")
     private List<MedicalReportRequest> mrRequests = null;
 
     /**

@@ -1,5 +1,7 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Nationality lookup entry keyed by NAT_CD, carrying Arabic and English display names.
  */
@@ -8,11 +10,11 @@ public class Nationality {
     /**
      * Boxed Long, so a missing code stays null rather than zero.
      */
-    @k4.c_2("NAT_CD")
+    @SerializedName("NAT_CD")
     private Long natCd;
-    @k4.c_2("Nat_NameAr")
+    @SerializedName("Nat_NameAr")
     private String nameAr;
-    @k4.c_2("Nat_NameEn")
+    @SerializedName("Nat_NameEn")
     private String nameEn;
 
     public Long getNatCd() {

@@ -2,28 +2,28 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nationality lookup reply with messages in English and Arabic. Its keys differ from the
  * MessageCode and Result envelope used elsewhere.
  */
 public class NationalityResponse {
-    @JsonKey("messageEN")
+    @SerializedName("messageEN")
     private String messageEn;
-    @JsonKey("messageAR")
+    @SerializedName("messageAR")
     private String messageAr;
     /**
      * Kept as a string, not a boolean, so compare the text to decide success.
      */
-    @JsonKey("IsSuccess")
+    @SerializedName("IsSuccess")
     private String isSuccess;
     /**
      * Long rather than the Integer used in the other envelopes; it is null when the key is absent.
      */
-    @JsonKey("StatusCode")
+    @SerializedName("StatusCode")
     private Long statusCode;
-    @JsonKey("NationalityList")
+    @SerializedName("NationalityList")
     private List<Nationality> nationalityList;
 
 

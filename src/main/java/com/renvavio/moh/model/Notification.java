@@ -1,15 +1,18 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * The only model here with a constructor that takes arguments; note it takes the title first and
  * the text second.
  */
 public class Notification {
-    @k4.c_2("text")
-    @k4.a_2
+    @SerializedName("text")
+    @Expose
     private String text;
-    @k4.c_2("title")
-    @k4.a_2
+    @SerializedName("title")
+    @Expose
     private String title;
 
     public Notification(String title, String text) {

@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Same envelope keys as ServiceResponse4, but StatusCode decodes as an Integer and Result as a
  * SickLeaveResponse3.
@@ -8,17 +11,17 @@ public class NumericServiceResponse {
     /**
      * Boxed, so a missing status is null; a non-numeric status value fails decoding.
      */
-    @k4.c_2("StatusCode")
-    @k4.a_2
+    @SerializedName("StatusCode")
+    @Expose
     private Integer statusCode;
-    @k4.c_2("Message")
-    @k4.a_2
+    @SerializedName("Message")
+    @Expose
     private String message;
-    @k4.c_2("MessageCode")
-    @k4.a_2
+    @SerializedName("MessageCode")
+    @Expose
     private String messageCode;
-    @k4.c_2("Result")
-    @k4.a_2
+    @SerializedName("Result")
+    @Expose
     private SickLeaveResponse3 result;
 
     public String getMessage() {

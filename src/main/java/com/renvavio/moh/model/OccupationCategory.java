@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Occupation category entry. The wire keys OCCUPTIONEN and OCCUPTIONAN are spelled that way and
@@ -13,24 +13,24 @@ public class OccupationCategory {
     /**
      * Boxed Integer, so a missing id stays null rather than zero.
      */
-    @a_2
-    @c_2("CATEGORY_ID")
+    @Expose
+    @SerializedName("CATEGORY_ID")
     private Integer categoryId;
 
-    @a_2
-    @c_2("ENAME")
+    @Expose
+    @SerializedName("ENAME")
     private String enName;
 
-    @a_2
-    @c_2("ANAME")
+    @Expose
+    @SerializedName("ANAME")
     private String arName;
 
-    @a_2
-    @c_2("OCCUPTIONEN")
+    @Expose
+    @SerializedName("OCCUPTIONEN")
     private String occupationEn;
 
-    @a_2
-    @c_2("OCCUPTIONAN")
+    @Expose
+    @SerializedName("OCCUPTIONAN")
     private String occupationAr;
 
     public String getArName() {

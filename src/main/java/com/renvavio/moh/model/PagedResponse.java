@@ -2,33 +2,33 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PagedResponse {
 
   @Expose
-  @JsonKey("count")
+  @SerializedName("count")
   private Integer count;
 
   @Expose
-  @JsonKey("hasMore")
+  @SerializedName("hasMore")
   private Boolean hasMore;
 
   @Expose
-  @JsonKey("items")
+  @SerializedName("items")
   private List<ClinicAppointment> items = null;
 
   @Expose
-  @JsonKey("limit")
+  @SerializedName("limit")
   private Integer limit;
 
   @Expose
-  @JsonKey("links")
+  @SerializedName("links")
   private List<Link2> links = null;
 
   @Expose
-  @JsonKey("offset")
+  @SerializedName("offset")
   private Integer offset;
 
   public Integer getCount() {

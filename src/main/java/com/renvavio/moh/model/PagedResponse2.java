@@ -2,45 +2,45 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of AvailableDates. offset and limit give the window, and hasMore tells whether another
  * page follows.
  */
 public class PagedResponse2 {
-    @Exposed
-    @JsonKey("count")
+    @Expose
+    @SerializedName("count")
     private Integer count;
     /**
      * Boolean wrapper; unboxing a missing value throws, so treat null as no further page only
      * after an explicit check.
      */
-    @Exposed
-    @JsonKey("hasMore")
+    @Expose
+    @SerializedName("hasMore")
     private Boolean hasMore;
     /**
      * Stays null, not an empty list, when the key is absent; check it before iterating.
      */
-    @Exposed
-    @JsonKey("items")
+    @Expose
+    @SerializedName("items")
     private List<AvailableDates> items = null;
-    @Exposed
-    @JsonKey("limit")
+    @Expose
+    @SerializedName("limit")
     private Integer limit;
     /**
      * Null when the key is absent.
      */
-    @Exposed
-    @JsonKey("links")
+    @Expose
+    @SerializedName("links")
     private List<LinkItem> links = null;
     /**
      * Position of the first item in this page, in the same units as limit. For example, offset 20
      * with limit 10 covers items 20 to 29.
      */
-    @Exposed
-    @JsonKey("offset")
+    @Expose
+    @SerializedName("offset")
     private Integer offset;
 
     /**

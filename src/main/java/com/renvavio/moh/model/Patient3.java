@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Patient record as decoded from the service; every field is a String or a boxed Integer, so any
  * missing key leaves null.
@@ -9,55 +12,55 @@ public class Patient3 {
      * Maps the "$id" key, which is a reference marker in the payload, not the patient number held
      * in patientNo.
      */
-    @k4.c_2("$id")
-    @k4.a_2
+    @SerializedName("$id")
+    @Expose
     private String referenceId;
     /**
      * The date of birth stays a raw String; any parsing into a date type happens outside this
      * class.
      */
-    @k4.c_2("DateOfBirth")
-    @k4.a_2
+    @SerializedName("DateOfBirth")
+    @Expose
     private String dateOfBirth;
-    @k4.c_2("FirstName")
-    @k4.a_2
+    @SerializedName("FirstName")
+    @Expose
     private String firstName;
-    @k4.c_2("Gender")
-    @k4.a_2
+    @SerializedName("Gender")
+    @Expose
     private String gender;
-    @k4.c_2("GenderCode")
-    @k4.a_2
+    @SerializedName("GenderCode")
+    @Expose
     private String genderCode;
     /**
      * A boxed Integer, so an absent accession number reads as null rather than zero.
      */
-    @k4.c_2("LastAccessionNo")
-    @k4.a_2
+    @SerializedName("LastAccessionNo")
+    @Expose
     private Integer lastAccessionNo;
-    @k4.c_2("LastName")
-    @k4.a_2
+    @SerializedName("LastName")
+    @Expose
     private String lastName;
-    @k4.c_2("MiddleName")
-    @k4.a_2
+    @SerializedName("MiddleName")
+    @Expose
     private String middleName;
-    @k4.c_2("Mobile1")
-    @k4.a_2
+    @SerializedName("Mobile1")
+    @Expose
     private String mobile1;
-    @k4.c_2("Mobile2")
-    @k4.a_2
+    @SerializedName("Mobile2")
+    @Expose
     private String mobile2;
     /**
      * Name is a separate key from the first, middle and last names, and nothing here keeps them
      * consistent.
      */
-    @k4.c_2("Name")
-    @k4.a_2
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @k4.c_2("PassportNo")
-    @k4.a_2
+    @SerializedName("PassportNo")
+    @Expose
     private String passportNo;
-    @k4.c_2("PatientNo")
-    @k4.a_2
+    @SerializedName("PatientNo")
+    @Expose
     private String patientNo;
 
     public String getReferenceId() {

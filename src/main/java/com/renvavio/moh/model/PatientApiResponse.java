@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response of a patient call; IsSuccess arrives as text here, not a Boolean, so callers compare
@@ -10,24 +10,24 @@ import k4.c_2;
  */
 public class PatientApiResponse {
 
-    @a_2
-    @c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
-    @a_2
-    @c_2("IsSuccess")
+    @Expose
+    @SerializedName("IsSuccess")
     private String isSuccess;
 
-    @a_2
-    @c_2("messageEN")
+    @Expose
+    @SerializedName("messageEN")
     private String messageEn;
 
-    @a_2
-    @c_2("messageAR")
+    @Expose
+    @SerializedName("messageAR")
     private String messageAr;
 
-    @a_2
-    @c_2("PatientID")
+    @Expose
+    @SerializedName("PatientID")
     private Integer patientId;
 
     public String getIsSuccess() {

@@ -1,14 +1,14 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
-import k4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the key annotation is used here; the list is null when the Patient key is absent.
  */
 public class PatientList {
 
-    @c_2("Patient")
+    @SerializedName("Patient")
     private ArrayList<Patient2> patients;
 
     public ArrayList<Patient2> getPatients() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Patient record in which every value, including coordinates, age, flags and counts, is a String.
@@ -10,122 +10,122 @@ import k4.c_2;
  */
 public class PatientRecord {
 
-    @a_2
-    @c_2("civilId")
+    @Expose
+    @SerializedName("civilId")
     private String civilId;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a_2
-    @c_2("contactNumber")
+    @Expose
+    @SerializedName("contactNumber")
     private String contactNumber;
 
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude;
 
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude;
 
-    @a_2
-    @c_2("address")
+    @Expose
+    @SerializedName("address")
     private String address;
 
-    @a_2
-    @c_2("createdTime")
+    @Expose
+    @SerializedName("createdTime")
     private String createdTime;
 
-    @a_2
-    @c_2("quarantineStatus")
+    @Expose
+    @SerializedName("quarantineStatus")
     private String quarantineStatus;
 
-    @a_2
-    @c_2("quarantineStartDate")
+    @Expose
+    @SerializedName("quarantineStartDate")
     private String quarantineStartDate;
 
     /**
      * isPositive and isTestResult are text flags, not booleans; compare the text rather than using
      * truthiness.
      */
-    @a_2
-    @c_2("isPositive")
+    @Expose
+    @SerializedName("isPositive")
     private String isPositive;
 
-    @a_2
-    @c_2("isTestResult")
+    @Expose
+    @SerializedName("isTestResult")
     private String isTestResult;
 
-    @a_2
-    @c_2("gender")
+    @Expose
+    @SerializedName("gender")
     private String gender;
 
-    @a_2
-    @c_2("nationality")
+    @Expose
+    @SerializedName("nationality")
     private String nationality;
 
     /**
      * The key uses the capitals "dateOFBirth"; matching is exact, so do not normalise the case.
      */
-    @a_2
-    @c_2("dateOFBirth")
+    @Expose
+    @SerializedName("dateOFBirth")
     private String dateOfBirth;
 
-    @a_2
-    @c_2("age")
+    @Expose
+    @SerializedName("age")
     private String age;
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @a_2
-    @c_2("violationCount")
+    @Expose
+    @SerializedName("violationCount")
     private String violationCount;
 
-    @a_2
-    @c_2("governorate")
+    @Expose
+    @SerializedName("governorate")
     private String governorate;
 
-    @a_2
-    @c_2("area")
+    @Expose
+    @SerializedName("area")
     private String area;
 
-    @a_2
-    @c_2("block")
+    @Expose
+    @SerializedName("block")
     private String block;
 
-    @a_2
-    @c_2("building")
+    @Expose
+    @SerializedName("building")
     private String building;
 
-    @a_2
-    @c_2("avenue")
+    @Expose
+    @SerializedName("avenue")
     private String avenue;
 
     /**
      * The key "appartment" and the field spelling are kept so the name matches the server key.
      */
-    @a_2
-    @c_2("appartment")
+    @Expose
+    @SerializedName("appartment")
     private String appartment;
 
-    @a_2
-    @c_2("floor")
+    @Expose
+    @SerializedName("floor")
     private String floor;
 
-    @a_2
-    @c_2("strategy")
+    @Expose
+    @SerializedName("strategy")
     private String strategy;
 
     /**
      * The wire key is spelled "certificateDownlaod". The Java field name differs, so only the
      * annotation binds it; keep that spelling as it is.
      */
-    @a_2
-    @c_2("certificateDownlaod")
+    @Expose
+    @SerializedName("certificateDownlaod")
     private String certificateDownload;
 
     public void setAddress(String address) {

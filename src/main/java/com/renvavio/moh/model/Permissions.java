@@ -1,21 +1,24 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Permission flags are boxed Booleans, so each one can be null when absent; treat null as distinct
  * from false before unboxing.
  */
 public class Permissions {
-    @k4.c_2("Access")
-    @k4.a_2
+    @SerializedName("Access")
+    @Expose
     private Boolean access;
-    @k4.c_2("Delete")
-    @k4.a_2
+    @SerializedName("Delete")
+    @Expose
     private Boolean delete;
-    @k4.c_2("Print")
-    @k4.a_2
+    @SerializedName("Print")
+    @Expose
     private Boolean print;
-    @k4.c_2("Save")
-    @k4.a_2
+    @SerializedName("Save")
+    @Expose
     private Boolean save;
 
     public Boolean getAccess() {

@@ -1,14 +1,17 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Holds one value each for Android and iOS. Either may be null.
  */
 public class PlatformUrls {
-    @k4.a_2
-    @k4.c_2("ANDROID")
+    @Expose
+    @SerializedName("ANDROID")
     private String android;
-    @k4.a_2
-    @k4.c_2("IOS")
+    @Expose
+    @SerializedName("IOS")
     private String ios;
 
     public String getAndroid() {

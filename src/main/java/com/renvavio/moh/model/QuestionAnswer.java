@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One answer option for a question, with English and Arabic text and notes shown when the answer
@@ -9,32 +9,32 @@ import json.JsonKey;
  */
 public class QuestionAnswer {
 
-    @Exposed
-    @JsonKey("ansID")
+    @Expose
+    @SerializedName("ansID")
     private String ansId;
 
-    @Exposed
-    @JsonKey("answerEn")
+    @Expose
+    @SerializedName("answerEn")
     private String answerEn;
 
-    @Exposed
-    @JsonKey("answerAR")
+    @Expose
+    @SerializedName("answerAR")
     private String answerAr;
 
-    @Exposed
-    @JsonKey("wrong_noteEn")
+    @Expose
+    @SerializedName("wrong_noteEn")
     private String wrongNoteEn;
 
-    @Exposed
-    @JsonKey("wrong_noteAr")
+    @Expose
+    @SerializedName("wrong_noteAr")
     private String wrongNoteAr;
 
     /**
      * Kept as the raw string from the reply, not a boolean, so callers must compare the text
      * themselves.
      */
-    @Exposed
-    @JsonKey("Iswrong")
+    @Expose
+    @SerializedName("Iswrong")
     private String isWrong;
 
     /**

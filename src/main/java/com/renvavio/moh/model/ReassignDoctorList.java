@@ -1,16 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List read from the MRReAssignDoctor key; it stays null when that key is absent.
  */
 public class ReassignDoctorList {
 
-    @a_2
-    @c_2("MRReAssignDoctor")
+    @Expose
+    @SerializedName("MRReAssignDoctor")
     private List<DoctorInfo3> reassignDoctors = null;
 
     public List<DoctorInfo3> getReassignDoctors() {

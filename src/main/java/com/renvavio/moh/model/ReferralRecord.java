@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Referral row whose wire keys are snake_case, unlike the PascalCase keys in most other models.
@@ -11,32 +11,32 @@ import k4.c_2;
  */
 public class ReferralRecord {
 
-    @a_2
-    @c_2("ref_serial")
+    @Expose
+    @SerializedName("ref_serial")
     private Integer refSerial;
 
-    @a_2
-    @c_2("clinic_id")
+    @Expose
+    @SerializedName("clinic_id")
     private String clinicId;
 
-    @a_2
-    @c_2("date_of_referral")
+    @Expose
+    @SerializedName("date_of_referral")
     private String dateOfReferral;
 
-    @a_2
-    @c_2("appnt_date")
+    @Expose
+    @SerializedName("appnt_date")
     private String appointmentDate; // appnt_date
 
-    @a_2
-    @c_2("hospital_e_name")
+    @Expose
+    @SerializedName("hospital_e_name")
     private String hospitalEName;
 
-    @a_2
-    @c_2("clinic_name")
+    @Expose
+    @SerializedName("clinic_name")
     private String clinicName;
 
-    @a_2
-    @c_2("phc_hospital_code")
+    @Expose
+    @SerializedName("phc_hospital_code")
     private String phcHospitalCode;
 
     public String getAppointmentDate() {

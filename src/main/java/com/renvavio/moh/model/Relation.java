@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One relation type, with an id and English and Arabic descriptions.
@@ -11,17 +11,17 @@ public class Relation {
     /**
      * Integer, so a missing id stays null; unboxing it in a comparison would throw.
      */
-    @Exposed
-    @JsonKey("RELATION_ID")
+    @Expose
+    @SerializedName("RELATION_ID")
     private Integer relationId;
     /**
      * Either description may be null independently of the other.
      */
-    @Exposed
-    @JsonKey("RELATION_DESC_EN")
+    @Expose
+    @SerializedName("RELATION_DESC_EN")
     private String relationDescEn;
-    @Exposed
-    @JsonKey("RELATION_DESC_AR")
+    @Expose
+    @SerializedName("RELATION_DESC_AR")
     private String relationDescAr;
 
     /**

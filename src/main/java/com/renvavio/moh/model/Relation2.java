@@ -1,18 +1,21 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Relation lookup entry carrying an id with Arabic and English names; the keys are upper-case and
  * must match the payload exactly.
  */
 public class Relation2 {
-    @k4.c_2("RELATION_ID")
-    @k4.a_2
+    @SerializedName("RELATION_ID")
+    @Expose
     private String relationId;
-    @k4.c_2("RELATION_NAME_AR")
-    @k4.a_2
+    @SerializedName("RELATION_NAME_AR")
+    @Expose
     private String relationNameAr;
-    @k4.c_2("RELATION_NAME_EN")
-    @k4.a_2
+    @SerializedName("RELATION_NAME_EN")
+    @Expose
     private String relationNameEn;
     public String getRelationId() {
         return relationId;

@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the list found under the GetRelation key.
@@ -14,8 +14,8 @@ public class RelationResponse {
      * Stays null when the GetRelation key is absent, so callers must check for null before
      * iterating.
      */
-    @Exposed
-    @JsonKey("GetRelation")
+    @Expose
+    @SerializedName("GetRelation")
     private List<RelationItem> relations = null;
 
     public List<RelationItem> getRelations() {

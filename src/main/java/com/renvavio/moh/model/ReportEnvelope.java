@@ -1,23 +1,23 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ReportEnvelope {
   @Expose
-  @JsonKey("Message")
+  @SerializedName("Message")
   private String message;
 
   @Expose
-  @JsonKey("StatusCode")
+  @SerializedName("StatusCode")
   private Integer statusCode;
 
   @Expose
-  @JsonKey("MessageCode")
+  @SerializedName("MessageCode")
   private String messageCode;
 
   @Expose
-  @JsonKey("Result")
+  @SerializedName("Result")
   private MedicalReportList result;
 
   public String getMessage() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One request record; each field binds to the upper-case key in its JsonKey annotation, so
@@ -12,120 +12,120 @@ public class RequestDetails {
      * Held as Double, so a whole number such as 1024 reads back as 1024.0; callers that print it
      * or build keys from it must convert it to a whole number themselves.
      */
-    @Exposed
-    @JsonKey("REQUESTNO")
+    @Expose
+    @SerializedName("REQUESTNO")
     private Double requestNo;
     /**
      * Double like requestNo, so the same whole-number conversion applies.
      */
-    @Exposed
-    @JsonKey("PATIENT_ID")
+    @Expose
+    @SerializedName("PATIENT_ID")
     private Double patientId;
-    @Exposed
-    @JsonKey("CIVIL_ID")
+    @Expose
+    @SerializedName("CIVIL_ID")
     private String civilId;
-    @Exposed
-    @JsonKey("PAT_NAME_EN")
+    @Expose
+    @SerializedName("PAT_NAME_EN")
     private String patNameEn;
-    @Exposed
-    @JsonKey("PAT_NAME_AR")
+    @Expose
+    @SerializedName("PAT_NAME_AR")
     private String patNameAr;
     /**
      * Kept as the raw string from the payload; no date parsing happens in this class.
      */
-    @Exposed
-    @JsonKey("REQUEST_DT")
+    @Expose
+    @SerializedName("REQUEST_DT")
     private String requestDt;
-    @Exposed
-    @JsonKey("HOSPITAL_CD")
+    @Expose
+    @SerializedName("HOSPITAL_CD")
     private String hospitalCd;
-    @Exposed
-    @JsonKey("HOSPITAL_NAME_EN")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_EN")
     private String hospitalNameEn;
-    @Exposed
-    @JsonKey("HOSPITAL_NAME_AR")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_AR")
     private String hospitalNameAr;
-    @Exposed
-    @JsonKey("DEPARTMENT_SERIAL")
+    @Expose
+    @SerializedName("DEPARTMENT_SERIAL")
     private Integer departmentSerial;
-    @Exposed
-    @JsonKey("DEPARTMENT_NAME_EN")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_EN")
     private String departmentNameEn;
-    @Exposed
-    @JsonKey("DEPARTMENT_NAME_AR")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_AR")
     private String departmentNameAr;
     /**
      * Object rather than a fixed type, so whatever the decoder produces for this key, null
      * included, is stored unchanged and callers must check its type before casting.
      */
-    @Exposed
-    @JsonKey("UNIT_SERIAL")
+    @Expose
+    @SerializedName("UNIT_SERIAL")
     private Object unitSerial;
-    @Exposed
-    @JsonKey("UNIT_NAME_EN")
+    @Expose
+    @SerializedName("UNIT_NAME_EN")
     private Object unitNameEn;
-    @Exposed
-    @JsonKey("UNIT_NAME_AR")
+    @Expose
+    @SerializedName("UNIT_NAME_AR")
     private Object unitNameAr;
-    @Exposed
-    @JsonKey("MR_REQUEST_STATUS")
+    @Expose
+    @SerializedName("MR_REQUEST_STATUS")
     private String mrRequestStatus;
-    @Exposed
-    @JsonKey("MR_REQUEST_OP_STATUS")
+    @Expose
+    @SerializedName("MR_REQUEST_OP_STATUS")
     private String mrRequestOpStatus;
-    @Exposed
-    @JsonKey("ASSIGN_DOCTOR")
+    @Expose
+    @SerializedName("ASSIGN_DOCTOR")
     private Integer assignDoctor;
-    @Exposed
-    @JsonKey("DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("DOCTOR_NAME_EN")
     private String doctorNameEn;
-    @Exposed
-    @JsonKey("DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("DOCTOR_NAME_AR")
     private String doctorNameAr;
-    @Exposed
-    @JsonKey("ASSIGN_DOCT_DECISION")
+    @Expose
+    @SerializedName("ASSIGN_DOCT_DECISION")
     private String assignDoctDecision;
     /**
      * Object like the unit fields; both decision fields may hold any decoded value and need a type
      * check before use.
      */
-    @Exposed
-    @JsonKey("DEPT_HEAD_DECISION")
+    @Expose
+    @SerializedName("DEPT_HEAD_DECISION")
     private Object deptHeadDecision;
-    @Exposed
-    @JsonKey("HOSP_DIRECTOR_DECISION")
+    @Expose
+    @SerializedName("HOSP_DIRECTOR_DECISION")
     private Object hospDirectorDecision;
-    @Exposed
-    @JsonKey("REPORT_LANGUAGE")
+    @Expose
+    @SerializedName("REPORT_LANGUAGE")
     private String reportLanguage;
-    @Exposed
-    @JsonKey("FILE_NO")
+    @Expose
+    @SerializedName("FILE_NO")
     private String fileNo;
     /**
      * The send-back fields other than the doctor id are Object, so their runtime type depends on
      * the payload and callers must check it.
      */
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DT")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DT")
     private Object lastSendBackDt;
     /**
      * Double here while SendBackInfo2 holds the send-back doctor as Integer, so comparing the two
      * needs a conversion first.
      */
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR")
     private Double lastSendBackDoctor;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_NOTES")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_NOTES")
     private Object lastSendBackNotes;
-    @Exposed
-    @JsonKey("LAST_COMMENTS")
+    @Expose
+    @SerializedName("LAST_COMMENTS")
     private String lastComments;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR_NAME_AR")
     private Object lastSendBackDoctorNameAr;
-    @Exposed
-    @JsonKey("LAST_SEND_BACK_DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("LAST_SEND_BACK_DOCTOR_NAME_EN")
     private Object lastSendBackDoctorNameEn;
 
     public String getAssignDoctDecision() {

@@ -1,27 +1,27 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope like ApiEnvelope4, but Result holds a CategoryList.
  */
 public class ResultEnvelope4 {
 
-    @a_2
-    @c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
 
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private CategoryList result;
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Details of a send-back: when it happened, which doctor sent it back, the doctor's names and the
@@ -12,26 +12,26 @@ public class SendBackInfo {
     /**
      * Raw date text from the reply; nothing here parses it.
      */
-    @Exposed
-    @JsonKey("SendBackDT")
+    @Expose
+    @SerializedName("SendBackDT")
     private String sendBackDt;
     /**
      * Nullable Integer; a missing value stays null and must be checked before unboxing.
      */
-    @Exposed
-    @JsonKey("SendBackDoctor")
+    @Expose
+    @SerializedName("SendBackDoctor")
     private Integer sendBackDoctor;
-    @Exposed
-    @JsonKey("SendBackDoctorNameAR")
+    @Expose
+    @SerializedName("SendBackDoctorNameAR")
     private String sendBackDoctorNameAr;
-    @Exposed
-    @JsonKey("SendBackDoctorNameEN")
+    @Expose
+    @SerializedName("SendBackDoctorNameEN")
     private String sendBackDoctorNameEn;
     /**
      * May be null when no notes were given.
      */
-    @Exposed
-    @JsonKey("SendBackNotes")
+    @Expose
+    @SerializedName("SendBackNotes")
     private String sendBackNotes;
 
     public String getSendBackDt() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One send-back entry using mixed-case keys, unlike the upper-case LAST_SEND_BACK keys in
@@ -12,23 +12,23 @@ public class SendBackInfo2 {
      * Integer here but Double in RequestDetails.lastSendBackDoctor, so convert before comparing
      * the two.
      */
-    @Exposed
-    @JsonKey("SendBackDoctor")
+    @Expose
+    @SerializedName("SendBackDoctor")
     private Integer sendBackDoctor;
-    @Exposed
-    @JsonKey("SendBackDoctorNameEN")
+    @Expose
+    @SerializedName("SendBackDoctorNameEN")
     private String sendBackDoctorNameEn;
-    @Exposed
-    @JsonKey("SendBackDoctorNameAR")
+    @Expose
+    @SerializedName("SendBackDoctorNameAR")
     private String sendBackDoctorNameAr;
     /**
      * Raw string from the payload, never parsed here.
      */
-    @Exposed
-    @JsonKey("SendBackDT")
+    @Expose
+    @SerializedName("SendBackDT")
     private String sendBackDt;
-    @Exposed
-    @JsonKey("SendBackNotes")
+    @Expose
+    @SerializedName("SendBackNotes")
     private String sendBackNotes;
 
     public String getSendBackDt() {

@@ -1,24 +1,27 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Envelope whose status code is a String, unlike NumericServiceResponse, so compare it as text,
  * not as a number.
  */
 public class ServiceResponse4 {
-    @k4.c_2("StatusCode")
-    @k4.a_2
+    @SerializedName("StatusCode")
+    @Expose
     private String statusCode;
-    @k4.c_2("Message")
-    @k4.a_2
+    @SerializedName("Message")
+    @Expose
     private String message;
-    @k4.c_2("MessageCode")
-    @k4.a_2
+    @SerializedName("MessageCode")
+    @Expose
     private String messageCode;
     /**
      * The payload sits under "Result" and is null whenever that key is absent.
      */
-    @k4.c_2("Result")
-    @k4.a_2
+    @SerializedName("Result")
+    @Expose
     private RequestPolicy result;
 
     public String getMessage() {

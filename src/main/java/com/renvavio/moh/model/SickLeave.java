@@ -1,87 +1,90 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Sick leave record as sent by the server; every field is a String, including counts, amounts and
  * flags.
  */
 public class SickLeave {
 
-    @k4.a_2
-    @k4.c_2("sickLeaveGenerated")
+    @Expose
+    @SerializedName("sickLeaveGenerated")
     private String sickLeaveGenerated;
     /**
      * The wire key is spelled "sickLeaveDownlaodLink"; correcting that spelling here would stop
      * this field from being filled.
      */
-    @k4.a_2
-    @k4.c_2("sickLeaveDownlaodLink")
+    @Expose
+    @SerializedName("sickLeaveDownlaodLink")
     private String sickLeaveDownloadLink;
-    @k4.a_2
-    @k4.c_2("sickLeaveCreatedDate")
+    @Expose
+    @SerializedName("sickLeaveCreatedDate")
     private String sickLeaveCreatedDate;
-    @k4.a_2
-    @k4.c_2("sickLeaveAppRef")
+    @Expose
+    @SerializedName("sickLeaveAppRef")
     private String sickLeaveAppRef;
     /**
      * Kept as text; callers compare or parse it themselves.
      */
-    @k4.a_2
-    @k4.c_2("licenseFeePaid")
+    @Expose
+    @SerializedName("licenseFeePaid")
     private String licenseFeePaid;
     /**
      * Day count arrives as text, so parse before doing arithmetic and expect null or non-numeric
      * values.
      */
-    @k4.a_2
-    @k4.c_2("sickLeaveDays")
+    @Expose
+    @SerializedName("sickLeaveDays")
     private String sickLeaveDays;
-    @k4.a_2
-    @k4.c_2("civilId")
+    @Expose
+    @SerializedName("civilId")
     private String civilId;
-    @k4.a_2
-    @k4.c_2("patientName")
+    @Expose
+    @SerializedName("patientName")
     private String patientName;
     /**
      * Maps the short key "feeAmt"; the amount is text, not a number.
      */
-    @k4.a_2
-    @k4.c_2("feeAmt")
+    @Expose
+    @SerializedName("feeAmt")
     private String feeAmount;
     /**
      * Maps the key "patworkPlace"; the field name differs from the wire name.
      */
-    @k4.a_2
-    @k4.c_2("patworkPlace")
+    @Expose
+    @SerializedName("patworkPlace")
     private String patientWorkPlace;
-    @k4.a_2
-    @k4.c_2("payLink")
+    @Expose
+    @SerializedName("payLink")
     private String payLink;
-    @k4.a_2
-    @k4.c_2("sickAppRegId")
+    @Expose
+    @SerializedName("sickAppRegId")
     private String sickAppRegId;
-    @k4.a_2
-    @k4.c_2("rejectLink")
+    @Expose
+    @SerializedName("rejectLink")
     private String rejectLink;
     /**
      * Maps the key "patMobNo".
      */
-    @k4.a_2
-    @k4.c_2("patMobNo")
+    @Expose
+    @SerializedName("patMobNo")
     private String patientMobileNo;
     /**
      * Wire key uses an underscore ("status_flag") unlike its neighbours.
      */
-    @k4.a_2
-    @k4.c_2("status_flag")
+    @Expose
+    @SerializedName("status_flag")
     private String statusFlag;
-    @k4.a_2
-    @k4.c_2("workPlaceId")
+    @Expose
+    @SerializedName("workPlaceId")
     private String workPlaceId;
     /**
      * Upper-case wire key; the mapping must match it exactly.
      */
-    @k4.a_2
-    @k4.c_2("SL_ISSUE_PLACE_NAME")
+    @Expose
+    @SerializedName("SL_ISSUE_PLACE_NAME")
     private String slIssuePlaceName;
 
     public void setSickAppRegId(String sickAppRegId) {

@@ -1,6 +1,8 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Full sick leave detail covering issuer, second and final approvals, send-back history, patient,
@@ -8,193 +10,193 @@ import java.util.List;
  */
 public class SickLeaveDetail2 {
 
-    @k4.a_2
-    @k4.c_2("SLEndDT")
+    @Expose
+    @SerializedName("SLEndDT")
     private String slEndDate;
-    @k4.a_2
-    @k4.c_2("SLRequestStatus")
+    @Expose
+    @SerializedName("SLRequestStatus")
     private String slRequestStatus;
     /**
      * Numeric id of the issuer; the EN/AR fields that follow hold its display names.
      */
-    @k4.a_2
-    @k4.c_2("IssuedBy")
+    @Expose
+    @SerializedName("IssuedBy")
     private Integer issuedBy;
-    @k4.a_2
-    @k4.c_2("IssuedByEN")
+    @Expose
+    @SerializedName("IssuedByEN")
     private String issuedByEn;
-    @k4.a_2
-    @k4.c_2("IssuedByAR")
+    @Expose
+    @SerializedName("IssuedByAR")
     private String issuedByAr;
     /**
      * Second approval stage; its by, names, decision and date fields are filled together when
      * present.
      */
-    @k4.a_2
-    @k4.c_2("SecondApprovedBy")
+    @Expose
+    @SerializedName("SecondApprovedBy")
     private Integer secondApprovedBy;
-    @k4.a_2
-    @k4.c_2("SecondApprovedByEN")
+    @Expose
+    @SerializedName("SecondApprovedByEN")
     private String secondApprovedByEn;
-    @k4.a_2
-    @k4.c_2("SecondApprovedByAR")
+    @Expose
+    @SerializedName("SecondApprovedByAR")
     private String secondApprovedByAr;
-    @k4.a_2
-    @k4.c_2("SecondApprovedDecision")
+    @Expose
+    @SerializedName("SecondApprovedDecision")
     private String secondApprovedDecision;
-    @k4.a_2
-    @k4.c_2("SecondApprovedDT")
+    @Expose
+    @SerializedName("SecondApprovedDT")
     private String secondApprovedDate;
     /**
      * Final approval stage, laid out the same way as the second stage.
      */
-    @k4.a_2
-    @k4.c_2("FinalApprovedBy")
+    @Expose
+    @SerializedName("FinalApprovedBy")
     private Integer finalApprovedBy;
-    @k4.a_2
-    @k4.c_2("FinalApprovedByEN")
+    @Expose
+    @SerializedName("FinalApprovedByEN")
     private String finalApprovedByEn;
-    @k4.a_2
-    @k4.c_2("FinalApprovedByAR")
+    @Expose
+    @SerializedName("FinalApprovedByAR")
     private String finalApprovedByAr;
-    @k4.a_2
-    @k4.c_2("FinalApprovedDecision")
+    @Expose
+    @SerializedName("FinalApprovedDecision")
     private String finalApprovedDecision;
-    @k4.a_2
-    @k4.c_2("FinalApprovedDT")
+    @Expose
+    @SerializedName("FinalApprovedDT")
     private String finalApprovedDate;
     /**
      * Approval requirement flags are text, not booleans, so compare them against the server's
      * values.
      */
-    @k4.a_2
-    @k4.c_2("SecondApprovalRequired")
+    @Expose
+    @SerializedName("SecondApprovalRequired")
     private String secondApprovalRequired;
-    @k4.a_2
-    @k4.c_2("FinalApprovalRequired")
+    @Expose
+    @SerializedName("FinalApprovalRequired")
     private String finalApprovalRequired;
     /**
      * Send-back flag as text; the Last* fields below describe only the most recent send-back.
      */
-    @k4.a_2
-    @k4.c_2("SickLeaveSendBack")
+    @Expose
+    @SerializedName("SickLeaveSendBack")
     private String sickLeaveSendBack;
-    @k4.a_2
-    @k4.c_2("LastSendBackDoctor")
+    @Expose
+    @SerializedName("LastSendBackDoctor")
     private Integer lastSendBackDoctor;
-    @k4.a_2
-    @k4.c_2("LastSendBackDoctorEN")
+    @Expose
+    @SerializedName("LastSendBackDoctorEN")
     private String lastSendBackDoctorEn;
-    @k4.a_2
-    @k4.c_2("LastSendBackDoctorAR")
+    @Expose
+    @SerializedName("LastSendBackDoctorAR")
     private String lastSendBackDoctorAr;
-    @k4.a_2
-    @k4.c_2("LastSendBackDT")
+    @Expose
+    @SerializedName("LastSendBackDT")
     private String lastSendBackDate;
-    @k4.a_2
-    @k4.c_2("LastSendBackNotes")
+    @Expose
+    @SerializedName("LastSendBackNotes")
     private String lastSendBackNotes;
     /**
      * Boxed Integer ids and serials stay null when absent; unboxing them without a check throws.
      */
-    @k4.a_2
-    @k4.c_2("SickLeaveSerial")
+    @Expose
+    @SerializedName("SickLeaveSerial")
     private Integer sickLeaveSerial;
     /**
      * Numeric patient id, distinct from the string CivilID below.
      */
-    @k4.a_2
-    @k4.c_2("PatientID")
+    @Expose
+    @SerializedName("PatientID")
     private Integer patientId;
-    @k4.a_2
-    @k4.c_2("CivilID")
+    @Expose
+    @SerializedName("CivilID")
     private String civilId;
-    @k4.a_2
-    @k4.c_2("PatientNameAR")
+    @Expose
+    @SerializedName("PatientNameAR")
     private String patientNameAr;
-    @k4.a_2
-    @k4.c_2("PatientNameEN")
+    @Expose
+    @SerializedName("PatientNameEN")
     private String patientNameEn;
-    @k4.a_2
-    @k4.c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender;
-    @k4.a_2
-    @k4.c_2("Nationality")
+    @Expose
+    @SerializedName("Nationality")
     private String nationality;
     /**
      * Hospital code is text here while department and unit serials are integers.
      */
-    @k4.a_2
-    @k4.c_2("HospitalCD")
+    @Expose
+    @SerializedName("HospitalCD")
     private String hospitalCode;
-    @k4.a_2
-    @k4.c_2("HospitalNameAR")
+    @Expose
+    @SerializedName("HospitalNameAR")
     private String hospitalNameAr;
-    @k4.a_2
-    @k4.c_2("HospitalNameEN")
+    @Expose
+    @SerializedName("HospitalNameEN")
     private String hospitalNameEn;
-    @k4.a_2
-    @k4.c_2("DepartmentSerial")
+    @Expose
+    @SerializedName("DepartmentSerial")
     private Integer departmentSerial;
-    @k4.a_2
-    @k4.c_2("DepartmentNameEN")
+    @Expose
+    @SerializedName("DepartmentNameEN")
     private String departmentNameEn;
-    @k4.a_2
-    @k4.c_2("DepartmentNameAR")
+    @Expose
+    @SerializedName("DepartmentNameAR")
     private String departmentNameAr;
-    @k4.a_2
-    @k4.c_2("UnitSerial")
+    @Expose
+    @SerializedName("UnitSerial")
     private Integer unitSerial;
-    @k4.a_2
-    @k4.c_2("UnitNameEN")
+    @Expose
+    @SerializedName("UnitNameEN")
     private String unitNameEn;
-    @k4.a_2
-    @k4.c_2("UnitNameAR")
+    @Expose
+    @SerializedName("UnitNameAR")
     private String unitNameAr;
-    @k4.a_2
-    @k4.c_2("SLIssueDate")
+    @Expose
+    @SerializedName("SLIssueDate")
     private String slIssueDate;
     /**
      * Work place serial is text, unlike the integer department and unit serials.
      */
-    @k4.a_2
-    @k4.c_2("WorkPlaceSerial")
+    @Expose
+    @SerializedName("WorkPlaceSerial")
     private String workPlaceSerial;
-    @k4.a_2
-    @k4.c_2("WorkPlaceNameEN")
+    @Expose
+    @SerializedName("WorkPlaceNameEN")
     private String workPlaceNameEn;
-    @k4.a_2
-    @k4.c_2("WorkPlaceNameAR")
+    @Expose
+    @SerializedName("WorkPlaceNameAR")
     private String workPlaceNameAr;
-    @k4.a_2
-    @k4.c_2("DiagnosisCD")
+    @Expose
+    @SerializedName("DiagnosisCD")
     private String diagnosisCode;
-    @k4.a_2
-    @k4.c_2("DiagnosisNameEN")
+    @Expose
+    @SerializedName("DiagnosisNameEN")
     private String diagnosisNameEn;
-    @k4.a_2
-    @k4.c_2("DiagnosisNameAR")
+    @Expose
+    @SerializedName("DiagnosisNameAR")
     private String diagnosisNameAr;
-    @k4.a_2
-    @k4.c_2("DiagnosisDescription")
+    @Expose
+    @SerializedName("DiagnosisDescription")
     private String diagnosisDescription;
     /**
      * Only numeric day count in the sick leave models; SickLeave carries its count as text.
      */
-    @k4.a_2
-    @k4.c_2("NoOfDays")
+    @Expose
+    @SerializedName("NoOfDays")
     private Integer noOfDays;
     /**
      * Dates in this class are raw strings with no parsing applied.
      */
-    @k4.a_2
-    @k4.c_2("SLStartDT")
+    @Expose
+    @SerializedName("SLStartDT")
     private String slStartDate;
     /**
      * Full send-back history; null when the key is absent.
      */
-    @k4.a_2
-    @k4.c_2("SendBack")
+    @Expose
+    @SerializedName("SendBack")
     private List<SendBackInfo2> sendBack = null;
 
     public String getNationality() {

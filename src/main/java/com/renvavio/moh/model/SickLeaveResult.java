@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the SickLeave array of detail records.
@@ -13,8 +13,8 @@ public class SickLeaveResult {
     /**
      * Stays null, not empty, when the key is missing.
      */
-    @Exposed
-    @JsonKey("SickLeave")
+    @Expose
+    @SerializedName("SickLeave")
     private List<SickLeaveDetail> sickLeave = null;
 
     /**

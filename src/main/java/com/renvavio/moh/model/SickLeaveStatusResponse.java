@@ -1,22 +1,25 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Same shape as StatusResponse, but the result is a SickLeaveList. The two classes are separate
  * types, so one cannot be passed where the other is expected.
  */
 public class SickLeaveStatusResponse {
 
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private SickLeaveList result;
 
     public String getMessage() {

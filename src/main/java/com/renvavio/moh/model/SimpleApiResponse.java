@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope like ApiEnvelope4, but Result is a plain string. Callers must read the status code or
@@ -9,20 +9,20 @@ import k4.c_2;
  */
 public class SimpleApiResponse {
 
-    @a_2
-    @c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
 
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
 
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private String result;
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same layout as SimpleStatusResponse: only the status fields and no Result. StatusCode stays null
@@ -10,14 +10,14 @@ import json.JsonKey;
 public class SimpleStatusReply {
 
 
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
     public String getMessage() {

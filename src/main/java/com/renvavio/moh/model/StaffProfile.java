@@ -1,201 +1,204 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Staff account profile. Whole-number ids use Integer, while limits and counts use Double, so a
  * count of 3 reads back as 3.0. Yes/no switches are Strings, not booleans.
  */
 public class StaffProfile {
-    @k4.a_2
-    @k4.c_2("USERID")
+    @Expose
+    @SerializedName("USERID")
     private String userId;
 
-    @k4.a_2
-    @k4.c_2("DOCTOR_SERIAL")
+    @Expose
+    @SerializedName("DOCTOR_SERIAL")
     private Integer doctorSerial;
 
-    @k4.a_2
-    @k4.c_2("DOCTOR_NAME_EN")
+    @Expose
+    @SerializedName("DOCTOR_NAME_EN")
     private String doctorNameEn;
 
-    @k4.a_2
-    @k4.c_2("DOCTOR_NAME_AR")
+    @Expose
+    @SerializedName("DOCTOR_NAME_AR")
     private String doctorNameAr;
 
-    @k4.a_2
-    @k4.c_2("USER_CATEGORY")
+    @Expose
+    @SerializedName("USER_CATEGORY")
     private String userCategory;
 
-    @k4.a_2
-    @k4.c_2("MOBILE")
+    @Expose
+    @SerializedName("MOBILE")
     private String mobile;
 
-    @k4.a_2
-    @k4.c_2("EMAIL")
+    @Expose
+    @SerializedName("EMAIL")
     private String email;
 
-    @k4.a_2
-    @k4.c_2("HOSPITAL_CD")
+    @Expose
+    @SerializedName("HOSPITAL_CD")
     private String hospitalCode;
 
-    @k4.a_2
-    @k4.c_2("HOSPITAL_NAME_EN")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_EN")
     private String hospitalNameEn;
 
-    @k4.a_2
-    @k4.c_2("HOSPITAL_NAME_AR")
+    @Expose
+    @SerializedName("HOSPITAL_NAME_AR")
     private String hospitalNameAr;
 
-    @k4.a_2
-    @k4.c_2("DEPARTMENT_SERIAL")
+    @Expose
+    @SerializedName("DEPARTMENT_SERIAL")
     private Integer departmentSerial;
 
-    @k4.a_2
-    @k4.c_2("DEPARTMENT_NAME_EN")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_EN")
     private String departmentNameEn;
 
-    @k4.a_2
-    @k4.c_2("DEPARTMENT_NAME_AR")
+    @Expose
+    @SerializedName("DEPARTMENT_NAME_AR")
     private String departmentNameAr;
 
-    @k4.a_2
-    @k4.c_2("UNIT_SERIAL")
+    @Expose
+    @SerializedName("UNIT_SERIAL")
     private Integer unitSerial;
 
-    @k4.a_2
-    @k4.c_2("UNIT_NAME_EN")
+    @Expose
+    @SerializedName("UNIT_NAME_EN")
     private String unitNameEn;
 
-    @k4.a_2
-    @k4.c_2("UNIT_NAME_AR")
+    @Expose
+    @SerializedName("UNIT_NAME_AR")
     private String unitNameAr;
 
-    @k4.a_2
-    @k4.c_2("POSITION")
+    @Expose
+    @SerializedName("POSITION")
     private String position;
 
-    @k4.a_2
-    @k4.c_2("DESIGNATION_CD")
+    @Expose
+    @SerializedName("DESIGNATION_CD")
     private Integer designationCode;
 
 
-    @k4.a_2
-    @k4.c_2("DESIGNATION_NAME_EN")
+    @Expose
+    @SerializedName("DESIGNATION_NAME_EN")
     private String designationNameEn;
 
-    @k4.a_2
-    @k4.c_2("DESIGNATION_NAME_AR")
+    @Expose
+    @SerializedName("DESIGNATION_NAME_AR")
     private String designationNameAr;
 
-    @k4.a_2
-    @k4.c_2("LAT")
+    @Expose
+    @SerializedName("LAT")
     private String lat;
 
-    @k4.a_2
-    @k4.c_2("LNG")
+    @Expose
+    @SerializedName("LNG")
     private String lng;
 
-    @k4.a_2
-    @k4.c_2("GEO_FENCING")
+    @Expose
+    @SerializedName("GEO_FENCING")
     private String geoFencing;
 
-    @k4.a_2
-    @k4.c_2("GEO_FENCE_RADIUS")
+    @Expose
+    @SerializedName("GEO_FENCE_RADIUS")
     private Double geoFenceRadius;
 
-    @k4.a_2
-    @k4.c_2("LOC_ORDER")
+    @Expose
+    @SerializedName("LOC_ORDER")
     private Double locOrder;
 
-    @k4.a_2
-    @k4.c_2("ENTITY_TYPE")
+    @Expose
+    @SerializedName("ENTITY_TYPE")
     private String entityType;
 
-    @k4.a_2
-    @k4.c_2("MAX_DAYS")
+    @Expose
+    @SerializedName("MAX_DAYS")
     private Integer maxDays;
 
-    @k4.a_2
-    @k4.c_2("PWD_CHANGE_REQUIRED")
+    @Expose
+    @SerializedName("PWD_CHANGE_REQUIRED")
     private String pwdChangeRequired;
 
-    @k4.a_2
-    @k4.c_2("MAX_SL_IP_DAYS")
+    @Expose
+    @SerializedName("MAX_SL_IP_DAYS")
     private Double maxSlIpDays;
 
-    @k4.a_2
-    @k4.c_2("MAX_SL_IP_WEEKS")
+    @Expose
+    @SerializedName("MAX_SL_IP_WEEKS")
     private Double maxSlIpWeeks;
 
-    @k4.a_2
-    @k4.c_2("MAX_SL_IP_BACK_DAYS")
+    @Expose
+    @SerializedName("MAX_SL_IP_BACK_DAYS")
     private Double maxSlIpBackDays;
 
-    @k4.a_2
-    @k4.c_2("MAX_SL_DEPT_OP_DAYS")
+    @Expose
+    @SerializedName("MAX_SL_DEPT_OP_DAYS")
     private Double maxSlDeptOpDays;
 
-    @k4.a_2
-    @k4.c_2("MAX_SL_OP_DAYS_BY_DEPT")
+    @Expose
+    @SerializedName("MAX_SL_OP_DAYS_BY_DEPT")
     private String maxSlOpDaysByDept;
 
-    @k4.a_2
-    @k4.c_2("SL_SICK_LEAVE_ISSUE")
+    @Expose
+    @SerializedName("SL_SICK_LEAVE_ISSUE")
     private String slSickLeaveIssue;
 
-    @k4.a_2
-    @k4.c_2("SL_SECOND_APPROVAL")
+    @Expose
+    @SerializedName("SL_SECOND_APPROVAL")
     private String slSecondApproval;
 
-    @k4.a_2
-    @k4.c_2("SL_FINAL_APPROVAL")
+    @Expose
+    @SerializedName("SL_FINAL_APPROVAL")
     private String slFinalApproval;
 
-    @k4.a_2
-    @k4.c_2("MR_ISSUE")
+    @Expose
+    @SerializedName("MR_ISSUE")
     private String mrIssue;
 
-    @k4.a_2
-    @k4.c_2("MR_SECOND_APPROVAL")
+    @Expose
+    @SerializedName("MR_SECOND_APPROVAL")
     private String mrSecondApproval;
 
-    @k4.a_2
-    @k4.c_2("MR_FINAL_APPROVAL")
+    @Expose
+    @SerializedName("MR_FINAL_APPROVAL")
     private String mrFinalApproval;
 
-    @k4.a_2
-    @k4.c_2("MR_SEND_BACK_COUNT")
+    @Expose
+    @SerializedName("MR_SEND_BACK_COUNT")
     private Double mrSendBackCount;
 
-    @k4.a_2
-    @k4.c_2("MR_PENDING_APPROVAL_COUNT")
+    @Expose
+    @SerializedName("MR_PENDING_APPROVAL_COUNT")
     private Double mrPendingApprovalCount;
 
-    @k4.a_2
-    @k4.c_2("MR_REQUEST_TOTAL")
+    @Expose
+    @SerializedName("MR_REQUEST_TOTAL")
     private Double mrRequestTotal;
 
-    @k4.a_2
-    @k4.c_2("MR_TOTAL_COUNT")
+    @Expose
+    @SerializedName("MR_TOTAL_COUNT")
     private Double mrTotalCount;
 
-    @k4.a_2
-    @k4.c_2("PENDING_APPROVAL_COUNT")
+    @Expose
+    @SerializedName("PENDING_APPROVAL_COUNT")
     private Double pendingApprovalCount;
 
-    @k4.a_2
-    @k4.c_2("SEND_BACK_COUNT")
+    @Expose
+    @SerializedName("SEND_BACK_COUNT")
     private Double sendBackCount;
 
-    @k4.a_2
-    @k4.c_2("CAN_ISSUE_MAT_SL")
+    @Expose
+    @SerializedName("CAN_ISSUE_MAT_SL")
     private String canIssueMatSl;
 
-    @k4.a_2
-    @k4.c_2("MR_SECOND_LEVEL_APRV_BYPASS")
+    @Expose
+    @SerializedName("MR_SECOND_LEVEL_APRV_BYPASS")
     private String mrSecondLevelAprvBypass;
 
-    @k4.a_2
-    @k4.c_2("NVL(SEND_BACK_COUNT+PENDING_APPROVAL_COUNT,0)")
+    @Expose
+    @SerializedName("NVL(SEND_BACK_COUNT+PENDING_APPROVAL_COUNT,0)")
     private Double sendBackPlusPendingCount;
 
 

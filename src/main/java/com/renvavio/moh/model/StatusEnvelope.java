@@ -1,11 +1,11 @@
 package com.renvavio.moh.model;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class StatusEnvelope {
   @Expose
-  @JsonKey("Message")
+  @SerializedName("Message")
   private String message;
 
   public String getMessage() {
@@ -25,15 +25,15 @@ public class StatusEnvelope {
   }
 
   @Expose
-  @JsonKey("MessageCode")
+  @SerializedName("MessageCode")
   private String messageCode;
 
   @Expose
-  @JsonKey("Result")
+  @SerializedName("Result")
   private TableResult result;
 
   @Expose
-  @JsonKey("StatusCode")
+  @SerializedName("StatusCode")
   private Integer statusCode;
 
   public void setMessage(String message) {

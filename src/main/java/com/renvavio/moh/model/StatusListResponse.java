@@ -1,22 +1,24 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Status reply whose result is a list of MissedSickLeaveRequest rather than a single object.
  */
 public class StatusListResponse {
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private ArrayList<MissedSickLeaveRequest> result = null;
 
     public String getMessage() {

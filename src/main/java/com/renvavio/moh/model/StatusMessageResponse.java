@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Generic status envelope whose Result is a plain string.
  */
@@ -8,21 +11,21 @@ public class StatusMessageResponse {
     /**
      * Boxed so a missing status code reads as null, not zero.
      */
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
     /**
      * Any structured payload under "Result" does not fit this String field;
      * StatusResultObjectResponse covers the slot-bearing case.
      */
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private String result;
 
     public String getMessage() {

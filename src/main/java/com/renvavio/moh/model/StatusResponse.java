@@ -1,22 +1,25 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Holds a status reply whose result is one MedicalReportList2. Every field is a reference type, so
  * any value that was never set reads as null rather than 0 or empty.
  */
 public class StatusResponse {
 
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private MedicalReportList2 result;
 
     public String getMessage() {

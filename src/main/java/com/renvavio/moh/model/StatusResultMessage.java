@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Same shape as StatusMessageResponse, with a string Result.
  */
@@ -8,20 +11,20 @@ public class StatusResultMessage {
     /**
      * Boxed, so a missing status code reads as null.
      */
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
     /**
      * Holds only a string; structured results need another model.
      */
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private String result;
 
     public String getMessage() {

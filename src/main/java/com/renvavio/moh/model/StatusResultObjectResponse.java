@@ -1,5 +1,8 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Status envelope whose Result holds clinic slot data instead of a string.
  */
@@ -8,20 +11,20 @@ public class StatusResultObjectResponse {
     /**
      * Boxed, so an absent status code is null.
      */
-    @k4.a_2
-    @k4.c_2("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @k4.a_2
-    @k4.c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @k4.a_2
-    @k4.c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
     /**
      * Null when the response carries no Result; check before reading slots.
      */
-    @k4.a_2
-    @k4.c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private ClinicSlotsResponse result;
 
     public String getMessage() {

@@ -1,16 +1,16 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Values sit under the single key "d"; the list is null when that key is absent.
  */
 public class StringList {
 
-    @a_2
-    @c_2("d")
+    @Expose
+    @SerializedName("d")
     private List<String> values = null;
 
     public List<String> getValues() {

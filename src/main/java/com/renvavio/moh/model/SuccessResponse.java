@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * IsSuccess is a Boolean here, unlike the String in PatientApiResponse. It may be null, so
@@ -9,20 +9,20 @@ import k4.c_2;
  */
 public class SuccessResponse {
 
-    @a_2
-    @c_2("IsSuccess")
+    @Expose
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
 
-    @a_2
-    @c_2("MessageEn")
+    @Expose
+    @SerializedName("MessageEn")
     private String messageEn;
 
-    @a_2
-    @c_2("MessageAr")
+    @Expose
+    @SerializedName("MessageAr")
     private String messageAr;
 
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private LicenseInfo result;
 
     public Boolean getIsSuccess() {

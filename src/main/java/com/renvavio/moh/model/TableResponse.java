@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a reply whose Result holds a table of staff profiles. StatusCode is an Integer, so
@@ -9,21 +9,21 @@ import json.JsonKey;
  */
 public class TableResponse {
 
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     /**
      * Null when the reply carries no Result key, so callers should check it before reading the
      * table.
      */
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private TableResult2 result;
 
 

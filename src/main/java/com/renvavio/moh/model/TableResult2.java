@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the Table array of staff profiles.
@@ -13,8 +13,8 @@ public class TableResult2 {
     /**
      * Null when the Table key is absent; check it before iterating.
      */
-    @Exposed
-    @JsonKey("Table")
+    @Expose
+    @SerializedName("Table")
     private List<StaffProfile> table = null;
 
     /**

@@ -1,13 +1,14 @@
 package com.renvavio.moh.model;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the slot list found under the "TimeSlot" key; null if that key is missing.
  */
 public class TimeSlotList {
 
-    @k4.c_2("TimeSlot")
+    @SerializedName("TimeSlot")
     private ArrayList<TimeSlot2> timeSlots;
 
     public ArrayList<TimeSlot2> getTimeSlots() {

@@ -2,13 +2,13 @@ package com.renvavio.moh.model;
 
 import java.util.ArrayList;
 
-import json.Expose;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TimeSlotResponse {
 
   @Expose
-  @JsonKey
+  @SerializedName
   ("TimeSlot")
   private ArrayList<TimeSlot> timeSlots = null;
 

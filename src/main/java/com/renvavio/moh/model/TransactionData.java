@@ -1,19 +1,19 @@
 package com.renvavio.moh.model;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction id plus a Data payload, both kept as raw strings with no parsing here.
  */
 public class TransactionData {
 
-    @a_2
-    @c_2("TransactionID")
+    @Expose
+    @SerializedName("TransactionID")
     private String transactionId;
 
-    @a_2
-    @c_2("Data")
+    @Expose
+    @SerializedName("Data")
     private String data;
 
     public String getData() {

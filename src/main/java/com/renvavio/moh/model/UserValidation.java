@@ -1,14 +1,17 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * The validity flag is kept as a String, so checks must compare text rather than test a boolean.
  */
 public class UserValidation {
-    @k4.c_2("userId")
-    @k4.a_2
+    @SerializedName("userId")
+    @Expose
     private String userId;
-    @k4.c_2("IsValidUser")
-    @k4.a_2
+    @SerializedName("IsValidUser")
+    @Expose
     private String isValidUser;
 
     public String getIsValidUser() {

@@ -1,6 +1,8 @@
 package com.renvavio.moh.model;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps the "UserWorkPlace" array; the list starts null and stays null when the key is absent, so
@@ -8,8 +10,8 @@ import java.util.List;
  */
 public class UserWorkPlaces {
 
-    @k4.c_2("UserWorkPlace")
-    @k4.a_2
+    @SerializedName("UserWorkPlace")
+    @Expose
     private List<StaffProfile> userWorkPlaces = null;
 
     public List<StaffProfile> getUserWorkPlaces() {

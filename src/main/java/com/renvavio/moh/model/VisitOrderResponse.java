@@ -1,7 +1,7 @@
 package com.renvavio.moh.model;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the visit order reply; the Result wraps the VisitOrder list. StatusCode is a
@@ -9,20 +9,20 @@ import json.JsonKey;
  */
 public class VisitOrderResponse {
 
-    @Exposed
-    @JsonKey("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private String messageCode;
-    @Exposed
-    @JsonKey("StatusCode")
+    @Expose
+    @SerializedName("StatusCode")
     private Integer statusCode;
-    @Exposed
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     /**
      * Null when the reply has no Result key; check it before calling getVisitOrder.
      */
-    @Exposed
-    @JsonKey("Result")
+    @Expose
+    @SerializedName("Result")
     private VisitOrderResult result;
 
 

@@ -2,8 +2,8 @@ package com.renvavio.moh.model;
 
 import java.util.ArrayList;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the VisitOrder array of visit types.
@@ -12,8 +12,8 @@ public class VisitOrderResult {
     /**
      * Stays null when the key is absent; check it before iterating.
      */
-    @Exposed
-    @JsonKey("VisitOrder")
+    @Expose
+    @SerializedName("VisitOrder")
     private ArrayList<VisitType> visitOrder = null;
 
 

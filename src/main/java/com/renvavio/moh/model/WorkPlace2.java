@@ -1,22 +1,25 @@
 package com.renvavio.moh.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Work place entry from the server plus a local active flag.
  */
 public class WorkPlace2 {
 
-    @k4.a_2
-    @k4.c_2("WORK_PLACE_SERIAL")
+    @Expose
+    @SerializedName("WORK_PLACE_SERIAL")
     private String workPlaceSerial;
     /**
      * Maps the misspelled key "WORK_PACE_EN" and is typed Object, so callers must check its type
      * before use.
      */
-    @k4.a_2
-    @k4.c_2("WORK_PACE_EN")
+    @Expose
+    @SerializedName("WORK_PACE_EN")
     private Object workPlaceNameEn;
-    @k4.a_2
-    @k4.c_2("WORK_PLACE_AR")
+    @Expose
+    @SerializedName("WORK_PLACE_AR")
     private String workPlaceNameAr;
     /**
      * Not annotated, so it never comes from the wire; it starts false.

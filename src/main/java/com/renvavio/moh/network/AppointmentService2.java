@@ -12,41 +12,46 @@ import com.renvavio.moh.model.WorkPlaceResponse;
 
 import java.util.HashMap;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
+import com.google.gson.JsonObject;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
 
 public interface AppointmentService2 {
 
-    @w6.o_2("Master/GetAppointmentTypes")
-    b0_2<Response<AppointmentTypeResponse>> getAppointmentTypes();
+    @POST("Master/GetAppointmentTypes")
+    Observable<Response<AppointmentTypeResponse>> getAppointmentTypes();
 
-    @w6.o_2("Master/GetAppointmentTimeSlot")
-    b0_2<Response<BasicResponse>> getAppointmentTimeSlots(@w6.a_2 HashMap<String, String> args);
+    @POST("Master/GetAppointmentTimeSlot")
+    Observable<Response<BasicResponse>> getAppointmentTimeSlots(@Body HashMap<String, String> args);
 
-    @w6.o_2("Master/GetAllDates")
-    b0_2<Response<DatesResponse>> getAllDates();
+    @POST("Master/GetAllDates")
+    Observable<Response<DatesResponse>> getAllDates();
 
-    @w6.o_2("Master/GetIdentityTypes")
-    b0_2<Response<StatusResponse3>> getIdentityTypes();
+    @POST("Master/GetIdentityTypes")
+    Observable<Response<StatusResponse3>> getIdentityTypes();
 
-    @w6.e_2
-    @w6.o_2("Master/GetWorkPlaces")
-    b0_2<Response<WorkPlaceResponse>> getWorkPlaces(@w6.c_2("EntityID") String entityId);
+    @FormUrlEncoded
+    @POST("Master/GetWorkPlaces")
+    Observable<Response<WorkPlaceResponse>> getWorkPlaces(@Field("EntityID") String entityId);
 
-    @w6.o_2("Master/GetVisitOrders")
-    b0_2<Response<VisitOrderResponse>> getVisitOrders();
+    @POST("Master/GetVisitOrders")
+    Observable<Response<VisitOrderResponse>> getVisitOrders();
 
-    @w6.o_2("Appointment/CancelAppointment")
-    b0_2<Response<StatusResponse2>> cancelAppointment(@w6.a_2 HashMap<String, String> args);
+    @POST("Appointment/CancelAppointment")
+    Observable<Response<StatusResponse2>> cancelAppointment(@Body HashMap<String, String> args);
 
-    @w6.o_2("Appointment/SaveAppointment")
-    b0_2<Response<BasicApiResponse>> saveAppointment(@w6.a_2 HashMap<String, String> args);
+    @POST("Appointment/SaveAppointment")
+    Observable<Response<BasicApiResponse>> saveAppointment(@Body HashMap<String, String> args);
 
-    @w6.o_2("Appointment/GetAppointmentDetails")
-    b0_2<Response<com.google.gson.l_2>> getAppointmentDetails(@w6.a_2 HashMap<String, String> args);
+    @POST("Appointment/GetAppointmentDetails")
+    Observable<Response<JsonObject>> getAppointmentDetails(@Body HashMap<String, String> args);
 
-    @w6.e_2
-    @w6.o_2("Patient/GetPatient")
-    b0_2<Response<PatientResponse>> getPatient(@w6.c_2("CivilID") String arg, @w6.c_2("SerialNo") String arg2);
+    @FormUrlEncoded
+    @POST("Patient/GetPatient")
+    Observable<Response<PatientResponse>> getPatient(@Field("CivilID") String arg, @Field("SerialNo") String arg2);
 
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.Observable;
 
 /**
  * Shared client for the BD endpoints. Each method builds a fresh parameter map, so calls share no
@@ -55,7 +56,7 @@ public class BirthDeathClient {
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs|"))
                 .j(okHttpClient)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(BirthDeathApiService.class);
@@ -71,7 +72,7 @@ public class BirthDeathClient {
         return apiClient;
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<AppointmentCodeReply>> getAvailDates(String departmentID) {
+    public Observable<retrofit2.Response<AppointmentCodeReply>> getAvailDates(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
         // A fixed prefix is joined in front of the ID. A null ID becomes the text "null" after the
@@ -81,12 +82,12 @@ public class BirthDeathClient {
         return apiService.getAvailDates(params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<IdentityResponse>> getIdentityTypes() {
+    public Observable<retrofit2.Response<IdentityResponse>> getIdentityTypes() {
 
         return apiService.getAllIdentityTypes();
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<AppointmentResponse3>> getAvailableSlots(String departmentID, String nationID) {
+    public Observable<retrofit2.Response<AppointmentResponse3>> getAvailableSlots(String departmentID, String nationID) {
 
         HashMap<String, String> params = new HashMap<>();
         // Both IDs get the same prefix. They go under different keys, so neither overwrites the
@@ -99,7 +100,7 @@ public class BirthDeathClient {
         return apiService.getAvailableSlots(params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<StatusResponse2>> cancelAppointment(String departmentID) {
+    public Observable<retrofit2.Response<StatusResponse2>> cancelAppointment(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
         // Unlike the other calls, the ID is sent without the prefix.
@@ -107,7 +108,7 @@ public class BirthDeathClient {
         return apiService.cancelAppointment(params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<NameListResponse>> getName(String departmentID) {
+    public Observable<retrofit2.Response<NameListResponse>> getName(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
         String NationID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
@@ -115,12 +116,12 @@ public class BirthDeathClient {
         return apiService.getName(params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<AppointmentGroupsResponse>> getAppointmentTypes() {
+    public Observable<retrofit2.Response<AppointmentGroupsResponse>> getAppointmentTypes() {
 
         return apiService.getAllAppointmentTypes();
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<CentersResponse>> getCenters(String departmentID) {
+    public Observable<retrofit2.Response<CentersResponse>> getCenters(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
         String NationID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
@@ -128,7 +129,7 @@ public class BirthDeathClient {
         return apiService.getAllCenters(params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<AppointmentResponse>> getAppointmentDetails(String departmentID) {
+    public Observable<retrofit2.Response<AppointmentResponse>> getAppointmentDetails(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
         params.clear();
@@ -140,7 +141,7 @@ public class BirthDeathClient {
     /**
      * The map is sent unchanged; the caller supplies every key and any prefixes.
      */
-    public io.reactivex.b0_2<retrofit2.Response<RedirectInfo>> postAppointment(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<RedirectInfo>> postAppointment(HashMap<String, String> params) {
         return apiService.postNewAppointment(params);
     }
 

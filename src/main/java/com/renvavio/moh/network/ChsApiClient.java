@@ -8,6 +8,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.Observable;
 
 /**
  * Shared client for a separate host. Only fetchProfile of MohApiService is exposed here.
@@ -40,7 +41,7 @@ public class ChsApiClient {
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv\u007f"))
                 .j(okHttpClient)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(MohApiService.class);
@@ -53,7 +54,7 @@ public class ChsApiClient {
         return apiClient;
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<MobileVersionResponse>> fetchProfile() {
+    public Observable<retrofit2.Response<MobileVersionResponse>> fetchProfile() {
         return apiService.fetchProfile(token);
     }
 

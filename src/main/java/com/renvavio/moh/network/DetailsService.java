@@ -4,11 +4,13 @@ import com.renvavio.moh.model.OperationResult;
 
 import java.util.HashMap;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface DetailsService {
 
-    @w6.o_2("getdetails")
-    b0_2<Response<OperationResult>> getDetails(@w6.a_2 HashMap<String, String> civilId);
+    @POST("getdetails")
+    Observable<Response<OperationResult>> getDetails(@Body HashMap<String, String> civilId);
 }

@@ -1,11 +1,13 @@
 package com.renvavio.moh.network;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface EServicesApi {
 
-    @w6.f_2
-    b0_2<Response<ResponseBody>> fetch(@w6.y_2 String url);
+    @GET
+    Observable<Response<ResponseBody>> fetch(@Url String url);
 }

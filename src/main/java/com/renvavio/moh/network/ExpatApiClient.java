@@ -2,7 +2,7 @@ package com.renvavio.moh.network;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.Appointment3;
 import com.renvavio.moh.model.DatesResponse;
@@ -15,7 +15,7 @@ import com.renvavio.moh.model.StatusResponse4;
 import com.renvavio.moh.model.VisitOrderResponse;
 import com.renvavio.moh.model.WorkPlaceResponse;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -78,39 +78,39 @@ public class ExpatApiClient {
         api = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtz"))
                 .client(okHttpClient)  // Use OkHttp with interceptor
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build().create(ExpatService.class);
     }
 
-    public b0_2<Response<l_2>> checkFitUnfit(String civilId) {
+    public Observable<Response<JsonObject>> checkFitUnfit(String civilId) {
         return api.validateFitUnfit(civilId);
     }
 
-    public b0_2<Response<l_2>> checkGccValidation(String civilId) {
+    public Observable<Response<JsonObject>> checkGccValidation(String civilId) {
         return api.validateGcc(civilId);
     }
 
-    public b0_2<Response<DatesResponse>> getAllDates() {
+    public Observable<Response<DatesResponse>> getAllDates() {
         return api.getAllDates();
     }
 
     /**
      * The map is sent as form fields. An empty map still posts a form with no fields.
      */
-    public b0_2<Response<l_2>> getTimeSlots(Map<String,String> body) {
+    public Observable<Response<JsonObject>> getTimeSlots(Map<String,String> body) {
         return api.getTimeSlot(body);
     }
 
-    public b0_2<Response<VisitOrderResponse>> getVisitOrders() {
+    public Observable<Response<VisitOrderResponse>> getVisitOrders() {
         return api.getVisitOrders();
     }
 
-    public b0_2<Response<WorkPlaceResponse>> getWorkPlaces(String w) {
+    public Observable<Response<WorkPlaceResponse>> getWorkPlaces(String w) {
         return api.getWorkPlaces(w);
     }
 
-    public b0_2<Response<l_2>> saveAppointment(Appointment3 body) {
+    public Observable<Response<JsonObject>> saveAppointment(Appointment3 body) {
         return api.saveAppointment(body);
     }
 
@@ -118,41 +118,41 @@ public class ExpatApiClient {
      * The single argument travels as the value of one fixed JSON key. A null w is stored in the
      * map as it is.
      */
-    public b0_2<Response<ListResponse4>> getAllTimeSlots(String w) {
+    public Observable<Response<ListResponse4>> getAllTimeSlots(String w) {
         HashMap<String, String> body = new HashMap<>();
         body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt{"), w);
 
         return api.getAllTimeSlots(body);
     }
 
-    public b0_2<Response<ResultEnvelope4>> getCategories() {
+    public Observable<Response<ResultEnvelope4>> getCategories() {
         return api.getCategory();
     }
 
-    public b0_2<Response<l_2>> checkMoiSponsorData(String civilId) {
+    public Observable<Response<JsonObject>> checkMoiSponsorData(String civilId) {
         return api.moiSponsorDataExists(civilId);
     }
 
-    public b0_2<Response<l_2>> checkSponsorData(String civilId) {
+    public Observable<Response<JsonObject>> checkSponsorData(String civilId) {
         return api.isSponsorDataExists(civilId);
     }
 
     /**
      * Both values go out as separate form fields in the order the service declares them.
      */
-    public b0_2<Response<PatientResponse>> getPatient(String civilId, String serialNo) {
+    public Observable<Response<PatientResponse>> getPatient(String civilId, String serialNo) {
         return api.getPatient(civilId, serialNo);
     }
 
-    public b0_2<Response<StatusResponse3>> getIdentityTypes() {
+    public Observable<Response<StatusResponse3>> getIdentityTypes() {
         return api.getIdentityTypes();
     }
 
-    public b0_2<Response<StatusResponse4>> getMedicalCentres() {
+    public Observable<Response<StatusResponse4>> getMedicalCentres() {
         return api.getMedicalCentres();
     }
 
-    public b0_2<Response<ServiceResponse3>> submitAppointment(HashMap<String, String> map) {
+    public Observable<Response<ServiceResponse3>> submitAppointment(HashMap<String, String> map) {
         return api.submitAppointment(map);
     }
 

@@ -1,6 +1,6 @@
 package com.renvavio.moh.network;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.model.Appointment3;
 import com.renvavio.moh.model.DatesResponse;
 import com.renvavio.moh.model.ListResponse4;
@@ -11,7 +11,7 @@ import com.renvavio.moh.model.StatusResponse3;
 import com.renvavio.moh.model.StatusResponse4;
 import com.renvavio.moh.model.VisitOrderResponse;
 import com.renvavio.moh.model.WorkPlaceResponse;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -26,7 +26,7 @@ public interface ExpatService {
 
     @FormUrlEncoded
     @POST("Appointment/GetTimeSlot")
-    b0_2<Response<l_2>> getTimeSlot(
+    Observable<Response<JsonObject>> getTimeSlot(
             @FieldMap Map<String,String> body
     );
 
@@ -36,13 +36,13 @@ public interface ExpatService {
      */
     @FormUrlEncoded
     @POST("Appointment/FITUNFITValidation")
-    b0_2<Response<l_2>> validateFitUnfit(
+    Observable<Response<JsonObject>> validateFitUnfit(
             @Field("ResidenceNo") String civilId
     );
 
     @FormUrlEncoded
     @POST("Appointment/GCCValition")
-    b0_2<Response<l_2>> validateGcc(
+    Observable<Response<JsonObject>> validateGcc(
             @Field("ResidenceNo") String civilId
     );
 
@@ -50,26 +50,26 @@ public interface ExpatService {
      * These Master lookups post an empty body and take no parameters.
      */
     @POST("Master/GetAllDates")
-    b0_2<Response<DatesResponse>> getAllDates();
+    Observable<Response<DatesResponse>> getAllDates();
 
     @POST("Master/GetVisitOrders")
-    b0_2<Response<VisitOrderResponse>> getVisitOrders();
+    Observable<Response<VisitOrderResponse>> getVisitOrders();
 
     @FormUrlEncoded
     @POST("Master/GetWorkPlaces")
-    b0_2<Response<WorkPlaceResponse>> getWorkPlaces(
+    Observable<Response<WorkPlaceResponse>> getWorkPlaces(
             @Field("EntityID") String w
     );
 
     @POST("Master/GetCategory")
-    b0_2<Response<ResultEnvelope4>> getCategory();
+    Observable<Response<ResultEnvelope4>> getCategory();
 
     /**
      * Appointment3 is serialized to JSON by the Gson converter, so its field names decide the
      * request keys.
      */
     @POST("Appointment/SaveAppointment")
-    b0_2<Response<l_2>> saveAppointment(
+    Observable<Response<JsonObject>> saveAppointment(
             @Body Appointment3 body
     );
 
@@ -77,24 +77,24 @@ public interface ExpatService {
      * The posted map becomes a flat JSON object of string values.
      */
     @POST("aAppointment/SaveAppointment")
-    b0_2<Response<ServiceResponse3>> submitAppointment(
+    Observable<Response<ServiceResponse3>> submitAppointment(
             @Body HashMap<String, String> body
     );
 
     @POST("Master/GetAllTimeSlots")
-    b0_2<Response<ListResponse4>> getAllTimeSlots(
+    Observable<Response<ListResponse4>> getAllTimeSlots(
             @Body HashMap<String, String> body
     );
 
     @FormUrlEncoded
     @POST("Appointment/IsSponsorDataExists")
-    b0_2<Response<l_2>> isSponsorDataExists(
+    Observable<Response<JsonObject>> isSponsorDataExists(
             @Field("ResidenceNo") String civilId
     );
 
     @FormUrlEncoded
     @POST("Appointment/MOISponsorDataExists")
-    b0_2<Response<l_2>> moiSponsorDataExists(
+    Observable<Response<JsonObject>> moiSponsorDataExists(
             @Field("ResidenceNo") String civilId
     );
 
@@ -103,14 +103,14 @@ public interface ExpatService {
      */
     @FormUrlEncoded
     @POST("Patient/GetPatient")
-    b0_2<Response<PatientResponse>> getPatient(
+    Observable<Response<PatientResponse>> getPatient(
             @Field("CivilID") String civilId,
             @Field("SerialNo") String serialNo
     );
 
     @POST("Master/GetIdentityTypes")
-    b0_2<Response<StatusResponse3>> getIdentityTypes();
+    Observable<Response<StatusResponse3>> getIdentityTypes();
 
     @POST("Master/GetMedicalCentres")
-    b0_2<Response<StatusResponse4>> getMedicalCentres();
+    Observable<Response<StatusResponse4>> getMedicalCentres();
 }

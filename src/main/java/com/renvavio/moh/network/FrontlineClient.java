@@ -9,7 +9,7 @@ import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.NationalityData;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -21,6 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import okhttp3.MultipartBody;
 
 /**
  * Singleton wrapper over FrontlineService. Unlike the config client, it parses responses with Gson
@@ -63,7 +64,7 @@ public class FrontlineClient {
         api = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt"))
                 .client(okHttpClient)  // Use okHttp3Client for Retrofit
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build().create(FrontlineService.class);
     }
@@ -72,7 +73,7 @@ public class FrontlineClient {
      * Builds a header map from the user, the password and one fixed header pair. The map is passed
      * to the service as its header argument.
      */
-    public b0_2<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String searchQuery, String lang) {
+    public Observable<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String searchQuery, String lang) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw|"), usr);
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw}"), pass);
@@ -88,7 +89,7 @@ public class FrontlineClient {
      * The caller supplies the headers directly. regType is passed twice, matching the service's
      * two slots.
      */
-    public b0_2<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> headers, String searchQuery, String regType) {
+    public Observable<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> headers, String searchQuery, String regType) {
         return this.api.searchDoctorsByName(headers, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), regType, regType);
     }
 
@@ -96,7 +97,7 @@ public class FrontlineClient {
      * The header map is empty, so only usr, pass and the query, which fills two slots, reach the
      * request.
      */
-    public b0_2<Response<JobCategoryList>> searchInstitutions(String usr, String pass, String searchQuery) {
+    public Observable<Response<JobCategoryList>> searchInstitutions(String usr, String pass, String searchQuery) {
         HashMap<String, String> headers = new HashMap<>();
         return this.api.searchInstitutions(headers, usr, pass, searchQuery, searchQuery);
     }
@@ -104,7 +105,7 @@ public class FrontlineClient {
     /**
      * pass is sent in both of the final two positions.
      */
-    public b0_2<Response<NationalityData>> searchDesignations(String usr, String pass) {
+    public Observable<Response<NationalityData>> searchDesignations(String usr, String pass) {
         HashMap<String, String> headers = new HashMap<>();
         return this.api.searchDesignations(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), pass, pass);
     }
@@ -112,11 +113,11 @@ public class FrontlineClient {
     /**
      * The password argument fills the last two positions, after a fixed value.
      */
-    public b0_2<Response<ResponseBody>> searchSpecialities(HashMap<String, String> headers, String usr, String password) {
+    public Observable<Response<ResponseBody>> searchSpecialities(HashMap<String, String> headers, String usr, String password) {
         return this.api.searchSpecialities(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
     }
 
-    public b0_2<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.searchLicenses(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
@@ -125,23 +126,23 @@ public class FrontlineClient {
     /**
      * The request is sent with the caller's map x as its headers.
      */
-    public b0_2<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String searchQuery, String password, HashMap<String, String> x) {
+    public Observable<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String searchQuery, String password, HashMap<String, String> x) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.searchByQrCode(x, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
     }
 
-    public b0_2<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> headers, String usr, String password) {
+    public Observable<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> headers, String usr, String password) {
         return this.api.searchBySpecialityList(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
     }
 
-    public b0_2<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.searchPharmacyByDesignation(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
     }
 
-    public b0_2<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, okhttp3.f0_2.b_2 mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.searchDesignationsByInstitution(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
@@ -150,7 +151,7 @@ public class FrontlineClient {
     /**
      * An empty header map is passed. searchQuery fills both final parameters.
      */
-    public b0_2<Response<HealthRegionData>> searchSicknessByName(String req, String searchQuery) {
+    public Observable<Response<HealthRegionData>> searchSicknessByName(String req, String searchQuery) {
         HashMap<String, String> headers = new HashMap<>();
         return this.api.searchSicknessByName(headers, req, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), searchQuery, searchQuery);
     }

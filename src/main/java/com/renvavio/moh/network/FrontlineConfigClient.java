@@ -4,7 +4,7 @@ import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.AccessToken;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -58,7 +58,7 @@ public class FrontlineConfigClient {
         api = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt"))
                 .client(okHttpClient)  // Use okHttp3Client for Retrofit
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(SimpleXmlConverterFactory.f())
                 .build().create(FrontlineService.class);
     }
@@ -67,7 +67,7 @@ public class FrontlineConfigClient {
      * Makes a config request from fixed strings only. The service receives the first value, the
      * second value and the second key, in that order.
      */
-    public b0_2<Response<AccessToken>> getAppConfig() {
+    public Observable<Response<AccessToken>> getAppConfig() {
         HashMap<String, String> map = new HashMap<>();
         String firstKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu");
         String firstValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt|");

@@ -9,7 +9,7 @@ import com.renvavio.moh.model.StringList;
 import com.renvavio.moh.model.StringList2;
 import com.renvavio.moh.model.TextList;
 import com.renvavio.moh.model.UserValidation;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -29,7 +29,7 @@ import java.util.List;
 public interface FrontlineSearchService {
 
     @GET("searchDoctor?")
-    b0_2<Response<List<DoctorInfo>>> searchDoctors(
+    Observable<Response<List<DoctorInfo>>> searchDoctors(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -45,7 +45,7 @@ public interface FrontlineSearchService {
      * with lang.
      */
     @GET("genericSearchDoctor?")
-    b0_2<Response<List<DoctorProfile>>> searchDoctorsGeneric(
+    Observable<Response<List<DoctorProfile>>> searchDoctorsGeneric(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("searchFilter") String searchFilter,
@@ -54,7 +54,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchPharma?")
-    b0_2<Response<List<DoctorInfo2>>> searchPharmacies(
+    Observable<Response<List<DoctorInfo2>>> searchPharmacies(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -64,7 +64,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchBySpeciality?")
-    b0_2<Response<StringList>> searchBySpeciality(
+    Observable<Response<StringList>> searchBySpeciality(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -74,7 +74,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchByDesignation?")
-    b0_2<Response<TextList>> searchByDesignation(
+    Observable<Response<TextList>> searchByDesignation(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -84,7 +84,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchByinstName?")
-    b0_2<Response<StringList2>> searchByInstitution(
+    Observable<Response<StringList2>> searchByInstitution(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -93,7 +93,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchByinstNamePharma?")
-    b0_2<Response<StringList2>> searchPharmacyByInstitution(
+    Observable<Response<StringList2>> searchPharmacyByInstitution(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -102,7 +102,7 @@ public interface FrontlineSearchService {
     );
 
     @GET("searchByDesignationPharma?")
-    b0_2<Response<TextList>> searchPharmacyByDesignation(
+    Observable<Response<TextList>> searchPharmacyByDesignation(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
@@ -115,7 +115,7 @@ public interface FrontlineSearchService {
      * a value that is already URL-safe, or reserved characters will break the query.
      */
     @GET("licenseInfoByQrCode/?")
-    b0_2<Response<PractitionerLicense>> getLicenseInfoByQrCode(
+    Observable<Response<PractitionerLicense>> getLicenseInfoByQrCode(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query(encoded =true, value = "qrCode") String qrCode,
@@ -126,7 +126,7 @@ public interface FrontlineSearchService {
      * Both userId and password are placed in the URL query string, not in a request body.
      */
     @GET("validateUser/?")
-    b0_2<Response<UserValidation>> validateUser(
+    Observable<Response<UserValidation>> validateUser(
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent,
             @Query("userId") String userId,
@@ -139,7 +139,7 @@ public interface FrontlineSearchService {
      */
     @Multipart
     @POST("sickLeaveInfoByQrCode")
-    b0_2<Response<SickLeaveInfo>> getSickLeaveInfo(
+    Observable<Response<SickLeaveInfo>> getSickLeaveInfo(
             @Part("lang") RequestBody lang,
             @Part("qrCode") RequestBody data,
             @Header("Authorization") String auth,

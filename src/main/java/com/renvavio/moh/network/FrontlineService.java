@@ -27,6 +27,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.google.gson.JsonObject;
+import okhttp3.RequestBody;
 
 /**
  * Retrofit endpoint set for the frontline portal; every call returns an Observable of the raw
@@ -75,7 +77,7 @@ public interface FrontlineService {
      * read the fields themselves.
      */
     @POST("Appointment/GetAppointmentDetails")
-    Observable<Response<com.google.gson.l_2>> getAppointmentDetails(@Body HashMap<String, String> id);
+    Observable<Response<JsonObject>> getAppointmentDetails(@Body HashMap<String, String> id);
 
     /**
      * The frontlineapi calls all take the same four trailing values: Authorization and X-api-key
@@ -95,7 +97,7 @@ public interface FrontlineService {
      * itself.
      */
     @POST("frontlineapi/frline/saveComplaint")
-    Observable<Response<ComplaintRecord>> saveComplaint(@Body okhttp3.k0_2 data, @Header("Authorization") String tokenType,
+    Observable<Response<ComplaintRecord>> saveComplaint(@Body RequestBody data, @Header("Authorization") String tokenType,
     @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
 
     /**
@@ -113,7 +115,7 @@ public interface FrontlineService {
 
 
     @POST("frontlineapi/frline/updateComplaint")
-    Observable<Response<ComplaintRecord>> updateComplaint(@Body okhttp3.k0_2 data, @Header("Authorization") String tokenType,
+    Observable<Response<ComplaintRecord>> updateComplaint(@Body RequestBody data, @Header("Authorization") String tokenType,
                                                                                  @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
 
     @POST("frontlineapi/frline/jobCatjobTitleMst")
@@ -128,7 +130,7 @@ public interface FrontlineService {
      * Attachment upload; same body and header contract as saveComplaint.
      */
     @POST("frontlineapi/frline/updateComplaintAttach")
-    Observable<Response<ComplaintRecord>> updateComplaintAttachment(@Body okhttp3.k0_2 data, @Header("Authorization") String tokenType,
+    Observable<Response<ComplaintRecord>> updateComplaintAttachment(@Body RequestBody data, @Header("Authorization") String tokenType,
                                                                   @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
 
     @POST("frontlineapi/frline/healthRegionClinic")

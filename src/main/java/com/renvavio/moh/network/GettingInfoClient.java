@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.RequestBody;
 
 /**
  * Lazily created singleton wrapping the GettingInfo endpoints; getInstance has no locking, so the
@@ -61,7 +62,7 @@ public class GettingInfoClient {
         Retrofit r = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xu{"))
                 .j(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
 
@@ -71,7 +72,7 @@ public class GettingInfoClient {
     /**
      * Sends the prebuilt body unchanged; its content is decided by the caller.
      */
-    public Observable<Response<RequestInformationDocumentsPage2.StatusResponse>> saveRequest(okhttp3.k0_2 files) {
+    public Observable<Response<RequestInformationDocumentsPage2.StatusResponse>> saveRequest(RequestBody files) {
         return service.postNewRequestAndAttach(files);
     }
 

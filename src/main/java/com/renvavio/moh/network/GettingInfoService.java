@@ -11,6 +11,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import okhttp3.RequestBody;
 
 /**
  * Mixed verbs: person types is a GET, the rest are POSTs with no body except the upload.
@@ -33,5 +34,5 @@ public interface GettingInfoService {
      * Multi-file upload taking a prebuilt okhttp3 body built by the caller.
      */
     @POST("GettingInfo/POSTNewRequestandAttach")
-    Observable<Response<RequestInformationDocumentsPage2.StatusResponse>> postNewRequestAndAttach(@Body okhttp3.k0_2 files);
+    Observable<Response<RequestInformationDocumentsPage2.StatusResponse>> postNewRequestAndAttach(@Body RequestBody files);
 }

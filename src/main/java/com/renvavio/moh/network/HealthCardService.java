@@ -2,12 +2,15 @@ package com.renvavio.moh.network;
 
 import com.renvavio.moh.model.CardListResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
 
 public interface HealthCardService {
 
-    @w6.e_2
-    @w6.o_2("getHealthCard")
-    b0_2<Response<CardListResponse>> getHealthCard(@w6.c_2("civilId") String civilId);
+    @FormUrlEncoded
+    @POST("getHealthCard")
+    Observable<Response<CardListResponse>> getHealthCard(@Field("civilId") String civilId);
 }

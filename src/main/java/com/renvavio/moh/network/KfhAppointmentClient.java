@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.JsonObject;
 
 /**
  * Lazily created singleton for the appointment endpoints; getInstance is unsynchronized, so
@@ -63,7 +64,7 @@ public class KfhAppointmentClient {
         Retrofit r = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xu|"))
                 .j(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
 
@@ -79,7 +80,7 @@ public class KfhAppointmentClient {
      * The map is new, so it holds only the single visit-id entry when sent; the key name comes
      * from the string lookup.
      */
-    public Observable<Response<com.google.gson.l_2>> getAppointmentDetails(String visitId) {
+    public Observable<Response<JsonObject>> getAppointmentDetails(String visitId) {
         HashMap<String, String> data = new HashMap<>();
         data.clear();
         data.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), visitId);

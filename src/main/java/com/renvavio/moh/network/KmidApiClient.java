@@ -7,7 +7,7 @@ import com.renvavio.moh.model.JsonStatusResponse;
 import com.renvavio.moh.model.TokenResponse;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import retrofit2.Response;
@@ -39,7 +39,7 @@ public class KmidApiClient {
         Retrofit retrofit= new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz}"))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
         service = retrofit.create(KmidApiService.class);
@@ -55,7 +55,7 @@ public class KmidApiClient {
         return instance;
     }
 
-    public b0_2<Response<JsonStatusResponse>> fetchKmidRecord(String kmid, String auth) {
+    public Observable<Response<JsonStatusResponse>> fetchKmidRecord(String kmid, String auth) {
         // A new map per call keeps parameters from one request out of the next.
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz~"), kmid);
@@ -67,7 +67,7 @@ public class KmidApiClient {
      * The three values are put under three different decoded keys. A null value is stored as-is
      * because HashMap accepts nulls.
      */
-    public b0_2<Response<TokenResponse>> searchKmid(String b, String mail, String ko) {
+    public Observable<Response<TokenResponse>> searchKmid(String b, String mail, String ko) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), b);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu"), mail);
@@ -79,7 +79,7 @@ public class KmidApiClient {
      * The key used here is the same decoded key that MlsApiClient.fetchMlsProfile and
      * MedicalCouncilApiClient use for their first id.
      */
-    public b0_2<Response<JsonStatusResponse>> fetchKmidDetails(String auth, String patientName) {
+    public Observable<Response<JsonStatusResponse>> fetchKmidDetails(String auth, String patientName) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), auth);
         return service.authenticatePn(map, patientName);

@@ -22,7 +22,7 @@ import com.telnenor.security.NativeStringCache;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -53,7 +53,7 @@ public class KnmspAppointmentClient {
         api = new Retrofit.Builder()
                 .c(NativeStringCache.decrypt("}\u007fs~"))
                 .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
                 .b(GsonConverterFactory.g(gson))
                 .f()
                 .g(MohApi.class);
@@ -65,55 +65,55 @@ public class KnmspAppointmentClient {
         return instance;
     }
 
-    public b0_2<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String token) {
+    public Observable<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String token) {
         return api.cancelAppointment(patient, token, appVersion);
     }
 
-    public b0_2<Response<AppointmentListResponse>> getBookingInfo(HashMap<String, String> user, String token) {
+    public Observable<Response<AppointmentListResponse>> getBookingInfo(HashMap<String, String> user, String token) {
         return api.getAvailableCenters(user,  appVersion);
     }
 
-    public b0_2<Response<AppointmentResponse2>> getSlotsByDate(HashMap<String, String> date, String token) {
+    public Observable<Response<AppointmentResponse2>> getSlotsByDate(HashMap<String, String> date, String token) {
         return api.getAvailableCentersByDate(date, appVersion);
     }
 
-    public b0_2<Response<AppointmentResponse7>> getAppointmentOptions(HashMap<String, String> appointmentCategory) {
+    public Observable<Response<AppointmentResponse7>> getAppointmentOptions(HashMap<String, String> appointmentCategory) {
         return api.getAvailableDates(appointmentCategory, appVersion);
     }
 
-    public b0_2<Response<BreastExamResponse>> getMasterList() {
+    public Observable<Response<BreastExamResponse>> getMasterList() {
         return api.getBreastExam(appVersion);
     }
 
-    public b0_2<Response<MedicalInfoResponse>> getAppointmentDates() {
+    public Observable<Response<MedicalInfoResponse>> getAppointmentDates() {
         return api.getMedicalInfo(appVersion);
     }
 
-    public b0_2<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String token) {
+    public Observable<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String token) {
         return api.getNotifications(appointDetails, token, appVersion);
     }
 
-    public b0_2<Response<QuestionnaireResponse>> getClinics() {
+    public Observable<Response<QuestionnaireResponse>> getClinics() {
         return api.getQuestionAnswers(appVersion);
     }
 
-    public b0_2<Response<ResponseMessage>> getVisitLookup(String appName, String appVersion, String token) {
+    public Observable<Response<ResponseMessage>> getVisitLookup(String appName, String appVersion, String token) {
         return api.sendUserDeviceId(appName, appVersion, token, this.appVersion);
     }
 
-    public b0_2<Response<PatientApiResponse>> getSaveResult(HashMap<String, String> user, String token) {
+    public Observable<Response<PatientApiResponse>> getSaveResult(HashMap<String, String> user, String token) {
         return api.checkExistUser(user, this.appVersion);
     }
 
-    public b0_2<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String token) {
+    public Observable<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String token) {
         return api.getMyAppointments(patientCivilID, token, appVersion);
     }
 
-    public b0_2<Response<NewsListResponse>> getIdentityTypes() {
+    public Observable<Response<NewsListResponse>> getIdentityTypes() {
         return api.getNews(appVersion);
     }
 
-    public b0_2<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String token, PatientAccount patientAccount) {
+    public Observable<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String token, PatientAccount patientAccount) {
         return api.postNewAppointment(patientAccount, token, appVersion);
     }
 }

@@ -16,7 +16,7 @@ import com.renvavio.moh.model.TextList;
 import com.renvavio.moh.model.UserValidation;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -56,7 +56,7 @@ public class LicenseApiClient2 {
         Retrofit retrofit= new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsz"))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
         // The base URL is decoded at construction time, so changing the decoded value takes effect
@@ -81,7 +81,7 @@ public class LicenseApiClient2 {
      * followed by the Base64 of another decoded string's bytes. Keep these steps identical across
      * methods if either part changes.
      */
-    public b0_2<Response<TextList>> searchLicense(String typeID, String typeNo, String userName){
+    public Observable<Response<TextList>> searchLicense(String typeID, String typeNo, String userName){
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         // NO_WRAP keeps the encoded text on one line. Line breaks would make the value unusable
         // where a single-line string is expected. getBytes() uses the platform default charset.
@@ -91,7 +91,7 @@ public class LicenseApiClient2 {
         return service.searchLicense(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typeID, typeNo, userName);
     }
 
-    public b0_2<Response<TextList>> searchLicenseDetail(String licenseNo, String open, String name, String password) {
+    public Observable<Response<TextList>> searchLicenseDetail(String licenseNo, String open, String name, String password) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchLicenseDetail(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), licenseNo, open, name, password);
@@ -101,49 +101,49 @@ public class LicenseApiClient2 {
      * The caller's values are passed through unchanged and in this order. The service interface
      * decides how each one is sent.
      */
-    public b0_2<Response<List<DoctorProfile>>> fetchLicenseList(String makt001, String doctorname, String casetype) {
+    public Observable<Response<List<DoctorProfile>>> fetchLicenseList(String makt001, String doctorname, String casetype) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchLicenseList(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, doctorname, casetype);
     }
 
-    public b0_2<Response<List<DoctorInfo>>> fetchPractitioners(String spras, String distnoi, String facility, String specialty, String manager, String speciality1) {
+    public Observable<Response<List<DoctorInfo>>> fetchPractitioners(String spras, String distnoi, String facility, String specialty, String manager, String speciality1) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchPractitioners(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), spras, distnoi, facility, specialty, manager, speciality1);
     }
 
-    public b0_2<Response<PractitionerLicense>> fetchInstitution(String practid, String openid) {
+    public Observable<Response<PractitionerLicense>> fetchInstitution(String practid, String openid) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practid, openid);
     }
 
-    public b0_2<Response<StringList2>> fetchFacilities(String typect, String status, String key) {
+    public Observable<Response<StringList2>> fetchFacilities(String typect, String status, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchFacilities(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
     }
 
-    public b0_2<Response<UserValidation>> fetchCertificate(String doctorId, String doctorId2) {
+    public Observable<Response<UserValidation>> fetchCertificate(String doctorId, String doctorId2) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchCertificate(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), doctorId, doctorId2);
     }
 
-    public b0_2<Response<List<DoctorInfo2>>> fetchStaffList(String practitid, String spras,String distinct, String key) {
+    public Observable<Response<List<DoctorInfo2>>> fetchStaffList(String practitid, String spras,String distinct, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchStaffList(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practitid, spras, distinct, key);
     }
 
-    public b0_2<Response<StringList2>> fetchPharmacies(String typect, String status, String key) {
+    public Observable<Response<StringList2>> fetchPharmacies(String typect, String status, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
     }
 
-    public b0_2<Response<StringList>> fetchClinics(String makt001, String openid, String sett, String javasc) {
+    public Observable<Response<StringList>> fetchClinics(String makt001, String openid, String sett, String javasc) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.fetchClinics(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, openid, sett, javasc);
@@ -153,14 +153,14 @@ public class LicenseApiClient2 {
      * The map argument is not read here. Only the two strings are sent, each wrapped as a request
      * body with the decoded media type.
      */
-    public b0_2<Response<SickLeaveInfo>> postLicenseQuery(HashMap<String, String> map, String licenceNumber, String legiNo) {
+    public Observable<Response<SickLeaveInfo>> postLicenseQuery(HashMap<String, String> map, String licenceNumber, String legiNo) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
         // legiNo goes into rbUserName and licenceNumber into rbPassword. Calling toString() on a
         // null argument throws NullPointerException before any request is made.
-        RequestBody rbUserName = RequestBody.create(MediaType.d(mediaType), legiNo.toString());
-        RequestBody rbPassword = RequestBody.create(MediaType.d(mediaType), licenceNumber.toString());
+        RequestBody rbUserName = RequestBody.create(MediaType.parse(mediaType), legiNo.toString());
+        RequestBody rbPassword = RequestBody.create(MediaType.parse(mediaType), licenceNumber.toString());
         // Argument order matters: rbPassword comes first, then rbUserName, matching the service
         // method's parameter order.
         return service.postLicenseQuery(rbPassword, rbUserName, userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"));

@@ -13,7 +13,7 @@ import com.telnenor.security.NativeStringCache;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.MediaType;
@@ -46,7 +46,7 @@ public class LicenseClient {
         api = new Retrofit.Builder()
                 .c(NativeStringCache.decrypt("}xwz"))
                 .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
                 .b(GsonConverterFactory.g(gson))
                 .f()
                 .g(LicenseService.class);
@@ -58,32 +58,32 @@ public class LicenseClient {
         return instance;
     }
 
-    public b0_2<Response<SuccessResponse>> getCivilId(String lang, String civilId) {
+    public Observable<Response<SuccessResponse>> getCivilId(String lang, String civilId) {
         return api.getCivilId(lang, civilId);
     }
 
-    public b0_2<Response<SickLeaveInfo>> getMedicalReport(HashMap<String, String> args, String authToken, String refNo) {
+    public Observable<Response<SickLeaveInfo>> getMedicalReport(HashMap<String, String> args, String authToken, String refNo) {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.d(contentType), refNo.toString());
-        RequestBody.d(MediaType.d(contentType), authToken.toString());
+        RequestBody.d(MediaType.parse(contentType), refNo.toString());
+        RequestBody.d(MediaType.parse(contentType), authToken.toString());
 
         return api.getMedicalReport(authToken, refNo, secret, NativeStringCache.decrypt("}xsu"));
     }
 
-    public b0_2<Response<UserValidation>> validateUser(String username, String password) {
+    public Observable<Response<UserValidation>> validateUser(String username, String password) {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
 
         return api.validateUser(secret, NativeStringCache.decrypt("}xsu"), username, password);
     }
 
-    public b0_2<Response<SickLeaveInfo>> getSickLeaveDetails(HashMap<String, String> body, String civilId, String refNo) {
+    public Observable<Response<SickLeaveInfo>> getSickLeaveDetails(HashMap<String, String> body, String civilId, String refNo) {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.d(contentType), refNo.toString());
-        RequestBody.d(MediaType.d(contentType), civilId.toString());
+        RequestBody.d(MediaType.parse(contentType), refNo.toString());
+        RequestBody.d(MediaType.parse(contentType), civilId.toString());
 
         body = new HashMap<>();
         body.put(NativeStringCache.decrypt("}xq{"), civilId);
@@ -92,12 +92,12 @@ public class LicenseClient {
        return api.getSickLeaveDetails(body, secret, NativeStringCache.decrypt("}xsu"));
     }
 
-    public b0_2<Response<SickLeaveInfo>> getMedicalReportByForm(HashMap<String, String> body, String civilId, String refNo) {
+    public Observable<Response<SickLeaveInfo>> getMedicalReportByForm(HashMap<String, String> body, String civilId, String refNo) {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.d(contentType), refNo.toString());
-        RequestBody.d(MediaType.d(contentType), civilId.toString());
+        RequestBody.d(MediaType.parse(contentType), refNo.toString());
+        RequestBody.d(MediaType.parse(contentType), civilId.toString());
 
         body = new HashMap<>();
         body.put(NativeStringCache.decrypt("}xq{"), civilId);

@@ -6,24 +6,28 @@ import com.renvavio.moh.model.UserValidation;
 
 import java.util.HashMap;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface LicenseService {
 
-    @w6.o_2("getCivilId")
-    b0_2<Response<SuccessResponse>> getCivilId(@w6.t_2("lang") String lang, @w6.t_2("civilId") String civilId);
+    @POST("getCivilId")
+    Observable<Response<SuccessResponse>> getCivilId(@Query("lang") String lang, @Query("civilId") String civilId);
 
-    @w6.o_2("getMedicalReportDetails")
-    b0_2<Response<SickLeaveInfo>> getMedicalReport(@w6.t_2("lang") String lang, @w6.t_2("refno") String refNo, @w6.i_2("Authorization") String secret, @w6.i_2("User-Agent") String userAgent);
+    @POST("getMedicalReportDetails")
+    Observable<Response<SickLeaveInfo>> getMedicalReport(@Query("lang") String lang, @Query("refno") String refNo, @Header("Authorization") String secret, @Header("User-Agent") String userAgent);
 
-    @w6.o_2("getSickLeaveDetails")
-    b0_2<Response<SickLeaveInfo>> getSickLeaveDetails(@w6.a_2 HashMap<String, String> body, @w6.i_2("Authorization") String secret, @w6.i_2("User-Agent") String userAgent);
+    @POST("getSickLeaveDetails")
+    Observable<Response<SickLeaveInfo>> getSickLeaveDetails(@Body HashMap<String, String> body, @Header("Authorization") String secret, @Header("User-Agent") String userAgent);
 
-    @w6.o_2("validateUser/?")
-    b0_2<Response<UserValidation>> validateUser(@w6.i_2("Authorization") String secret, @w6.i_2("User-Agent") String userAgent, @w6.t_2("userId") String username, @w6.t_2("password") String password);
+    @POST("validateUser/?")
+    Observable<Response<UserValidation>> validateUser(@Header("Authorization") String secret, @Header("User-Agent") String userAgent, @Query("userId") String username, @Query("password") String password);
 
-    @w6.o_2("getMedicalReportDetails")
-    b0_2<Response<SickLeaveInfo>> getMedicalReportByForm(@w6.a_2 HashMap<String, String> body, @w6.i_2("Authorization") String secret, @w6.i_2("User-Agent") String userAgent);
+    @POST("getMedicalReportDetails")
+    Observable<Response<SickLeaveInfo>> getMedicalReportByForm(@Body HashMap<String, String> body, @Header("Authorization") String secret, @Header("User-Agent") String userAgent);
 
 }

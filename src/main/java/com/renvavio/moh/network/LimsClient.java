@@ -7,7 +7,7 @@ import com.telnenor.security.NativeStringCache;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -32,7 +32,7 @@ public class LimsClient {
         api = new Retrofit.Builder()
                 .c(NativeStringCache.decrypt("}xqt"))
                 .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
                 .b(GsonConverterFactory.g(gson))
                 .f()
                 .g(MohRetrofitService.class);
@@ -44,11 +44,11 @@ public class LimsClient {
         return instance;
     }
 
-    public b0_2<Response<ResponseBody>> fetch(String url) {
+    public Observable<Response<ResponseBody>> fetch(String url) {
         return api.fetchUrl(url);
     }
 
-    public b0_2<Response<ResponseBody>> fetchSecondary(String url) {
+    public Observable<Response<ResponseBody>> fetchSecondary(String url) {
         return api.postUrl(url);
     }
 }

@@ -2,7 +2,7 @@ package com.renvavio.moh.network;
 
 import app.model.ApiResponse;
 import com.renvavio.moh.model.ApiEnvelope2;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -21,21 +21,21 @@ public interface LoginSearchApi {
      * value.
      */
     @POST("DoctorsLogin")
-    b0_2<Response<ApiEnvelope2>> doctorsLogin(
+    Observable<Response<ApiEnvelope2>> doctorsLogin(
             @Body HashMap<String, String> body,
             @Header("ClientName") String clientName,
             @Header("ClientKey") String clientKey
     );
 
     @POST("PWChange")
-    b0_2<Response<ApiEnvelope2>> changePassword(
+    Observable<Response<ApiEnvelope2>> changePassword(
             @Body HashMap<String, String> body,
             @Header("ClientName") String clientName,
             @Header("ClientKey") String clientKey
     );
 
     @POST("Search")
-    b0_2<Response<ApiResponse>> search(
+    Observable<Response<ApiResponse>> search(
             @Body HashMap<String, String> body,
             @Header("ClientName") String clientName,
             @Header("ClientKey") String clientKey

@@ -7,7 +7,7 @@ import com.telnenor.security.NativeStringCache;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -38,7 +38,7 @@ public class McOnlineClient {
         api = new Retrofit.Builder()
                 .c(NativeStringCache.decrypt("}\u007fs\u007f"))
                 .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.c()))
+                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
                 .b(GsonConverterFactory.g(gson))
                 .f()
                 .g(McOnlineService.class);
@@ -50,7 +50,7 @@ public class McOnlineClient {
         return instance;
     }
 
-    public b0_2<Response<ResponseBody>> fetch(String url) {
+    public Observable<Response<ResponseBody>> fetch(String url) {
         return api.fetch(url);
     }
 }

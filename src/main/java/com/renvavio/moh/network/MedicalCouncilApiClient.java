@@ -13,7 +13,7 @@ import com.renvavio.moh.model.ServiceResponse3;
 import com.renvavio.moh.model.StatusResponse2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import retrofit2.Response;
@@ -46,7 +46,7 @@ public class MedicalCouncilApiClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqy"))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
         service = retrofit.create(AppointmentApi.class);
@@ -62,13 +62,13 @@ public class MedicalCouncilApiClient {
         return instance;
     }
 
-    public b0_2<Response<AppointmentListResponse4>> fetchCouncilMember(String memberId) {
+    public Observable<Response<AppointmentListResponse4>> fetchCouncilMember(String memberId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         return service.fetchCouncilMember(map);
     }
 
-    public b0_2<Response<AppointmentListReply>> fetchCouncilByCode(String code, String memberId) {
+    public Observable<Response<AppointmentListReply>> fetchCouncilByCode(String code, String memberId) {
         HashMap<String, String> map = new HashMap<>();
         // The member id uses the same decoded key here as in fetchCouncilMember,
         // submitCouncilRequest and fetchCouncilSchedule.
@@ -77,17 +77,17 @@ public class MedicalCouncilApiClient {
         return service.fetchCouncilByCode(map);
     }
 
-    public b0_2<Response<AppointmentResponse4>> fetchCouncilStatus() {
+    public Observable<Response<AppointmentResponse4>> fetchCouncilStatus() {
         return service.fetchCouncilStatus();
     }
 
-    public b0_2<Response<StatusResponse2>> fetchCouncilDetails(String detailsId) {
+    public Observable<Response<StatusResponse2>> fetchCouncilDetails(String detailsId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), detailsId);
         return service.fetchCouncilDetails(map);
     }
 
-    public b0_2<Response<AppointmentResponse5>> fetchCouncilRecord(String recordId) {
+    public Observable<Response<AppointmentResponse5>> fetchCouncilRecord(String recordId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
@@ -98,13 +98,13 @@ public class MedicalCouncilApiClient {
      * This method mutates the caller's mapData: it adds or overwrites two entries. oldslotid is
      * passed separately and is not put into the map.
      */
-    public b0_2<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String oldslotid, HashMap<String, String> mapData) {
+    public Observable<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String oldslotid, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), newslotid);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         return service.submitCouncilRequest(oldslotid, mapData);
     }
 
-    public b0_2<Response<ErrorResponse4>> fetchCouncilItem(String MFFNO, String NATIONID) {
+    public Observable<Response<ErrorResponse4>> fetchCouncilItem(String MFFNO, String NATIONID) {
         // Both values go straight to the service without a map.
         return service.fetchCouncilItem(MFFNO, NATIONID);
     }
@@ -112,7 +112,7 @@ public class MedicalCouncilApiClient {
     /**
      * Three ids are sent together. The record id's key matches the one used in fetchCouncilRecord.
      */
-    public b0_2<Response<ApiResponse4>> fetchCouncilSchedule(String recordId, String memberId, String scheduleId) {
+    public Observable<Response<ApiResponse4>> fetchCouncilSchedule(String recordId, String memberId, String scheduleId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);

@@ -13,7 +13,7 @@ import com.renvavio.moh.model.AppointmentListResponse5;
 import com.renvavio.moh.model.SubDeptResponse;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import retrofit2.Response;
@@ -43,7 +43,7 @@ public class MlsApiClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp}"))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
         service = retrofit.create(AppointmentService.class);
@@ -59,7 +59,7 @@ public class MlsApiClient {
         return instance;
     }
 
-    public b0_2<Response<ErrorResponse2>> fetchMlsAccount(String accountId) {
+    public Observable<Response<ErrorResponse2>> fetchMlsAccount(String accountId) {
         HashMap<String, String> map = new HashMap<>();
         // clear() on a freshly created map has no effect. The map is always empty at this point.
         map.clear();
@@ -67,11 +67,11 @@ public class MlsApiClient {
         return service.cancelAppointment(map);
     }
 
-    public b0_2<Response<CategoriesResponse>> fetchMlsStatus() {
+    public Observable<Response<CategoriesResponse>> fetchMlsStatus() {
         return service.getAllReviewerCategories();
     }
 
-    public b0_2<Response<DepartmentAppointment>> fetchMlsProfile(String profileId) {
+    public Observable<Response<DepartmentAppointment>> fetchMlsProfile(String profileId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), profileId);
@@ -82,7 +82,7 @@ public class MlsApiClient {
      * catid and depid use the same two decoded keys as fetchMlsLookup and submitMlsForm. Keep
      * those keys in step across the three methods.
      */
-    public b0_2<Response<AppointmentListResponse3>> fetchMlsRecords(String catid, String depid) {
+    public Observable<Response<AppointmentListResponse3>> fetchMlsRecords(String catid, String depid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
@@ -93,21 +93,21 @@ public class MlsApiClient {
     /**
      * historyId is stored under the same decoded key that submitMlsRequest uses for slottm.
      */
-    public b0_2<Response<DepartmentResponse>> fetchMlsHistory(String historyId) {
+    public Observable<Response<DepartmentResponse>> fetchMlsHistory(String historyId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), historyId);
         return service.getAllDepartmentsByReviewerId(map);
     }
 
-    public b0_2<Response<SubDeptResponse>> fetchMlsLookup(String catid) {
+    public Observable<Response<SubDeptResponse>> fetchMlsLookup(String catid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
         return service.getAllSubDepartmentsByDeptId(map);
     }
 
-    public b0_2<Response<AppointmentListResponse5>> submitMlsForm(String reviewerid, String catid, String depid) {
+    public Observable<Response<AppointmentListResponse5>> submitMlsForm(String reviewerid, String catid, String depid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
@@ -120,7 +120,7 @@ public class MlsApiClient {
      * This method writes into the caller's mapData, so the caller sees the added entries after the
      * call. Any existing values under these four keys are overwritten.
      */
-    public b0_2<Response<ExternalLink>> submitMlsRequest(String slotdt, String slottm, String catid, String depid, String reviewerid, HashMap<String, String> mapData) {
+    public Observable<Response<ExternalLink>> submitMlsRequest(String slotdt, String slottm, String catid, String depid, String reviewerid, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), slotdt);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), slottm);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.Observable;
 
 /**
  * Single shared client for the main API. Each method returns a b0_2 stream; nothing is sent until
@@ -72,7 +73,7 @@ public class MohApiClient {
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq|"))
                 .j(okHttpClient)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(MohRetrofitService.class);
@@ -93,26 +94,26 @@ public class MohApiClient {
      * Only the first path in attachments is sent. An empty list throws IndexOutOfBoundsException
      * at get(0).
      */
-    public io.reactivex.b0_2<retrofit2.Response<CodeMessage>> uploadAttachment(String name, String phone, String email, String message,
+    public Observable<retrofit2.Response<CodeMessage>> uploadAttachment(String name, String phone, String email, String message,
                                                                String categoryID, String type, String codeBranch,
                                                                ArrayList<String> attachments, String companyCategoryID) {
 
         // Every text part shares this one media type.
         String partContentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), name);
-        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), email);
-        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), phone);
+        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
+        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
+        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), phone);
         // The message part is built but not sent.
-        okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), message);
-        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), codeBranch);
-        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), categoryID);
-        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), type);
-        okhttp3.RequestBody Krn = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), companyCategoryID);
+        okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), message);
+        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), codeBranch);
+        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), categoryID);
+        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), type);
+        okhttp3.RequestBody Krn = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), companyCategoryID);
 
         // The file is not checked here; OkHttp reads it only when the request body is written.
         File file = new File(attachments.get(0));
 
-        okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
+        okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
         String filename = file.getName();
         okhttp3.MultipartBody.Part fileToUpload = okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), filename, attachment);
 
@@ -128,25 +129,25 @@ public class MohApiClient {
      * Builds one file part per path, all under the same form name. An empty list sends the text
      * parts with no files. Unlike uploadAttachment, it sends the message and no company category.
      */
-    public io.reactivex.b0_2<retrofit2.Response<CodeMessage>> uploadAttachments(String name, String phone, String email, String message,
+    public Observable<retrofit2.Response<CodeMessage>> uploadAttachments(String name, String phone, String email, String message,
                                                                 String categoryID, String type, String codeBranch,
                                                                 ArrayList<String> attachments) {
 
         String partContentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), name);
-        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), email);
-        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), phone);
-        okhttp3.RequestBody Message = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), message);
-        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), codeBranch);
-        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), categoryID);
-        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.d(partContentType), type);
+        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
+        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
+        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), phone);
+        okhttp3.RequestBody Message = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), message);
+        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), codeBranch);
+        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), categoryID);
+        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), type);
 
         List<okhttp3.MultipartBody.Part> fileToUpload = new ArrayList<>();
         // Paths are read in list order, so parts go out in the order given.
         for (int att = 0; att < attachments.size(); att++) {
             File file = new File(attachments.get(att));
 
-            okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
+            okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
             String filename = file.getName();
             fileToUpload.add(okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), filename, attachment));
         }
@@ -159,91 +160,91 @@ public class MohApiClient {
     /**
      * Sends the map with the same Basic-style header the uploads use.
      */
-    public io.reactivex.b0_2<retrofit2.Response<BookingResponse2>> postSecured(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<BookingResponse2>> postSecured(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postSecured(authString, params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<BookingResponse>> postSecuredDetails(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<BookingResponse>> postSecuredDetails(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postSecuredDetails(authString, params);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<DoctorList>> getProfile() {
+    public Observable<retrofit2.Response<DoctorList>> getProfile() {
         return apiService.getProfile(token);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<DoctorList>> getProfileById(String id) {
+    public Observable<retrofit2.Response<DoctorList>> getProfileById(String id) {
         return apiService.getProfileById(id, token);
     }
 
     /**
      * Only referenceNo is passed on to the service.
      */
-    public io.reactivex.b0_2<retrofit2.Response<PriceListResponse>> getRequestStatus(String referenceNo, String sessionID, String orderRefNo) {
+    public Observable<retrofit2.Response<PriceListResponse>> getRequestStatus(String referenceNo, String sessionID, String orderRefNo) {
         return apiService.getRequestStatus(referenceNo);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<MoHServiceList>> getCountries() {
+    public Observable<retrofit2.Response<MoHServiceList>> getCountries() {
         return apiService.getCountries();
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<GovernorateList>> getCivilIdInfo() {
+    public Observable<retrofit2.Response<GovernorateList>> getCivilIdInfo() {
         return apiService.getCivilIdInfo(token);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String civilID) {
+    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String civilID) {
         return apiService.getAppointmentsByCivilId(civilID);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<GovernoratesResponse>> getAppointments(String code) {
+    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointments(String code) {
         return apiService.getAppointments(code);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<AppSliderResponse>> getSettings() {
+    public Observable<retrofit2.Response<AppSliderResponse>> getSettings() {
         return apiService.getSettings();
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<RegionList>> login(String username, String password) {
+    public Observable<retrofit2.Response<RegionList>> login(String username, String password) {
         return apiService.login(username, password);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<RegionList>> register(String username, String password) {
+    public Observable<retrofit2.Response<RegionList>> register(String username, String password) {
         return apiService.register(username, password);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<SpecialityList>> getNotifications() {
+    public Observable<retrofit2.Response<SpecialityList>> getNotifications() {
         return apiService.getNotifications(token);
     }
 
     /**
      * Reference moves to the front to match the service method's parameter order.
      */
-    public io.reactivex.b0_2<retrofit2.Response<ClinicList>> getPaymentInfo(String ProcessCode, String TrnName, String Reference) {
+    public Observable<retrofit2.Response<ClinicList>> getPaymentInfo(String ProcessCode, String TrnName, String Reference) {
         return apiService.getPaymentInfo(Reference, ProcessCode, TrnName);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<ClinicList>> getPaymentStatus(String ProcessCode, String TrnName, String Reference) {
+    public Observable<retrofit2.Response<ClinicList>> getPaymentStatus(String ProcessCode, String TrnName, String Reference) {
         return apiService.getPaymentStatus(Reference, ProcessCode, TrnName);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<TimeslotList>> getVehicleInfo(String vehicleNumber, String civilId) {
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleInfo(String vehicleNumber, String civilId) {
         return apiService.getVehicleInfo(vehicleNumber, civilId);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<TimeslotList>> getVehicleStatus(String vehicleNumber, String appointmentNumber) {
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleStatus(String vehicleNumber, String appointmentNumber) {
         return apiService.getVehicleStatus(vehicleNumber, appointmentNumber);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<TimeslotList>> getVehicleByNumber(String vehicleNumber) {
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleByNumber(String vehicleNumber) {
         return apiService.getVehicleByNumber(vehicleNumber);
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<GovernorateHospitals>> getAppVersion() {
+    public Observable<retrofit2.Response<GovernorateHospitals>> getAppVersion() {
         return apiService.getAppVersion();
     }
 
-    public io.reactivex.b0_2<retrofit2.Response<LinkResponse>> getDetailsPost(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<LinkResponse>> getDetailsPost(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.getDetailsPost(authString, params);
     }
@@ -252,7 +253,7 @@ public class MohApiClient {
      * Returns the raw body so the caller can stream or save it. Retrofit leaves a ResponseBody
      * undecoded.
      */
-    public io.reactivex.b0_2<retrofit2.Response<okhttp3.ResponseBody>> downloadFile(String kw) {
+    public Observable<retrofit2.Response<okhttp3.ResponseBody>> downloadFile(String kw) {
         return apiService.downloadFile(kw);
     }
 

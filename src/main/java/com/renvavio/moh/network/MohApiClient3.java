@@ -64,7 +64,7 @@ import com.renvavio.moh.model.UnitStatusResponse;
 import com.renvavio.moh.model.UploadResponse;
 import com.renvavio.moh.model.VerificationResponse;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.MediaType;
@@ -79,6 +79,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonObject;
 
 /**
  * Single shared client for the app; every request method below returns a deferred call built from
@@ -122,7 +123,7 @@ public class MohApiClient3 {
         // thread unless they want to override it.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv\u007f")).client( client)
-                .addCallAdapterFactory( RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory( RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .f();
 
@@ -143,68 +144,68 @@ public class MohApiClient3 {
     /**
      * The three strings are passed through in order to the clinics list endpoint.
      */
-    public b0_2<Response<UnitStatusResponse>> getRecordByThreeParams(String param2, String param3, String param4) {
+    public Observable<Response<UnitStatusResponse>> getRecordByThreeParams(String param2, String param3, String param4) {
         return apiService.getClinicsList(apiToken, param2, param3, param4);
     }
 
-    public b0_2<Response<MessageResponse>> sendMessage(HashMap<String, String> map) {
+    public Observable<Response<MessageResponse>> sendMessage(HashMap<String, String> map) {
         return apiService.sendMessage(apiToken, map);
     }
 
-    public b0_2<Response<StatusResponse>> getStatus(String id) {
+    public Observable<Response<StatusResponse>> getStatus(String id) {
         return apiService.getStatus(apiToken, id);
     }
 
-    public b0_2<Response<ResultResponse>> submitResult(HashMap<String, String> map) {
+    public Observable<Response<ResultResponse>> submitResult(HashMap<String, String> map) {
         return apiService.submitResult(apiToken, map);
     }
 
-    public b0_2<Response<ExtendedEntryResponse>> submitExtendedEntry(String first, String second, String third,
+    public Observable<Response<ExtendedEntryResponse>> submitExtendedEntry(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
         return apiService.submitExtendedEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
                 ninth);
     }
 
-    public b0_2<Response<ReplyResponse>> sendReply(HashMap<String, String> map) {
+    public Observable<Response<ReplyResponse>> sendReply(HashMap<String, String> map) {
         return apiService.sendReply(apiToken, map);
     }
 
-    public b0_2<Response<MappingResponse>> getMapping(String first, String second) {
+    public Observable<Response<MappingResponse>> getMapping(String first, String second) {
         return apiService.getMapping(apiToken, first, second);
     }
 
-    public b0_2<Response<ActionResponse>> submitAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> submitAction(HashMap<String, String> map) {
         return apiService.submitAction(apiToken, map);
     }
 
-    public b0_2<Response<LookupResponse>> getLookup(String first, String second) {
+    public Observable<Response<LookupResponse>> getLookup(String first, String second) {
         return apiService.getLookup(apiToken, first, second);
     }
 
-    public b0_2<Response<ActionResponse>> sendAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> sendAction(HashMap<String, String> map) {
         return apiService.sendAction(apiToken, map);
     }
 
-    public b0_2<Response<InfoResponse>> getInfo(String id) {
+    public Observable<Response<InfoResponse>> getInfo(String id) {
         return apiService.getInfo(apiToken, id);
     }
 
-    public b0_2<Response<ActionResponse>> applyAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> applyAction(HashMap<String, String> map) {
         return apiService.applyAction(apiToken, map);
     }
 
     /**
      * Sent without apiToken, unlike almost every other call here.
      */
-    public b0_2<Response<PublicLookupResponse>> getPublicLookup(String id) {
+    public Observable<Response<PublicLookupResponse>> getPublicLookup(String id) {
         return apiService.getPublicLookup(id);
     }
 
-    public b0_2<Response<StatusReply>> submitStatusReply(HashMap<String, String> map) {
+    public Observable<Response<StatusReply>> submitStatusReply(HashMap<String, String> map) {
         return apiService.submitStatusReply(apiToken, map);
     }
 
-    public b0_2<Response<ObjectFormResponse>> submitObjectForm(HashMap<String, Object> map) {
+    public Observable<Response<ObjectFormResponse>> submitObjectForm(HashMap<String, Object> map) {
         return apiService.submitObjectForm(apiToken, map);
     }
 
@@ -212,29 +213,29 @@ public class MohApiClient3 {
      * Wraps the id in a one-entry map under a fixed key, so the endpoint receives a map rather
      * than a bare id.
      */
-    public b0_2<Response<SingleValueResponse>> getSingleValue(String id) {
+    public Observable<Response<SingleValueResponse>> getSingleValue(String id) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), id);
         return apiService.getSingleValue(apiToken, map);
     }
 
-    public b0_2<Response<StatusReply>> sendStatusReply(HashMap<String, String> map) {
+    public Observable<Response<StatusReply>> sendStatusReply(HashMap<String, String> map) {
         return apiService.sendStatusReply(apiToken, map);
     }
 
-    public b0_2<Response<ReferenceResponse>> getReference(String first, String second) {
+    public Observable<Response<ReferenceResponse>> getReference(String first, String second) {
         return apiService.getReference(apiToken, first, second);
     }
 
-    public b0_2<Response<ReplyResponse>> submitReply(HashMap<String, String> map) {
+    public Observable<Response<ReplyResponse>> submitReply(HashMap<String, String> map) {
         return apiService.submitReply(apiToken, map);
     }
 
-    public b0_2<Response<ElementResponse>> getElement(String id) {
+    public Observable<Response<ElementResponse>> getElement(String id) {
         return apiService.getElement(apiToken, id);
     }
 
-    public b0_2<Response<SubmissionResponse>> sendSubmission(HashMap<String, String> map) {
+    public Observable<Response<SubmissionResponse>> sendSubmission(HashMap<String, String> map) {
         // Fails when the required entry is missing
         map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
         return apiService.sendSubmission(apiToken, map);
@@ -243,45 +244,45 @@ public class MohApiClient3 {
     /**
      * Takes no arguments; the token alone identifies the request.
      */
-    public b0_2<Response<OverviewResponse>> getOverview() {
+    public Observable<Response<OverviewResponse>> getOverview() {
         return apiService.getOverview(apiToken);
     }
 
-    public b0_2<Response<SummaryResponse>> getSummary(String id) {
+    public Observable<Response<SummaryResponse>> getSummary(String id) {
         return apiService.getSummary(apiToken, id);
     }
 
-    public b0_2<Response<SearchResponse>> search(String first, String second, String third, String fourth,
+    public Observable<Response<SearchResponse>> search(String first, String second, String third, String fourth,
             String fifth) {
         return apiService.search(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<SearchResultResponse>> searchResults(String first, String second, String third,
+    public Observable<Response<SearchResultResponse>> searchResults(String first, String second, String third,
             String fourth, String fifth) {
         return apiService.searchResults(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<StateResponse>> getState(String id) {
+    public Observable<Response<StateResponse>> getState(String id) {
         return apiService.getState(apiToken, id);
     }
 
-    public b0_2<Response<DocumentResponse>> getDocument(String first, String second, String third, String fourth) {
+    public Observable<Response<DocumentResponse>> getDocument(String first, String second, String third, String fourth) {
         return apiService.getDocument(apiToken, first, second, third, fourth);
     }
 
-    public b0_2<Response<HistoryResponse>> getHistory(String id) {
+    public Observable<Response<HistoryResponse>> getHistory(String id) {
         return apiService.getHistory(apiToken, id);
     }
 
-    public b0_2<Response<OptionsResponse>> getOptions() {
+    public Observable<Response<OptionsResponse>> getOptions() {
         return apiService.getOptions(apiToken);
     }
 
-    public b0_2<Response<RecordResponse>> getRecord(String id) {
+    public Observable<Response<RecordResponse>> getRecord(String id) {
         return apiService.getRecord(apiToken, id);
     }
 
-    public b0_2<Response<QueryResponse>> query(String first, String second, String third, String fourth,
+    public Observable<Response<QueryResponse>> query(String first, String second, String third, String fourth,
             String fifth) {
         return apiService.query(apiToken, first, second, third, fourth, fifth);
     }
@@ -291,7 +292,7 @@ public class MohApiClient3 {
      * null argument does not throw; string concatenation turns it into the text "null" after the
      * prefix.
      */
-    public b0_2<Response<ParameterQueryResponse>> queryWithParameters(String first, String second, String third,
+    public Observable<Response<ParameterQueryResponse>> queryWithParameters(String first, String second, String third,
             String fourth) {
         HashMap<String, String> map = new HashMap<>();
         // Every value is sent with the same prefix
@@ -309,12 +310,12 @@ public class MohApiClient3 {
         return apiService.queryWithParameters(map, apiToken);
     }
 
-    public b0_2<Response<AvailabilityResponse>> getAvailability(String first, String second, String third,
+    public Observable<Response<AvailabilityResponse>> getAvailability(String first, String second, String third,
             String fourth, String fifth) {
         return apiService.getAvailability(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ScheduleResponse>> getSchedule(String first, String second, String third, String fourth,
+    public Observable<Response<ScheduleResponse>> getSchedule(String first, String second, String third, String fourth,
             String fifth) {
         return apiService.getSchedule(apiToken, first, second, third, fourth, fifth);
     }
@@ -322,105 +323,105 @@ public class MohApiClient3 {
     /**
      * Takes no arguments beyond the token.
      */
-    public b0_2<Response<CatalogResponse>> getCatalog() {
+    public Observable<Response<CatalogResponse>> getCatalog() {
         return apiService.getCatalog(apiToken);
     }
 
-    public b0_2<Response<StatusResponse>> getCurrentStatus(String id) {
+    public Observable<Response<StatusResponse>> getCurrentStatus(String id) {
         // The id is not sent; the request carries only the token
         return apiService.getCurrentStatus(apiToken);
     }
 
-    public b0_2<Response<ResultMessageResponse>> submitResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ResultMessageResponse>> submitResultMessage(HashMap<String, String> map) {
         return apiService.submitResultMessage(apiToken, map);
     }
 
-    public b0_2<Response<ReportResponse>> getReport(String first, String second, String third, String fourth,
+    public Observable<Response<ReportResponse>> getReport(String first, String second, String third, String fourth,
             String fifth) {
         return apiService.getReport(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<TransactionResponse>> submitTransaction(HashMap<String, String> map) {
+    public Observable<Response<TransactionResponse>> submitTransaction(HashMap<String, String> map) {
         return apiService.submitTransaction(apiToken, map);
     }
 
-    public b0_2<Response<FilteredListResponse>> getFilteredList(String first, String second, String third,
+    public Observable<Response<FilteredListResponse>> getFilteredList(String first, String second, String third,
             String fourth, String fifth) {
         return apiService.getFilteredList(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ConfirmationResponse>> submitConfirmation(HashMap<String, String> map) {
+    public Observable<Response<ConfirmationResponse>> submitConfirmation(HashMap<String, String> map) {
         return apiService.submitConfirmation(apiToken, map);
     }
 
-    public b0_2<Response<ItemDetailsResponse>> getItemDetails(String id) {
+    public Observable<Response<ItemDetailsResponse>> getItemDetails(String id) {
         return apiService.getItemDetails(apiToken, id);
     }
 
-    public b0_2<Response<ResultMessageResponse>> sendResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ResultMessageResponse>> sendResultMessage(HashMap<String, String> map) {
         return apiService.sendResultMessage(apiToken, map);
     }
 
-    public b0_2<Response<CategoryResponse>> getCategory(String id) {
+    public Observable<Response<CategoryResponse>> getCategory(String id) {
         return apiService.getCategory(apiToken, id);
     }
 
-    public b0_2<Response<ResultMessageResponse>> applyResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ResultMessageResponse>> applyResultMessage(HashMap<String, String> map) {
         return apiService.applyResultMessage(apiToken, map);
     }
 
-    public b0_2<Response<TypeResponse>> getType(String id) {
+    public Observable<Response<TypeResponse>> getType(String id) {
         return apiService.getType(apiToken, id);
     }
 
-    public b0_2<Response<OperationResponse>> submitOperation(HashMap<String, String> map) {
+    public Observable<Response<OperationResponse>> submitOperation(HashMap<String, String> map) {
         return apiService.submitOperation(apiToken, map);
     }
 
-    public b0_2<Response<SearchResultResponse>> findResults(String first, String second, String third,
+    public Observable<Response<SearchResultResponse>> findResults(String first, String second, String third,
             String fourth, String fifth) {
         return apiService.findResults(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<ResultMessageResponse>> requestResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ResultMessageResponse>> requestResultMessage(HashMap<String, String> map) {
         return apiService.requestResultMessage(apiToken, map);
     }
 
-    public b0_2<Response<ProfileResponse>> getProfile(String id) {
+    public Observable<Response<ProfileResponse>> getProfile(String id) {
         return apiService.getProfile(apiToken, id);
     }
 
-    public b0_2<Response<com.google.gson.l_2>> submitJsonForm(HashMap<String, String> map) {
+    public Observable<Response<JsonObject>> submitJsonForm(HashMap<String, String> map) {
         return apiService.submitJsonForm(apiToken, map);
     }
 
-    public b0_2<Response<ItemResponse>> getItem(String id) {
+    public Observable<Response<ItemResponse>> getItem(String id) {
         return apiService.getItem(apiToken, id);
     }
 
-    public b0_2<Response<OperationResponse>> sendOperation(HashMap<String, String> map) {
+    public Observable<Response<OperationResponse>> sendOperation(HashMap<String, String> map) {
         return apiService.sendOperation(apiToken, map);
     }
 
-    public b0_2<Response<CodeResponse>> getCode(String first, String second) {
+    public Observable<Response<CodeResponse>> getCode(String first, String second) {
         return apiService.getCode(apiToken, first, second);
     }
 
-    public b0_2<Response<OperationResponse>> applyOperation(HashMap<String, String> map) {
+    public Observable<Response<OperationResponse>> applyOperation(HashMap<String, String> map) {
         return apiService.applyOperation(apiToken, map);
     }
 
-    public b0_2<Response<MatchResponse>> getMatch(String first, String second) {
+    public Observable<Response<MatchResponse>> getMatch(String first, String second) {
         return apiService.getMatch(apiToken, first, second);
     }
 
-    public b0_2<Response<SubmissionResponse>> createSubmission(HashMap<String, String> map) {
+    public Observable<Response<SubmissionResponse>> createSubmission(HashMap<String, String> map) {
         // Fails when the required entry is missing
         map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
         return apiService.createSubmission(apiToken, map);
     }
 
-    public b0_2<Response<SettingsResponse>> getSettings() {
+    public Observable<Response<SettingsResponse>> getSettings() {
         return apiService.getSettings(apiToken);
     }
 
@@ -428,12 +429,12 @@ public class MohApiClient3 {
      * Only the value under one key is sent, not the whole map. A missing key makes toString throw
      * NullPointerException before any request is built.
      */
-    public b0_2<Response<KeyLookupResponse>> getKeyLookup(HashMap<String, String> map) {
+    public Observable<Response<KeyLookupResponse>> getKeyLookup(HashMap<String, String> map) {
         String value = map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
         return apiService.getKeyLookup(apiToken, value);
     }
 
-    public b0_2<Response<ApplicationResponse>> submitApplication(String first, String second, String third,
+    public Observable<Response<ApplicationResponse>> submitApplication(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth) {
         return apiService.submitApplication(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
@@ -442,17 +443,17 @@ public class MohApiClient3 {
      * Calls the same endpoint as query with the same arguments, so both return the same result
      * type.
      */
-    public b0_2<Response<QueryResponse>> runQuery(String first, String second, String third, String fourth,
+    public Observable<Response<QueryResponse>> runQuery(String first, String second, String third, String fourth,
             String fifth) {
         return apiService.query(apiToken, first, second, third, fourth, fifth);
     }
 
-    public b0_2<Response<EntryResponse>> submitEntry(String first, String second, String third, String fourth,
+    public Observable<Response<EntryResponse>> submitEntry(String first, String second, String third, String fourth,
             String fifth, String sixth, String seventh, String eighth) {
         return apiService.submitEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    public b0_2<Response<ActionResponse>> performAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> performAction(HashMap<String, String> map) {
         return apiService.performAction(apiToken, map);
     }
 
@@ -460,61 +461,61 @@ public class MohApiClient3 {
      * The ten strings are forwarded positionally; their order must match the service method's
      * parameter order.
      */
-    public b0_2<Response<CompleteEntryResponse>> submitCompleteEntry(String first, String second, String third,
+    public Observable<Response<CompleteEntryResponse>> submitCompleteEntry(String first, String second, String third,
             String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth) {
         return apiService.submitCompleteEntry(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
                 ninth, tenth);
     }
 
-    public b0_2<Response<ActionResponse>> requestAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> requestAction(HashMap<String, String> map) {
         return apiService.requestAction(apiToken, map);
     }
 
-    public b0_2<Response<DetailsResponse>> getDetails(String first, String second) {
+    public Observable<Response<DetailsResponse>> getDetails(String first, String second) {
         return apiService.getDetails(apiToken, first, second);
     }
 
-    public b0_2<Response<ProcessResponse>> submitProcess(HashMap<String, String> map) {
+    public Observable<Response<ProcessResponse>> submitProcess(HashMap<String, String> map) {
         return apiService.submitProcess(apiToken, map);
     }
 
-    public b0_2<Response<RecordListResponse>> getRecordList(HashMap<String, String> map) {
+    public Observable<Response<RecordListResponse>> getRecordList(HashMap<String, String> map) {
         return apiService.getRecordList(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> sendProcess(HashMap<String, String> map) {
+    public Observable<Response<ProcessResponse>> sendProcess(HashMap<String, String> map) {
         return apiService.sendProcess(apiToken, map);
     }
 
-    public b0_2<Response<FormDataResponse>> submitFormData(HashMap<String, String> map) {
+    public Observable<Response<FormDataResponse>> submitFormData(HashMap<String, String> map) {
         return apiService.submitFormData(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> applyProcess(HashMap<String, String> map) {
+    public Observable<Response<ProcessResponse>> applyProcess(HashMap<String, String> map) {
         return apiService.applyProcess(apiToken, map);
     }
 
-    public b0_2<Response<AssignmentResponse>> getAssignment(String first, String second) {
+    public Observable<Response<AssignmentResponse>> getAssignment(String first, String second) {
         return apiService.getAssignment(apiToken, first, second);
     }
 
-    public b0_2<Response<FormStatusResponse>> submitFormStatus(HashMap<String, String> map) {
+    public Observable<Response<FormStatusResponse>> submitFormStatus(HashMap<String, String> map) {
         return apiService.submitFormStatus(apiToken, map);
     }
 
-    public b0_2<Response<DetailsResponse>> sendDetails(HashMap<String, String> map) {
+    public Observable<Response<DetailsResponse>> sendDetails(HashMap<String, String> map) {
         return apiService.sendDetails(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> requestProcess(HashMap<String, String> map) {
+    public Observable<Response<ProcessResponse>> requestProcess(HashMap<String, String> map) {
         return apiService.requestProcess(apiToken, map);
     }
 
-    public b0_2<Response<ListingResponse>> getListing(HashMap<String, String> map) {
+    public Observable<Response<ListingResponse>> getListing(HashMap<String, String> map) {
         return apiService.getListing(apiToken, map);
     }
 
-    public b0_2<Response<ProcessResponse>> performProcess(HashMap<String, String> map) {
+    public Observable<Response<ProcessResponse>> performProcess(HashMap<String, String> map) {
         return apiService.performProcess(apiToken, map);
     }
 
@@ -522,33 +523,33 @@ public class MohApiClient3 {
      * Builds a multipart upload from text parts that share one media type, plus a single file
      * part.
      */
-    public b0_2<Response<UploadResponse>> uploadFile(String first, String second, String third, String fourth,
+    public Observable<Response<UploadResponse>> uploadFile(String first, String second, String third, String fourth,
             String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh,
             String twelfth, ArrayList<String> filePaths) {
         // Every text part below is created with this one media type.
         String partMediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        RequestBody firstBody = RequestBody.create(MediaType.d(partMediaType), first);
-        RequestBody secondBody = RequestBody.create(MediaType.d(partMediaType), second);
-        RequestBody thirdBody = RequestBody.create(MediaType.d(partMediaType), third);
-        RequestBody fourthBody = RequestBody.create(MediaType.d(partMediaType), fourth);
-        RequestBody fifthBody = RequestBody.create(MediaType.d(partMediaType), fifth);
-        RequestBody.create(MediaType.d(partMediaType), sixth);
-        RequestBody seventhBody = RequestBody.create(MediaType.d(partMediaType), seventh);
-        RequestBody eighthBody = RequestBody.create(MediaType.d(partMediaType), eighth);
-        RequestBody.create(MediaType.d(partMediaType), ninth);
-        RequestBody tenthBody = RequestBody.create(MediaType.d(partMediaType), tenth);
-        RequestBody eleventhBody = RequestBody.create(MediaType.d(partMediaType), eleventh);
-        RequestBody twelfthBody = RequestBody.create(MediaType.d(partMediaType), twelfth);
+        RequestBody firstBody = RequestBody.create(MediaType.parse(partMediaType), first);
+        RequestBody secondBody = RequestBody.create(MediaType.parse(partMediaType), second);
+        RequestBody thirdBody = RequestBody.create(MediaType.parse(partMediaType), third);
+        RequestBody fourthBody = RequestBody.create(MediaType.parse(partMediaType), fourth);
+        RequestBody fifthBody = RequestBody.create(MediaType.parse(partMediaType), fifth);
+        RequestBody.create(MediaType.parse(partMediaType), sixth);
+        RequestBody seventhBody = RequestBody.create(MediaType.parse(partMediaType), seventh);
+        RequestBody eighthBody = RequestBody.create(MediaType.parse(partMediaType), eighth);
+        RequestBody.create(MediaType.parse(partMediaType), ninth);
+        RequestBody tenthBody = RequestBody.create(MediaType.parse(partMediaType), tenth);
+        RequestBody eleventhBody = RequestBody.create(MediaType.parse(partMediaType), eleventh);
+        RequestBody twelfthBody = RequestBody.create(MediaType.parse(partMediaType), twelfth);
         // This part carries a constant value rather than anything supplied by the caller.
-        RequestBody fixedBody = RequestBody.create(MediaType.d(partMediaType),
+        RequestBody fixedBody = RequestBody.create(MediaType.parse(partMediaType),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"));
-        RequestBody.create(MediaType.d(partMediaType), twelfth);
+        RequestBody.create(MediaType.parse(partMediaType), twelfth);
         // Only the first path in the list is read. An empty list throws IndexOutOfBoundsException,
         // and a path that does not exist fails only when the body is written during the request.
         File file = new File(filePaths.get(0));
         // The file part uses its own media type, separate from the text parts.
         RequestBody fileBody = RequestBody.create(
-                MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
+                MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
         // The local file name is sent as the multipart filename.
         String name = file.getName();
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(
@@ -559,49 +560,49 @@ public class MohApiClient3 {
                 eighthBody, tenthBody, eleventhBody, twelfthBody, fixedBody, filePart);
     }
 
-    public b0_2<Response<VerificationResponse>> verify(HashMap<String, String> map) {
+    public Observable<Response<VerificationResponse>> verify(HashMap<String, String> map) {
         return apiService.verify(apiToken, map);
     }
 
-    public b0_2<Response<ActionResponse>> processAction(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> processAction(HashMap<String, String> map) {
         return apiService.processAction(apiToken, map);
     }
 
-    public b0_2<Response<StatusReply>> applyStatusReply(HashMap<String, String> map) {
+    public Observable<Response<StatusReply>> applyStatusReply(HashMap<String, String> map) {
         return apiService.applyStatusReply(apiToken, map);
     }
 
     /**
      * Hits the same endpoint as processAction, with the same map and token.
      */
-    public b0_2<Response<ActionResponse>> processActionRequest(HashMap<String, String> map) {
+    public Observable<Response<ActionResponse>> processActionRequest(HashMap<String, String> map) {
         return apiService.processAction(apiToken, map);
     }
 
     /**
      * Sent without apiToken and with no parameters.
      */
-    public b0_2<Response<PublicInfoResponse>> getPublicInfo() {
+    public Observable<Response<PublicInfoResponse>> getPublicInfo() {
         return apiService.getPublicInfo();
     }
 
-    public b0_2<Response<MessageResponse>> confirmMessage(HashMap<String, String> map) {
+    public Observable<Response<MessageResponse>> confirmMessage(HashMap<String, String> map) {
         return apiService.confirmMessage(apiToken, map);
     }
 
-    public b0_2<Response<CriteriaResponse>> getCriteria(String first, String second, String third) {
+    public Observable<Response<CriteriaResponse>> getCriteria(String first, String second, String third) {
         return apiService.getCriteria(apiToken, first, second, third);
     }
 
-    public b0_2<Response<ResultMessageResponse>> processResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ResultMessageResponse>> processResultMessage(HashMap<String, String> map) {
         return apiService.processResultMessage(apiToken, map);
     }
 
-    public b0_2<Response<LookupResponse>> getLookupById(String id) {
+    public Observable<Response<LookupResponse>> getLookupById(String id) {
         return apiService.getLookupById(apiToken, id);
     }
 
-    public b0_2<Response<FormStatusResponse>> sendFormStatus(HashMap<String, String> map) {
+    public Observable<Response<FormStatusResponse>> sendFormStatus(HashMap<String, String> map) {
         return apiService.sendFormStatus(apiToken, map);
     }
 

@@ -45,7 +45,7 @@ public class MohApiClient4 {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .client(httpClient.build())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(mapper))
                 .build();
 
@@ -64,8 +64,8 @@ public class MohApiClient4 {
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
         // request bodies are built but not sent
-        RequestBody.create(MediaType.d(mediaType), apiKey.toString());
-        RequestBody.create(MediaType.d(mediaType), token.toString());
+        RequestBody.create(MediaType.parse(mediaType), apiKey.toString());
+        RequestBody.create(MediaType.parse(mediaType), token.toString());
         return apiService.getDetails(body);
     }
 

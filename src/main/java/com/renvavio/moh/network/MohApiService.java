@@ -1,6 +1,6 @@
 package com.renvavio.moh.network;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.model.ApiEnvelope;
 import com.renvavio.moh.model.ApiEnvelope4;
 import com.renvavio.moh.model.ApiResponse;
@@ -67,7 +67,7 @@ import com.renvavio.moh.model.WardResponse;
 
 import java.util.HashMap;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -94,17 +94,17 @@ public interface MohApiService {
     /** POST auth/token */
     @FormUrlEncoded
     @POST("auth/token")
-    b0_2<Response<TokenResponse>> requestToken(@FieldMap HashMap<String, String> params);
+    Observable<Response<TokenResponse>> requestToken(@FieldMap HashMap<String, String> params);
 
     /** POST /apps/api/AuthenticationPN/Authenticate */
     @POST("apps/api/AuthenticationPN/Authenticate")
-    b0_2<Response<JsonStatusResponse>> authenticatePn(
+    Observable<Response<JsonStatusResponse>> authenticatePn(
             @Body HashMap<String, String> params,
             @Header("Authorization") String authorization);
 
     /** POST /apps/api/AuthSignResponse/AuthStatus */
     @POST("apps/api/AuthSignResponse/AuthStatus")
-    b0_2<Response<JsonStatusResponse>> getAuthSignStatus(
+    Observable<Response<JsonStatusResponse>> getAuthSignStatus(
             @Body HashMap<String, String> params,
             @Header("Authorization") String authorization);
 
@@ -114,50 +114,50 @@ public interface MohApiService {
 
     /** GET /Patient/GetPatient?CivilID=... */
     @GET("Patient/GetPatient")
-    b0_2<Response<ErrorResponse3>> getPatient(
+    Observable<Response<ErrorResponse3>> getPatient(
             @Query("CivilID") String civilId);
 
     /** GET /Patient/GetPatientDetails/{CivilID} */
     @GET("Patient/GetPatientDetails/{CivilID}")
-    b0_2<Response<PatientResponse2>> getPatientDetails(
+    Observable<Response<PatientResponse2>> getPatientDetails(
             @Header("Authorization") String authorization,
             @Path("CivilID") String civilId);
 
     /** Declared without an HTTP method annotation; no auth header. */
-    b0_2<Response<ApiResponse2>> getByCivilId(
+    Observable<Response<ApiResponse2>> getByCivilId(
             @Path("civilId") String civilId);
 
     // ── Master ────────────────────────────────────────────────────────────────
 
     @GET("Master/GetRelations")
-    b0_2<Response<SubmitResponse>> getRelations(
+    Observable<Response<SubmitResponse>> getRelations(
             @Header("Authorization") String authorization);
 
     @GET("Master/GetWards/{Hospital}/{Department}")
-    b0_2<Response<WardResponse>> getWards(
+    Observable<Response<WardResponse>> getWards(
             @Header("Authorization") String authorization,
             @Path("Hospital")   String hospital,
             @Path("Department") String department);
 
     @GET("Master/GetWorkPlaces")
-    b0_2<Response<ResultEnvelope2>> getWorkPlaces(
+    Observable<Response<ResultEnvelope2>> getWorkPlaces(
             @Header("Authorization") String authorization);
 
     @GET("Master/GetSelfSLDefaultValues")
-    b0_2<Response<ServiceResponse4>> getSelfSlDefaultValues(
+    Observable<Response<ServiceResponse4>> getSelfSlDefaultValues(
             @Header("Authorization") String authorization);
 
     @GET("Master/GetSelfSLDiagnosis")
-    b0_2<Response<ServiceStatusResponse>> getSelfSlDiagnosis(
+    Observable<Response<ServiceStatusResponse>> getSelfSlDiagnosis(
             @Header("Authorization") String authorization);
 
     @GET("Master/GetDiagnosis?")
-    b0_2<Response<ServiceStatusResponse>> getDiagnosis(
+    Observable<Response<ServiceStatusResponse>> getDiagnosis(
             @Header("Authorization") String authorization,
             @Query(encoded = true, value = "Description") String description);
 
     @GET("Master/GetLastMobileVersion")
-    b0_2<Response<MobileVersionResponse>> getLastMobileVersion(
+    Observable<Response<MobileVersionResponse>> getLastMobileVersion(
             @Header("Authorization") String authorization);
 
     // ══════════════════════════════════════════════════════════════════════════
@@ -166,87 +166,87 @@ public interface MohApiService {
 
     /** GET Login/GetSSOLogin/{userName}/{password} */
     @GET("Login/GetSSOLogin/{userName}/{password}")
-    b0_2<Response<ResultEnvelope>> getSsoLogin(
+    Observable<Response<ResultEnvelope>> getSsoLogin(
             @Header("Authorization") String authorization,
             @Path("userName") String userName,
             @Path("password") String password);
 
     /** POST Login/BackOfficeLogin */
     @POST("Login/BackOfficeLogin")
-    b0_2<Response<TableResponse>> backOfficeLogin(
+    Observable<Response<TableResponse>> backOfficeLogin(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/Q8SLogin */
     @POST("Login/Q8SLogin")
-    b0_2<Response<ResultEnvelope>> q8SLogin(
+    Observable<Response<ResultEnvelope>> q8SLogin(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** GET Login/GetUserLocations/{CivilId}/{doctorClick} */
     @GET("Login/GetUserLocations/{CivilId}/{doctorClick}")
-    b0_2<Response<ApiResponse3>> getUserLocations(
+    Observable<Response<ApiResponse3>> getUserLocations(
             @Header("Authorization") String authorization,
             @Path("CivilId") String civilId,
             @Path("doctorClick") String doctorClick);
 
     /** POST Login/BackOfficeLogin_MRSL */
     @POST("Login/BackOfficeLogin_MRSL")
-    b0_2<Response<StatusEnvelope>> backOfficeLoginMrsl(
+    Observable<Response<StatusEnvelope>> backOfficeLoginMrsl(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ChangeSSOPassword */
     @POST("Login/ChangeSSOPassword")
-    b0_2<Response<ApiResponseString>> changeSsoPassword(
+    Observable<Response<ApiResponseString>> changeSsoPassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ChangeBackOfficePassword */
     @POST("Login/ChangeBackOfficePassword")
-    b0_2<Response<ApiResponseString>> changeBackOfficePassword(
+    Observable<Response<ApiResponseString>> changeBackOfficePassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ForgotSSOPassword */
     @POST("Login/ForgotSSOPassword")
-    b0_2<Response<ResultMessage2>> forgotSsoPassword(
+    Observable<Response<ResultMessage2>> forgotSsoPassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ForgotSSOPasswordOTP */
     @POST("Login/ForgotSSOPasswordOTP")
-    b0_2<Response<ResultMessage2>> forgotSsoPasswordOtp(
+    Observable<Response<ResultMessage2>> forgotSsoPasswordOtp(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ForgotBackOfficePassword */
     @POST("Login/ForgotBackOfficePassword")
-    b0_2<Response<ApiResponseString>> forgotBackOfficePassword(
+    Observable<Response<ApiResponseString>> forgotBackOfficePassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST Login/ChangeBackOfficeMobile */
     @POST("Login/ChangeBackOfficeMobile")
-    b0_2<Response<StatusResultMessage>> changeBackOfficeMobile(
+    Observable<Response<StatusResultMessage>> changeBackOfficeMobile(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST LoginController/SaveUserRegistration */
     @POST("LoginController/SaveUserRegistration")
-    b0_2<Response<ApiResponseString>> saveUserRegistration(
+    Observable<Response<ApiResponseString>> saveUserRegistration(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST User/UserRegistrationOTP */
     @POST("User/UserRegistrationOTP")
-    b0_2<Response<SimpleStatusReply>> sendUserRegistrationOtp(
+    Observable<Response<SimpleStatusReply>> sendUserRegistrationOtp(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST User/ConfirmUserRegistration */
     @POST("User/ConfirmUserRegistration")
-    b0_2<Response<SimpleStatusReply>> confirmUserRegistration(
+    Observable<Response<SimpleStatusReply>> confirmUserRegistration(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -256,38 +256,38 @@ public interface MohApiService {
 
     /** GET SickLeave/GetPatientHospitalSickLeaveList/{civilId} */
     @GET("SickLeave/GetPatientHospitalSickLeaveList/{civilId}")
-    b0_2<Response<SickLeaveResponse2>> getPatientHospitalSickLeaves(
+    Observable<Response<SickLeaveResponse2>> getPatientHospitalSickLeaves(
             @Header("Authorization") String authorization,
             @Path("civilId") String civilId);
 
     /** GET SickLeave/GetPatientSpecializedCentreSickLeaveList/{CivilID}/{Specialization} */
     @GET("SickLeave/GetPatientSpecializedCentreSickLeaveList/{CivilID}/{Specialization}")
-    b0_2<Response<ServiceResponse2>> getPatientSpecializedCentreSickLeaves(
+    Observable<Response<ServiceResponse2>> getPatientSpecializedCentreSickLeaves(
             @Header("Authorization") String authorization,
             @Path("CivilID")        String civilId,
             @Path("Specialization") String specialization);
 
     /** GET SickLeave/GetPatientClinicSickLeaveList/{civilId} */
     @GET("SickLeave/GetPatientClinicSickLeaveList/{civilId}")
-    b0_2<Response<FaServiceResponse>> getPatientClinicSickLeaves(
+    Observable<Response<FaServiceResponse>> getPatientClinicSickLeaves(
             @Header("Authorization") String authorization,
             @Path("civilId") String civilId);
 
     /** GET SickLeave/GetPatientLastSickLeave/{CivilID} */
     @GET("SickLeave/GetPatientLastSickLeave/{CivilID}")
-    b0_2<Response<NumericServiceResponse>> getPatientLastSickLeave(
+    Observable<Response<NumericServiceResponse>> getPatientLastSickLeave(
             @Header("Authorization") String authorization,
             @Path("CivilID") String civilId);
 
     /** GET SickLeave/GetSickLeaveReport/{id} */
     @GET("SickLeave/GetSickLeaveReport/{id}")
-    b0_2<Response<ListResponse3>> getSickLeaveReport(
+    Observable<Response<ListResponse3>> getSickLeaveReport(
             @Header("Authorization") String authorization,
             @Path("id") String id);
 
     /** GET SickLeave/SendBackSickLeaveList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("SickLeave/SendBackSickLeaveList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<StatusResponseCb>> getSendBackSickLeaves(
+    Observable<Response<StatusResponseCb>> getSendBackSickLeaves(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -297,7 +297,7 @@ public interface MohApiService {
 
     /** GET SickLeave/PendingApprovalSickLeaves/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("SickLeave/PendingApprovalSickLeaves/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<SickLeaveResponse>> getPendingApprovalSickLeaves(
+    Observable<Response<SickLeaveResponse>> getPendingApprovalSickLeaves(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -307,19 +307,19 @@ public interface MohApiService {
 
     /** GET SickLeave/GetSickLeaveDetails/{SickLeaveSerial} */
     @GET("SickLeave/GetSickLeaveDetails/{SickLeaveSerial}")
-    b0_2<Response<ListResponse2>> getSickLeaveDetails(
+    Observable<Response<ListResponse2>> getSickLeaveDetails(
             @Header("Authorization") String authorization,
             @Path("SickLeaveSerial") String sickLeaveSerial);
 
     /** GET SickLeave/GetSickLeaveDetails/{SickLeaveSerial}, read into a different response model */
     @GET("SickLeave/GetSickLeaveDetails/{SickLeaveSerial}")
-    b0_2<Response<SickLeaveListResponse>> getSickLeaveInfo(
+    Observable<Response<SickLeaveListResponse>> getSickLeaveInfo(
             @Header("Authorization") String authorization,
             @Path("SickLeaveSerial") String sickLeaveSerial);
 
     /** GET SickLeave/GetSickLeaveHistory/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("SickLeave/GetSickLeaveHistory/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<SickLeaveResponse>> getSickLeaveHistory(
+    Observable<Response<SickLeaveResponse>> getSickLeaveHistory(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -329,7 +329,7 @@ public interface MohApiService {
 
     /** GET SickLeave/GetSecondApproverList/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}/{UserID} */
     @GET("SickLeave/GetSecondApproverList/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}/{UserID}")
-    b0_2<Response<ResultResponse3>> getSecondApproverList(
+    Observable<Response<ResultResponse3>> getSecondApproverList(
             @Header("Authorization") String authorization,
             @Path("DoctorSerial")     String doctorSerial,
             @Path("HospitalCD")       String hospitalCd,
@@ -339,50 +339,50 @@ public interface MohApiService {
 
     /** GET SickLeave/GetMaternitySLRules/{HospitalCD}/{DepartmentSerial} */
     @GET("SickLeave/GetMaternitySLRules/{HospitalCD}/{DepartmentSerial}")
-    b0_2<Response<MaternityRulesResponse>> getMaternitySlRules(
+    Observable<Response<MaternityRulesResponse>> getMaternitySlRules(
             @Header("Authorization") String authorization,
             @Path("HospitalCD")       String hospitalCd,
             @Path("DepartmentSerial") String departmentSerial);
 
     /** POST SickLeave/MissedSickLeaveRequestList */
     @POST("SickLeave/MissedSickLeaveRequestList")
-    b0_2<Response<StatusListResponse>> getMissedSickLeaveRequests(
+    Observable<Response<StatusListResponse>> getMissedSickLeaveRequests(
             @Body HashMap<String, String> params,
             @Header("Authorization") String authorization);
 
     /** POST SickLeave/ApproveMultipleSickLeaves */
     @POST("SickLeave/ApproveMultipleSickLeaves")
-    b0_2<Response<ListResponse>> approveMultipleSickLeaves(
+    Observable<Response<ListResponse>> approveMultipleSickLeaves(
             @Header("Authorization") String authorization,
             @Body HashMap<String, Object> params);
 
     /** POST SickLeave/SaveSickLeave */
     @POST("SickLeave/SaveSickLeave")
-    b0_2<Response<ResponseStatus>> saveSickLeave(
+    Observable<Response<ResponseStatus>> saveSickLeave(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SickLeave/SaveSelfSickLeave */
     @POST("SickLeave/SaveSelfSickLeave")
-    b0_2<Response<l_2>> saveSelfSickLeave(
+    Observable<Response<JsonObject>> saveSelfSickLeave(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SickLeave/SaveSickLeaveSendBack */
     @POST("SickLeave/SaveSickLeaveSendBack")
-    b0_2<Response<PlainResponse>> saveSickLeaveSendBack(
+    Observable<Response<PlainResponse>> saveSickLeaveSendBack(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SickLeave/UpdateSickLeaveStatus */
     @POST("SickLeave/UpdateSickLeaveStatus")
-    b0_2<Response<ResponseStatus>> updateSickLeaveStatus(
+    Observable<Response<ResponseStatus>> updateSickLeaveStatus(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SickLeave/ModifySickLeave */
     @POST("SickLeave/ModifySickLeave")
-    b0_2<Response<ResponseStatus>> modifySickLeave(
+    Observable<Response<ResponseStatus>> modifySickLeave(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -392,55 +392,55 @@ public interface MohApiService {
 
     /** POST SLVerify/Login */
     @POST("SLVerify/Login")
-    b0_2<Response<ApiResponseWrapper>> slLogin(
+    Observable<Response<ApiResponseWrapper>> slLogin(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/VerifySLUser */
     @POST("SLVerify/VerifySLUser")
-    b0_2<Response<ApiResponse>> verifySlUser(
+    Observable<Response<ApiResponse>> verifySlUser(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/VerifyPrivateWorkPlaceSL */
     @POST("SLVerify/VerifyPrivateWorkPlaceSL")
-    b0_2<Response<ApiResponse>> verifyPrivateWorkPlaceSl(
+    Observable<Response<ApiResponse>> verifyPrivateWorkPlaceSl(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/ForgotPassword */
     @POST("SLVerify/ForgotPassword")
-    b0_2<Response<ResultMessage2>> forgotPassword(
+    Observable<Response<ResultMessage2>> forgotPassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/ChangePassword */
     @POST("SLVerify/ChangePassword")
-    b0_2<Response<SimpleResponse2>> changeSlPassword(
+    Observable<Response<SimpleResponse2>> changeSlPassword(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/ForgotPasswordOTP */
     @POST("SLVerify/ForgotPasswordOTP")
-    b0_2<Response<ApiResponseString>> forgotPasswordOtp(
+    Observable<Response<ApiResponseString>> forgotPasswordOtp(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/SaveUserProfile */
     @POST("SLVerify/SaveUserProfile")
-    b0_2<Response<SimpleApiResponse>> saveSlUserProfile(
+    Observable<Response<SimpleApiResponse>> saveSlUserProfile(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/SendUserProfileOTP */
     @POST("SLVerify/SendUserProfileOTP")
-    b0_2<Response<StatusMessageResponse>> sendSlUserProfileOtp(
+    Observable<Response<StatusMessageResponse>> sendSlUserProfileOtp(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST SLVerify/ModifyUserProfile */
     @POST("SLVerify/ModifyUserProfile")
-    b0_2<Response<SimpleApiResponse>> modifySlUserProfile(
+    Observable<Response<SimpleApiResponse>> modifySlUserProfile(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -451,7 +451,7 @@ public interface MohApiService {
     /** POST MedicalReport/SaveMRRequest — multipart upload */
     @Multipart
     @POST("MedicalReport/SaveMRRequest")
-    b0_2<Response<SimpleStatusResponse>> saveMrRequest(
+    Observable<Response<SimpleStatusResponse>> saveMrRequest(
             @Header("Authorization")      String          authorization,
             @Part("HospitalCD")           RequestBody     hospitalCd,
             @Part("DepartmentCD")         RequestBody     departmentCd,
@@ -468,59 +468,59 @@ public interface MohApiService {
 
     /** POST MedicalReport/ApproveMRByFinalLeavel */
     @POST("MedicalReport/ApproveMRByFinalLeavel")
-    b0_2<Response<PlainResponse>> approveMrByFinalLevel(
+    Observable<Response<PlainResponse>> approveMrByFinalLevel(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/ApproveMRByCreator */
     @POST("MedicalReport/ApproveMRByCreator")
-    b0_2<Response<ObjectResponse>> approveMrByCreator(
+    Observable<Response<ObjectResponse>> approveMrByCreator(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/ModifyMRBySecondLeavel */
     @POST("MedicalReport/ModifyMRBySecondLeavel")
-    b0_2<Response<PlainResponse>> modifyMrBySecondLevel(
+    Observable<Response<PlainResponse>> modifyMrBySecondLevel(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/ApproveMRBySecondLeavel */
     @POST("MedicalReport/ApproveMRBySecondLeavel")
-    b0_2<Response<PlainResponse>> approveMrBySecondLevel(
+    Observable<Response<PlainResponse>> approveMrBySecondLevel(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/RejectMRByCreator */
     @POST("MedicalReport/RejectMRByCreator")
-    b0_2<Response<ApiStatusResponse>> rejectMrByCreator(
+    Observable<Response<ApiStatusResponse>> rejectMrByCreator(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/MRSendBackApproveByCreator */
     @POST("MedicalReport/MRSendBackApproveByCreator")
-    b0_2<Response<PlainResponse>> mrSendBackApproveByCreator(
+    Observable<Response<PlainResponse>> mrSendBackApproveByCreator(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST MedicalReport/SaveMRRequestSendBack */
     @POST("MedicalReport/SaveMRRequestSendBack")
-    b0_2<Response<PlainResponse>> saveMrRequestSendBack(
+    Observable<Response<PlainResponse>> saveMrRequestSendBack(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** GET MedicalReport/GetApplierInfo */
     @GET("MedicalReport/GetApplierInfo")
-    b0_2<Response<ApplierResponse>> getApplierInfo();
+    Observable<Response<ApplierResponse>> getApplierInfo();
 
     /** GET MedicalReport/GetMRRequest/{civilId} */
     @GET("MedicalReport/GetMRRequest/{civilId}")
-    b0_2<Response<ResultResponse2>> getMrRequest(
+    Observable<Response<ResultResponse2>> getMrRequest(
             @Header("Authorization") String authorization,
             @Path("civilId") String civilId);
 
     /** GET MedicalReport/GetDoctorMRReuestList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("MedicalReport/GetDoctorMRReuestList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<StatusResponse>> getDoctorMrRequestList(
+    Observable<Response<StatusResponse>> getDoctorMrRequestList(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -530,7 +530,7 @@ public interface MohApiService {
 
     /** GET MedicalReport/GetMRPendingApprovalList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("MedicalReport/GetMRPendingApprovalList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<ReportEnvelope>> getMrPendingApprovalList(
+    Observable<Response<ReportEnvelope>> getMrPendingApprovalList(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -540,7 +540,7 @@ public interface MohApiService {
 
     /** GET MedicalReport/SendBackMRRequestList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("MedicalReport/SendBackMRRequestList/{UserID}/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<MedicalRecordResponse>> getSendBackMrRequests(
+    Observable<Response<MedicalRecordResponse>> getSendBackMrRequests(
             @Header("Authorization") String authorization,
             @Path("UserID")           String userId,
             @Path("DoctorSerial")     String doctorSerial,
@@ -550,19 +550,19 @@ public interface MohApiService {
 
     /** GET MedicalReport/GetMRRequestDetails/{medicalReportId} */
     @GET("MedicalReport/GetMRRequestDetails/{medicalReportId}")
-    b0_2<Response<ApiResponseList>> getMrRequestDetails(
+    Observable<Response<ApiResponseList>> getMrRequestDetails(
             @Header("Authorization") String authorization,
             @Path("medicalReportId") String medicalReportId);
 
     /** GET MedicalReport/GetDepartments/{hospitalId} */
     @GET("MedicalReport/GetDepartments/{hospitalId}")
-    b0_2<Response<ResultEnvelope3>> getMedicalReportDepartments(
+    Observable<Response<ResultEnvelope3>> getMedicalReportDepartments(
             @Header("Authorization") String authorization,
             @Path("hospitalId") String hospitalId);
 
     /** GET MedicalReport/GetSLApprovalDoctorList/{DoctorSerial}/{Hospital}/{Department}/{Unit}?Doctor=... */
     @GET("MedicalReport/GetSLApprovalDoctorList/{DoctorSerial}/{Hospital}/{Department}/{Unit}")
-    b0_2<Response<SickLeaveDoctorResponse>> getSlApprovalDoctorList(
+    Observable<Response<SickLeaveDoctorResponse>> getSlApprovalDoctorList(
             @Header("Authorization") String authorization,
             @Path("DoctorSerial") String doctorSerial,
             @Path("Hospital")     String hospital,
@@ -572,7 +572,7 @@ public interface MohApiService {
 
     /** GET MedicalReport/GetInitialReAssignDoctor/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial} */
     @GET("MedicalReport/GetInitialReAssignDoctor/{DoctorSerial}/{HospitalCD}/{DepartmentSerial}/{UnitSerial}")
-    b0_2<Response<ObjectStatusResponse>> getInitialReAssignDoctor(
+    Observable<Response<ObjectStatusResponse>> getInitialReAssignDoctor(
             @Header("Authorization") String authorization,
             @Path("DoctorSerial")     String doctorSerial,
             @Path("HospitalCD")       String hospitalCd,
@@ -581,7 +581,7 @@ public interface MohApiService {
 
     /** POST MedicalReport/SaveInitialReAssignDoctor */
     @POST("MedicalReport/SaveInitialReAssignDoctor")
-    b0_2<Response<ApiStatusResponse>> saveInitialReAssignDoctor(
+    Observable<Response<ApiStatusResponse>> saveInitialReAssignDoctor(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -591,27 +591,27 @@ public interface MohApiService {
 
     /** GET HospitalAppointment/GetAvailableAppointmentDates/{VisitSerial}/{RegionCD} */
     @GET("HospitalAppointment/GetAvailableAppointmentDates/{VisitSerial}/{RegionCD}")
-    b0_2<Response<ResultResponse>> getHospitalAppointmentDates(
+    Observable<Response<ResultResponse>> getHospitalAppointmentDates(
             @Header("Authorization") String authorization,
             @Path("VisitSerial") String visitSerial,
             @Path("RegionCD")    String regionCd);
 
     /** GET HospitalAppointment/GetAppointments/{CivilID}/{RegionCD} */
     @GET("HospitalAppointment/GetAppointments/{CivilID}/{RegionCD}")
-    b0_2<Response<LookupResponse>> getHospitalAppointments(
+    Observable<Response<LookupResponse>> getHospitalAppointments(
             @Header("Authorization") String authorization,
             @Path("CivilID")  String civilId,
             @Path("RegionCD") String regionCd);
 
     /** POST HospitalAppointment/SaveAppointment */
     @POST("HospitalAppointment/SaveAppointment")
-    b0_2<Response<ApiEnvelope>> saveHospitalAppointment(
+    Observable<Response<ApiEnvelope>> saveHospitalAppointment(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST HospitalAppointment/CancelAppointment */
     @POST("HospitalAppointment/CancelAppointment")
-    b0_2<Response<ApiEnvelope>> cancelHospitalAppointment(
+    Observable<Response<ApiEnvelope>> cancelHospitalAppointment(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -621,19 +621,19 @@ public interface MohApiService {
 
     /** GET ClinicReferral/GetAvailableAppointmentDates/{VisitSerial} */
     @GET("ClinicReferral/GetAvailableAppointmentDates/{VisitSerial}")
-    b0_2<Response<ResultResponse>> getReferralAppointmentDates(
+    Observable<Response<ResultResponse>> getReferralAppointmentDates(
             @Header("Authorization") String authorization,
             @Path("VisitSerial") String visitSerial);
 
     /** GET ClinicReferral/GetReferrals/{CivilID} */
     @GET("ClinicReferral/GetReferrals/{CivilID}")
-    b0_2<Response<PagedResponse3>> getClinicReferrals(
+    Observable<Response<PagedResponse3>> getClinicReferrals(
             @Header("Authorization") String authorization,
             @Path("CivilID") String civilId);
 
     /** POST ClinicReferral/SaveAppointment */
     @POST("ClinicReferral/SaveAppointment")
-    b0_2<Response<ApiEnvelope>> saveReferralAppointment(
+    Observable<Response<ApiEnvelope>> saveReferralAppointment(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -643,13 +643,13 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetPatientDetails/{civilId} */
     @GET("ClinicAppointments/GetPatientDetails/{civilId}")
-    b0_2<Response<ServiceResponse5>> getClinicPatientDetails(
+    Observable<Response<ServiceResponse5>> getClinicPatientDetails(
             @Header("Authorization") String authorization,
             @Path("civilId") String civilId);
 
     /** GET ClinicAppointments/GetClinicsList/{civilId}/{Section}/{SubSection} */
     @GET("ClinicAppointments/GetClinicsList/{civilId}/{Section}/{SubSection}")
-    b0_2<Response<UnitStatusResponse>> getClinicsList(
+    Observable<Response<UnitStatusResponse>> getClinicsList(
             @Header("Authorization") String authorization,
             @Path("civilId")     String civilId,
             @Path("Section")     String section,
@@ -657,7 +657,7 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetClinicAvailableAppointmentDates/{…} */
     @GET("ClinicAppointments/GetClinicAvailableAppointmentDates/{Clinic}/{Section}/{Gender}/{Interval}/{CurrentAppDate}/{CurrentAppTimeSlot}/{ShowCurrentAppDateAndTimeSlot}/{CivilID}")
-    b0_2<Response<AvailableDatesResponse>> getClinicAvailableAppointmentDates(
+    Observable<Response<AvailableDatesResponse>> getClinicAvailableAppointmentDates(
             @Header("Authorization") String authorization,
             @Path("Clinic")                        String clinic,
             @Path("Section")                       String section,
@@ -670,7 +670,7 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetClinicDateAvailableTimeSlots/{…} */
     @GET("ClinicAppointments/GetClinicDateAvailableTimeSlots/{Clinic}/{Section}/{Gender}/{Interval}/{CurrentAppDate}/{CurrentAppTimeSlot}/{ShowCurrentAppTimeSlot}/{CivilID}")
-    b0_2<Response<StatusResultObjectResponse>> getClinicDateTimeSlots(
+    Observable<Response<StatusResultObjectResponse>> getClinicDateTimeSlots(
             @Header("Authorization") String authorization,
             @Path("Clinic")                 String clinic,
             @Path("Section")                String section,
@@ -683,7 +683,7 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetClinicDoctorAvailableDates/{…} */
     @GET("ClinicAppointments/GetClinicDoctorAvailableDates/{Clinic}/{Section}/{Gender}/{Doctor}/{Interval}/{CurrentAppDate}/{CurrentAppTimeSlot}/{IncludeCurrentDocAppDateAndTimeSlot}/{SubSection}/{CivilID}")
-    b0_2<Response<ClinicDoctorDatesResponse>> getClinicDoctorAvailableDates(
+    Observable<Response<ClinicDoctorDatesResponse>> getClinicDoctorAvailableDates(
             @Header("Authorization") String authorization,
             @Path("Clinic")                              String clinic,
             @Path("Section")                             String section,
@@ -698,7 +698,7 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetClinicDoctorDateAvailableTimeSlots/{…} */
     @GET("ClinicAppointments/GetClinicDoctorDateAvailableTimeSlots/{Clinic}/{Section}/{Gender}/{Doctor}/{Interval}/{CurrentAppDate}/{CurrentAppTimeSlot}/{IncludeCurrentDocAppDateAndTimeSlot}/{CivilID}")
-    b0_2<Response<ApiEnvelope4>> getClinicDoctorDateTimeSlots(
+    Observable<Response<ApiEnvelope4>> getClinicDoctorDateTimeSlots(
             @Header("Authorization") String authorization,
             @Path("Clinic")                              String clinic,
             @Path("Section")                             String section,
@@ -712,7 +712,7 @@ public interface MohApiService {
 
     /** GET ClinicAppointments/GetPatientAppointments/{civilId}/{Section}/{SubSection} */
     @GET("ClinicAppointments/GetPatientAppointments/{civilId}/{Section}/{SubSection}")
-    b0_2<Response<ServiceResponse>> getClinicPatientAppointments(
+    Observable<Response<ServiceResponse>> getClinicPatientAppointments(
             @Header("Authorization") String authorization,
             @Path("civilId")    String civilId,
             @Path("Section")    String section,
@@ -720,13 +720,13 @@ public interface MohApiService {
 
     /** POST ClinicAppointments/CancelAppointment */
     @POST("ClinicAppointments/CancelAppointment")
-    b0_2<Response<ApiEnvelope>> cancelClinicAppointment(
+    Observable<Response<ApiEnvelope>> cancelClinicAppointment(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
     /** POST ClinicAppointments/SaveAppointmentProcess */
     @POST("ClinicAppointments/SaveAppointmentProcess")
-    b0_2<Response<ApiEnvelope>> saveClinicAppointment(
+    Observable<Response<ApiEnvelope>> saveClinicAppointment(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 
@@ -736,7 +736,7 @@ public interface MohApiService {
 
     /** POST LRSProcedure/GetProcedures */
     @POST("LRSProcedure/GetProcedures")
-    b0_2<Response<ListStatusResponse>> getLrsProcedures(
+    Observable<Response<ListStatusResponse>> getLrsProcedures(
             @Header("Authorization") String authorization,
             @Body HashMap<String, String> params);
 }

@@ -13,7 +13,7 @@ import com.renvavio.moh.model.ErrorResponse3;
 import com.renvavio.moh.model.ClinicTransferResponse;
 import com.renvavio.moh.model.BookingConfirmation;
 import com.telnenor.security.NativeStringCache;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -51,7 +51,7 @@ public class MohApiService2 {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(NativeStringCache.getString(""))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -65,19 +65,19 @@ public class MohApiService2 {
         return instance;
     }
 
-    public b0_2<Response<StatusResponse2>> fetchByKey(String apiKey) {
+    public Observable<Response<StatusResponse2>> fetchByKey(String apiKey) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), apiKey);
         return service.fetchStatus(fields);
     }
 
-    public b0_2<Response<AppointmentDetailResponse>> fetchByCode(String code) {
+    public Observable<Response<AppointmentDetailResponse>> fetchByCode(String code) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), code);
         return service.fetchAppointmentDetail(fields);
     }
 
-    public b0_2<Response<AppointmentResponse6>> fetchByThreeFields(String f1, String f2, String f3) {
+    public Observable<Response<AppointmentResponse6>> fetchByThreeFields(String f1, String f2, String f3) {
         HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.getString(""), f1);
         params.put(NativeStringCache.getString(""), f2);
@@ -85,7 +85,7 @@ public class MohApiService2 {
         return service.fetchAppointment(params);
     }
 
-    public b0_2<Response<AppointmentResponse6>> fetchByFourFields(String f1, String f2, String f3, String f4) {
+    public Observable<Response<AppointmentResponse6>> fetchByFourFields(String f1, String f2, String f3, String f4) {
         HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.getString(""), f1);
         params.put(NativeStringCache.getString(""), f2);
@@ -94,13 +94,13 @@ public class MohApiService2 {
         return service.fetchAppointment(params);
     }
 
-    public b0_2<Response<ErrorResponse3>> fetchByName(String id) {
+    public Observable<Response<ErrorResponse3>> fetchByName(String id) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), id);
         return service.fetchErrorResponse(fields);
     }
 
-    public b0_2<Response<ClinicListResponse>> fetchByFiveFields(String f1, String f2, String f3, String f4, String f5) {
+    public Observable<Response<ClinicListResponse>> fetchByFiveFields(String f1, String f2, String f3, String f4, String f5) {
         HashMap<String, String> fields = new HashMap<>();
         String prefix = NativeStringCache.getString("");
         fields.put(NativeStringCache.getString(""), prefix + f1);
@@ -111,7 +111,7 @@ public class MohApiService2 {
         return service.fetchClinicList(fields);
     }
 
-    public b0_2<Response<AppointmentReply>> fetchByPair(String f1, String f2) {
+    public Observable<Response<AppointmentReply>> fetchByPair(String f1, String f2) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), f1);
         fields.put(NativeStringCache.getString(""), f2);
@@ -119,20 +119,20 @@ public class MohApiService2 {
         return service.fetchAppointmentReply(fields);
     }
 
-    public b0_2<Response<ErrorInfo>> fetchByPairAlt(String f1, String f2) {
+    public Observable<Response<ErrorInfo>> fetchByPairAlt(String f1, String f2) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), f1);
         fields.put(NativeStringCache.getString(""), f2);
         return service.fetchErrorInfo(fields);
     }
 
-    public b0_2<Response<ClinicTransferResponse>> fetchByReference(String ref) {
+    public Observable<Response<ClinicTransferResponse>> fetchByReference(String ref) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString(""), ref);
         return service.fetchClinicTransfer(fields);
     }
 
-    public b0_2<Response<BookingConfirmation>> submitWithMap(String key, String f1, String f2, String f3, String f4, HashMap<String, String> extras) {
+    public Observable<Response<BookingConfirmation>> submitWithMap(String key, String f1, String f2, String f3, String f4, HashMap<String, String> extras) {
         extras.put(NativeStringCache.getString(""),f1);
         extras.put(NativeStringCache.getString(""),f2);
         extras.put(NativeStringCache.getString(""),f3);

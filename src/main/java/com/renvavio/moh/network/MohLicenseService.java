@@ -3,14 +3,14 @@ package com.renvavio.moh.network;
 import com.renvavio.moh.model.MedicalReport;
 import com.renvavio.moh.model.SickLeaveList4;
 import com.renvavio.moh.ui.privateMedicalReport.CivilRequest;
-import http.BodyParam;
-import http.FieldMapParam;
-import http.FormRequest;
-import http.HeaderParam;
-import http.MultipartRequest;
-import http.PartParam;
-import http.PostRequest;
-import io.reactivex.b0_2;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import retrofit2.Response;
 
@@ -28,26 +28,26 @@ public interface MohLicenseService {
      * Multipart version: the two text parts go in the body, and the license and content type
      * travel as headers.
      */
-    @MultipartRequest
-    @PostRequest("MohLicenseSearch-1/sendPayLinkSickLeave")
-    b0_2<Response<SickLeaveList4>> sendSickLeavePayLink(
-            @PartParam("civilId") RequestBody civilId,
-            @PartParam("lang") RequestBody lang,
-            @HeaderParam("license") String license,
-            @HeaderParam("Content-type") String contentType
+    @Multipart
+    @POST("MohLicenseSearch-1/sendPayLinkSickLeave")
+    Observable<Response<SickLeaveList4>> sendSickLeavePayLink(
+            @Part("civilId") RequestBody civilId,
+            @Part("lang") RequestBody lang,
+            @Header("license") String license,
+            @Header("Content-type") String contentType
     );
 
     /**
      * Form-encoded version that targets a different path; every map entry becomes one form field.
      */
-    @FormRequest
-    @PostRequest("LicenseQ8SehaApp/sendPayLinkSickLeave")
-    b0_2<Response<SickLeaveList4>> sendSickLeavePayLinkForm(@FieldMapParam HashMap<String, String> param);
+    @FormUrlEncoded
+    @POST("LicenseQ8SehaApp/sendPayLinkSickLeave")
+    Observable<Response<SickLeaveList4>> sendSickLeavePayLinkForm(@FieldMap HashMap<String, String> param);
 
     /**
      * The request object is serialized as the body, and the reply is a list of reports.
      */
-    @PostRequest("LicenseQ8SehaApp/showMedicalReportPDF")
-    b0_2<Response<ArrayList<MedicalReport>>> showMedicalReportPdf(@BodyParam CivilRequest civilRequest);
+    @POST("LicenseQ8SehaApp/showMedicalReportPDF")
+    Observable<Response<ArrayList<MedicalReport>>> showMedicalReportPdf(@Body CivilRequest civilRequest);
 
 }

@@ -10,7 +10,7 @@ import com.renvavio.moh.model.Patient3;
 import com.renvavio.moh.model.AccessionRecord;
 import com.renvavio.moh.model.AccessionRecord2;
 import com.telnenor.security.NativeStringCache;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -42,7 +42,7 @@ public class MohLongTimeoutService {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(NativeStringCache.getString(""))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -56,36 +56,36 @@ public class MohLongTimeoutService {
         return instance;
     }
 
-    public b0_2<Response<List<AccessionRecord>>> fetchSixFields(String f1, String f2, String f3, String f4, String f5, String f6) {
+    public Observable<Response<List<AccessionRecord>>> fetchSixFields(String f1, String f2, String f3, String f4, String f5, String f6) {
         return service.fetchAccessionRecords(f1, f2, f3, f4, f5, f6);
     }
 
-    public b0_2<Response<List<AccessionRecord2>>> fetchThreeFields(String f1, String f2, String f3, String f4, String f5) {
+    public Observable<Response<List<AccessionRecord2>>> fetchThreeFields(String f1, String f2, String f3, String f4, String f5) {
         return service.fetchAccessionRecord2List(f1, f2, f3, f4, f5);
     }
 
-    public b0_2<Response<List<LabTestOrder>>> fetchEightFields(
+    public Observable<Response<List<LabTestOrder>>> fetchEightFields(
             String f1, String f2, String f3, String f4, String f5, String f6, String f7, String f8) {
         return service.fetchLabTestOrders(f1, f2, f3, f4, f5, f6, f7, f8);
     }
 
-    public b0_2<Response<FacilityInfo>> fetchFiveFields(String f1, String f2, String f3) {
+    public Observable<Response<FacilityInfo>> fetchFiveFields(String f1, String f2, String f3) {
         return service.fetchFacilityInfo(f1, f2, f3);
     }
 
-    public b0_2<Response<AppConfig>> fetchAll() {
+    public Observable<Response<AppConfig>> fetchAll() {
         return service.fetchAppConfig();
     }
 
-    public b0_2<Response<ResponseBody>> fetchSevenFields(String f1, String f2, String f3, String f4, String f5, String f6, String f7) {
+    public Observable<Response<ResponseBody>> fetchSevenFields(String f1, String f2, String f3, String f4, String f5, String f6, String f7) {
         return service.fetchRawBody(f1, f2, f3, f4, f5, f6, f7);
     }
 
-    public b0_2<Response<String>> fetchByKey(String f1) {
+    public Observable<Response<String>> fetchByKey(String f1) {
         return service.fetchText(f1);
     }
 
-    public b0_2<Response<Patient3>> fetchFiveFieldsAlt(String f1, String f2, String f3, String f4, String f5) {
+    public Observable<Response<Patient3>> fetchFiveFieldsAlt(String f1, String f2, String f3, String f4, String f5) {
         return service.fetchPatient(f1, f2, f3, f4, f5);
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.renvavio.moh.model.ApiEnvelope2;
 import com.telnenor.security.NativeStringCache;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import model.ApiResponse;
 import okhttp3.CertificatePinner;
@@ -47,7 +47,7 @@ public class MohRequestService {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(NativeStringCache.getString(""))
                 .client(client)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.c()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -61,11 +61,11 @@ public class MohRequestService {
         return instance;
     }
 
-    public b0_2<retrofit2.Response<ApiEnvelope2>> requestWithMap(HashMap<String, String> map) {
+    public Observable<retrofit2.Response<ApiEnvelope2>> requestWithMap(HashMap<String, String> map) {
         return service.request(map, clientId, clientToken);
     }
 
-    public b0_2<retrofit2.Response<ApiResponse>> submitRequest(String val1, String val2, String val3, String val4) {
+    public Observable<retrofit2.Response<ApiResponse>> submitRequest(String val1, String val2, String val3, String val4) {
         String timeStamp = new SimpleDateFormat(NativeStringCache.getString(""), Locale.ENGLISH).format(new Date());
         HashMap<String, String> params = new HashMap<>();
         String prefix = NativeStringCache.getString("");
@@ -78,7 +78,7 @@ public class MohRequestService {
         return service.submitRequest(params, clientId, clientToken);
     }
 
-    public b0_2<retrofit2.Response<ApiEnvelope2>> requestBySelector(String val1, String val2, String val3) {
+    public Observable<retrofit2.Response<ApiEnvelope2>> requestBySelector(String val1, String val2, String val3) {
         String timeStamp = new SimpleDateFormat(NativeStringCache.getString(""), Locale.ENGLISH).format(new Date());
         HashMap<String, String> params = new HashMap<>();
         String prefix = NativeStringCache.getString("");

@@ -80,8 +80,8 @@ public class BDDetailsPresenterImpl<V extends BDDetailsView> extends BasePresent
         if (getMvpView().isNetworkAvailable()) {
 
             disposable = MohApiService2.getInstance().fetchByName(appointmentNumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));
         }
     }
@@ -93,8 +93,8 @@ public class BDDetailsPresenterImpl<V extends BDDetailsView> extends BasePresent
         if (getMvpView().isNetworkAvailable()) {
 
             disposable = BirthDeathClient.getInstance().cancelAppointment(appointmentNumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCancelResponse(response), throwable -> handleCancelError(throwable));
         }
     }

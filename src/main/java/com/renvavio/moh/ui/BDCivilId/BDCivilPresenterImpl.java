@@ -77,9 +77,9 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
             // dispose().
             disposable = BirthDeathClient.getInstance()
                     .getAppointmentDetails(civilIdOld)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         handleResponse(response);
                     }, throwable -> {
                         handleError(throwable);

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -38,13 +38,13 @@ public class BDAppointmentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layout_loading = Utils.e(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
-    target.mRecyclerView = Utils.f(source, R.id.recycle_view, NativeStringCache.decode("}~r~"), RecyclerView.class);
-    target.materialCalendarView = Utils.f(source, R.id.calendarView, NativeStringCache.decode("~{t}"), MaterialCalendarView.class);
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, NativeStringCache.decode("}~r~"), RecyclerView.class);
+    target.materialCalendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, NativeStringCache.decode("~{t}"), MaterialCalendarView.class);
     // The book button is found once and serves both as the ImageView field and as the click
     // target.
-    view = Utils.e(source, R.id.book_appointment, NativeStringCache.decode("~{t~"));
-    target.mBookAppointmentImageButton = Utils.c(view, R.id.book_appointment, NativeStringCache.decode("~{t\u007f"), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.book_appointment, NativeStringCache.decode("~{t~"));
+    target.mBookAppointmentImageButton = Utils.castView(view, R.id.book_appointment, NativeStringCache.decode("~{t\u007f"), ImageView.class);
     bookAppointmentView = view;
     // A debouncing listener drops quick repeat taps, which keeps one tap from sending the booking
     // twice.
@@ -54,7 +54,7 @@ public class BDAppointmentActivity_ViewBinding implements Unbinder {
         target.bookAppointment();
       }
     });
-    view = Utils.e(source, R.id.back_button, NativeStringCache.decode("}~ry"));
+    view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}~ry"));
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -129,9 +129,9 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
             // thread, where view calls must run.
             disposable = BirthDeathClient.getInstance()
                     .postAppointment(payload).
-                            p5(Schedulers.c()).
-                            H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onBookingResponse(response),
+                            subscribeOn(Schedulers.io()).
+                            observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onBookingResponse(response),
                             throwable -> onBookingError(throwable));
         }
     }
@@ -157,9 +157,9 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
             // patientId.
             disposable = BirthDeathClient.getInstance()
                     .getAvailDates(centerId).
-                            p5(Schedulers.c()).
-                            H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onRecordResponse(response),
+                            subscribeOn(Schedulers.io()).
+                            observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onRecordResponse(response),
                             throwable -> onRecordError(throwable));
         }
     }
@@ -170,9 +170,9 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
         if (getMvpView().isActive()) {
             disposable = BirthDeathClient.getInstance()
                     .getAvailableSlots(centerId, date).
-                            p5(Schedulers.c()).
-                            H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onAppointmentResponse(response),
+                            subscribeOn(Schedulers.io()).
+                            observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onAppointmentResponse(response),
                             throwable -> onAppointmentError(throwable));
         }
     }

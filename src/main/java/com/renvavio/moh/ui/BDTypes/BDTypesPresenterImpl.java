@@ -30,9 +30,9 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
             disposable = BirthDeathClient
                     .getInstance()
                     .getAppointmentTypes()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> {
                                 handleSuccess(apiResponse);
                             },
                             throwable -> {
@@ -47,8 +47,8 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
         ((BDTypesView) getMvpView()).hideLoading();
 
         // Only HTTP 200 shows the types. Other status codes just hide the loader.
-        if(apiResponse.b() == 200) {
-            ((BDTypesView) getMvpView()).showTypes(apiResponse.a());
+        if(apiResponse.code() == 200) {
+            ((BDTypesView) getMvpView()).showTypes(apiResponse.body());
 
         }
     }
@@ -58,7 +58,7 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
 
         // The HTTP status code is read but not used. Every error is passed on to showError.
         if (throwable instanceof HttpException) {
-            ((HttpException)throwable).d().b();
+            ((HttpException)throwable).response().code();
         }
         ((BDTypesView)getMvpView()).showError(throwable);
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Reads the verification method from the DataManager passed to the base presenter.
@@ -17,7 +18,7 @@ public class ChooseVerificationMethodPresenterImpl<V extends ChooseVerificationM
         super(dataManager);
     }
 
-    private io.reactivex.disposables.c_2 disposable;
+    private Disposable disposable;
 
     @Override
     public String getVerificationMethod() {

@@ -34,17 +34,17 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
      */
     private void handleClinicResponse(Response apiResponse) throws Exception {
         getMvpView().hideProgress();
-        int code = apiResponse.b();
+        int code = apiResponse.code();
         switch (code) {
             case 200:
             case 201:
             case 202:
-                ClinicListResponse clinicListResponse = (ClinicListResponse) apiResponse.a();
+                ClinicListResponse clinicListResponse = (ClinicListResponse) apiResponse.body();
                 getMvpView().showClinicResponse(clinicListResponse);
                 break;
             case 404:
                 // the raw error body is handed to the view as a reader
-                getMvpView().showErrorBody(apiResponse.e().h());
+                getMvpView().showErrorBody(apiResponse.errorBody().h());
                 break;
         }
     }
@@ -57,7 +57,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
         getMvpView().hideProgress();
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            httpException.d().b();
+            httpException.response().code();
         }
         getMvpView().showError(error);
     }
@@ -76,7 +76,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
     @Override
     public void cancelRequest() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -98,9 +98,9 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
             // Work runs on a background scheduler and results come back on the main thread, so the
             // handlers may touch views.
             this.disposable = MohApiService2.getInstance().fetchByFiveFields(type, region, position, userEmail, action)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleClinicResponse, this::handleError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleClinicResponse, this::handleError);
         }
     }
 }

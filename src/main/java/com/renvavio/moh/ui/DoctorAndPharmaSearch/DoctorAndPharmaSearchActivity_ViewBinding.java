@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,9 +35,9 @@ public class DoctorAndPharmaSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.f(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
-    target.mRecyclerViewTwo = Utils.f(source, R.id.list_two, NativeStringCache.decode("}~z{"), RecyclerView.class);
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
+    target.mRecyclerViewTwo = Utils.findRequiredViewAsType(source, R.id.list_two, NativeStringCache.decode("}~z{"), RecyclerView.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
         TextView.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}\u007fzz"));
     backButton = view;

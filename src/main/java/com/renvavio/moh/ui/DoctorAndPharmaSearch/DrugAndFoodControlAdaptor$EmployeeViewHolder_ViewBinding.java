@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -28,11 +28,11 @@ public class DrugAndFoodControlAdaptor$EmployeeViewHolder_ViewBinding implements
       DrugAndFoodControlAdaptor.EmployeeViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
         TextView.class);
-    target.mImageView = Utils.f(source, R.id.image_view, NativeStringCache.decode("}~w\u007f"),
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, NativeStringCache.decode("}~w\u007f"),
         ImageView.class);
-    target.mBackGroundLinearLayout = Utils.f(source, R.id.background_layout, NativeStringCache.decode("}~wx"),
+    target.mBackGroundLinearLayout = Utils.findRequiredViewAsType(source, R.id.background_layout, NativeStringCache.decode("}~wx"),
         LinearLayout.class);
     // Colours are read from the row's context, so they follow that context's theme and resources.
     Context context = source.getContext();

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -28,11 +28,11 @@ public class MedicalLicenseAdaptor$EmployeeViewHolder_ViewBinding implements Unb
       MedicalLicenseAdaptor.EmployeeViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"),
         TextView.class);
-    target.mImageView = Utils.f(source, R.id.image_view, NativeStringCache.decode("}~w\u007f"),
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, NativeStringCache.decode("}~w\u007f"),
         ImageView.class);
-    target.mBackGroundLinearLayout = Utils.f(source, R.id.background_layout, NativeStringCache.decode("}~wx"),
+    target.mBackGroundLinearLayout = Utils.findRequiredViewAsType(source, R.id.background_layout, NativeStringCache.decode("}~wx"),
         LinearLayout.class);
     // Colours come from the row's context at bind time rather than from the adapter's stored
     // context.

@@ -45,9 +45,9 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         // A new request overwrites the field without disposing the previous one, so clearFields
         // only reaches the most recent call.
         disposable = MohApiClient.getInstance().getAppointmentsByCivilId(message)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));
     }
 
     @Override
@@ -57,9 +57,9 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
             return;
         }
         disposable = MohApiClient.getInstance().register(value,textId)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> handleSubmitResponse(response), throwable -> handleSubmitError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> handleSubmitResponse(response), throwable -> handleSubmitError(throwable));
     }
 
     /**
@@ -82,7 +82,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     @Override
     public void clearFields() {
         if(disposable != null){
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -93,9 +93,9 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
             return;
         }
         disposable = MohApiClient.getInstance().getPaymentInfo(civilId,expiryyear,expirymonth)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> handleUpdateResponse(response), throwable -> handleUpdateError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> handleUpdateResponse(response), throwable -> handleUpdateError(throwable));
     }
 
     @Override
@@ -130,9 +130,9 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
             return;
         }
         disposable = MohApiClient.getInstance().postSecured(params)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> handleSelectionResponse(response), throwable -> handleSelectionError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> handleSelectionResponse(response), throwable -> handleSelectionError(throwable));
     }
 
     /**
@@ -153,9 +153,9 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
             return;
         }
         disposable = MohApiClient.getInstance().getVehicleStatus(civilId,pin)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> handleCancelResponse(response), throwable -> handleCancelError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> handleCancelResponse(response), throwable -> handleCancelError(throwable));
     }
 
     /**
@@ -166,7 +166,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
 
         getMvpView().hideLoading();
         // Only 200, 201 and 202 reach the view; any other successful status is silently dropped.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -181,7 +181,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         // onError.
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
-            exc.d().b();
+            exc.response().code();
         }
         getMvpView().onError(throwable);
     }
@@ -189,7 +189,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     private void handleUpdateResponse(Response apiResponse) throws Exception {
 
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -202,7 +202,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         getMvpView().hideLoading();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
-            exc.d().b();
+            exc.response().code();
         }
         getMvpView().onError(throwable);
     }
@@ -214,11 +214,11 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     private void handleDetailsResponse(Response apiResponse) throws Exception {
 
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
-                ((GovernoratesResponse) apiResponse.a()).getGovernorates();
+                ((GovernoratesResponse) apiResponse.body()).getGovernorates();
                 getMvpView().onAppointmentResponse(apiResponse);
                 break;
         }
@@ -228,14 +228,14 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         getMvpView().hideLoading();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
-            exc.d().b();
+            exc.response().code();
         }
         getMvpView().onError(throwable);
     }
 
     private void handleCancelResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -248,14 +248,14 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         getMvpView().hideLoading();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
-            exc.d().b();
+            exc.response().code();
         }
         getMvpView().onError(throwable);
     }
 
     private void handleSelectionResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -268,7 +268,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         getMvpView().hideLoading();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
-            exc.d().b();
+            exc.response().code();
         }
         getMvpView().onError(throwable);
     }

@@ -2,8 +2,8 @@ package com.renvavio.moh.ui.ExpatAppointmentSelection;
 
 import android.view.View;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,26 +37,26 @@ public class ExpatriateExaminationSelectionActivity_ViewBinding implements Unbin
 
         // Utils.e finds a required view and throws, naming the decoded description, if the id is
         // missing from the layout.
-        backButtonView = Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
+        backButtonView = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
         // Debouncing listeners ignore rapid repeat taps, so a double tap cannot launch the booking
         // screen twice.
         backButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 expateVehicleActivity.back();
             }
         });
-        bookAppointmentButtonView = Utils.e(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw|"));
+        bookAppointmentButtonView = Utils.findRequiredView(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw|"));
         bookAppointmentButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 expateVehicleActivity.newAppointment();
             }
         });
-        cancelAppointmentButtonView = Utils.e(source, R.id.book_cancel_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw}"));
+        cancelAppointmentButtonView = Utils.findRequiredView(source, R.id.book_cancel_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw}"));
         cancelAppointmentButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 expateVehicleActivity.CancelAppointment();
             }
         });

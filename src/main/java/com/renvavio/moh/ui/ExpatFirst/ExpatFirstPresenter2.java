@@ -31,9 +31,9 @@ public class ExpatFirstPresenter2<V extends ExpatFirstView> extends BasePresente
             // Work is subscribed through p5 and observed on the Android main thread, so both
             // handlers can touch the view.
             disposable = ExpatApiClient.getInstance().getPatient(civilId, serialNumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> handleLoginResponse(response),
                             error -> handleLoginError(error)
                     );

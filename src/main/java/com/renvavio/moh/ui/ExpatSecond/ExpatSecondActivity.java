@@ -17,14 +17,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -490,7 +490,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
      * equals the returned sponsor, and otherwise shows NotSameSponser.
      */
     @Override
-    public void showCategories(l_2 e) {
+    public void showCategories(JsonObject e) {
         String REFERENCE = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr\u007f");
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String TAG_CENTER = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
@@ -618,7 +618,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
      * loadLimitedReferenceDetails instead of loadReferenceDetails.
      */
     @Override
-    public void showCenters(l_2 e) {
+    public void showCenters(JsonObject e) {
         String REFERENCE = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr\u007f");
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String TAG_CENTER = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
@@ -844,7 +844,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
      * through an exit dialog. Any other status, an empty body or unparsable JSON does nothing.
      */
     @Override
-    public void showSponsorResult(l_2 body) {
+    public void showSponsorResult(JsonObject body) {
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         body.C();
         String json = body.toString();
@@ -875,7 +875,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
      * ignored.
      */
     @Override
-    public void showExpatResult(l_2 body) {
+    public void showExpatResult(JsonObject body) {
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         body.C();
 

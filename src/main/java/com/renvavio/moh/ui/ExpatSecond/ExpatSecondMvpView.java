@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.ExpatSecond;
 
 import android.content.Context;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.model.ResultEnvelope4;
 import com.renvavio.moh.model.StatusResponse4;
 import com.renvavio.moh.ui.base.MvpView;
@@ -15,13 +15,13 @@ import java.io.Reader;
  */
 public interface ExpatSecondMvpView extends MvpView {
 
-    void showSponsorResult(l_2 data);
+    void showSponsorResult(JsonObject data);
 
-    void showExpatResult(l_2 data);
+    void showExpatResult(JsonObject data);
 
-    void showCategories(l_2 categories);
+    void showCategories(JsonObject categories);
 
-    void showCenters(l_2 data);
+    void showCenters(JsonObject data);
 
     void showSubmitResult(StatusResponse4 data);
 

@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.ExpatSecond;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultEnvelope4;
 import com.renvavio.moh.model.StatusResponse4;
@@ -36,9 +36,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
             // Same pattern as the other requests: subscribed through p5, with results observed on
             // the Android main thread.
             disposable = ExpatApiClient.getInstance().checkMoiSponsorData(category)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleCentersResponse(response);
                             },
@@ -52,9 +52,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = ExpatApiClient.getInstance().getCategories()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleReferenceResponse(response);
                             },
@@ -68,9 +68,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = ExpatApiClient.getInstance().checkSponsorData(code)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleCategoriesResponse(response);
                             },
@@ -94,9 +94,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = ExpatApiClient.getInstance().checkFitUnfit(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleSponsorVerifyResponse(response);
                             },
@@ -110,9 +110,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = ExpatApiClient.getInstance().checkGccValidation(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleExpatVerifyResponse(response);
                             },
@@ -126,9 +126,9 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = ExpatApiClient.getInstance().getMedicalCentres()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
                                 handleSubmitResponse(response);
                             },
@@ -149,7 +149,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
             case 201:
             case 204:
                 // The cast relies on the body type fixed by the call made in verifySponsor.
-                l_2 sponsorResponse = (l_2) req.body();
+                JsonObject sponsorResponse = (JsonObject) req.body();
                 getMvpView().showSponsorResult(sponsorResponse);
                 break;
         }
@@ -176,7 +176,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
             case 200:
             case 201:
             case 204:
-                l_2 expatResponse = (l_2) req.body();
+                JsonObject expatResponse = (JsonObject) req.body();
                 getMvpView().showExpatResult(expatResponse);
                 break;
         }
@@ -200,7 +200,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
             case 200:
             case 201:
             case 204:
-                l_2 categoriesResponse = (l_2) req.body();
+                JsonObject categoriesResponse = (JsonObject) req.body();
                 getMvpView().showCategories(categoriesResponse);
                 break;
         }
@@ -224,7 +224,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
             case 200:
             case 201:
             case 204:
-                l_2 categoriesResponse = (l_2) req.body();
+                JsonObject categoriesResponse = (JsonObject) req.body();
                 getMvpView().showCenters(categoriesResponse);
                 break;
         }

@@ -51,6 +51,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.gson.JsonObject;
 
 /**
  * Screen where the user picks an appointment date, collects up to ten expatriates returned by
@@ -100,7 +101,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
      * and the message field is also passed on as the appointment time.
      */
     @Override
-    public void showSearchResult(com.google.gson.l_2 data) {
+    public void showSearchResult(JsonObject data) {
         String status  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String success = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z");
         String title   = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t");
@@ -138,7 +139,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
      * error entry and shows them in an ExitOnDismissDialog.
      */
     @Override
-    public void showSubmitResult(com.google.gson.l_2 data) {
+    public void showSubmitResult(JsonObject data) {
         String status  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String success = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z");
         String title   = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t");

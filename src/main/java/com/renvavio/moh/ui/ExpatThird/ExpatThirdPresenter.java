@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.ExpatThird;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Appointment3;
 import com.renvavio.moh.model.StatusResponse4;
@@ -55,7 +55,7 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
     private void onSearchResponse(Response jsonObject) throws Exception {
         getMvpView().hideProgress();
         if (jsonObject.code() == 200) {
-            getMvpView().showSearchResult((l_2) jsonObject.body());
+            getMvpView().showSearchResult((JsonObject) jsonObject.body());
         }
     }
 
@@ -70,7 +70,7 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
     private void onSubmitResponse(Response jsonObject) throws Exception {
         getMvpView().hideProgress();
         if (jsonObject.code() == 200) {
-            getMvpView().showSubmitResult((l_2) jsonObject.body());
+            getMvpView().showSubmitResult((JsonObject) jsonObject.body());
         }
     }
 
@@ -92,9 +92,9 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
             // handlers can touch views.
             disposable = ExpatApiClient.getApiService()
                     .submitExpat(appointment3)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable)
                     );
@@ -109,9 +109,9 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
         if (getMvpView().isNetworkAvailable()) {
             disposable = ExpatApiClient.getApiService()
                     .searchExpat(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onSearchResponse(response),
                             throwable -> onSearchError(throwable)
                     );
@@ -140,9 +140,9 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
         if (getMvpView().isNetworkAvailable()) {
             disposable = ExpatApiClient.getApiService()
                     .getSlots()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onSlotsResponse(response),
                             throwable -> onSlotsError(throwable)
                     );

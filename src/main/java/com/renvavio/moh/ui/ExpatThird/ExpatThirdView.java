@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.ExpatThird;
 
 import android.content.Context;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.model.StatusResponse4;
 import com.renvavio.moh.ui.base.MvpView;
 
@@ -16,9 +16,9 @@ public interface ExpatThirdView extends MvpView {
     /**
      * Called only for HTTP 200 responses; the body may still be null.
      */
-    void showSearchResult(l_2 jsonObject);
+    void showSearchResult(JsonObject jsonObject);
 
-    void showSubmitResult(l_2 jsonObject);
+    void showSubmitResult(JsonObject jsonObject);
 
     void showProgress();
 

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -522,7 +522,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             String separator = NativeStringCache.decode("\u007f}q");
             // Dictation appends the first recognition result to noteText with a separator.

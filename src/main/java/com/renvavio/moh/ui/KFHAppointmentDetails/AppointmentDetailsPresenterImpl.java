@@ -45,9 +45,9 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
         if (getMvpView().isNetworkAvailable()) {
 
             subscription =
-                    KfhAppointmentClient.getInstance().cancelAppointment(appointmentId).p5(Schedulers.c())
-                            .H3(AndroidSchedulers.mainThread())
-                            .l5(response -> handleResponse(response), error -> handleError(error));
+                    KfhAppointmentClient.getInstance().cancelAppointment(appointmentId).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(response -> handleResponse(response), error -> handleError(error));
         }
     }
 
@@ -59,6 +59,6 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
     @Override
     public void disposeRequests() {
         if (subscription != null)
-            subscription.r();
+            subscription.dispose();
     }
 }

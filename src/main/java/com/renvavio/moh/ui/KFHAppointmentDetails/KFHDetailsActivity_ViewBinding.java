@@ -36,20 +36,20 @@ public class KFHDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.job_name_layout = Utils.f(source, R.id.job_name_layout, NativeStringCache.lookup(""), LinearLayout.class);
-        target.full_name_edit_text = ViewUtils.checkView(Utils.f(source, R.id.full_name_edit_text, NativeStringCache.lookup(""), EditText.class));
-        target.mCivilIdEditText = ViewUtils.checkView(Utils.f(source, R.id.civil_id_edit_text, NativeStringCache.lookup(""), EditText.class));
-        target.civil_id_text_view = Utils.f(source, R.id.civil_id_text_view, NativeStringCache.lookup(""), TextView.class);
-        target.mStatusTextView = Utils.f(source, R.id.clinic_name_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mMobileNumberTextView = Utils.f(source, R.id.clinic_type_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mJobTitleTextView = Utils.f(source, R.id.job_name_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mWorkPlaceTextView = Utils.f(source, R.id.work_place_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mDateTextView = Utils.f(source, R.id.date_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mTimeTextView = Utils.f(source, R.id.time_edit_text, NativeStringCache.lookup(""), TextView.class);
-        target.mTitleTexView = Utils.f(source, R.id.title_text_view, NativeStringCache.lookup(""), TextView.class);
-        target.mQrImageView = Utils.f(source, R.id.qr_image, NativeStringCache.lookup(""), ImageView.class);
-        target.layout_loading = Utils.e(source, R.id.layout_loading, NativeStringCache.lookup(""));
-        view = Utils.e(source, R.id.back_button, NativeStringCache.lookup(""));
+        target.job_name_layout = Utils.findRequiredViewAsType(source, R.id.job_name_layout, NativeStringCache.lookup(""), LinearLayout.class);
+        target.full_name_edit_text = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup(""), EditText.class));
+        target.mCivilIdEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup(""), EditText.class));
+        target.civil_id_text_view = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup(""), TextView.class);
+        target.mStatusTextView = Utils.findRequiredViewAsType(source, R.id.clinic_name_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mMobileNumberTextView = Utils.findRequiredViewAsType(source, R.id.clinic_type_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mJobTitleTextView = Utils.findRequiredViewAsType(source, R.id.job_name_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mWorkPlaceTextView = Utils.findRequiredViewAsType(source, R.id.work_place_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.date_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_edit_text, NativeStringCache.lookup(""), TextView.class);
+        target.mTitleTexView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.lookup(""), TextView.class);
+        target.mQrImageView = Utils.findRequiredViewAsType(source, R.id.qr_image, NativeStringCache.lookup(""), ImageView.class);
+        target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.lookup(""));
+        view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.lookup(""));
         backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class KFHDetailsActivity_ViewBinding implements Unbinder {
                 target.back();
             }
         });
-        view = Utils.e(source, R.id.screen_shot_btn, NativeStringCache.lookup(""));
+        view = Utils.findRequiredView(source, R.id.screen_shot_btn, NativeStringCache.lookup(""));
         screenShotButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class KFHDetailsActivity_ViewBinding implements Unbinder {
                 target.screenShot();
             }
         });
-        view = Utils.e(source, R.id.book_appointment_buttonn, NativeStringCache.lookup(""));
+        view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, NativeStringCache.lookup(""));
         cancelButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

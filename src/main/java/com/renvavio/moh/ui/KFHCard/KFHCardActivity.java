@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -289,7 +289,7 @@ public class KFHCardActivity extends AppCompatActivity implements KFHCardView {
         // Holds whatever getLanguage returns; showCard relies on it being non-null.
         language = presenter.getLanguage();
 
-        new f_2();
+        new Gson();
         cardId = getIntent().getStringExtra(NativeStringCache.getString("}~w~"));
 
         // A null civil id from the DataManager would throw here before any request is made.

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,21 +34,21 @@ public class KFHCardActivity_ViewBinding implements Unbinder {
     View view;
     // The string argument names the field in the error that is raised when the view is missing or
     // of the wrong type.
-    target.WorkPlaceText = Utils.f(source, R.id.WorkPlaceText, NativeStringCache.getString("}rz~"), TextView.class);
-    target.JobTitleText = Utils.f(source, R.id.JobTitleText, NativeStringCache.getString("}rz\u007f"), TextView.class);
-    target.JobCategoryText = Utils.f(source, R.id.JobCategoryText, NativeStringCache.getString("}rzx"), TextView.class);
-    target.LicenseStartDateText = Utils.f(source, R.id.LicenseStartDateText, NativeStringCache.getString("}rzy"), TextView.class);
-    target.LicenseNoText = Utils.f(source, R.id.LicenseNoText, NativeStringCache.getString("}rzz"), TextView.class);
-    target.download = Utils.f(source, R.id.download, NativeStringCache.getString("}rz{"), TextView.class);
-    target.barcodeImg = Utils.f(source, R.id.barcodeImg, NativeStringCache.getString("}rzt"), ImageView.class);
-    target.nationalityText = Utils.f(source, R.id.nationalityText, NativeStringCache.getString("}rzu"), TextView.class);
-    target.passprtNoText = Utils.f(source, R.id.passprtNoText, NativeStringCache.getString("}r{|"), TextView.class);
-    target.civilIdText = Utils.f(source, R.id.civilIdText, NativeStringCache.getString("}r{}"), TextView.class);
-    target.nameText = Utils.f(source, R.id.nameText, NativeStringCache.getString("}r{~"), TextView.class);
-    target.License_StatusText = Utils.f(source, R.id.License_StatusText, NativeStringCache.getString("}r{\u007f"), TextView.class);
-    target.LicenseEndDateText = Utils.f(source, R.id.LicenseEndDateText, NativeStringCache.getString("}r{x"), TextView.class);
-    target.container_layout = Utils.f(source, R.id.container_layout, NativeStringCache.getString("}r{y"), LinearLayout.class);
-    target.profileImg = Utils.f(source, R.id.profileImg, NativeStringCache.getString("}r{z"), ImageView.class);
+    target.WorkPlaceText = Utils.findRequiredViewAsType(source, R.id.WorkPlaceText, NativeStringCache.getString("}rz~"), TextView.class);
+    target.JobTitleText = Utils.findRequiredViewAsType(source, R.id.JobTitleText, NativeStringCache.getString("}rz\u007f"), TextView.class);
+    target.JobCategoryText = Utils.findRequiredViewAsType(source, R.id.JobCategoryText, NativeStringCache.getString("}rzx"), TextView.class);
+    target.LicenseStartDateText = Utils.findRequiredViewAsType(source, R.id.LicenseStartDateText, NativeStringCache.getString("}rzy"), TextView.class);
+    target.LicenseNoText = Utils.findRequiredViewAsType(source, R.id.LicenseNoText, NativeStringCache.getString("}rzz"), TextView.class);
+    target.download = Utils.findRequiredViewAsType(source, R.id.download, NativeStringCache.getString("}rz{"), TextView.class);
+    target.barcodeImg = Utils.findRequiredViewAsType(source, R.id.barcodeImg, NativeStringCache.getString("}rzt"), ImageView.class);
+    target.nationalityText = Utils.findRequiredViewAsType(source, R.id.nationalityText, NativeStringCache.getString("}rzu"), TextView.class);
+    target.passprtNoText = Utils.findRequiredViewAsType(source, R.id.passprtNoText, NativeStringCache.getString("}r{|"), TextView.class);
+    target.civilIdText = Utils.findRequiredViewAsType(source, R.id.civilIdText, NativeStringCache.getString("}r{}"), TextView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.nameText, NativeStringCache.getString("}r{~"), TextView.class);
+    target.License_StatusText = Utils.findRequiredViewAsType(source, R.id.License_StatusText, NativeStringCache.getString("}r{\u007f"), TextView.class);
+    target.LicenseEndDateText = Utils.findRequiredViewAsType(source, R.id.LicenseEndDateText, NativeStringCache.getString("}r{x"), TextView.class);
+    target.container_layout = Utils.findRequiredViewAsType(source, R.id.container_layout, NativeStringCache.getString("}r{y"), LinearLayout.class);
+    target.profileImg = Utils.findRequiredViewAsType(source, R.id.profileImg, NativeStringCache.getString("}r{z"), ImageView.class);
     // Bound as a plain View because only its visibility is changed.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}\u007fzz"));

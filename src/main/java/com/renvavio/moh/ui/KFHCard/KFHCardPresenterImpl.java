@@ -42,9 +42,9 @@ public class KFHCardPresenterImpl<V extends KFHCardView> extends BasePresenter<V
             // Only the latest subscription is kept; calling this again replaces the reference
             // without disposing the earlier one.
             disposable = KfhCardClient.getInstance().getCard(barcode, pass)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onCardResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onCardResponse(response),
                             throwable -> onCardError(throwable));
         }
     }
@@ -77,7 +77,7 @@ public class KFHCardPresenterImpl<V extends KFHCardView> extends BasePresenter<V
         if (disposable != null) {
             // Stops delivery of a pending response; a null disposable means no request was
             // started.
-            disposable.r();
+            disposable.dispose();
         }
     }
 }

@@ -135,7 +135,7 @@ public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocV
                 // document is on disk before the viewer opens it.
                 byte[] fileReader = new byte[4096];
 
-                response.j();
+                response.contentLength();
 
                 inputStream = response.byteStream();
 

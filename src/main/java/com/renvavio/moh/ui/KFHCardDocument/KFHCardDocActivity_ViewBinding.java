@@ -2,8 +2,8 @@ package com.renvavio.moh.ui.KFHCardDocument;
 
 import android.view.View;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
@@ -22,20 +22,20 @@ public class KFHCardDocActivity_ViewBinding implements Unbinder {
 
   private View viewShareButton;
 
-  @a1_2
+  @UiThread
   public KFHCardDocActivity_ViewBinding(KFHCardDocActivity target) {
     // Uses the window's decor view as the root for the view lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public KFHCardDocActivity_ViewBinding(final KFHCardDocActivity target, View source) {
     this.target = target;
 
     View view;
-    target.layout_loading = butterknife.internal.Utils.e(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mPdfView = butterknife.internal.Utils.f(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
-    view = butterknife.internal.Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
+    target.layout_loading = butterknife.internal.Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
+    target.mPdfView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
     viewBackButton = view;
     // A debouncing listener ignores a click that comes too close after the previous one, so a
     // double tap does not run close() or share() twice.
@@ -45,7 +45,7 @@ public class KFHCardDocActivity_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    view = butterknife.internal.Utils.e(source, R.id.share_btn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pu"));
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.share_btn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pu"));
     viewShareButton = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class KFHCardDocActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     KFHCardDocActivity target = this.target;
     // A second unbind throws, because the first call clears the target.

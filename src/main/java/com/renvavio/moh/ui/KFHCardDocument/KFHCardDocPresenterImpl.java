@@ -76,9 +76,9 @@ public class KFHCardDocPresenterImpl <V extends KFHCardDocView> extends BasePres
             disposable = EServicesClient
                     .getInstance()
                     .fetch(cardId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> { handleResponse(response); }, throwable -> handleError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> { handleResponse(response); }, throwable -> handleError(throwable));
 
         }
     }

@@ -1,22 +1,24 @@
 package com.renvavio.moh.ui.KFHCivilId;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.network.KfhAppointmentClient;
 import com.renvavio.moh.ui.base.BasePresenter;
 
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 
-import retrofit2.j_2;
-import retrofit2.u_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @param <V> The specific {@link MvpView} implementation, that extend from {@link MvpView default interface}
  */
 public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V> implements CivilIdPresenter<V> {
 
-    private c_2 disposable;
+    private Disposable disposable;
 
     public CivilIdPresenterImpl(DataManager dataManager) {
         super(dataManager);
@@ -32,7 +34,7 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
         // Safe to call before any loadData, since the subscription stays null until a request is
         // made.
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override
@@ -45,29 +47,29 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
             // request.
             disposable =
                     KfhAppointmentClient.getInstance().getAppointmentDetails(code)
-                            .p5(io.reactivex.schedulers.b_2.c())
-                            .H3(io.reactivex.android.schedulers.a_2.b())
-                            .l5(response -> handleResponse(response),throwable -> handleError(throwable));
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(response -> handleResponse(response),throwable -> handleError(throwable));
         }
     }
 
-    private void handleResponse(u_2 response) throws Exception {
+    private void handleResponse(Response response) throws Exception {
         getMvpView().hideProgress();
         // Only 200-202 reach showResponse and only 302, 404 and 500 reach showErrorBody; any other
         // status code just hides progress with no feedback.
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202: {
                 // Assumes the success body is a JSON object; another body type throws a
                 // ClassCastException here.
-                getMvpView().showResponse((l_2) response.a());
+                getMvpView().showResponse((JsonObject) response.body());
             }
                 break;
             case 302:
             case 404:
             case 500: {
-                getMvpView().showErrorBody(response.e().h());
+                getMvpView().showErrorBody(response.errorBody().h());
             }
             break;
             default:
@@ -80,8 +82,8 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
 
         // For this exception type the error body is read before showError, while the view still
         // receives the original throwable.
-        if (throwable instanceof j_2) {
-            ((j_2) throwable).d().b();
+        if (throwable instanceof HttpException) {
+            ((HttpException) throwable).response().code();
         }
 
         getMvpView().showError(throwable);

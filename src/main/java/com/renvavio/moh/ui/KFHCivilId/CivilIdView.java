@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.KFHCivilId;
 
 import android.content.Context;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.ui.base.MvpView;
 
 import java.io.Reader;
@@ -21,7 +21,7 @@ public interface CivilIdView extends MvpView {
 
     Context getContext();
 
-    void showResponse(l_2 jsonObject);
+    void showResponse(JsonObject jsonObject);
 
     void showError(Throwable throwable);
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -155,7 +155,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
     }
 
     @Override
-    public void showResponse(l_2 response) {
+    public void showResponse(JsonObject response) {
 
         final String ARRAY_KEY = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
 

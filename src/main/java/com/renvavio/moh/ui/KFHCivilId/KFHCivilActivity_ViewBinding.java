@@ -6,8 +6,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
@@ -25,32 +25,32 @@ public class KFHCivilActivity_ViewBinding implements Unbinder {
 
   private View viewBookAppointmentButton;
 
-  @a1_2
+  @UiThread
   public KFHCivilActivity_ViewBinding(KFHCivilActivity target) {
     // Uses the window's decor view as the root for the view lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public KFHCivilActivity_ViewBinding(final KFHCivilActivity target, View source) {
     this.target = target;
 
     View view;
     // Each view is looked up by id and cast to the type of its field. The string argument names
     // the view in the failure message.
-    target.mCivilIdRequiredText = butterknife.internal.Utils.f(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsu"), TextView.class);
-    target.mCivilIdTextView = butterknife.internal.Utils.f(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
-    target.mCivilIdEditText = butterknife.internal.Utils.f(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), TextView.class);
-    target.mCivilContainer = butterknife.internal.Utils.f(source, R.id.CivilIDContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp|"), LinearLayout.class);
-    target.mPassportRequiredText = butterknife.internal.Utils.f(source, R.id.passport_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp}"), TextView.class);
-    target.mPassportTextView = butterknife.internal.Utils.f(source, R.id.passport_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp~"), TextView.class);
-    target.mPassportEditText = butterknife.internal.Utils.f(source, R.id.passport_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp\u007f"), TextView.class);
-    target.mPassportContainer = butterknife.internal.Utils.f(source, R.id.PassportContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpx"), LinearLayout.class);
-    target.layout_loading = butterknife.internal.Utils.e(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mRadioGroup = butterknife.internal.Utils.f(source, R.id.radio_group, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpy"), RadioGroup.class);
-    target.civilRadio = butterknife.internal.Utils.f(source, R.id.civilRadio, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpz"), RadioButton.class);
-    target.passportRadio = butterknife.internal.Utils.f(source, R.id.passportRadio, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp{"), RadioButton.class);
-    view = butterknife.internal.Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
+    target.mCivilIdRequiredText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsu"), TextView.class);
+    target.mCivilIdTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
+    target.mCivilIdEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), TextView.class);
+    target.mCivilContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.CivilIDContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp|"), LinearLayout.class);
+    target.mPassportRequiredText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.passport_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp}"), TextView.class);
+    target.mPassportTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.passport_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp~"), TextView.class);
+    target.mPassportEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.passport_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp\u007f"), TextView.class);
+    target.mPassportContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.PassportContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpx"), LinearLayout.class);
+    target.layout_loading = butterknife.internal.Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
+    target.mRadioGroup = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.radio_group, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpy"), RadioGroup.class);
+    target.civilRadio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civilRadio, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpz"), RadioButton.class);
+    target.passportRadio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.passportRadio, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xp{"), RadioButton.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
     viewBackButton = view;
     // A debouncing listener drops a click that comes too close after the previous one, which keeps
     // a double tap from sending two lookups.
@@ -60,7 +60,7 @@ public class KFHCivilActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    view = butterknife.internal.Utils.e(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpt"));
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xpt"));
     viewBookAppointmentButton = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class KFHCivilActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     KFHCivilActivity target = this.target;
     // A second unbind throws, because the first call clears the target.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -26,42 +26,42 @@ public class KFHSuccessActivity_ViewBinding implements Unbinder {
 
   private View screenShotButtonView;
 
-  @a1_2
+  @UiThread
   public KFHSuccessActivity_ViewBinding(KFHSuccessActivity target) {
     // With no explicit root, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public KFHSuccessActivity_ViewBinding(final KFHSuccessActivity target, View source) {
     this.target = target;
 
     View view;
-    target.mRecyclerView = g_2.f(source, R.id.recycler_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"),     RecyclerView.class);
-    target.mBookTextView = g_2.f(source, R.id.book_text,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v\u007f"),     TextView.class);
-    target.mQrImageView = g_2.f(source, R.id.qr_image,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz~"),     ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"),     RecyclerView.class);
+    target.mBookTextView = Utils.findRequiredViewAsType(source, R.id.book_text,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v\u007f"),     TextView.class);
+    target.mQrImageView = Utils.findRequiredViewAsType(source, R.id.qr_image,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz~"),     ImageView.class);
     // The back button and the screenshot button are kept so that a() can detach their listeners.
-    view = g_2.e(source, R.id.back_button,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
+    view = Utils.findRequiredView(source, R.id.back_button,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButtonView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.finishActvity();
       }
     });
-    view = g_2.e(source, R.id.screen_shot_btn,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz{"));
+    view = Utils.findRequiredView(source, R.id.screen_shot_btn,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz{"));
     screenShotButtonView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.screenShot();
       }
     });
   }
 
   @Override
-  @i_2
-  public void a() {
+  @CallSuper
+  public void unbind() {
     KFHSuccessActivity target = this.target;
     // A second unbind throws instead of silently doing nothing.
     if (target == null) {

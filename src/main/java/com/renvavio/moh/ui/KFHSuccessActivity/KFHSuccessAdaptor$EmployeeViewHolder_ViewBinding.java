@@ -3,11 +3,11 @@ package com.renvavio.moh.ui.KFHSuccessActivity;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.g_2;
+import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -18,18 +18,18 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class KFHSuccessAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private KFHSuccessAdaptor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public KFHSuccessAdaptor$EmployeeViewHolder_ViewBinding(KFHSuccessAdaptor.EmployeeViewHolder target,
       View source) {
     this.target = target;
 
-    target.mTitleTextview = g_2.f(source, R.id.title_text_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"),     TextView.class);
-    target.mTitleEditText = g_2.f(source, R.id.description_text_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"),     TextView.class);
+    target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"),     TextView.class);
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.description_text_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"),     TextView.class);
   }
 
   @Override
-  @i_2
-  public void a() {
+  @CallSuper
+  public void unbind() {
     KFHSuccessAdaptor.EmployeeViewHolder target = this.target;
     if (target == null) {
       throw new     IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));

@@ -155,7 +155,7 @@ public class KFHSuccessAdaptor extends RecyclerView.g_2<KFHSuccessAdaptor.Employ
 
         EmployeeViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.f(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -64,9 +64,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         if (getMvpView().isNetworkConnected())
             disposable = MohApiClient3.getApiService()
                     .getDetails(idNo)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onLoadResponse(response);
                     }, throwable -> {
                         onLoadError(throwable);
@@ -94,9 +94,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                             params,
                             getPatientCivilId()
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onBookingInfoResponse(response);
                     }, throwable -> {
                         onBookingInfoError(throwable);
@@ -109,9 +109,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         if (getMvpView().isNetworkConnected())
             disposable = KnmspAppointmentClient.getApiService()
                     .getClinics()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onClinicsResponse(response);
                     }, throwable -> {
                         onClinicsError(throwable);
@@ -149,9 +149,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         if (getMvpView().isNetworkConnected())
             disposable = KnmspAppointmentClient.getApiService()
                     .getAppointmentOptions(param)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onOptionsResponse(response);
                     }, throwable -> {
                         onOptionsError(throwable);
@@ -170,9 +170,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         if (getMvpView().isNetworkConnected())
             disposable = KnmspAppointmentClient.getApiService()
                     .getSlotsByDate(param, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onSlotsResponse(response);
                     }, throwable -> {
                         onSlotsError(throwable);
@@ -192,9 +192,9 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         if (getMvpView().isNetworkConnected())
             disposable = KnmspAppointmentClient.getApiService()
                     .saveAppointment(param, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         onSaveResponse(response);
                     }, throwable -> {
                         onSaveError(throwable);

@@ -21,7 +21,7 @@ import app.date.DateFormatHelper;
 import app.date.InputValidator;
 import app.date.NetworkUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -54,10 +54,10 @@ public class KnmspHomeActivity_ViewBinding implements Unbinder {
         View view;
         // Views that are only read are assigned straight to the target's fields. Clickable views
         // get a listener below.
-        target.title_text_view = Utils.f(source, R.id.title_text_view, NativeStringCache.getString("}|p}"), TextView.class);
-        target.mViewPager = Utils.f(source, R.id.view_pager, NativeStringCache.getString("}|ru"), ViewPager.class);
-        target.mPageIndicatorView = Utils.f(source, R.id.pageIndicatorView, NativeStringCache.getString("}|s|"), PageIndicatorView.class);
-        target.sliderContainer = Utils.f(source, R.id.sliderContainer, NativeStringCache.getString("}|s~"), LinearLayout.class);
+        target.title_text_view = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getString("}|p}"), TextView.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, NativeStringCache.getString("}|ru"), ViewPager.class);
+        target.mPageIndicatorView = Utils.findRequiredViewAsType(source, R.id.pageIndicatorView, NativeStringCache.getString("}|s|"), PageIndicatorView.class);
+        target.sliderContainer = Utils.findRequiredViewAsType(source, R.id.sliderContainer, NativeStringCache.getString("}|s~"), LinearLayout.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
         view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}~ry"));
         backButtonView = view;

@@ -130,8 +130,8 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
             disposable = KnmspAppointmentClient
             .getInstance().
                     getAppointmentDates()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleNewsSuccess(response),
                             throwable -> presenter.handleNewsError(throwable));
         } else {
@@ -147,8 +147,8 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
             disposable = KnmspAppointmentClient
                     .getInstance().
                             getIdentityTypes()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSlidersSuccess(response),
                             throwable -> presenter.handleSlidersError(throwable));
         } else {
@@ -164,8 +164,8 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
             disposable = KnmspAppointmentClient
                     .getInstance()
                     .getMasterList()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleInfoSuccess(response),
                             throwable -> presenter.handleInfoError(throwable));
         } else {
@@ -197,8 +197,8 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
             disposable = KnmspAppointmentClient
                     .getInstance()
                     .getVisitLookup(CivilId, lang, userId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleBookingSuccess(response),
                             throwable -> presenter.handleBookingError(throwable));
         } else {

@@ -23,8 +23,8 @@ public class NewsGalleryFragment_ViewBinding implements Unbinder {
     public NewsGalleryFragment_ViewBinding(NewsGalleryFragment target, View source) {
         this.target = target;
 
-        target.mImageView = Utils.f(source, R.id.event_image, NativeStringCache.getString("}~w\u007f"), ImageView.class);
-        target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.getString("}\u007fz}"), TextView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.event_image, NativeStringCache.getString("}~w\u007f"), ImageView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getString("}\u007fz}"), TextView.class);
     }
 
     /**

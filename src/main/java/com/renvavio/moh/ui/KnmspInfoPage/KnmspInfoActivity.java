@@ -66,7 +66,7 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
 
         if (listApiResponse != null) {
 
-            BreastExamResponse response = listApiResponse.a();
+            BreastExamResponse response = listApiResponse.body();
             if (response != null && response.getData() != null && response.getData().size() > 0) {
 
                 KnmspInfoAdapter adapter = null;
@@ -91,7 +91,7 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
     public void showSelfExamList(Response<MedicalInfoResponse> listApiResponse) {
         if (listApiResponse != null) {
 
-            MedicalInfoResponse response = listApiResponse.a();
+            MedicalInfoResponse response = listApiResponse.body();
             if (response != null && response.getData() != null && response.getData().size() > 0) {
 
                 KnmspInfoAdapter adapter = null;

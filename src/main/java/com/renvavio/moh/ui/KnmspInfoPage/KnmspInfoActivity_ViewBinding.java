@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,20 +24,20 @@ public class KnmspInfoActivity_ViewBinding implements Unbinder {
 
   private View backButton;
 
-  @a1_2
+  @UiThread
   public KnmspInfoActivity_ViewBinding(KnmspInfoActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public KnmspInfoActivity_ViewBinding(final KnmspInfoActivity target, View source) {
     this.target = target;
 
     View view;
     // Required lookups throw if the id is missing from the layout. The decoded string goes into
     // that error message.
-    target.recycler_view = Utils.f(source, R.id.user_recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p|"), RecyclerView.class);
-    target.title_text_view = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p}"), TextView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.user_recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p|"), RecyclerView.class);
+    target.title_text_view = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p}"), TextView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButton = view;
@@ -51,7 +51,7 @@ public class KnmspInfoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     KnmspInfoActivity target = this.target;
     // A second unbind throws, because the first call cleared target.

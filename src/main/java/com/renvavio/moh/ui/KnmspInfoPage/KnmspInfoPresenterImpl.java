@@ -32,9 +32,9 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
         if (getMvpView().isNetworkConnected()) {
             // The request runs on a background scheduler. Results are delivered on the main
             // thread, where the view methods can update widgets.
-            disposable = KnmspAppointmentClient.getInstance().getAppointmentDates().p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleSelfExamResponse(apiResponse), throwable -> handleSelfExamError(throwable));
+            disposable = KnmspAppointmentClient.getInstance().getAppointmentDates().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleSelfExamResponse(apiResponse), throwable -> handleSelfExamError(throwable));
         } else {
             getMvpView().hideLoading();
         }
@@ -46,9 +46,9 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
-            disposable = KnmspAppointmentClient.getInstance().getMasterList().p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleInfoListResponse(apiResponse),
+            disposable = KnmspAppointmentClient.getInstance().getMasterList().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleInfoListResponse(apiResponse),
                             throwable -> handleInfoListError(throwable));
 
         } else {
@@ -60,7 +60,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
         getMvpView().hideLoading();
         // Only statuses 200 to 202 reach the view. Any other success status just hides the spinner
         // and shows nothing.
-        switch (listApiResponse.b()) {
+        switch (listApiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -74,8 +74,8 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
             HttpException exception = (HttpException) error;
             // The HTTP status is read but not acted on. Every error, HTTP or not, goes to
             // showError.
-            Response response = exception.d();
-            response.b();
+            Response response = exception.response();
+            response.code();
         }
         getMvpView().showError(error);
     }
@@ -83,7 +83,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
     private void handleSelfExamResponse(Response<MedicalInfoResponse> selfExamListApiResponse) throws Exception {
         getMvpView().hideLoading();
 
-        switch (selfExamListApiResponse.b()) {
+        switch (selfExamListApiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -95,8 +95,8 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
         getMvpView().hideLoading();
         if (error instanceof HttpException) {
             HttpException exception = (HttpException) error;
-            Response response = exception.d();
-            response.b();
+            Response response = exception.response();
+            response.code();
         }
         getMvpView().showError(error);
     }
@@ -110,7 +110,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
     public void disposeRequests() {
         // The disposable is null before any load starts or when the last attempt was offline.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

@@ -93,8 +93,8 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
             // The subscription is stored in a shared field, so a pending load is no longer
             // disposable once a cancel starts.
             this.disposable = KnmspAppointmentClient.getInstance().getAppointmentSlots(params, lang)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onCancelResponse(response),
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onCancelResponse(response),
                             throwable -> presenter.onCancelError(throwable));
         } else {
             getMvpView().hideLoading();
@@ -127,8 +127,8 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
         if (getMvpView().isNetworkAvailable()) {
             final KnmspMyAppointmentsPresenterImpl<V> presenter = this;
             this.disposable = KnmspAppointmentClient.getInstance().getPatientReport(params, lang)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onLoadResponse(response),
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onLoadResponse(response),
                             throwable -> presenter.onLoadError(throwable));
         } else {
             // Without a network the spinner is hidden and no error is reported to the view.

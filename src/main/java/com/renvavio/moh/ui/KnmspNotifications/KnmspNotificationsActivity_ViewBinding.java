@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,9 +37,9 @@ public class KnmspNotificationsActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup fails if the id is missing from the layout, so a renamed id breaks the screen at
     // bind time.
-    target.recycler_view = Utils.f(source, R.id.user_recycler_view,
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.user_recycler_view,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p|"), RecyclerView.class);
-    target.title_text_view = Utils.f(source, R.id.title_text_view,
+    target.title_text_view = Utils.findRequiredViewAsType(source, R.id.title_text_view,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p}"), TextView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));

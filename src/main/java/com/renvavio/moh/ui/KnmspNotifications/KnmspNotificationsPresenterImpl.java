@@ -49,10 +49,10 @@ public class KnmspNotificationsPresenterImpl<V extends KnmspNotificationsView> e
             disposable = KnmspAppointmentClient.getInstance()
                     .getPatientAppointments(map, url)
 
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-                    .l5(
+                    .subscribe(
                             success -> onNotificationsResponse(success),
                             error -> onNotificationsError (error));
         }else {

@@ -2,8 +2,8 @@ package com.renvavio.moh.ui.MedicalCouncilSelection;
 
 import android.view.View;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

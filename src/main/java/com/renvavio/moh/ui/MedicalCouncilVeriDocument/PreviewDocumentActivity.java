@@ -149,8 +149,8 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
             // Copies in 4096-byte chunks so the body is never held in memory whole.
             byte[] fileReader = new byte[4096];
 
-            file.j();
-            inputStream = file.d();
+            file.contentLength();
+            inputStream = file.byteStream();
             outputStream = new FileOutputStream(futureStudioIconFile);
             while (true) {
                 int read = inputStream.read(fileReader);

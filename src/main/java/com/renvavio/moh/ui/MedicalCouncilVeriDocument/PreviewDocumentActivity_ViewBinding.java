@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.MedicalCouncilVeriDocument;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,36 +23,36 @@ public class PreviewDocumentActivity_ViewBinding implements Unbinder {
 
   private View backButtonView;
 
-  @a1_2
+  @UiThread
   public PreviewDocumentActivity_ViewBinding(PreviewDocumentActivity target) {
     // Uses the window's decor view as the root for all id lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public PreviewDocumentActivity_ViewBinding(final PreviewDocumentActivity target, View source) {
     this.target = target;
 
     View view;
-    target.layout_loading = Utils.e(source, R.id.layout_loading,
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mPdfView = Utils.f(source, R.id.pdfView,
+    target.mPdfView = Utils.findRequiredViewAsType(source, R.id.pdfView,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
-    target.share_btn = Utils.f(source, R.id.share_btn,
+    target.share_btn = Utils.findRequiredViewAsType(source, R.id.share_btn,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p\u007f"), ImageView.class);
-    view = Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
+    view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
     backButtonView = view;
     // The debouncing listener drops rapid repeat taps so close runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.close();
       }
     });
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PreviewDocumentActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -33,11 +33,11 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()){
+        switch (response.code()){
             case HttpURLConnection.HTTP_OK :
             case HttpURLConnection.HTTP_CREATED :
             case HttpURLConnection.HTTP_ACCEPTED :
-                getMvpView().showDocument((ResponseBody) response.a());
+                getMvpView().showDocument((ResponseBody) response.body());
                 break;
         }
     }
@@ -49,7 +49,7 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
     private void handleError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().onError(throwable);
     }
@@ -63,9 +63,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
             // thread so the view can be touched.
             disposable = McOnlineClient.getInstance()
                     .fetch(id)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleResponse(response), throwable -> handleError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), throwable -> handleError(throwable));
         }
     }
 }

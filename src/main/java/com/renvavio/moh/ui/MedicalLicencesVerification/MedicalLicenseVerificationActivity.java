@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -245,7 +245,7 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
         // languageCode comes from the presenter and must be set before showLicense or showError
         // use it.
         languageCode = presenter.getLicenseNumber();
-        new f_2();
+        new Gson();
         licenseId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
         // The civil id is lowercased before being sent; a null civil id would throw here.
         presenter.verifyLicense(manager.getPatientCivilId().toLowerCase(), manager.getUserName());

@@ -39,35 +39,35 @@ public class MedicalLicenseVerificationActivity_ViewBinding implements Unbinder 
     View view;
     // Each lookup throws if the id is missing or the view is not of the given class, so a layout
     // change that drops or retypes one of these views fails here at bind time.
-    target.WorkPlaceText = Utils.f(source, R.id.WorkPlaceText,
+    target.WorkPlaceText = Utils.findRequiredViewAsType(source, R.id.WorkPlaceText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rz~"), TextView.class);
-    target.JobTitleText = Utils.f(source, R.id.JobTitleText,
+    target.JobTitleText = Utils.findRequiredViewAsType(source, R.id.JobTitleText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rz\u007f"), TextView.class);
-    target.JobCategoryText = Utils.f(source, R.id.JobCategoryText,
+    target.JobCategoryText = Utils.findRequiredViewAsType(source, R.id.JobCategoryText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rzx"), TextView.class);
-    target.LicenseStartDateText = Utils.f(source, R.id.LicenseStartDateText,
+    target.LicenseStartDateText = Utils.findRequiredViewAsType(source, R.id.LicenseStartDateText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rzy"), TextView.class);
-    target.LicenseNoText = Utils.f(source, R.id.LicenseNoText,
+    target.LicenseNoText = Utils.findRequiredViewAsType(source, R.id.LicenseNoText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rzz"), TextView.class);
-    target.download = Utils.f(source, R.id.download,
+    target.download = Utils.findRequiredViewAsType(source, R.id.download,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rz{"), TextView.class);
-    target.barcodeImg = Utils.f(source, R.id.barcodeImg,
+    target.barcodeImg = Utils.findRequiredViewAsType(source, R.id.barcodeImg,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rzt"), ImageView.class);
-    target.nationalityText = Utils.f(source, R.id.nationalityText,
+    target.nationalityText = Utils.findRequiredViewAsType(source, R.id.nationalityText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rzu"), TextView.class);
-    target.passprtNoText = Utils.f(source, R.id.passprtNoText,
+    target.passprtNoText = Utils.findRequiredViewAsType(source, R.id.passprtNoText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{|"), TextView.class);
-    target.civilIdText = Utils.f(source, R.id.civilIdText,
+    target.civilIdText = Utils.findRequiredViewAsType(source, R.id.civilIdText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{}"), TextView.class);
-    target.nameText = Utils.f(source, R.id.nameText,
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.nameText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{~"), TextView.class);
-    target.License_StatusText = Utils.f(source, R.id.License_StatusText,
+    target.License_StatusText = Utils.findRequiredViewAsType(source, R.id.License_StatusText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{\u007f"), TextView.class);
-    target.LicenseEndDateText = Utils.f(source, R.id.LicenseEndDateText,
+    target.LicenseEndDateText = Utils.findRequiredViewAsType(source, R.id.LicenseEndDateText,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{x"), TextView.class);
-    target.container_layout = Utils.f(source, R.id.container_layout,
+    target.container_layout = Utils.findRequiredViewAsType(source, R.id.container_layout,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{y"), LinearLayout.class);
-    target.profileImg = Utils.f(source, R.id.profileImg,
+    target.profileImg = Utils.findRequiredViewAsType(source, R.id.profileImg,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{z"), ImageView.class);
     // Bound as a plain View with no type check, so any view type under this id is accepted.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,

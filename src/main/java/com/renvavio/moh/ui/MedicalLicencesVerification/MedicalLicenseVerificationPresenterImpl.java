@@ -32,8 +32,8 @@ public class MedicalLicenseVerificationPresenterImpl<V extends MedicalLicenseVer
             // Replacing the field without disposing leaves an earlier in-flight request running,
             // and disposeRequest can then cancel only this one.
             disposable = LicenseClient.getInstance().getCivilId(dob, pinCode)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onLicenseResponse, this::onLicenseError);
         }
     }

@@ -136,7 +136,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                 filePath = pdfFile.getPath() + File.separator + timestamp + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q}");
                 File futureStudioIconFile = new File(filePath);
                 byte[] fileReader = new byte[1024 * 4];
-                successResponse.j();
+                successResponse.contentLength();
                 inputStream = successResponse.byteStream();
                 outputStream = new FileOutputStream(futureStudioIconFile);
                 while (true) {

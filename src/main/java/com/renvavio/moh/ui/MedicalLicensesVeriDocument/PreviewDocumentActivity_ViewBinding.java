@@ -37,7 +37,7 @@ public class PreviewDocumentActivity_ViewBinding implements Unbinder {
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     // Throws if pdfView is missing from the layout or is not a PDFView.
-    target.mPdfView = Utils.f(source, R.id.pdfView,
+    target.mPdfView = Utils.findRequiredViewAsType(source, R.id.pdfView,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
     view = Utils.findRequiredView(source, R.id.back_button,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));

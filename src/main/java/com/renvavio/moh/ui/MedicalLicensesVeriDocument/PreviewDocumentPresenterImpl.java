@@ -36,8 +36,8 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView>
         // With no network the loading view stays visible, since nothing hides it on this path.
         if (getMvpView().isNetworkAvailable()) {
             disposable = LicenseApiClient.getInstance().getLicense(docId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDocumentResponse, this::onDocumentError);
         }
     }

@@ -34,11 +34,11 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
 
         // Only 200, 201 and 202 reach the view. Any other status hides the loader with no further
         // callback.
-        switch (arrayListResponse.b()) {
+        switch (arrayListResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().onReportsLoaded(arrayListResponse.a());
+                getMvpView().onReportsLoaded(arrayListResponse.body());
                 break;
         }
     }
@@ -53,7 +53,7 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
         getMvpView().hideLoading();
 
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
 
         getMvpView().onError(error);
@@ -114,8 +114,8 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
             // The response is handled on the Android main thread, so the view callbacks can touch
             // views directly.
             disposable = MohApiClient3.getInstance().getSlotByFourParams( userSerialNo, hospitalCode, departmentSerialNo, unitIdNo)
-                        .p5( Schedulers.c() )
-                        .H3( AndroidSchedulers.mainThread() )
+                        .subscribeOn( Schedulers.io() )
+                        .observeOn( AndroidSchedulers.mainThread() )
                         .subscribe(response -> this.handleResponse( response ),
                                 error -> this.handleError( error) );
         }
@@ -128,7 +128,7 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
     public void cancelRequest() {
         // The disposable is null until loadDoctors has run with the network available.
         if (disposable != null)
-            disposable.r();//cancels any ongoin request
+            disposable.dispose();//cancels any ongoin request
     }
 
     /**

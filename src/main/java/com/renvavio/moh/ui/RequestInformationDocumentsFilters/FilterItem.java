@@ -1,12 +1,12 @@
 package com.renvavio.moh.ui.RequestInformationDocumentsFilters;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class FilterItem{
 
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("image")
+    @SerializedName("image")
     private String image;
 
     public FilterItem(String title, String image) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -225,7 +225,7 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
 ///////////////////////////////////activity Results//////////////////
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @k0_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == nationalityRequestCode && resultCode == RESULT_OK) {
             String name_e=data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,14 +29,14 @@ public class RequestInformationDocumentsPage1Activity_ViewBinding implements Unb
 
   private View bookAppointmentButton;
 
-  @a1_2
+  @UiThread
   public RequestInformationDocumentsPage1Activity_ViewBinding(RequestInformationDocumentsPage1Activity target) {
     // Uses the window's decor view as the root, so the activity's content view must already be set
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public RequestInformationDocumentsPage1Activity_ViewBinding(final RequestInformationDocumentsPage1Activity target, View source) {
     this.target = target;
 
@@ -89,7 +89,7 @@ public class RequestInformationDocumentsPage1Activity_ViewBinding implements Unb
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RequestInformationDocumentsPage1Activity target = this.target;
     // A second call to unbind fails here, because the first call set target to null.

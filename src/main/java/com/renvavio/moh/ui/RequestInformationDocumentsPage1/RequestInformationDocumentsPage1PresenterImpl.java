@@ -38,7 +38,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
             // The request runs on the c scheduler, and its result is delivered on the main thread
             // so the view can be updated directly.
             disposable =  MohApiService2.getInstance().fetchByName(civilId)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 response -> onCivilIdResponse(response),
@@ -52,7 +52,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
         getMvpView().displayProgress();
         if(getMvpView().hasInternetConnection()){
             disposable =  MohApiService2.getInstance().fetchByPairAlt(firstname, lastname)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onFullNameResponse(response),
@@ -135,7 +135,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
             // getPersonTypes supplies the data for the nationalities screen, and its result type
             // is WorkplaceResponse.
             disposable = GettingInfoClient.getInstance().getPersonTypes()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onNationalitiesResponse(response),
@@ -151,7 +151,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
             // The job titles list is loaded from getNationalities, and its result is a
             // NationalityResponse.
             disposable =   GettingInfoClient.getInstance().getNationalities()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onJobTitlesResponse(response),
@@ -166,7 +166,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
         if(getMvpView().hasInternetConnection()){
             // getWorkplaces delivers a PersonList, which is passed on to showWorkCenters.
             disposable = GettingInfoClient.getInstance().getWorkplaces()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onWorkCentersResponse(response),
@@ -182,7 +182,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
             // Applicant details are loaded without a parameter, so which person is returned
             // depends on the client only.
             disposable =  GettingInfoClient.getInstance().getApplicants()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onApplicantResponse(response),

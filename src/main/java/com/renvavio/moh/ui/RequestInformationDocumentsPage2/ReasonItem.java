@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.RequestInformationDocumentsPage2;
 
-import k4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One added reason row; JSON keys carry a trailing 1 while the getters do not.

@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.RequestInformationDocumentsPage2;
 
 import com.renvavio.moh.ui.base.MvpPresenter;
 
-import okhttp3.k0_2;
+import okhttp3.RequestBody;
 
 /**
  * Each call starts one request and reports back through the bound view.
@@ -28,5 +28,5 @@ public interface RequestDocumentsPresenter<V extends RequestDocumentsView> exten
     /**
      * Sends an already built request body; the result arrives through showStatus.
      */
-    void uploadAttachment(k0_2 attachments);
+    void uploadAttachment(RequestBody attachments);
 }

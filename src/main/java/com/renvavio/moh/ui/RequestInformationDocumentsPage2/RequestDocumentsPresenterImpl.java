@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.net.HttpURLConnection;
 
-import okhttp3.k0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -47,11 +47,11 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleRequiredInfoResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
         // Only 200, 201 and 202 reach the view; any other success code is dropped silently.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                PersonsResponse res = (PersonsResponse) apiResponse.a();
+                PersonsResponse res = (PersonsResponse) apiResponse.body();
                 getMvpView().showRequiredInfo(res);
                 break;
         }
@@ -63,18 +63,18 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleRequiredInfoError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
 
     private void handleReasonsResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                NationalityResponse res = (NationalityResponse) apiResponse.a();
+                NationalityResponse res = (NationalityResponse) apiResponse.body();
                 getMvpView().showReasons(res);
                 break;
         }
@@ -83,18 +83,18 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleReasonsError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
 
     private void handleDocumentTypesResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                PersonList res = (PersonList) apiResponse.a();
+                PersonList res = (PersonList) apiResponse.body();
                 getMvpView().showDocumentTypes(res);
                 break;
         }
@@ -103,7 +103,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleDocumentTypesError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
@@ -114,11 +114,11 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
      */
     private void handleDocumentsResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                WorkplaceResponse res = (WorkplaceResponse) apiResponse.a();
+                WorkplaceResponse res = (WorkplaceResponse) apiResponse.body();
                 getMvpView().showDocuments(res);
                 break;
         }
@@ -127,18 +127,18 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleDocumentsError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
 
     private void handleAddReasonResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ErrorInfo res = (ErrorInfo) apiResponse.a();
+                ErrorInfo res = (ErrorInfo) apiResponse.body();
                 getMvpView().showAddReasonResult(res);
                 break;
         }
@@ -147,18 +147,18 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleAddReasonError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
 
     private void handleUploadResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ErrorResponse3 res = (ErrorResponse3) apiResponse.a();
+                ErrorResponse3 res = (ErrorResponse3) apiResponse.body();
                 getMvpView().showUploadResult(res);
                 break;
         }
@@ -167,7 +167,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleUploadError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
@@ -178,8 +178,8 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
      */
     private void handleUploadStatusResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        if (apiResponse.b() == HttpURLConnection.HTTP_OK) {
-            StatusResponse res = (StatusResponse) apiResponse.a();
+        if (apiResponse.code() == HttpURLConnection.HTTP_OK) {
+            StatusResponse res = (StatusResponse) apiResponse.body();
             getMvpView().showStatus(res);
         }
     }
@@ -187,22 +187,22 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     private void handleUploadStatusError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException)
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         getMvpView().showError(error);
     }
 
 
     @Override
-    public void uploadAttachment(k0_2 attachments) {
+    public void uploadAttachment(RequestBody attachments) {
         // Loading is shown before the active check, so an inactive view returns with the indicator
         // still visible.
         getMvpView().showLoading();
         if (!getMvpView().isActive()) return;
         // Network work runs on a background scheduler and results come back on the main thread,
         // where view calls are allowed.
-        disposable = GettingInfoClient.getApi().uploadAttachment(attachments).p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleUploadStatusResponse, this::handleUploadStatusError);
+        disposable = GettingInfoClient.getApi().uploadAttachment(attachments).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleUploadStatusResponse, this::handleUploadStatusError);
     }
 
     /**
@@ -215,9 +215,9 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
 
         // Uses a different API client than the list loaders.
         disposable = MohApiService2.getApi().fetchDocument(name)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleUploadResponse, this::handleUploadError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleUploadResponse, this::handleUploadError);
 
     }
 
@@ -228,16 +228,16 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
 
         disposable = MohApiService2.getApi()
                 .addReason(reason,info)
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleAddReasonResponse, this::handleAddReasonError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleAddReasonResponse, this::handleAddReasonError);
 
     }
 
     @Override
     public void cancelRequests() {
         // Safe to call before any request; without a stored request it does nothing.
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
 
     }
 
@@ -247,9 +247,9 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         getMvpView().showLoading();
         if (!getMvpView().isActive()) return;
         disposable = GettingInfoClient.getApi().getDocuments()
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleDocumentsResponse, this::handleDocumentsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleDocumentsResponse, this::handleDocumentsError);
     }
 
     @Override
@@ -258,9 +258,9 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         getMvpView().showLoading();
         if (!getMvpView().isActive()) return;
         disposable = GettingInfoClient.getApi().getDocumentTypes()
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleDocumentTypesResponse, this::handleDocumentTypesError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleDocumentTypesResponse, this::handleDocumentTypesError);
     }
 
     @Override
@@ -271,9 +271,9 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         // loadDocuments fetches required info and reports through showRequiredInfo, not
         // showDocuments.
         disposable = GettingInfoClient.getApi().getRequiredInfo()
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleRequiredInfoResponse, this::handleRequiredInfoError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleRequiredInfoResponse, this::handleRequiredInfoError);
     }
 
     @Override
@@ -282,8 +282,8 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         getMvpView().showLoading();
         if (!getMvpView().isActive()) return;
         disposable = GettingInfoClient.getApi().getReasons()
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(this::handleReasonsResponse, this::handleReasonsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleReasonsResponse, this::handleReasonsError);
     }
 }

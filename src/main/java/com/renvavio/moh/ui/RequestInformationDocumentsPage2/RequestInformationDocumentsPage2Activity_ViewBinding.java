@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.CallSuper;
-import b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -44,41 +44,41 @@ public class RequestInformationDocumentsPage2Activity_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.info_edit_text = ViewUtils.wrapEditText(Utils.f(source,
+    target.info_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,
             R.id.info_edit_text, NativeStringCache.decode("~|pz"), EditText.class));
-    target.reson_edit_text = ViewUtils.wrapEditText(Utils.f(source,
+    target.reson_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,
             R.id.reson_edit_text, NativeStringCache.decode("~|p{"), EditText.class));
-    target.addItem = Utils.f(source, R.id.addItem, NativeStringCache.decode("~|pt"), Button.class);
-    target.recycleview = Utils.f(source, R.id.recycleview, NativeStringCache.decode("~|pu"), RecyclerView.class);
+    target.addItem = Utils.findRequiredViewAsType(source, R.id.addItem, NativeStringCache.decode("~|pt"), Button.class);
+    target.recycleview = Utils.findRequiredViewAsType(source, R.id.recycleview, NativeStringCache.decode("~|pu"), RecyclerView.class);
     // The attach button is looked up once as a plain view so the same instance gets both the typed
     // field and the click listener.
-    view = Utils.e(source, R.id.attach_button, NativeStringCache.decode("~~wt"));
-    target.attach_button = Utils.c(view, R.id.attach_button, NativeStringCache.decode("~~wu"), Button.class);
+    view = Utils.findRequiredView(source, R.id.attach_button, NativeStringCache.decode("~~wt"));
+    target.attach_button = Utils.castView(view, R.id.attach_button, NativeStringCache.decode("~~wu"), Button.class);
     attachButtonView = view;
     // Debounced listeners drop rapid repeat taps, so attachPdfFiles, back and verify are not run
     // twice for one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.attachPdfFiles();
       }
     });
     // layout_loading is bound without a listener and is the only target field here kept as a plain
     // view.
-    target.layout_loading = Utils.e(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
-    view = Utils.e(source, R.id.back_button, NativeStringCache.decode("}\u007fzz"));
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
+    view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}\u007fzz"));
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.back();
       }
     });
-    view = Utils.e(source, R.id.ok_button, NativeStringCache.decode("~|q|"));
+    view = Utils.findRequiredView(source, R.id.ok_button, NativeStringCache.decode("~|q|"));
     okButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.verify();
       }
     });

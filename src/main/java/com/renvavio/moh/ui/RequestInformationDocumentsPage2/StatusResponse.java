@@ -1,7 +1,7 @@
 package com.renvavio.moh.ui.RequestInformationDocumentsPage2;
 
-import k4.Expose;
-import k4.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server reply to an attachment upload. All fields are boxed, so any missing key stays null and

@@ -22,7 +22,7 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
 
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -40,7 +40,7 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
             HttpException ex = (HttpException) e;
-            ex.d().b();
+            ex.response().code();
         }
         getMvpView().showError(e);
     }
@@ -51,9 +51,9 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohRequestService.getInstance().requestWithMap(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleResponse(response), error -> handleError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), error -> handleError(error));
         }
     }
 
@@ -67,7 +67,7 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
     @Override
     public void dispose() {
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
 

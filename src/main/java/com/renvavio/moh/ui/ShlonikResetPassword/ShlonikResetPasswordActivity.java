@@ -94,9 +94,9 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
 
     @Override
     public void onResponse(Response<ApiEnvelope2> response) {
-        if (response.a() != null) {
-            if (response.a().getLoginStatus() != null) {
-                LoginStatus status = response.a().getLoginStatus();
+        if (response.body() != null) {
+            if (response.body().getLoginStatus() != null) {
+                LoginStatus status = response.body().getLoginStatus();
                 if (status != null) {
                     if (status.isSuccess()) {
                         Toast.makeText(this, NativeStringCache.getString("") + status.getMessage(), Toast.LENGTH_SHORT).show();

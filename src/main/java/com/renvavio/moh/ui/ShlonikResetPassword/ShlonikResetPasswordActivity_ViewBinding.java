@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.ShlonikResetPassword;
 import android.view.View;
 import android.widget.EditText;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -33,14 +33,14 @@ public class ShlonikResetPasswordActivity_ViewBinding implements Unbinder {
 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString(""));
-    target.old_password_edit_text = ViewUtils.getTextView((EditText) Utils.f(source, R.id.old_password_edit_text, NativeStringCache.getString(""), EditText.class));
-    target.new_password_edit_text = ViewUtils.getTextView((EditText) Utils.f(source, R.id.new_password_edit_text, NativeStringCache.getString(""), EditText.class));
-    target.confirm_new_password_edit_text = ViewUtils.getTextView((EditText) Utils.f(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString(""), EditText.class));
+    target.old_password_edit_text = ViewUtils.getTextView((EditText) Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString(""), EditText.class));
+    target.new_password_edit_text = ViewUtils.getTextView((EditText) Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, NativeStringCache.getString(""), EditText.class));
+    target.confirm_new_password_edit_text = ViewUtils.getTextView((EditText) Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString(""), EditText.class));
     view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, NativeStringCache.getString(""));
     view2131362016 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.login();
       }
     });
@@ -48,7 +48,7 @@ public class ShlonikResetPasswordActivity_ViewBinding implements Unbinder {
     view2131362003 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.finishActvity();
       }
     });

@@ -36,9 +36,9 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
         if (getMvpView().isNetworkConnected()) {
 
             disposable = MohRequestService.getInstance().submitRequest(id, pinCode, OTPPinCode, sTimeStamp)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                                 handleDetailsResponse(response);
                             },
                             throwable -> {
@@ -93,9 +93,9 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
     public void loadQuarantineStatus(String id) {
         if (getMvpView().isNetworkConnected()) {
             disposable = MohApiClient3.getInstance().getDetailById(id)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                                 handleQuarantineResponse(response);
                             },
                             throwable -> {

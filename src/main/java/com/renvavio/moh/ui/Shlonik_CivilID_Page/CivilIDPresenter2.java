@@ -39,9 +39,9 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getApi()
                     .searchUser(userName)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response response) ->  handleSearchResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response response) ->  handleSearchResponse(response),
                     (Throwable e) -> {handleSearchError(e);});
         }
     }
@@ -52,9 +52,9 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             disposable = FrontlineConfigClient.getApi()
                     .getAccessToken()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response apiResponse) -> handleDetailsResponse(apiResponse),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response apiResponse) -> handleDetailsResponse(apiResponse),
                     (Throwable e) -> handleDetailsError(e));
         }
     }
@@ -63,7 +63,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().hideLoading();
         // Only 2xx codes 200, 202 and 201 reach the view; any other status is dropped after hiding
         // the loading view.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -78,7 +78,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().hideLoading();
         // The error body is read and discarded; the view still gets the original throwable.
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
         getMvpView().showError(e);
     }
@@ -87,9 +87,9 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().hideLoading();
         // Only 200 forwards the body, cast to AccessToken; 201 or 202 hide the loading view and do
         // nothing else.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
-                getMvpView().submitBiometricData((AccessToken) apiResponse.a());
+                getMvpView().submitBiometricData((AccessToken) apiResponse.body());
                 break;
         }
     }
@@ -97,7 +97,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     private void handleDetailsError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
         getMvpView().showError(e);
     }
@@ -108,16 +108,16 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             disposable = FrontlineClient.getApi()
                     .checkCivilId(token, version, type, language)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response response) -> handleLoginResponse(type, response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response response) -> handleLoginResponse(type, response),
                     (Throwable e) -> handleLoginError(e));
         }
     }
 
     private void handleLoginResponse(String userName, Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -131,7 +131,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     private void handleLoginError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
         getMvpView().showError(e);
     }
@@ -142,16 +142,16 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             disposable = KmidApiClient.getApi()
                     .submitLogin(deviceId, civilID, loginMode)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response response) -> handleSubmitResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response response) -> handleSubmitResponse(response),
                     (Throwable e) -> handleSubmitError(e));
         }
     }
 
     private void handleSubmitResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -165,7 +165,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     private void handleSubmitError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
         getMvpView().showError(e);
     }
@@ -245,7 +245,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     public void detach() {
         // Cancels only the last subscription, leaving the view attached.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 }

@@ -30,9 +30,9 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
             disposable = MohRequestService
                     .getApi()
                     .login(deviceId, civilId, mode)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response response) -> handleLoginResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response response) -> handleLoginResponse(response),
                     (Throwable e) -> handleLoginError(e));
         }
     }
@@ -40,7 +40,7 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
     private void handleLoginResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
         // Non-2xx responses are dropped after hiding the loading view.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -54,7 +54,7 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
     private void handleLoginError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
         getMvpView().showError(e);
     }
@@ -62,7 +62,7 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

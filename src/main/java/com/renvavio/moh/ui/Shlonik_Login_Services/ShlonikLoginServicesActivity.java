@@ -146,15 +146,15 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
         String userName = ViewUtils.guard(mUserNameEditText).getText().toString();
 
         // Each missing piece of the body ends handling with no message to the user.
-        if (apiResponse.a() == null) {
+        if (apiResponse.body() == null) {
             return;
         }
 
-        if (apiResponse.a().getStatus() == null) {
+        if (apiResponse.body().getStatus() == null) {
             return;
         }
 
-        LoginStatus loginStatus = apiResponse.a().getStatus();
+        LoginStatus loginStatus = apiResponse.body().getStatus();
         if (loginStatus == null) {
             return;
         }
@@ -166,7 +166,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
 
             // The mode from the response goes to the civil ID page as an extra next to the typed
             // user name.
-            String mode = apiResponse.a().getStatus().getMode();
+            String mode = apiResponse.body().getStatus().getMode();
             Toast.makeText(this, prefix + loginStatus.getMessage(), Toast.LENGTH_SHORT).show();
 
             Intent intent = new Intent(this, ShlonikCollectCivilIDActivity.class);

@@ -39,9 +39,9 @@ public class ShlonikLoginServicesActivity_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is absent from the layout, naming the field by the
         // given string.
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mUserNameEditText = ViewUtils.guard(Utils.f(source,
+        target.mUserNameEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source,
                 R.id.user_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
-        target.mPasswordEditText = ViewUtils.guard(Utils.f(source,
+        target.mPasswordEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source,
                 R.id.password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
         view = Utils.findRequiredView(source, R.id.login_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|qz"));
         loginButtonView = view;
@@ -49,7 +49,7 @@ public class ShlonikLoginServicesActivity_ViewBinding implements Unbinder {
         // double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.login();
             }
         });
@@ -57,7 +57,7 @@ public class ShlonikLoginServicesActivity_ViewBinding implements Unbinder {
         backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.finishActvity();
             }
         });

@@ -1,19 +1,19 @@
 package com.renvavio.moh.ui.Shlonik_Quarantine_Details;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 class QuarantineDetailRow {
-  @a_2
-  @c_2("title")
+  @Expose
+  @SerializedName("title")
   private String title;
 
-  @a_2
-  @c_2("details")
+  @Expose
+  @SerializedName("details")
   private String details;
 
-  @a_2
-  @c_2("type")
+  @Expose
+  @SerializedName("type")
   private String type;
 
   public QuarantineDetailRow(String title, String details, String type) {

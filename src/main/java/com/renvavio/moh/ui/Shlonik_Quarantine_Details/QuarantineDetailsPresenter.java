@@ -31,9 +31,9 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             disposable = MohApiClient3
                     .getInstance()
                     .getDetailById(requestId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((data) -> handleResponse(data),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((data) -> handleResponse(data),
                             (throwable) -> handleError(throwable));
         }
     }

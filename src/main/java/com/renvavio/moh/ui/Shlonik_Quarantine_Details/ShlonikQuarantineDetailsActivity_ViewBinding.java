@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,12 +21,12 @@ public class ShlonikQuarantineDetailsActivity_ViewBinding implements Unbinder {
 
   private View backButton;
 
-  @a1_2
+  @UiThread
   public ShlonikQuarantineDetailsActivity_ViewBinding(ShlonikQuarantineDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ShlonikQuarantineDetailsActivity_ViewBinding(final ShlonikQuarantineDetailsActivity target,
       View source) {
     this.target = target;
@@ -68,7 +68,7 @@ public class ShlonikQuarantineDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ShlonikQuarantineDetailsActivity target = this.target;
     if (target == null) {

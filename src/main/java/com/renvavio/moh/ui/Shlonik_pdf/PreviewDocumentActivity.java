@@ -146,7 +146,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                 // Copies in 4096 byte chunks so large documents are never held whole in memory.
                 byte[] fileReader = new byte[4096];
 
-                responseBody.j();
+                responseBody.contentLength();
 
                 is = responseBody.byteStream();
                 os = new FileOutputStream(file);

@@ -59,9 +59,9 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
             disposable = MohApiClient
                     .getInstance()
                     .downloadFile(documentId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((data) -> handleResponse(data),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((data) -> handleResponse(data),
                             (throwable) -> handleError(throwable));
         }
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.date.InputValidator;
 import app.date.NetworkUtils;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -346,7 +346,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 2 is the work place picker
         if (resultCode == Activity.RESULT_OK) {
             // Request code 2 matches the one used in selectWorkPlace; other codes and cancelled

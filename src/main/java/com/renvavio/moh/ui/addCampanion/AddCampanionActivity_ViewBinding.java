@@ -41,15 +41,15 @@ public class AddCampanionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCivilIdRequiredTextView = Utils.f(source, R.id.civil_required_text_view, NativeStringCache.decode("}~uz"), TextView.class);
-    target.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view, NativeStringCache.decode("}~u{"), TextView.class);
-    target.mCivilIdEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.civil_id_edit_text, NativeStringCache.decode("}\u007fuy"), EditText.class));
-    target.mFullNameEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class));
-    target.mPhoneNumberRequiredTextView = Utils.f(source, R.id.phone_number_required_text_view, NativeStringCache.decode("~{{t"), TextView.class);
-    target.mPhoneNumberTextView = Utils.f(source, R.id.phone_number_text_view, NativeStringCache.decode("}}rx"), TextView.class);
-    target.mWorkPlaceRequiredTextView = Utils.f(source, R.id.work_place_required_text_view, NativeStringCache.decode("}~z~"), TextView.class);
-    target.mWorkPlaceTextView = Utils.f(source, R.id.work_place_text_view, NativeStringCache.decode("}~z}"), TextView.class);
+    target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.decode("}~uz"), TextView.class);
+    target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.decode("}~u{"), TextView.class);
+    target.mCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.decode("}\u007fuy"), EditText.class));
+    target.mFullNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class));
+    target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class));
+    target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.decode("~{{t"), TextView.class);
+    target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.decode("}}rx"), TextView.class);
+    target.mWorkPlaceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.work_place_required_text_view, NativeStringCache.decode("}~z~"), TextView.class);
+    target.mWorkPlaceTextView = Utils.findRequiredViewAsType(source, R.id.work_place_text_view, NativeStringCache.decode("}~z}"), TextView.class);
     // The spinner view is kept in a field, not only cast onto the target, so unbind can detach its
     // click listener.
     view = Utils.findRequiredView(source, R.id.work_place_spinner, NativeStringCache.decode("}|tz"));
@@ -65,10 +65,10 @@ public class AddCampanionActivity_ViewBinding implements Unbinder {
         target.selectWorkPlace();
       }
     });
-    target.mRelationRequiredTextView = Utils.f(source, R.id.relation_required_text_view, NativeStringCache.decode("~~w\u007f"), TextView.class);
+    target.mRelationRequiredTextView = Utils.findRequiredViewAsType(source, R.id.relation_required_text_view, NativeStringCache.decode("~~w\u007f"), TextView.class);
     // Unlike the work place field, this one is bound as a real Spinner with no click handler of
     // its own.
-    target.mRelationWithParentSpinner = Utils.f(source, R.id.relation_with_parent_spinner, NativeStringCache.decode("~~wx"), Spinner.class);
+    target.mRelationWithParentSpinner = Utils.findRequiredViewAsType(source, R.id.relation_with_parent_spinner, NativeStringCache.decode("~~wx"), Spinner.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}~ry"));
     backButtonView = view;

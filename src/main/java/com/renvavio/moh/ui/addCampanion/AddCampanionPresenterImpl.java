@@ -34,9 +34,9 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getAllEntries()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onLoadError(throwable));
         }
     }
@@ -59,9 +59,9 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getItemById(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onSearchError(throwable));
         }
     }

@@ -159,7 +159,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         if (this.getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results are delivered on the main thread,
             // because the callbacks touch the view.
-            this.disposable = MohApiClient3.getInstance().postFormR(map).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().postFormR(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onBookResponse(response);
             }, (error) -> {
                 this.onBookError(error);
@@ -184,7 +184,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
     public void loadSlots(String day, String month, String year, String language, String name, String number, String doctorID, String clinicID) {
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
-            this.disposable = MohApiClient3.getInstance().getDetailsByEightParams(day, month, year, language, name, number, doctorID, clinicID).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getDetailsByEightParams(day, month, year, language, name, number, doctorID, clinicID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onLoadSlotsResponse(response);
             }, (error) -> {
                 this.onLoadSlotsError(error);
@@ -215,7 +215,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
             // the second argument is always a fixed value; clinicPackage is not sent
-            this.disposable = MohApiClient3.getInstance().getRecordByThreeParams(clinicId, StringDecoder.decode("z}"), searchType).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getRecordByThreeParams(clinicId, StringDecoder.decode("z}"), searchType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onSearchResponse(response);
             }, (error) -> {
                 this.onSearchError(error);
@@ -235,7 +235,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
                                   String apiKey, String slot) {
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
-            this.disposable = MohApiClient3.getInstance().getRequestByEightParams(doctorName, clinicName, encounter, appointment, patientToken, patchDate, apiKey, slot).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getRequestByEightParams(doctorName, clinicName, encounter, appointment, patientToken, patchDate, apiKey, slot).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onUpdateResponse(response);
             }, (error) -> {
                 this.onUpdateError(error);

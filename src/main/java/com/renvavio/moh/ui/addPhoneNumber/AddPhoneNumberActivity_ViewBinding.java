@@ -39,14 +39,14 @@ public class AddPhoneNumberActivity_ViewBinding implements Unbinder {
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // The civil-id field is looked up by type as an EditText; a view of another type there
         // fails at bind time.
-        target.mCivilIdTextView = ViewUtils.requireEditText(Utils.f(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), EditText.class));
+        target.mCivilIdTextView = ViewUtils.requireEditText(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), EditText.class));
         view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
         backButton = view;
         // Debouncing listeners drop rapid repeat taps, which keeps a double tap from submitting
         // twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.finishActvity();
             }
         });
@@ -54,7 +54,7 @@ public class AddPhoneNumberActivity_ViewBinding implements Unbinder {
         bookAppointmentButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.forgetPassword();
             }
         });

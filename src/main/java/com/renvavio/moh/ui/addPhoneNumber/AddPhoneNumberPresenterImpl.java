@@ -51,9 +51,9 @@ public class AddPhoneNumberPresenterImpl<V extends AddPhoneNumberView> extends B
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
                     .getListByForm(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             this::handleSuccess,this::handleError);
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.a1_2;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,6 +17,7 @@ import butterknife.internal.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.StringDecoder;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the activity's views and click handlers, and releases them in unbind; one instance serves
@@ -35,14 +36,14 @@ public class AddSickLeaveInPatientActivity_ViewBinding implements Unbinder {
     private View bookAppointmentButton;
     private View companionButton;
 
-    @a1_2
+    @UiThread
     public AddSickLeaveInPatientActivity_ViewBinding(AddSickLeaveInPatientActivity activity) {
         // Uses the window's decor view as the lookup root, so every bound id must be somewhere in
         // the activity's content.
         this(activity, activity.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public AddSickLeaveInPatientActivity_ViewBinding(AddSickLeaveInPatientActivity target, View source) {
         this.activity = target;
 
@@ -180,7 +181,7 @@ public class AddSickLeaveInPatientActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @b.i_2
+    @CallSuper
     public void unbind() {
         AddSickLeaveInPatientActivity target = this.activity;
         if (target == null) throw new IllegalStateException(StringDecoder.decode("}\u007fzt"));

@@ -128,9 +128,9 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
             // The request runs on a background scheduler and results come back on the main thread,
             // so the callbacks may touch views.
             disposable = MohApiClient3.getInstance().getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onWorkPlacesResponse(response),
                             throwable -> onWorkPlacesError(throwable)
                     );
@@ -180,9 +180,9 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItemById(identity)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onPatientResponse(response),
                             throwable -> onPatientError(throwable)
                     );
@@ -195,9 +195,9 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getCertificateByForm(patientData)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable)
                     );

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -24,14 +24,14 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class AppointmentEServicesAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private AppointmentEServicesAdaptor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public AppointmentEServicesAdaptor$EmployeeViewHolder_ViewBinding(
       AppointmentEServicesAdaptor.EmployeeViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
-    target.mImageView = Utils.f(source, R.id.image_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w\u007f"), ImageView.class);
-    target.mBackGroundLinearLayout = Utils.f(source, R.id.background_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wx"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w\u007f"), ImageView.class);
+    target.mBackGroundLinearLayout = Utils.findRequiredViewAsType(source, R.id.background_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wx"), LinearLayout.class);
     // Colors are resolved once per holder from the row's context, so they follow that context's
     // theme.
     Context context = source.getContext();
@@ -43,7 +43,7 @@ public class AppointmentEServicesAdaptor$EmployeeViewHolder_ViewBinding implemen
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AppointmentEServicesAdaptor.EmployeeViewHolder target = this.target;
     // Unbinding twice throws, since the target is cleared on the first call.

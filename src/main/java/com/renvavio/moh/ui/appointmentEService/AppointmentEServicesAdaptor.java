@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -56,7 +56,7 @@ public class AppointmentEServicesAdaptor  extends RecyclerView.Adapter<Appointme
     }
 
     @Override
-    public void onBindViewHolder(@j0_2 EmployeeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull EmployeeViewHolder holder, int position) {
 
         // Active rows get the light gray background, all others white.
         if (services.get(position).isActive()) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -22,7 +22,7 @@ import com.telnenor.security.NativeStringCache;
 public class AsessionsAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private AsessionsAdaptor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public AsessionsAdaptor$EmployeeViewHolder_ViewBinding(AsessionsAdaptor.EmployeeViewHolder target,
       View source) {
     this.target = target;
@@ -40,7 +40,7 @@ public class AsessionsAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AsessionsAdaptor.EmployeeViewHolder target = this.target;
     // A second unbind call throws, because the target is cleared on the first one.

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,13 +24,13 @@ public class AssessionsActivity_ViewBinding implements Unbinder {
 
   private View backButtonView;
 
-  @a1_2
+  @UiThread
   public AssessionsActivity_ViewBinding(AssessionsActivity target) {
     // Uses the window's decor view as the root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AssessionsActivity_ViewBinding(final AssessionsActivity target, View source) {
     this.target = target;
 
@@ -50,7 +50,7 @@ public class AssessionsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AssessionsActivity target = this.target;
     // A second unbind call throws, because the target is cleared on the first one.

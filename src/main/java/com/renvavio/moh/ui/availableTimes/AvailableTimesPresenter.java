@@ -30,9 +30,9 @@ public class AvailableTimesPresenter<V extends AvailableTimesView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiService2.getInstance().fetchByThreeFields(doctorType, doctor, date)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleResponse, this::handleError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleResponse, this::handleError);
         }
     }
 

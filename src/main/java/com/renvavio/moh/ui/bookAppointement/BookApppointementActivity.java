@@ -869,19 +869,19 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
                 String fileName = medicalReportFile.getName();
                 // The medical report and the second attachment use one media type, while the first
                 // attachment uses the image type string. Each goes under its own form field name.
-                RequestBody requestBody = RequestBody.create(MediaType.d(attachmentType), medicalReportFile);
+                RequestBody requestBody = RequestBody.create(MediaType.parse(attachmentType), medicalReportFile);
                 parts.add(MultipartBody.Part.createFormData(NativeStringCache.get("~}z~"), fileName, requestBody));
 
             }
             if(attachment1File!=null) {
                 String fileName = attachment1File.getName();
-                RequestBody requestBody = RequestBody.create(MediaType.d(NativeStringCache.get("}xq}")), attachment1File);
+                RequestBody requestBody = RequestBody.create(MediaType.parse(NativeStringCache.get("}xq}")), attachment1File);
                 parts.add(MultipartBody.Part.createFormData(NativeStringCache.get("~}z\u007f"), fileName, requestBody));
 
             }
             if(attachment2File!=null) {
                 String fileName = attachment2File.getName();
-                RequestBody requestBody = RequestBody.create(MediaType.d(attachmentType), attachment2File);
+                RequestBody requestBody = RequestBody.create(MediaType.parse(attachmentType), attachment2File);
                 parts.add(MultipartBody.Part.createFormData(NativeStringCache.get("~}zx"), fileName, requestBody));
             }
             presenter.bookAppointment(doctorId, fullName, governorateId, civilId, genderValue, email, phoneNumber, attachedImagePaths, parts);

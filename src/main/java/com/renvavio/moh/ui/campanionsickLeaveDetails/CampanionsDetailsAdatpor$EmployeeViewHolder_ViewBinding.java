@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

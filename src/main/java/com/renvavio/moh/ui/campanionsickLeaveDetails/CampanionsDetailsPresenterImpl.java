@@ -3,14 +3,14 @@ package com.renvavio.moh.ui.campanionsickLeaveDetails;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
 
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class CampanionsDetailsPresenterImpl<V extends CampanionsDetailsView> extends BasePresenter<V> implements CampanionsDetailsPresenter<V> {
 
     /**
      * Never assigned or read in this class.
      */
-    private c_2 subscriptions;
+    private Disposable subscriptions;
 
 
     public CampanionsDetailsPresenterImpl(DataManager dataManager) {

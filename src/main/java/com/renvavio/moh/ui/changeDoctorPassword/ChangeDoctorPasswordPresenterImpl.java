@@ -56,9 +56,9 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getObjectFormData(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onSubmitResponse,this::onSubmitError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onSubmitResponse,this::onSubmitError);
         }
     }
 
@@ -95,9 +95,9 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getQuotaByForm(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onResetResponse,this::onResetError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onResetResponse,this::onResetError);
         }
 
     }
@@ -135,9 +135,9 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getPolicyByForm(form)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onUpdateResponse,this::onUpdateError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onUpdateResponse,this::onUpdateError);
         }
     }
 

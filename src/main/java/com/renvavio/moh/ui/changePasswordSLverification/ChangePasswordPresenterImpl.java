@@ -108,9 +108,9 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), civilId);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().forgetPassword(map).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleChangePasswordResponse(response),
+            disposable = MohApiClient3.getInstance().forgetPassword(map).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleChangePasswordResponse(response),
                             throwable -> handleChangePasswordError(throwable));
         }
     }
@@ -145,9 +145,9 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().changePassword(map).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleForgetPasswordResponse(response),
+            disposable = MohApiClient3.getInstance().changePassword(map).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleForgetPasswordResponse(response),
                             throwable -> handleForgetPasswordError(throwable));
         }
     }

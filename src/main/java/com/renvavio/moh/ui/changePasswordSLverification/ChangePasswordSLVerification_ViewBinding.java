@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.changePasswordSLverification;
 import android.view.View;
 import android.widget.EditText;
 
-import b.UiThread;
-import b.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -31,10 +31,10 @@ public class ChangePasswordSLVerification_ViewBinding implements Unbinder {
 
         View view;
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mCivilIdEditText = ViewUtils.wrap(Utils.f(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-        target.mConfirmNewPasswordEditText = ViewUtils.wrap(Utils.f(source, R.id.confirm_new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{x"), EditText.class));
-        target.mOldPasswordEditText = ViewUtils.wrap(Utils.f(source, R.id.old_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{tz"), EditText.class));
-        target.mNewPasswordEditText = ViewUtils.wrap(Utils.f(source, R.id.new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{t{"), EditText.class));
+        target.mCivilIdEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
+        target.mConfirmNewPasswordEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{x"), EditText.class));
+        target.mOldPasswordEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{tz"), EditText.class));
+        target.mNewPasswordEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{t{"), EditText.class));
         view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
         viewBackButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -65,9 +65,9 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
         // With no network the loader stays visible and no request is made.
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohLongTimeoutService.getInstance().fetchAll()
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(response -> handleResponse(response), e -> handleError(e));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), e -> handleError(e));
         }
     }
 }

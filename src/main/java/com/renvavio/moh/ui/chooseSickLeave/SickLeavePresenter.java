@@ -163,7 +163,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
     public void detachView() {
         // Null until loadMedicalServices has subscribed with the network available.
         if(disposable!=null){
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -212,9 +212,9 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
             disposable =MohApiClient3
                     .getService()
                     .getMedicalServices(patientCID, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t}"))
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> handleSuccess(response),
                             throwable -> handleError(throwable));
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -30,11 +30,11 @@ public class ClinicAppointmentAdaptor$EmployeeViewHolder_ViewBinding implements 
 
     // The string passed with each id describes that field in the error raised when the view is
     // missing or has another type.
-    target.mClinicTextView = Utils.f(source, R.id.clinic_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~su"), TextView.class);
-    target.mDateTextView = Utils.f(source, R.id.appointement_date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
-    target.mTimeTextView = Utils.f(source, R.id.time_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz\u007f"), TextView.class);
-    target.mEditButton = Utils.f(source, R.id.edit_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zvt"), Button.class);
-    target.mCancelButton = Utils.f(source, R.id.cancel_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zvu"), Button.class);
+    target.mClinicTextView = Utils.findRequiredViewAsType(source, R.id.clinic_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~su"), TextView.class);
+    target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.appointement_date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
+    target.mTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz\u007f"), TextView.class);
+    target.mEditButton = Utils.findRequiredViewAsType(source, R.id.edit_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zvt"), Button.class);
+    target.mCancelButton = Utils.findRequiredViewAsType(source, R.id.cancel_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zvu"), Button.class);
 
     Context context = source.getContext();
     // The colours are resolved once from the row's context, so they follow that context's theme.

@@ -190,9 +190,9 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         // detail responses.
         disposable = MohApiClient3.getInstance().postFormP(map)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onDetailsLoaded(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onDetailsLoaded(response),
                         e -> onDetailsError(e));
 
     }
@@ -222,9 +222,9 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
 
         disposable = MohApiClient3.getInstance().getDetailById(id)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onBookingResult(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onBookingResult(response),
                         e -> onBookingError(e));
 
     }
@@ -241,9 +241,9 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         // The three ids are passed to the client in this order: specialization, doctor, patient.
         disposable = MohApiClient3.getInstance().getRecordByThreeParamsY(specilizationId, doctorNameId, patientId)
 
-                .p5(Schedulers.c())
-                .H3(AndroidSchedulers.mainThread())
-                .l5(response -> onSlotsLoaded(response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onSlotsLoaded(response),
                         e -> onSlotsError(e));
 
     }

@@ -28,9 +28,9 @@ public class ClinicAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.get("}\u007fz}"), TextView.class);
-    target.mImageView = Utils.f(source, R.id.image_view, NativeStringCache.get("}~w\u007f"), ImageView.class);
-    target.mBackGroundLinearLayout = Utils.f(source, R.id.background_layout, NativeStringCache.get("}~wx"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.get("}\u007fz}"), TextView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, NativeStringCache.get("}~w\u007f"), ImageView.class);
+    target.mBackGroundLinearLayout = Utils.findRequiredViewAsType(source, R.id.background_layout, NativeStringCache.get("}~wx"), LinearLayout.class);
 
     Context context = source.getContext();
     // Colours are read once per holder from the view's context, so they follow that context's

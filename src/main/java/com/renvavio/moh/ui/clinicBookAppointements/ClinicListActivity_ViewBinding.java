@@ -34,9 +34,9 @@ public class ClinicListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.get("}\u007fux"));
-    target.mRecyclerView = Utils.f(source, R.id.services_recylce_view, NativeStringCache.get("}~r~"), RecyclerView.class);
-    target.mChooseTextView = Utils.f(source, R.id.choose_text_view, NativeStringCache.get("}|s}"), TextView.class);
-    target.mTitleTexttView = Utils.f(source, R.id.title_text_view, NativeStringCache.get("}}uu"), TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.services_recylce_view, NativeStringCache.get("}~r~"), RecyclerView.class);
+    target.mChooseTextView = Utils.findRequiredViewAsType(source, R.id.choose_text_view, NativeStringCache.get("}|s}"), TextView.class);
+    target.mTitleTexttView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.get("}}uu"), TextView.class);
     View view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.get("}~ry"));
     backButton = view;
     // The debouncing listener filters rapid repeated taps so finish runs once.

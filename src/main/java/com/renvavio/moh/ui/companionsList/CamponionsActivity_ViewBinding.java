@@ -36,12 +36,12 @@ public class CamponionsActivity_ViewBinding implements Unbinder
     public CamponionsActivity_ViewBinding(final CamponionsActivity target, final View view) {
         this.target = target;
         target.layout_loading = Utils.findRequiredView(view, R.id.layout_loading, NativeStringCache.lookup("}\u007fux"));
-        target.mRecyclerView = Utils.f(view, R.id.services_recylce_view, NativeStringCache.lookup("}~r~"), RecyclerView.class);
-        target.mTitleTextView = Utils.f(view, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.services_recylce_view, NativeStringCache.lookup("}~r~"), RecyclerView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(view, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
         // The approve button is looked up once and then used both for the typed field and for its
         // click handler.
         final View approveButton = Utils.findRequiredView(view, R.id.approve_button, NativeStringCache.lookup("~{u}"));
-        target.mApproveImageButton = Utils.c(approveButton, R.id.approve_button, NativeStringCache.lookup("~{u~"), ImageButton.class);
+        target.mApproveImageButton = Utils.castView(approveButton, R.id.approve_button, NativeStringCache.lookup("~{u~"), ImageButton.class);
         this.approveView = approveButton;
         // Debouncing listeners drop rapid repeat taps, so a single tap cannot finish the activity
         // or launch a screen twice.

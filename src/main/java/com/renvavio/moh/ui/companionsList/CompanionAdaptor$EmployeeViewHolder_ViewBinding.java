@@ -26,9 +26,9 @@ public class CompanionAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder
     @UiThread
     public CompanionAdaptor$EmployeeViewHolder_ViewBinding(final CompanionAdaptor.EmployeeViewHolder target, final View view) {
         this.target = target;
-        target.mTitleTextView = Utils.f(view, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
-        target.mDeleteButton = Utils.f(view, R.id.delete_button, NativeStringCache.lookup("~{tu"), ImageButton.class);
-        target.mEditImageButton = Utils.f(view, R.id.edit_button, NativeStringCache.lookup("~{u|"), ImageButton.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(view, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
+        target.mDeleteButton = Utils.findRequiredViewAsType(view, R.id.delete_button, NativeStringCache.lookup("~{tu"), ImageButton.class);
+        target.mEditImageButton = Utils.findRequiredViewAsType(view, R.id.edit_button, NativeStringCache.lookup("~{u|"), ImageButton.class);
         // Colours are resolved from the row view's context, so they follow that context's theme
         // and configuration.
         final Context context = view.getContext();

@@ -5,13 +5,14 @@ import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import java.util.ArrayList;
+import io.reactivex.disposables.Disposable;
 
 public class CompanionPresenterImpl<V extends CompanionView> extends BasePresenter<V> implements CompanionPresenter<V> {
 
     /**
      * Stays null until something assigns it; dispose only acts on a non-null value.
      */
-    private io.reactivex.disposables.c_2 disposable;
+    private Disposable disposable;
 
     public CompanionPresenterImpl(DataManager dataManager) {
         super(dataManager);
@@ -26,7 +27,7 @@ public class CompanionPresenterImpl<V extends CompanionView> extends BasePresent
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.UiThread;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,6 +15,7 @@ import butterknife.internal.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import androidx.annotation.CallSuper;
 
 public class DeleteClinicAppointmentActivity_ViewBinding implements Unbinder {
     private DeleteClinicAppointmentActivity activity;
@@ -34,49 +35,49 @@ public class DeleteClinicAppointmentActivity_ViewBinding implements Unbinder {
 
         View view;
 
-        activity.mTitleTextView = Utils.f(source, R.id.title_text_view,
+        activity.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mCivilIdRequiredTextView = Utils.f(source, R.id.civil_required_text_view,
+        activity.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mSerialRequiredTextView = Utils.f(source, R.id.serial_required_text_view,
+        activity.mSerialRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view,
+        activity.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mSerialTextView = Utils.f(source, R.id.serial_text_view,
+        activity.mSerialTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mCivilIdEditText = ViewUtils.nonNull(Utils.f(source, R.id.civil_id_edit_text,
+        activity.mCivilIdEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
 
-        activity.mSerialEditText = ViewUtils.nonNull(Utils.f(source, R.id.serial_edit_text,
+        activity.mSerialEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.serial_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
 
-        activity.mFullNameEditText = ViewUtils.nonNull(Utils.f(source, R.id.full_name_edit_text,
+        activity.mFullNameEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
 
-        activity.mDateSpinner = Utils.f(source, R.id.date_edit_text,
+        activity.mDateSpinner = Utils.findRequiredViewAsType(source, R.id.date_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mTimeSpinner = Utils.f(source, R.id.time_edit_text,
+        activity.mTimeSpinner = Utils.findRequiredViewAsType(source, R.id.time_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
         activity.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        activity.mQrImageView = Utils.f(source, R.id.qr_image,
+        activity.mQrImageView = Utils.findRequiredViewAsType(source, R.id.qr_image,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ImageView.class);
 
-        activity.mClinicTypeTextView = Utils.f(source, R.id.clinic_type_edit_text,
+        activity.mClinicTypeTextView = Utils.findRequiredViewAsType(source, R.id.clinic_type_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mClinicTypeLayout = Utils.f(source, R.id.clinic_type_layout,
+        activity.mClinicTypeLayout = Utils.findRequiredViewAsType(source, R.id.clinic_type_layout,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), LinearLayout.class);
 
-        activity.mClinicNameTextView = Utils.f(source, R.id.clinic_name_edit_text,
+        activity.mClinicNameTextView = Utils.findRequiredViewAsType(source, R.id.clinic_name_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
         view = Utils.findRequiredView(source, R.id.back_button,
@@ -111,7 +112,7 @@ public class DeleteClinicAppointmentActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @b.CallSuper
+    @CallSuper
     public void unbind() {
         DeleteClinicAppointmentActivity activity = this.activity;
         if (activity == null) {

@@ -106,8 +106,8 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
     public void fetchPatientName(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MohApiService2.getInstance().fetchByName(civilId).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+            subscription = MohApiService2.getInstance().fetchByName(civilId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleNameResponse(response),
                             error -> handleNameError(error));
         }
@@ -120,8 +120,8 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiService2.getInstance()
                     .fetchByKey(appointmentId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCancelResponse(response),
                             error -> handleCancelError(error));
         }
@@ -145,8 +145,8 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiService2.getInstance()
                     .fetchByCode(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             error -> handleDetailsError(error));
         }

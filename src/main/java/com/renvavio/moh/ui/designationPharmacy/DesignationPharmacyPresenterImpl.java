@@ -48,8 +48,8 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
             // Each search replaces the stored disposable, so dispose cancels only the latest
             // request.
             disposable = LicenseApiClient2.getInstance().searchLicense(base, id, body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
 
         }

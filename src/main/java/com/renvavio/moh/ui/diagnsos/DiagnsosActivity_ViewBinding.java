@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,22 +27,22 @@ public class DiagnsosActivity_ViewBinding implements Unbinder {
 
   private View searchButtonView;
 
-  @a1_2
+  @UiThread
   public DiagnsosActivity_ViewBinding(DiagnsosActivity target) {
     // Looks views up from the window's decor view, so the activity must already have set its
     // content view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public DiagnsosActivity_ViewBinding(final DiagnsosActivity target, View source) {
     this.target = target;
 
     View view;
     // A missing view fails here at bind time rather than later as a null field.
-    target.mSearchEditText = ViewUtils.castView(Utils.f(source, R.id.search_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class));
+    target.mSearchEditText = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.search_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class));
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mRecyclerView = Utils.f(source, R.id.recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButtonView = view;
     // The debouncing listener drops repeated taps that come close together, so a double tap
@@ -65,7 +65,7 @@ public class DiagnsosActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DiagnsosActivity target = this.target;
     // A second unbind() call throws, because target is cleared on the first call.

@@ -64,7 +64,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
 
   @Override public void cancelSearch() {
     if (disposable != null) {
-      disposable.r();
+      disposable.dispose();
     }
   }
 
@@ -74,9 +74,9 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
     if (getMvpView().isNetworkAvailable()) {
       // When the network is offline, the loading view is shown and never hidden.
       disposable = MohApiClient3.getInstance().getRecordById(civilId)
-          .p5(Schedulers.c())
-          .H3(AndroidSchedulers.mainThread())
-          .l5(this::handleSearchResponse, this::handleSearchError);
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::handleSearchResponse, this::handleSearchError);
     }
   }
 
@@ -84,18 +84,18 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
     getMvpView().hideLoading();
     // Only 2xx codes 200 to 202 reach the view. Any other status hides the loading view and shows
     // nothing.
-    switch (serviceStatusResponseApiResponse.b()) {
+    switch (serviceStatusResponseApiResponse.code()) {
       case 200:
       case 201:
       case 202:
-        for (int i = 0; i < ((ServiceStatusResponse)serviceStatusResponseApiResponse.a()).getResult().getItems().size(); i++) {
-          Diagnosis diagnosis = (Diagnosis) ((ServiceStatusResponse)serviceStatusResponseApiResponse.a()).getResult().getItems().get(i);
+        for (int i = 0; i < ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().size(); i++) {
+          Diagnosis diagnosis = (Diagnosis) ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().get(i);
           // Clears any selection the server returned so that the list starts with nothing
           // selected.
           diagnosis.setSelected(false);
-          ((ServiceStatusResponse)serviceStatusResponseApiResponse.a()).getResult().getItems().set(i, diagnosis);
+          ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getItems().set(i, diagnosis);
         }
-        getMvpView().showResponse((ServiceStatusResponse) serviceStatusResponseApiResponse.a());
+        getMvpView().showResponse((ServiceStatusResponse) serviceStatusResponseApiResponse.body());
         break;
       default:
         break;
@@ -111,7 +111,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
   private void handleSearchError(Throwable e) throws Exception {
     getMvpView().hideLoading();
     if (e instanceof HttpException) {
-      ((HttpException) e).d().b();
+      ((HttpException) e).response().code();
     }
     getMvpView().showError(e);
   }

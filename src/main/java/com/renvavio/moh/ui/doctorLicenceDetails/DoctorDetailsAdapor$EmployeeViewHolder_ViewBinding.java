@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,19 +20,19 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class DoctorDetailsAdapor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private DoctorDetailsAdapor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public DoctorDetailsAdapor$EmployeeViewHolder_ViewBinding(DoctorDetailsAdapor.EmployeeViewHolder target,
       View source) {
     this.target = target;
 
     // Throws if the row layout lacks a view or it has the wrong type, so a broken layout fails at
     // inflation.
-    target.mTitleTextview = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.castView(Utils.f(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class));
+    target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"), TextView.class);
+    target.mTitleEditText = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class));
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DoctorDetailsAdapor.EmployeeViewHolder target = this.target;
     // unbind() may run only once.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,13 +22,13 @@ public class DoctorLicenceDetailsActivity_ViewBinding implements Unbinder {
 
   private View backButtonView;
 
-  @a1_2
+  @UiThread
   public DoctorLicenceDetailsActivity_ViewBinding(DoctorLicenceDetailsActivity target) {
     // Uses the decor view, so the content view must be set before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public DoctorLicenceDetailsActivity_ViewBinding(final DoctorLicenceDetailsActivity target,
       View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class DoctorLicenceDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // A missing view throws at bind time.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mRecyclerView = Utils.f(source, R.id.recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButtonView = view;
     // The debouncing listener ignores quick repeated taps, so finishActvity runs only once for a
@@ -50,7 +50,7 @@ public class DoctorLicenceDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DoctorLicenceDetailsActivity target = this.target;
     // A repeated unbind() throws because target is already null.

@@ -38,9 +38,9 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
         // When offline no request is made and the loading view stays shown.
         if (getMvpView().isNetworkAvailable()) {
             disposable = LicenseApiClient2.getInstance().fetchInstitution(licenceNumber, userId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleDetailsResponse, this::handleDetailsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleDetailsResponse, this::handleDetailsError);
         }
     }
 
@@ -53,18 +53,18 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
     @Override
     public void cancelRequest() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
     private void handleDetailsResponse(Response detailsResponseApiResponse) throws Exception {
         getMvpView().hideLoading();
         // Status codes other than 200 to 202 only hide the loading view.
-        switch (detailsResponseApiResponse.b()) {
+        switch (detailsResponseApiResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showDetails((PractitionerLicense) detailsResponseApiResponse.a());
+                getMvpView().showDetails((PractitionerLicense) detailsResponseApiResponse.body());
                 break;
         }
     }
@@ -73,7 +73,7 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
         // The loading view is hidden before the error reaches the view.
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
 
         getMvpView().showError(e);

@@ -38,7 +38,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      */
     private void onVisitLoaded(Response<DoctorList> o) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
-        switch (o.b()) {
+        switch (o.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
@@ -55,7 +55,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     private void onVisitError(Throwable throwable) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         ((DoctorVisitView) getMvpView()).showError(throwable);
     }
@@ -65,7 +65,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      */
     private void onVisitsByDoctorLoaded(Response<DoctorList> o) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
-        switch (o.b()) {
+        switch (o.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
@@ -78,7 +78,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     private void onVisitsByDoctorError(Throwable throwable) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         ((DoctorVisitView) getMvpView()).showError(throwable);
     }
@@ -88,7 +88,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      */
     private void onDoctorsLoaded(Response<PatientResponse2> patientResponse2) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
-        switch (patientResponse2.b()) {
+        switch (patientResponse2.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
@@ -101,7 +101,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     private void onDoctorsError(Throwable throwable) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         ((DoctorVisitView) getMvpView()).showError(throwable);
     }
@@ -113,7 +113,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     private void onSpecialtiesLoaded(Response<SpecialityList> specialityList) throws Exception {
         ((DoctorVisitView) getMvpView()).hideProgress();
 
-        switch (specialityList.b()) {
+        switch (specialityList.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
@@ -121,7 +121,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
                 Speciality speciality = new Speciality(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w}"), "الكل");
                 // Modifies the list inside the response body in place, so the view receives the
                 // list with the added entry.
-                specialityList.a().getSpecialities().add(0, speciality);
+                specialityList.body().getSpecialities().add(0, speciality);
 
                 ((DoctorVisitView) getMvpView()).showSpecialtyList(specialityList);
 
@@ -135,7 +135,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
         ((DoctorVisitView) getMvpView()).hideProgress();
         if (throwable instanceof HttpException) {
             // HttpException
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
 
         ((DoctorVisitView) getMvpView()).showError(throwable);
@@ -150,8 +150,8 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
             // Network work runs on the RxJava computation scheduler and results are delivered on
             // the Android main thread, so view calls in the callbacks run on the UI thread.
             disposable = MohApiClient2.getInstance().getSpecialities()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> onSpecialtiesLoaded(o), throwable -> onSpecialtiesError(throwable));
         } else {
             ((DoctorVisitView) getMvpView()).hideProgress();
@@ -164,8 +164,8 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
 
         if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient2.getInstance().getDoctorsBySpeciality(special)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> onVisitsByDoctorLoaded(o), throwable -> onVisitsByDoctorError(throwable));
         } else {
             ((DoctorVisitView) getMvpView()).hideProgress();
@@ -181,7 +181,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     public void disposeRequest() {
         // Null before any load has started; calling this repeatedly is harmless.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -198,8 +198,8 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
         // display set above is never hidden.
         if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItemById(name)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(patientResponse2 -> onDoctorsLoaded(patientResponse2), throwable -> onDoctorsError(throwable));
         }
     }
@@ -210,8 +210,8 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
 
         if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient2.getInstance().getDoctors()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(doctorListResponse -> onVisitLoaded(doctorListResponse), throwable -> onVisitError(throwable));
         } else {
             ((DoctorVisitView) getMvpView()).hideProgress();

@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.drugPrices;
 import android.view.View;
 import android.widget.EditText;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

@@ -39,9 +39,9 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
             disposable = MohApiClient3
                     .getInstance()
                     .getAllEntries()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onRelationsResponse(response),
                             throwable -> onRelationsError(throwable)
                     );
@@ -58,7 +58,7 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -70,9 +70,9 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
             disposable = MohApiClient3
                     .getInstance()
                     .getItemById(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> onPersonResponse(response),
                             throwable -> onPersonError(throwable)
                     );
@@ -84,12 +84,12 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
         getMvpView().hideLoading();
 
         // Only 2xx codes 200 to 202 reach the view; other codes only hide loading.
-        switch (response.b()) {
+        switch (response.code()) {
 
             case 200:
             case 201:
             case 202:
-                SubmitResponse relationsResponse = (SubmitResponse) response.a();
+                SubmitResponse relationsResponse = (SubmitResponse) response.body();
                 getMvpView().showRelations(relationsResponse);
                 break;
         }
@@ -101,8 +101,8 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
         // The error body is read for an HTTP error, but the result is discarded.
         if (throwable instanceof HttpException) {
             ((HttpException)throwable)
-                    .d()
-                    .b();
+                    .response()
+                    .code();
         }
         // The view's showError is empty, so failures only end the loading state.
         getMvpView().showError(throwable);
@@ -112,12 +112,12 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
         getMvpView().hideLoading();
 
         // Same 200 to 202 rule as for relations; showPersonDetails further accepts only 200.
-        switch (response.b()) {
+        switch (response.code()) {
 
             case 200:
             case 201:
             case 202:
-                PatientResponse2 personDetails = (PatientResponse2) response.a();
+                PatientResponse2 personDetails = (PatientResponse2) response.body();
                 getMvpView().showPersonDetails(personDetails);
                 break;
         }
@@ -128,8 +128,8 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
 
         if (throwable instanceof HttpException) {
             ((HttpException)throwable)
-                    .d()
-                    .b();
+                    .response()
+                    .code();
         }
         getMvpView().showError(throwable);
     }

@@ -39,38 +39,38 @@ public class EditCompainAcctivity_ViewBinding implements Unbinder {
 
         View view;
         // Each lookup supplies the description used in the error if the required view is missing.
-        target.mCivilIdRequiredTextView = Utils.f(source, R.id.civil_required_text_view, NativeStringCache.lookup("}~uz"), TextView.class);
-        target.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
-        target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
+        target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.lookup("}~uz"), TextView.class);
+        target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
+        target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
 
-        target.mFullNameEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class));
-        target.mPhoneNumberEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class));
-        target.mPhoneNumberRequiredTextView = Utils.f(source, R.id.phone_number_required_text_view, NativeStringCache.lookup("~{{t"), TextView.class);
-        target.mPhoneNumberTextView = Utils.f(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
-        target.mWorkPlaceRequiredTextView = Utils.f(source, R.id.work_place_required_text_view, NativeStringCache.lookup("}~z~"), TextView.class);
-        target.mWorkPlaceTextView = Utils.f(source, R.id.work_place_text_view, NativeStringCache.lookup("}~z}"), TextView.class);
+        target.mFullNameEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class));
+        target.mPhoneNumberEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class));
+        target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.lookup("~{{t"), TextView.class);
+        target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
+        target.mWorkPlaceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.work_place_required_text_view, NativeStringCache.lookup("}~z~"), TextView.class);
+        target.mWorkPlaceTextView = Utils.findRequiredViewAsType(source, R.id.work_place_text_view, NativeStringCache.lookup("}~z}"), TextView.class);
         // The view is found once, then cast separately so the same instance can carry the click
         // listener and be cleared on unbind.
         view = Utils.findRequiredView(source, R.id.work_place_spinner, NativeStringCache.lookup("}|tz"));
-        target.mWorkPlaceSpinner = Utils.c(view, R.id.work_place_spinner, NativeStringCache.lookup("}|t{"), TextView.class);
+        target.mWorkPlaceSpinner = Utils.castView(view, R.id.work_place_spinner, NativeStringCache.lookup("}|t{"), TextView.class);
         workPlaceView = view;
         // Debouncing drops rapid repeat clicks so the picker or the result is not triggered twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View b) {
+            public void doClick(View b) {
                 target.selectWorkPlace();
             }
         });
-        target.mRelationRequiredTextView = Utils.f(source, R.id.relation_required_text_view, NativeStringCache.lookup("~~w\u007f"), TextView.class);
-        target.mRelationWithParentSpinner = Utils.f(source, R.id.relation_with_parent_spinner, NativeStringCache.lookup("~~wx"), Spinner.class);
-        target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
+        target.mRelationRequiredTextView = Utils.findRequiredViewAsType(source, R.id.relation_required_text_view, NativeStringCache.lookup("~~w\u007f"), TextView.class);
+        target.mRelationWithParentSpinner = Utils.findRequiredViewAsType(source, R.id.relation_with_parent_spinner, NativeStringCache.lookup("~~wx"), Spinner.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.lookup("}\u007fux"));
         view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, NativeStringCache.lookup("~~wy"));
-        target.mBookAppointment = Utils.c(view, R.id.book_appointment_buttonn, NativeStringCache.lookup("~~wz"), Button.class);
+        target.mBookAppointment = Utils.castView(view, R.id.book_appointment_buttonn, NativeStringCache.lookup("~~wz"), Button.class);
         bookAppointmentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View b) {
+            public void doClick(View b) {
                 target.bookAppointment();
             }
         });
@@ -78,7 +78,7 @@ public class EditCompainAcctivity_ViewBinding implements Unbinder {
         backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View b) {
+            public void doClick(View b) {
                 target.finishActvity();
             }
         });

@@ -201,9 +201,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             // The request runs on a background scheduler and delivers its result on the main
             // thread, so the view callbacks can touch UI widgets.
             disposable = MohApiClient3.getInstance().postFormR(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onBookResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onBookResponse(response),
                             error -> presenter.onBookError(error));
         }
     }
@@ -224,9 +224,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             EditClinicAppointmentPresenter<V> presenter = this;
             // The arguments go straight to the client in the same order they are received.
             disposable = MohApiClient3.getInstance().getAvailability(clinicCode,civilID,doctorCode,sectionCode,timeCode,timeSlot,appDate,source)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onAvailabilityResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onAvailabilityResponse(response),
                             error -> presenter.onAvailabilityError(error));
         }
     }
@@ -252,9 +252,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
             EditClinicAppointmentPresenter<V> presenter = this;
             disposable = MohApiClient3.getInstance().getUnitStatus(clinicCode,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"),sectionCode)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onTimeSlotsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onTimeSlotsResponse(response),
                             error -> presenter.onTimeSlotsError(error));
         }
     }
@@ -280,9 +280,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             EditClinicAppointmentPresenter<V> presenter = this;
             // The reschedule request passes all eight values in order to getAvailableDates.
             disposable = MohApiClient3.getInstance().getAvailableDates(clinicCode,clinicName,sectionCode,sectionName,oldDate,oldTime,newDate,newTime)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> presenter.onRescheduleResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onRescheduleResponse(response),
                             error -> presenter.onRescheduleError(error));
         }
     }

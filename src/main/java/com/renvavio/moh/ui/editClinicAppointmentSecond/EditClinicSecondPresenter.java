@@ -73,9 +73,9 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
             disposable = MohApiClient3.getInstance().
                     getSubmissionByTenParams(fullname, email, gender, id, phone,
                             nationality, clinic, clinicID, date, time)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(this::handleBookingResponse, this::handleBookingError);
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::handleBookingResponse, this::handleBookingError);
         }
     }
 
@@ -83,11 +83,11 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
         getMvpView().hideLoading();
         // Only 200, 201 and 202 reach the view. Any other status hides loading and reports
         // nothing.
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().onBookingResult((ClinicDoctorDatesResponse) apiResponse.a());
+                getMvpView().onBookingResult((ClinicDoctorDatesResponse) apiResponse.body());
                 break;
             default:
                 break;
@@ -137,26 +137,26 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
          if (getMvpView().isConnected()) {
              disposable = MohApiClient3.getInstance().
                      postFormR(object)
-                     .p5(io.reactivex.schedulers.Schedulers.c())
-                     .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                     .l5(this::handleEditResponse, this::handleEditError);
+                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                     .subscribe(this::handleEditResponse, this::handleEditError);
          }
      }
 
      @Override
      public void dispose() {
          if (disposable != null) {
-             disposable.r();
+             disposable.dispose();
          }
      }
 
      private void handleEditResponse(Response apiResponse) throws Exception {
          getMvpView().hideLoading();
-         switch (apiResponse.b()) {
+         switch (apiResponse.code()) {
              case 200:
              case 201:
              case 202:
-                 getMvpView().onEditResult((ApiEnvelope) apiResponse.a());
+                 getMvpView().onEditResult((ApiEnvelope) apiResponse.body());
                  break;
              default:
                  break;
@@ -181,19 +181,19 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
         if (getMvpView().isConnected()) {
             disposable = MohApiClient3.getInstance().
                     getDetailsByNineParams(appointmentId, cancel, CancellationDate, CancellationTime, operativeCardNumber, patientSequenceNo, FileNumber, appointmentDoctorNumber, PatientFileNumber)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(this::handleCancelResponse, this::handleCancelError);
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::handleCancelResponse, this::handleCancelError);
         }
     }
 
     private void handleCancelResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().onCancelResult((ApiEnvelope4) response.a());
+                getMvpView().onCancelResult((ApiEnvelope4) response.body());
                 break;
             default:
                 break;
@@ -218,19 +218,19 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
          if (getMvpView().isConnected()) {
              disposable = MohApiClient3.getInstance().
                      getRecordByThreeParams(appointmentId, ZoneNumber, ValidityFlag)
-                     .p5(io.reactivex.schedulers.Schedulers.c())
-                     .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                     .l5(this::handleUpdateResponse, this::handleUpdateError);
+                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                     .subscribe(this::handleUpdateResponse, this::handleUpdateError);
          }
      }
 
      private void handleUpdateResponse(Response response) throws Exception {
          getMvpView().hideLoading();
-         switch (response.b()) {
+         switch (response.code()) {
              case 200:
              case 201:
              case 202:
-                 getMvpView().onUpdateResult((UnitStatusResponse) response.a());
+                 getMvpView().onUpdateResult((UnitStatusResponse) response.body());
                  break;
              default:
                  break;

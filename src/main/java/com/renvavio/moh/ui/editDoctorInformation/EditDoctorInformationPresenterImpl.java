@@ -68,8 +68,8 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
         // With no network nothing is sent and the loading view stays visible.
         if (getMvpView().isNetworkAvailable())
             subscription = MohApiClient3.getInstance().postFormV(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             throwable  -> handleError(throwable));
 

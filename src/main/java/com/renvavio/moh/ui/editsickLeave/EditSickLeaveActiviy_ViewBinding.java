@@ -49,41 +49,41 @@ public class EditSickLeaveActiviy_ViewBinding implements Unbinder  {
                 mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // The edit fields are stored wrapped, so the activity reaches them through EditTextWrapper
         // and not as a raw EditText.
-        target.mCivilIdEditText = EditTextWrapper.wrap(Utils.f(source, R.id.civil_id_edit_text,
+        target.mCivilIdEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-        target.mFullNameEditText = EditTextWrapper.wrap(Utils.f(source, R.id.full_name_edit_text,
+        target.mFullNameEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
-        target.mPhoneNumberEditText = EditTextWrapper.wrap(Utils.f(source, R.id.phone_edit_text,
+        target.mPhoneNumberEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.phone_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
         // The work place field is typed as a TextView, so the layout view behind this id must be a
         // TextView or a subclass of it.
-        target.mWorkPlaceSpinner = Utils.f(source, R.id.work_place_spinner,
+        target.mWorkPlaceSpinner = Utils.findRequiredViewAsType(source, R.id.work_place_spinner,
                 mr04gu1rmfi3671tnmp3eqc24h("}|t{"), TextView.class);
-        target.mDiagnsosEditTextView = EditTextWrapper.wrap(Utils.f(source, R.id.diagnsos_edit_text,
+        target.mDiagnsosEditTextView = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class));
-        target.mNoteEditTextView = EditTextWrapper.wrap(Utils.f(source, R.id.note_edit_text,
+        target.mNoteEditTextView = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.note_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class));
         // Despite its name, this field holds a Spinner, so the layout view behind this id must be
         // a Spinner.
-        target.noOfDaysEditText = Utils.f(source, R.id.no_of_days_edit_text,
+        target.noOfDaysEditText = Utils.findRequiredViewAsType(source, R.id.no_of_days_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}|tu"), Spinner.class);
-        target.mHospitalTypeLayout = Utils.f(source, R.id.hospital_type_layout,
+        target.mHospitalTypeLayout = Utils.findRequiredViewAsType(source, R.id.hospital_type_layout,
                 mr04gu1rmfi3671tnmp3eqc24h("~zr{"), LinearLayout.class);
-        target.mSendBackByEditText = EditTextWrapper.wrap(Utils.f(source, R.id.send_back_by_edit_text,
+        target.mSendBackByEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.send_back_by_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("~yq{"), EditText.class));
-        target.mCommentEditText = EditTextWrapper.wrap(Utils.f(source, R.id.comment_edit_text,
+        target.mCommentEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.comment_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class));
-        target.mFromDateTextView = Utils.f(source, R.id.from_date_text_view,
+        target.mFromDateTextView = Utils.findRequiredViewAsType(source, R.id.from_date_text_view,
                 mr04gu1rmfi3671tnmp3eqc24h("}|u\u007f"), TextView.class);
-        target.mToDateTextView = Utils.f(source, R.id.to_date_text_view,
+        target.mToDateTextView = Utils.findRequiredViewAsType(source, R.id.to_date_text_view,
                 mr04gu1rmfi3671tnmp3eqc24h("}|ux"), TextView.class);
-        target.mLanguageTextView = Utils.f(source, R.id.language_text_view,
+        target.mLanguageTextView = Utils.findRequiredViewAsType(source, R.id.language_text_view,
                 mr04gu1rmfi3671tnmp3eqc24h("~yqt"), TextView.class);
         // The same view is looked up twice, first as a plain View for the click listener and then
         // cast to Button for the field.
         view = Utils.findRequiredView(source, R.id.view_sick_leave_image_button,
                 mr04gu1rmfi3671tnmp3eqc24h("}|z~"));
-        target.mLastSickLeaveImageButton = Utils.c(view, R.id.view_sick_leave_image_button,
+        target.mLastSickLeaveImageButton = Utils.castView(view, R.id.view_sick_leave_image_button,
                 mr04gu1rmfi3671tnmp3eqc24h("}|z\u007f"), Button.class);
         // Kept so that unbind can remove this listener afterwards.
         viewSickLeaveImageButton = view;
@@ -91,7 +91,7 @@ public class EditSickLeaveActiviy_ViewBinding implements Unbinder  {
         // twice by a double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.viewLastSickLeave();
             }
         });
@@ -99,7 +99,7 @@ public class EditSickLeaveActiviy_ViewBinding implements Unbinder  {
         backButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.finishActvity();
             }
         });
@@ -108,7 +108,7 @@ public class EditSickLeaveActiviy_ViewBinding implements Unbinder  {
         bookAppointmentButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.editAppointment();
             }
         });

@@ -53,7 +53,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
     @Override
     public void disposeRequest() {
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override
@@ -64,9 +64,9 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
         // response nor the error callback runs.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance().getPatientListByForm(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleResponse, this::handleError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleResponse, this::handleError);
     }
 
     /**
@@ -75,11 +75,11 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
      */
     private void handleResponse(Response listApiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (listApiResponse.b()) {
+        switch (listApiResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().handleApiResponse((ResponseStatus) listApiResponse.a());
+                getMvpView().handleApiResponse((ResponseStatus) listApiResponse.body());
                 break;
             default:
                 break;
@@ -91,7 +91,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
         // For HTTP errors the error body is read, but its result is not used, so the view still
         // gets only the throwable.
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }

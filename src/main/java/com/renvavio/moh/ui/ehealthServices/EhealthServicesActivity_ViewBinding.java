@@ -39,7 +39,7 @@ public class EhealthServicesActivity_ViewBinding implements Unbinder {
         // Debouncing stops a double tap from calling finish twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.finishActvity();
             }
         });

@@ -41,7 +41,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
     @Override
     public void hideLoading() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -68,9 +68,9 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
             // thread so the view can be touched directly.
             disposable = MohApiClient3.getInstance()
                     .getSearchResults(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> handleResponse(response)
                             ,
                             throwable -> handleError(throwable)

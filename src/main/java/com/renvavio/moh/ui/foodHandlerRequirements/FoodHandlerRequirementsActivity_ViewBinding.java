@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,9 +37,9 @@ public class FoodHandlerRequirementsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.layout_loading = Utils.e(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
-        target.mRecyclerView = Utils.f(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
-        view = Utils.e(source, R.id.back_button, NativeStringCache.decode("}~ry"));
+        target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}~ry"));
         backButton = view;
         // The debouncing listener drops rapid repeat taps, so back and next each fire once per
         // burst.
@@ -50,7 +50,7 @@ public class FoodHandlerRequirementsActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.e(source, R.id.next_button, NativeStringCache.decode("~{uz"));
+        view = Utils.findRequiredView(source, R.id.next_button, NativeStringCache.decode("~{uz"));
         nextButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

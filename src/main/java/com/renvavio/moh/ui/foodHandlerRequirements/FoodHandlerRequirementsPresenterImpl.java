@@ -37,7 +37,7 @@ public class FoodHandlerRequirementsPresenterImpl<V extends FoodHandlerRequireme
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,10 +27,10 @@ public class FoodHandllerRequirementAdaptor$EmployeeViewHolder_ViewBinding imple
     public FoodHandllerRequirementAdaptor$EmployeeViewHolder_ViewBinding(FoodHandllerRequirementAdaptor.EmployeeViewHolder target, View source) {
         this.target = target;
 
-        target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"), TextView.class);
-        target.mDescriptionTextView = Utils.f(source, R.id.description_text_view, NativeStringCache.decode("}}ut"), TextView.class);
-        target.expandableLayout = Utils.f(source, R.id.expandableLayout, NativeStringCache.decode("}~p\u007f"), ExpandableLinearLayout.class);
-        target.buttonLayout = Utils.f(source, R.id.button, NativeStringCache.decode("~{uy"), RelativeLayout.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}\u007fz}"), TextView.class);
+        target.mDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_text_view, NativeStringCache.decode("}}ut"), TextView.class);
+        target.expandableLayout = Utils.findRequiredViewAsType(source, R.id.expandableLayout, NativeStringCache.decode("}~p\u007f"), ExpandableLinearLayout.class);
+        target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.button, NativeStringCache.decode("~{uy"), RelativeLayout.class);
         Context context = source.getContext();
         // Colours are resolved against the row's own context.
         target.white = ContextCompat.f(context, R.color.white);

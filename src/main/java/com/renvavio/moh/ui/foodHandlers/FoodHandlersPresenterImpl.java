@@ -47,9 +47,9 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
             // Work runs on a background scheduler and results are delivered on the Android main
             // thread for view updates.
             disposable = MohApiClient.getInstance().getSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onHandlersResponse, this::onHandlersError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onHandlersResponse, this::onHandlersError);
         }
     }
 
@@ -75,9 +75,9 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         getMvpView().showProgress();
         if (getMvpView().isViewActive()) {
             disposable = MohApiClient.getInstance().postSecuredDetails(postData)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onBookingResponse(response), error -> onBookingError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onBookingResponse(response), error -> onBookingError(error));
 
         }
     }
@@ -180,9 +180,9 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         if (getMvpView().isViewActive()) {
 
             disposable = MohApiClient.getInstance().getVehicleByNumber(date)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onTimeSlotsResponse, this::onTimeSlotsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onTimeSlotsResponse, this::onTimeSlotsError);
 
         }
     }

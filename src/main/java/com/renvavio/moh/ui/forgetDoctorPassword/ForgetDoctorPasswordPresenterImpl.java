@@ -51,8 +51,8 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
             // Work runs on a background scheduler and results are delivered on the main thread, so
             // the view callbacks can touch widgets.
             disposable = MohApiClient3.getInstance().forgetDoctorPassword(parameters)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));
         }
     }

@@ -50,8 +50,8 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
             // Fetched on a background scheduler and observed on the main thread for the UI
             // callbacks.
             disposable = MohApiClient3.getInstance().forgetPatientPassword(parameters)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));
         }
     }

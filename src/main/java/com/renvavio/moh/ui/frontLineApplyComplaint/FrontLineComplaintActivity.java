@@ -65,7 +65,7 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.g0_2;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -279,7 +279,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
 
         String filePartName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|r}");
         if (selectedFile != null) {
-            RequestBody fileReqBody = RequestBody.create(MediaType.d(getContentResolver().getType(selectedFileUri)), selectedFile);
+            RequestBody fileReqBody = RequestBody.create(MediaType.parse(getContentResolver().getType(selectedFileUri)), selectedFile);
             MultipartBody.Part.createFormData(filePartName, selectedFile.getName(), fileReqBody);
         }
 
@@ -287,16 +287,16 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         byte[] bytes = new Gson().toJson( data).getBytes( StandardCharsets.UTF_8 );
         String params = new String(bytes, StandardCharsets.UTF_8);
 
-        new g0_2().w().d();
+        new OkHttpClient().w().d();
         String fileType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v|");
         MultipartBody multipartRequest = new MultipartBody.Builder()
                 .setType(MultipartBody.j)
-                .addFormDataPart(filePartName, empty + selectedFile.getName(), RequestBody.create(MediaType.d(fileType), selectedFile))
+                .addFormDataPart(filePartName, empty + selectedFile.getName(), RequestBody.create(MediaType.parse(fileType), selectedFile))
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), empty + json.toString())
                 .build();
 
-        RequestBody dataRequest = RequestBody.create(MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")), params);
-        RequestBody fileBody = RequestBody.create(MediaType.d(fileType), selectedFile);
+        RequestBody dataRequest = RequestBody.create(MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")), params);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(fileType), selectedFile);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(empty, selectedFile.getName(), fileBody);
 
         try {

@@ -21,7 +21,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -416,7 +416,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         // Encoding to UTF-8 and decoding back gives the same string, so parameters equals params.
         byte[] bytes = params.getBytes(StandardCharsets.UTF_8);                    // Using UTF-8 encoding
         String parameters = new String(bytes, StandardCharsets.UTF_8);
-        RequestBody body = RequestBody.create(MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")),
+        RequestBody body = RequestBody.create(MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")),
                 parameters);
         try {
             presenter.updateComplaint(body, parameters, token, tokenType, jsonParams);

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,34 +27,34 @@ public class FrontLineComplaintUpdateActivity_ViewBinding implements Unbinder {
     private View resetButtonView;
     private View backButtonView;
 
-    @a1_2
+    @UiThread
     public FrontLineComplaintUpdateActivity_ViewBinding(FrontLineComplaintUpdateActivity target) {
         // Uses the window's decor view as the lookup root, so the activity's content view must be
         // set before this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public FrontLineComplaintUpdateActivity_ViewBinding(final FrontLineComplaintUpdateActivity target, View source) {
         this.target = target;
 
         View view;
         // Each lookup passes a description string used in the failure message when the required
         // view is missing or of the wrong type.
-        target.checkBox = Utils.f(source, R.id.checkBox, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w\u007f"), CheckBox.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w\u007f"), CheckBox.class);
         // Edit texts are passed through ViewUtils.wrapEditText before being stored, so the
         // activity's fields hold the wrapped result.
-        target.name_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wx"), EditText.class));
-        target.mPhoneEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
-        target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class));
-        target.approved_days_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.approved_days_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wz"), EditText.class));
-        target.daysGrievance_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.daysGrievance_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w{"), EditText.class));
-        target.reasons_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.reasons_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wt"), EditText.class));
+        target.name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wx"), EditText.class));
+        target.mPhoneEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
+        target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class));
+        target.approved_days_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.approved_days_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wz"), EditText.class));
+        target.daysGrievance_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.daysGrievance_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w{"), EditText.class));
+        target.reasons_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.reasons_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wt"), EditText.class));
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // The OK view is looked up once as a plain View so it can keep the click listener, then
         // cast for the typed field below.
         view = Utils.findRequiredView(source, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wu"));
-        target.ok_button = Utils.c(view, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t|"), Button.class);
+        target.ok_button = Utils.castView(view, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t|"), Button.class);
         okButtonView = view;
         // Debouncing listeners drop rapid repeat taps, so a double tap on OK does not call verify
         // twice.
@@ -83,7 +83,7 @@ public class FrontLineComplaintUpdateActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FrontLineComplaintUpdateActivity target = this.target;
         // A second unbind call finds target already null and throws, so unbind must run exactly

@@ -4,7 +4,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 
 import java.util.HashMap;
 
-import okhttp3.k0_2;
+import okhttp3.RequestBody;
 
 /**
  * Requests for the complaint update screen; results are delivered to the attached view of type V.
@@ -23,7 +23,7 @@ public interface FrontLineComplaintUpdatePresenter<V extends FrontLineComplaintU
      * Parameter order here differs from the implementation, which names its second to fourth
      * parameters modifiedFields, assignedCode and lang.
      */
-    void uploadAttachment(k0_2 body, String lang, String modifiedFields, String assignedCode, HashMap<String, String> user);
+    void uploadAttachment(RequestBody body, String lang, String modifiedFields, String assignedCode, HashMap<String, String> user);
 
     /**
      * The implementation receives these arguments in the order civilId, lang, complaintNo.

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import okhttp3.k0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -206,9 +206,9 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineClient.getInstance().getComplaint(civilId, lang, complaintNo)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onFetchComplaintResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onFetchComplaintResponse(response),
                             throwable -> onFetchComplaintError(throwable));
     }
 
@@ -218,9 +218,9 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineClient.getInstance().getComplaintInfo(lang, civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onFetchComplaintInfoResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onFetchComplaintInfoResponse(response),
                             throwable -> onFetchComplaintInfoError(throwable));
 
     }
@@ -234,9 +234,9 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineConfigClient.getInstance().getAccessToken()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onFetchDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onFetchDetailsResponse(response),
                             throwable -> onFetchDetailsError(throwable));
     }
 
@@ -246,9 +246,9 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineClient.getInstance().submitComplaint(civilyId, complaintNo)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onSubmitResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable));
     }
 
@@ -257,9 +257,9 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineConfigClient.getInstance().getAccessToken()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onFetchListResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onFetchListResponse(response),
                             throwable -> onFetchListError(throwable));
     }
 
@@ -289,21 +289,21 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
                     .getDocument(url)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(responseBodyApiResponse -> onLoadDocumentResponse(responseBodyApiResponse),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(responseBodyApiResponse -> onLoadDocumentResponse(responseBodyApiResponse),
                             throwable -> onLoadDocumentError(throwable));
 
     }
 
     @Override
-    public void uploadAttachment(k0_2 body, String modifiedFields, String assignedCode, String lang, HashMap<String, String> user) {
+    public void uploadAttachment(RequestBody body, String modifiedFields, String assignedCode, String lang, HashMap<String, String> user) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineClient.getInstance().uploadAttachment(body, modifiedFields, assignedCode, lang, user)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onUploadResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onUploadResponse(response),
                             throwable -> onUploadError(throwable));
     }
 }

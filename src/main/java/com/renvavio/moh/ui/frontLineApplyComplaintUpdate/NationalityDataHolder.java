@@ -1,15 +1,15 @@
 package com.renvavio.moh.ui.frontLineApplyComplaintUpdate;
 
-import k4.a_2;
-import k4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one string field, read and written under the name nationalityData through its annotations.
  */
 public class NationalityDataHolder {
 
-    @a_2
-    @c_2("nationalityData")
+    @Expose
+    @SerializedName("nationalityData")
     private String nationalityData;
 
     /**

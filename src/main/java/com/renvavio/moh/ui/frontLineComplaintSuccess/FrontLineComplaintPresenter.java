@@ -1,7 +1,7 @@
 package com.renvavio.moh.ui.frontLineComplaintSuccess;
 
-import okhttp3.f0_2;
-import okhttp3.k0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.renvavio.moh.ui.base.MvpPresenter;
 
@@ -18,7 +18,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
      /**
       * The two k0_2 arguments and the f0_2.b_2 part are passed unchanged to the network client.
       */
-     void uploadComplaintFile(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang);
+     void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang);
 
      void fetchComplaintStatus();
 
@@ -35,7 +35,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
 
      void fetchAttachments(String request_number);
 
-     void updateAttachmentFiles(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang);
+     void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang);
 
      void fetchAttachmentStatus();
 }

@@ -12,8 +12,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import okhttp3.f0_2;
-import okhttp3.k0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -48,9 +48,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
       // Work runs on the Schedulers.c() pool and results are observed on the main thread, so
       // handlers may update the view.
       disposable = FrontlineClient.getInstance().searchInstitutions(search, offset, size)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleSubmitResponse, this::handleSubmitError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleSubmitResponse, this::handleSubmitError);
     }
   }
 
@@ -59,20 +59,20 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchDesignations(offset, size)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleDetailsResponse, this::handleDetailsError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleDetailsResponse, this::handleDetailsError);
     }
   }
 
   @Override
-  public void uploadComplaintFile(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang) {
+  public void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchPharmacyByDesignation(lastUpdatedAfter, offset, photo, searchQ, country, lang)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleUploadResponse, this::handleUploadError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleUploadResponse, this::handleUploadError);
     }
   }
 
@@ -83,9 +83,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
       // fetchComplaintStatus, fetchUpdateConfig and fetchAttachmentStatus call the same
       // getAppConfig endpoint and differ only in which view callback receives the result.
       disposable = FrontlineConfigClient.getInstance().getAppConfig()
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleStatusResponse, this::handleStatusError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleStatusResponse, this::handleStatusError);
     }
   }
 
@@ -94,9 +94,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchSicknessByName(size, q)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleUpdateResponse, this::handleUpdateError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleUpdateResponse, this::handleUpdateError);
     }
   }
 
@@ -105,9 +105,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineConfigClient.getInstance().getAppConfig()
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleUpdateConfigResponse, this::handleUpdateConfigError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleUpdateConfigResponse, this::handleUpdateConfigError);
     }
   }
 
@@ -121,7 +121,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     // Null until the first request is sent, for example when the network was unavailable every
     // time.
     if (disposable!=null)
-      disposable.r();
+      disposable.dispose();
   }
 
   @Override
@@ -129,20 +129,20 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = MohApiClient3.getInstance().getDetailById(request_number)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleAttachmentsResponse, this::handleAttachmentsError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleAttachmentsResponse, this::handleAttachmentsError);
     }
   }
 
   @Override
-  public void updateAttachmentFiles(k0_2 lastUpdatedAfter, String offset, f0_2.b_2 photo, String searchQ, String country, k0_2 lang) {
+  public void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchLicenses(lastUpdatedAfter, offset, photo, searchQ, country, lang)
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);
     }
   }
 
@@ -151,9 +151,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineConfigClient.getInstance().getAppConfig()
-              .p5(Schedulers.c())
-              .H3(AndroidSchedulers.mainThread())
-              .l5(this::handleAttachmentStatusResponse, this::handleAttachmentStatusError);
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(this::handleAttachmentStatusResponse, this::handleAttachmentStatusError);
     }
   }
 
@@ -161,10 +161,10 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     // Only status 200 is shown; any other successful status hides loading and reports nothing to
     // the view.
-    if (response.b() == 200) {
+    if (response.code() == 200) {
       // The body is cast without a check, so it must match the type this endpoint returns or a
       // ClassCastException follows.
-      getMvpView().showAttachmentStatus((AccessToken) response.a());
+      getMvpView().showAttachmentStatus((AccessToken) response.body());
     }
   }
 
@@ -174,7 +174,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
       HttpException httpException = (HttpException) error;
       // The result of this call is discarded; the error is reported to the view below whatever its
       // type.
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
 
@@ -183,8 +183,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   private void handleSubmitResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showSubmitResult((HealthRegionData) response.a());
+    if (response.code() == 200) {
+      getMvpView().showSubmitResult((HealthRegionData) response.body());
     }
   }
 
@@ -192,7 +192,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }
@@ -200,8 +200,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   private void handleUploadResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showUploadResult((ComplaintRecord) response.a());
+    if (response.code() == 200) {
+      getMvpView().showUploadResult((ComplaintRecord) response.body());
     }
   }
 
@@ -209,7 +209,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }
@@ -217,8 +217,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   private void handleStatusResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showComplaintStatus((AccessToken) response.a());
+    if (response.code() == 200) {
+      getMvpView().showComplaintStatus((AccessToken) response.body());
     }
   }
 
@@ -226,7 +226,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
 
@@ -239,8 +239,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
    */
   private void handleAttachmentStatusResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showComplaintResponse((AccessToken) response.a());
+    if (response.code() == 200) {
+      getMvpView().showComplaintResponse((AccessToken) response.body());
     }
   }
 
@@ -248,7 +248,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
 
@@ -257,9 +257,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   private void handleAttachmentFilesResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
+    if (response.code() == 200) {
       // The upload result goes to showAttachmentList, not showUploadResult.
-      getMvpView().showAttachmentList((ComplaintRecord) response.a());
+      getMvpView().showAttachmentList((ComplaintRecord) response.body());
     }
   }
 
@@ -267,7 +267,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }
@@ -275,8 +275,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   private void handleDetailsResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showComplaintDetails((NationalityData) response.a());
+    if (response.code() == 200) {
+      getMvpView().showComplaintDetails((NationalityData) response.body());
     }
   }
 
@@ -284,7 +284,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }
@@ -294,7 +294,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     // Unlike the other handlers, this one accepts 200, 201 and 202 and forwards the raw response;
     // other codes are silently ignored.
-    switch (response.b()) {
+    switch (response.code()) {
       case 200:
       case 201:
       case 202:
@@ -307,15 +307,15 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }
 
   private void handleUpdateResponse(Response response) throws Exception {
     getMvpView().hideLoading();
-    if (response.b() == 200) {
-      getMvpView().showUpdateResult((JobCategoryList) response.a());
+    if (response.code() == 200) {
+      getMvpView().showUpdateResult((JobCategoryList) response.body());
     }
   }
 
@@ -323,7 +323,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
-      httpException.d().b();
+      httpException.response().code();
     }
     getMvpView().showError(error);
   }

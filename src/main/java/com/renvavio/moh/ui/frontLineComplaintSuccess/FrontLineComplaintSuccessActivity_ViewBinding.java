@@ -45,14 +45,14 @@ public class FrontLineComplaintSuccessActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing from the inflated layout, so every bound id
     // must exist in it.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.NoteTitile = Utils.f(source, R.id.NoteTitile, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ypu"), TextView.class);
+    target.NoteTitile = Utils.findRequiredViewAsType(source, R.id.NoteTitile, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ypu"), TextView.class);
     // Each clickable view is kept in a field so unbind() can detach its listener later.
     view = Utils.findRequiredView(source, R.id.saveFile, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yq|"));
     saveFileView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap triggers one save.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.saveTheFile();
       }
     });
@@ -60,7 +60,7 @@ public class FrontLineComplaintSuccessActivity_ViewBinding implements Unbinder {
     updateRequestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.updateRequest();
       }
     });
@@ -68,7 +68,7 @@ public class FrontLineComplaintSuccessActivity_ViewBinding implements Unbinder {
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.finishActvity();
       }
     });
@@ -76,7 +76,7 @@ public class FrontLineComplaintSuccessActivity_ViewBinding implements Unbinder {
     attachButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.attachPdfFiles();
       }
     });
@@ -84,7 +84,7 @@ public class FrontLineComplaintSuccessActivity_ViewBinding implements Unbinder {
     updateAttachmentsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.updateAttachmentsFiles();
       }
     });

@@ -38,7 +38,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
         if (getMvpView().isBiometricSupported()) {
 
         subscription = MohApiClient3.getInstance().getDetailById(fileNo)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFileNoResponse, this::handleFileNoError);
 
@@ -72,7 +72,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
             // The token is captured in the lambda and passed to handleAuthResponse, which does not
             // use it.
             subscription = FrontlineClient.getInstance().searchPharmacyByName(CRN, fileNo, bearerToken, scope)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAuthResponse(bearerToken, response), this::handleAuthError);
         }
@@ -104,7 +104,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
             // First step of the login chain. Its success goes to onDoctorDataLoaded.
             subscription = FrontlineConfigClient.getInstance().getAppConfig()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDataResponse, this::handleDataError);
         }
@@ -120,7 +120,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
         {
 
             subscription = KmidApiClient.getInstance().searchKmid(userType, userName, password)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleCheckResponse, this::handleCheckError);
         }

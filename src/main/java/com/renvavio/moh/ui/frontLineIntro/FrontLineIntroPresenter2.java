@@ -40,8 +40,8 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
             // Work runs on the RxJava computation scheduler and results are delivered on the
             // Android main thread, so handlers may touch the view.
             subscription = FrontlineClient.getClient().submitRequest(map, accessToken, jwt_internal)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleSubmitResponse, this::handleSubmitError);
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleSubmitResponse, this::handleSubmitError);
         }
     }
 
@@ -50,9 +50,9 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiClient3.getClient().uploadCivilId(id)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleUploadResponse, this::handleUploadError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleUploadResponse, this::handleUploadError);
         }
     }
 
@@ -61,7 +61,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
         // Only 200, 201 and 202 reach the view. Any other status hides the loading indicator and
         // does nothing else.
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
@@ -84,7 +84,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleUploadError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -95,9 +95,9 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = KmidApiClient.getClient().submitCivilId(id, type, dcnumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response),
                             throwable -> handleDetailsError(throwable));
         }
     }
@@ -105,7 +105,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleDetailsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
@@ -123,7 +123,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleDetailsError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -133,9 +133,9 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineConfigClient.getClient().getAccessToken()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleRegisterResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleRegisterResponse(response),
                             throwable -> handleRegisterError(throwable));
         }
     }
@@ -145,12 +145,12 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
         // Unlike the other handlers, only 200 counts as success here. The body is cast to
         // AccessToken, so the call must return that type.
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
 
-                getMvpView().onSubmitResponse((AccessToken) response.a());
+                getMvpView().onSubmitResponse((AccessToken) response.body());
                 break;
 
 
@@ -163,7 +163,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleRegisterError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -171,7 +171,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleSubmitResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
@@ -189,7 +189,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     private void handleSubmitError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -274,7 +274,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         // Only the last assigned request is disposed. Earlier in-flight requests can still call
         // back into the view.
         if (subscription != null) {
-            subscription.r();
+            subscription.dispose();
         }
     }
 }

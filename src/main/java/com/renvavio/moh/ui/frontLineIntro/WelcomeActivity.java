@@ -38,6 +38,7 @@ import net.symezo.FrontlineClientHolder;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import com.google.gson.JsonObject;
 
 /**
  * Intro screen with a pager of welcome pages and a dot indicator that is redrawn on each page change.
@@ -197,19 +198,19 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
         FrontlineApi apiService = FrontlineClientHolder.getClient()
                 .g(FrontlineApi.class);
 
-        Call<com.google.gson.l_2> call = apiService.loginPopup(postParam,
+        Call<JsonObject> call = apiService.loginPopup(postParam,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+serial,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"),fname,fname);
 
-        call.enqueue(new retrofit2.Callback<com.google.gson.l_2>() {
+        call.enqueue(new retrofit2.Callback<JsonObject>() {
 
                     @Override
-                    public void onFailure(retrofit2.Call<com.google.gson.l_2> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                        t.toString();
                        finish();
                     }
 
                     @Override
-                    public void onResponse(retrofit2.Call<com.google.gson.l_2> call, Response<com.google.gson.l_2> response) {
+                    public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
 
                         response.isSuccessful();
                     }

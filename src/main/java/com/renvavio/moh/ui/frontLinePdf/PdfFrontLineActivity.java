@@ -193,8 +193,8 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
                 byte[] fileReader = new byte[4096];
 
                 // Read the whole response body in 4096-byte chunks until read returns -1.
-                responseBody.j();
-                inputStream = responseBody.d();
+                responseBody.contentLength();
+                inputStream = responseBody.byteStream();
                 outputStream = new FileOutputStream(pdfFile);
                 while (true) {
                     int read = inputStream.read(fileReader);

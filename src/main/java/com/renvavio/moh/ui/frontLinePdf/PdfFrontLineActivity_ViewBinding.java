@@ -36,13 +36,13 @@ public class PdfFrontLineActivity_ViewBinding implements Unbinder {
 
         View view;
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mPdfView = Utils.f(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
+        target.mPdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
         view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
         view7f0a00d3 = view;
         // The debouncing listener drops rapid repeat clicks, so close runs once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.close();
             }
         });
@@ -50,7 +50,7 @@ public class PdfFrontLineActivity_ViewBinding implements Unbinder {
         view7f0a036d = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.share();
             }
         });

@@ -45,9 +45,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineConfigClient.getClient().getAccessToken()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response),
                             throwable -> handleDetailsError(throwable));
         }
     }
@@ -59,9 +59,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = LimsClient.getClient().downloadFile(urlString)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDownloadResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDownloadResponse(response),
                             throwable -> handleDownloadError(throwable));
         }
     }
@@ -70,7 +70,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         getMvpView().hideLoading();
 
         // There is no default case. Other statuses only hide loading, and the PDF is not shown.
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
@@ -78,7 +78,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
             case 202:
                 // The body is cast to ResponseBody, so the call must be declared to return a raw
                 // body.
-                getMvpView().displayPdf((ResponseBody) response.a());
+                getMvpView().displayPdf((ResponseBody) response.body());
 
                 break;
         }
@@ -87,7 +87,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
     private void handleDownloadError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -100,9 +100,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineClient.getClient().getDocument(list, jwt_internal, jwt_external)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handlePreviewResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handlePreviewResponse(response),
                             throwable -> handlePreviewError(throwable));
         }
     }
@@ -110,13 +110,13 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
     private void handlePreviewResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
             case 201:
             case 202:
-                getMvpView().displayPdf((ResponseBody) response.a());
+                getMvpView().displayPdf((ResponseBody) response.body());
                 break;
 
             default:
@@ -128,7 +128,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
     private void handlePreviewError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -137,11 +137,11 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         getMvpView().hideLoading();
 
         // Only 200 hands the token on. Any other status ends the flow with loading hidden.
-        switch (response.b()) {
+        switch (response.code()) {
 
             // Success
             case 200:
-                getMvpView().onDocumentLoaded((AccessToken) response.a());
+                getMvpView().onDocumentLoaded((AccessToken) response.body());
                 break;
         }
 
@@ -150,7 +150,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
     private void handleDetailsError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }

@@ -34,7 +34,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             disposable = MlsApiClient.getInstance().fetchMlsProfile(appointmentId)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
                                 handleDetailsResponse(response);
@@ -50,7 +50,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             disposable = MlsApiClient.getInstance().fetchMlsAccount(bookingId)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
                                 handleCancelResponse(response);

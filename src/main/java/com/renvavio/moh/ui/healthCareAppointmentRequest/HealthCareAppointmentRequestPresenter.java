@@ -34,11 +34,11 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
      */
     private void handleLookupResponse(Response<ErrorResponse3> response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ErrorResponse3 errorResponse3 = response.a();
+                ErrorResponse3 errorResponse3 = response.body();
                    getMvpView().showCustomerInfo(errorResponse3);
                 break;
 
@@ -52,18 +52,18 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
         // The result of reading the HTTP error is discarded, so every failure ends in the same
         // showError call.
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
     }
 
     private void handleBookingResponse(Response<ErrorInfo> response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ErrorInfo errorInfo = response.a();
+                ErrorInfo errorInfo = response.body();
                    getMvpView().showBookingResult(errorInfo);
                 break;
 
@@ -78,7 +78,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
     private void handleBookingError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
     }
@@ -95,8 +95,8 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
             subscription = MohApiService2
                     .getInstance()
                     .fetchByName(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())//ui thread to update views
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
                     .l5(response -> this.handleLookupResponse(response),
                             error -> this.handleLookupError(error));
         }
@@ -112,8 +112,8 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
             subscription = MohApiService2
                     .getInstance()
                     .fetchByPairAlt(civilId, serialNumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())//ui thread to update views
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
                     .l5(response -> this.handleBookingResponse(response),
                             error -> this.handleBookingError(error));
         }
@@ -130,7 +130,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
     @Override
     public void dispose() {
         if (subscription != null) {
-            subscription.r();
+            subscription.dispose();
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.UiThread;
-import b.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -39,24 +39,24 @@ public class healthCareAppointmentRequestActivity_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.mSerialNumberRequiredTextView = Utils.f(source, R.id.serial_required_text_view, NativeStringCache.getCachedString("~xqu"), TextView.class);
-    target.mSerialNumberTextView = Utils.f(source, R.id.serial_text_view, NativeStringCache.getCachedString("~xv|"), TextView.class);
-    target.mSerialNumberEditText = ViewUtils.requireView(Utils.f(source, R.id.serial_edit_text, NativeStringCache.getCachedString("~xv}"), EditText.class));
-    target.mCivilIdRequiredTextView = Utils.f(source, R.id.civil_required_text_view, NativeStringCache.getCachedString("}~uz"), TextView.class);
-    target.mPhoneNumberRequiredTextView = Utils.f(source, R.id.phone_number_required_text_view, NativeStringCache.getCachedString("~{{t"), TextView.class);
-    target.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view, NativeStringCache.getCachedString("}~u{"), TextView.class);
-    target.mPhoneNumberTextView = Utils.f(source, R.id.phone_number_text_view, NativeStringCache.getCachedString("}}rx"), TextView.class);
-    target.mCivilIdEditText = ViewUtils.requireView(Utils.f(source, R.id.civil_id_edit_text, NativeStringCache.getCachedString("}\u007fuy"), EditText.class));
-    target.mFullNameEditText = ViewUtils.requireView(Utils.f(source, R.id.full_name_edit_text, NativeStringCache.getCachedString("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.requireView(Utils.f(source, R.id.phone_edit_text, NativeStringCache.getCachedString("}}ry"), EditText.class));
-    target.mEmailEditTextView = ViewUtils.requireView(Utils.f(source, R.id.email_edit_text, NativeStringCache.getCachedString("~\u007f{t"), EditText.class));
+    target.mSerialNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, NativeStringCache.getCachedString("~xqu"), TextView.class);
+    target.mSerialNumberTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.getCachedString("~xv|"), TextView.class);
+    target.mSerialNumberEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.getCachedString("~xv}"), EditText.class));
+    target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.getCachedString("}~uz"), TextView.class);
+    target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.getCachedString("~{{t"), TextView.class);
+    target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getCachedString("}~u{"), TextView.class);
+    target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.getCachedString("}}rx"), TextView.class);
+    target.mCivilIdEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.getCachedString("}\u007fuy"), EditText.class));
+    target.mFullNameEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.getCachedString("}}r|"), EditText.class));
+    target.mPhoneNumberEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.getCachedString("}}ry"), EditText.class));
+    target.mEmailEditTextView = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.getCachedString("~\u007f{t"), EditText.class));
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getCachedString("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getCachedString("}\u007fzz"));
     backButton = view;
     // The debouncing listener ignores rapid repeat taps, so a double tap does not book twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
@@ -64,7 +64,7 @@ public class healthCareAppointmentRequestActivity_ViewBinding implements Unbinde
     bookButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.BookAppointment();
       }
     });
@@ -72,7 +72,7 @@ public class healthCareAppointmentRequestActivity_ViewBinding implements Unbinde
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     healthCareAppointmentRequestActivity target = this.target;
     if (target == null) throw new IllegalStateException(NativeStringCache.getCachedString("}\u007fzt"));
     this.target = null;

@@ -27,16 +27,16 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showAppointmentDetails((DepartmentAppointment) response.a());
+                getMvpView().showAppointmentDetails((DepartmentAppointment) response.body());
                 break;
             case 302:
             case 404:
             case 500:
-                getMvpView().showErrorResponse(response.e().h());
+                getMvpView().showErrorResponse(response.errorBody().h());
                 break;
         }
     }
@@ -49,7 +49,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
         getMvpView().hideLoading();
 
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
 
         getMvpView().showError(t);
@@ -64,7 +64,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -79,9 +79,9 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
 
             // Work runs on a background scheduler and results are observed on the main thread,
             // where the view may be touched.
-            disposable = MlsApiClient.getInstance().fetchMlsProfile(civilId).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+            disposable = MlsApiClient.getInstance().fetchMlsProfile(civilId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> {
 
                                 handleResponse(response);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -53,7 +53,7 @@ public class SelectHealthCareActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int rCode, int aCode, @Nullable2 Intent intent) {
+    protected void onActivityResult(int rCode, int aCode, @Nullable Intent intent) {
         super.onActivityResult(rCode, aCode, intent);
 
         switch(rCode) {

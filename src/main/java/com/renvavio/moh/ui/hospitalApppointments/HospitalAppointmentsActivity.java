@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -276,7 +276,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
     }
 
     @Override
-    protected void onActivityResult(int rCode, int aCode, @Nullable2 Intent intent) {
+    protected void onActivityResult(int rCode, int aCode, @Nullable Intent intent) {
         // Results other than RESULT_OK are ignored, leaving both lists as they are.
         if (aCode != RESULT_OK) return;
 

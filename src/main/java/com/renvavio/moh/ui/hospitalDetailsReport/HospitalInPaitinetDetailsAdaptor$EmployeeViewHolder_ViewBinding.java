@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,8 +27,8 @@ public class HospitalInPaitinetDetailsAdaptor$EmployeeViewHolder_ViewBinding imp
 
     // The cached string is passed as the description of the view being looked up, alongside its id
     // and expected class.
-    target.mTitleTextview = Utils.f(source, R.id.title_text_view, NativeStringCache.getCachedString("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.asEditText(Utils.f(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class));
+    target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getCachedString("}~v}"), TextView.class);
+    target.mTitleEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class));
   }
 
   @Override

@@ -51,8 +51,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             // The response is passed to handleSamplesResponse, which casts the body to a list of
             // AccessionRecord.
             disposable = MohLongTimeoutService.getInstance().fetchSixFields(key, msgType, lab, civilId, uType, userId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSamplesResponse(response),
                             error -> presenter.handleSamplesError(error));
         }
@@ -66,8 +66,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             // The response is routed to handleLabResultResponse, so the body must be a
             // FacilityInfo.
             disposable = MohLongTimeoutService.getInstance().fetchThreeFields(key, msgType, hosId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabResultResponse(response),
                             error -> presenter.handleLabResultError(error));
         }
@@ -80,8 +80,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The body is expected to be a String and is shown as a message.
             disposable = MohLongTimeoutService.getInstance().fetchByKey(accessionRecords)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleMessageResponse(response),
                             error -> presenter.handleMessageError(error));
         }
@@ -94,8 +94,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The result is handled as a lab order, with the body cast to Patient3.
             disposable = MohLongTimeoutService.getInstance().fetchFiveFieldsAlt(key, msgType, hospital, lab, name)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabOrderResponse(response),
                             error -> presenter.handleLabOrderError(error));
         }
@@ -111,7 +111,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
     public void cancelRequest() {
         // Null until the first request has started.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -124,8 +124,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The body must be a list of LabTestOrder, which is passed to showLabs.
             disposable = MohLongTimeoutService.getInstance().fetchEightFields(key, msgType, hosId, labId, type, code, qrCode, civil)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabsResponse(response),
                             error -> presenter.handleLabsError(error));
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,12 +29,12 @@ public class HospitalMedicalReportActivity_ViewBinding implements Unbinder {
    * Uses the window's decor view as the root, so both ids must exist in the activity's content
    * layout.
    */
-  @a1_2
+  @UiThread
   public HospitalMedicalReportActivity_ViewBinding(HospitalMedicalReportActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public HospitalMedicalReportActivity_ViewBinding(final HospitalMedicalReportActivity target,
       View source) {
     this.target = target;
@@ -43,7 +43,7 @@ public class HospitalMedicalReportActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing from the layout, so a layout change that drops
     // it fails at bind time.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mRecyclerView = Utils.f(source, R.id.services_recylce_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.services_recylce_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     view7f0a00bb = view;
     // The debouncing listener drops rapid repeat taps, so finish or register is not run twice from
@@ -68,7 +68,7 @@ public class HospitalMedicalReportActivity_ViewBinding implements Unbinder {
    * May be called only once. A second call throws because target has already been cleared.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HospitalMedicalReportActivity target = this.target;
     if (target == null) {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,16 +23,16 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class HospitalMedicalReportAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private HospitalMedicalReportAdaptor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public HospitalMedicalReportAdaptor$EmployeeViewHolder_ViewBinding(
       HospitalMedicalReportAdaptor.EmployeeViewHolder target, View source) {
     this.target = target;
 
     // Utils.f both finds the view and casts it to the class given, so the layout must use a
     // LinearLayout for this id.
-    target.mCardView = Utils.f(source, R.id.back_ground_card_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq\u007f"), LinearLayout.class);
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
-    target.mPriceTextView = Utils.f(source, R.id.no_of_notification, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zv{"), TextView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.back_ground_card_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq\u007f"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+    target.mPriceTextView = Utils.findRequiredViewAsType(source, R.id.no_of_notification, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zv{"), TextView.class);
     // The colours come from the row view's own context, so they follow that context's theme and
     // resources.
     Context context = source.getContext();
@@ -45,7 +45,7 @@ public class HospitalMedicalReportAdaptor$EmployeeViewHolder_ViewBinding impleme
    * Valid once only. It throws if the target has already been released.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HospitalMedicalReportAdaptor.EmployeeViewHolder target = this.target;
     if (target == null) {

@@ -81,9 +81,9 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
             // Only the latest disposable is kept. A second load started before the first one ends
             // replaces the reference, and dispose then stops only the newer request.
             disposable=MohApiClient3.getInstance().getRecordByPairR(reportKey,token)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                     response      -> handleSuccess(response),
                     throwable -> handleError(throwable));
         }

@@ -32,7 +32,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
      */
     private void handleResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (apiResponse.b()) {
+        switch (apiResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -50,7 +50,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
     private void handleError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
     }
@@ -123,9 +123,9 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
             // Work runs on a background scheduler and results are delivered on the main thread so
             // handlers can touch views.
             disposable = MohApiClient3.getInstance().getQuotaByForm(options)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleResponse(apiResponse), error -> handleError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleResponse(apiResponse), error -> handleError(error));
         }
 
     }

@@ -34,9 +34,9 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
             subscription = LicenseApiClient2
                     .getInstance()
                     .fetchFacilities(selectedOption, category, keyword)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> {
                                 handleResponse(apiResponse);
                             },
                             throwable -> {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
 
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the intro state in DataManager, under keys whose names do not match their use here.
@@ -15,7 +15,7 @@ public class IntroPresenterImpl<V extends IntroView> extends BasePresenter<V> im
 
     Handler handler = new Handler();
 
-    private c_2 disposable;
+    private Disposable disposable;
 
     public IntroPresenterImpl(DataManager mDataManager) {
         super(mDataManager);

@@ -92,8 +92,8 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
         (getMvpView()).showLoading();
         if ((getMvpView()).isNetworkAvailable())
             disposable = ((KfhAppointmentClient.getInstance()
-                    .getIdTypes()).p5(Schedulers.c())).H3(AndroidSchedulers.mainThread())
-                    .l5(responseApiResponse -> onDatesLoaded(responseApiResponse), throwable -> onDatesError(throwable));
+                    .getIdTypes()).subscribeOn(Schedulers.io())).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(responseApiResponse -> onDatesLoaded(responseApiResponse), throwable -> onDatesError(throwable));
     }
 
     @Override
@@ -101,8 +101,8 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
         (getMvpView()).showLoading();
         if ((getMvpView()).isNetworkAvailable())
             disposable = ((KfhAppointmentClient.getInstance()
-                    .getCategories()).p5(Schedulers.c())).H3(AndroidSchedulers.mainThread())
-                    .l5(responseApiResponse -> onFeesLoaded(responseApiResponse), throwable -> onFeesError(throwable));
+                    .getCategories()).subscribeOn(Schedulers.io())).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(responseApiResponse -> onFeesLoaded(responseApiResponse), throwable -> onFeesError(throwable));
     }
 
     @Override
@@ -110,8 +110,8 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
         (getMvpView()).showLoading();
         if ((getMvpView()).isNetworkAvailable())
             disposable = KfhAppointmentClient.getInstance().verify(workPlaceId, fileNumber)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5(responseApiResponse -> onProcessesLoaded(responseApiResponse), throwable -> onProcessesError(throwable));
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(responseApiResponse -> onProcessesLoaded(responseApiResponse), throwable -> onProcessesError(throwable));
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.CallSuper;
-import b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -40,42 +40,42 @@ public class KFHFirstActivity_ViewBinding implements Unbinder {
     View view;
     // Utils.f looks up each view and casts it to the given class; a missing id or a wrong view
     // type fails at bind time.
-    target.NameContainer = Utils.f(source, R.id.NameContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqx"), LinearLayout.class);
-    target.mfull_name_required_text_view = Utils.f(source, R.id.full_name_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqy"), TextView.class);
-    target.mfull_name_text_view = Utils.f(source, R.id.full_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqz"), TextView.class);
+    target.NameContainer = Utils.findRequiredViewAsType(source, R.id.NameContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqx"), LinearLayout.class);
+    target.mfull_name_required_text_view = Utils.findRequiredViewAsType(source, R.id.full_name_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqy"), TextView.class);
+    target.mfull_name_text_view = Utils.findRequiredViewAsType(source, R.id.full_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqz"), TextView.class);
     // The edit texts go through ViewUtils.wrapEditText before being stored, so the fields hold
     // what that call returns.
-    target.mfull_name_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xq{"), EditText.class));
-    target.SerialNoContainer = Utils.f(source, R.id.SerialNoContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqt"), LinearLayout.class);
-    target.mSerialNumberRequiredTextView = Utils.f(source, R.id.serial_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqu"), TextView.class);
-    target.mSerialNumberTextView = Utils.f(source, R.id.serial_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv|"), TextView.class);
-    target.mSerialNumberEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.serial_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv}"), EditText.class));
-    target.ID_type_edit_text = Utils.f(source, R.id.ID_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vy"), Spinner.class);
-    target.category_edit_text = Utils.f(source, R.id.category_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsx"), Spinner.class);
-    target.CivilIDContainer = Utils.f(source, R.id.CivilIDContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv~"), LinearLayout.class);
-    target.mCivilIdRequiredText = Utils.f(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsu"), TextView.class);
-    target.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
+    target.mfull_name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xq{"), EditText.class));
+    target.SerialNoContainer = Utils.findRequiredViewAsType(source, R.id.SerialNoContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqt"), LinearLayout.class);
+    target.mSerialNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqu"), TextView.class);
+    target.mSerialNumberTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv|"), TextView.class);
+    target.mSerialNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.serial_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv}"), EditText.class));
+    target.ID_type_edit_text = Utils.findRequiredViewAsType(source, R.id.ID_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vy"), Spinner.class);
+    target.category_edit_text = Utils.findRequiredViewAsType(source, R.id.category_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsx"), Spinner.class);
+    target.CivilIDContainer = Utils.findRequiredViewAsType(source, R.id.CivilIDContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv~"), LinearLayout.class);
+    target.mCivilIdRequiredText = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsu"), TextView.class);
+    target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
     // The civil id and reference number fields are bound as TextView even though their ids name
     // edit texts.
-    target.mCivilIdEditText = Utils.f(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), TextView.class);
-    target.mReferenceRequiredTextView = Utils.f(source, R.id.reference_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vz"), TextView.class);
-    target.mReferenceTextView = Utils.f(source, R.id.reference_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~v{"), TextView.class);
-    target.mReferenceNoEditText = Utils.f(source, R.id.reference_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vt"), TextView.class);
-    target.ReferenceContainer = Utils.f(source, R.id.ReferenceContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vu"), LinearLayout.class);
-    target.mPhoneTextView = Utils.f(source, R.id.phone_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rt|"), TextView.class);
-    target.mPhoneRequiredTextView = Utils.f(source, R.id.phone_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
-    target.mPhoneEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
-    target.mOccupationRequiredTextView = Utils.f(source, R.id.occupation_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w|"), TextView.class);
-    target.mOccupationTextView = Utils.f(source, R.id.occupation_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w}"), TextView.class);
-    target.mOccupationEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.occupation_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w~"), EditText.class));
-    target.memail_text_view = Utils.f(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv\u007f"), TextView.class);
-    target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.f(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), TextView.class);
+    target.mReferenceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.reference_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vz"), TextView.class);
+    target.mReferenceTextView = Utils.findRequiredViewAsType(source, R.id.reference_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~v{"), TextView.class);
+    target.mReferenceNoEditText = Utils.findRequiredViewAsType(source, R.id.reference_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vt"), TextView.class);
+    target.ReferenceContainer = Utils.findRequiredViewAsType(source, R.id.ReferenceContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vu"), LinearLayout.class);
+    target.mPhoneTextView = Utils.findRequiredViewAsType(source, R.id.phone_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rt|"), TextView.class);
+    target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
+    target.mPhoneEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
+    target.mOccupationRequiredTextView = Utils.findRequiredViewAsType(source, R.id.occupation_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w|"), TextView.class);
+    target.mOccupationTextView = Utils.findRequiredViewAsType(source, R.id.occupation_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w}"), TextView.class);
+    target.mOccupationEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.occupation_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~w~"), EditText.class));
+    target.memail_text_view = Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv\u007f"), TextView.class);
+    target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class));
     // layout_loading is bound as a plain View and is required to exist in the layout.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wu"));
     // The same view that receives the click listener is also stored on the activity, cast to
     // Button.
-    target.ok_button = Utils.c(view, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t|"), Button.class);
+    target.ok_button = Utils.castView(view, R.id.ok_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t|"), Button.class);
     view2131361914 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

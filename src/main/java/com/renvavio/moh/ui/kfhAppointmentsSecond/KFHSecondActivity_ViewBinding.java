@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -43,24 +43,24 @@ public class KFHSecondActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup passes a description string alongside the id; Utils.f fetches the view by id and
     // casts it to the given class.
-    target.Process_type_edit_text = Utils.f(source, R.id.process_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{~"), Spinner.class);
-    target.ProcessContainer = Utils.f(source, R.id.ProcessContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{\u007f"), LinearLayout.class);
-    target.datesContainer = Utils.f(source, R.id.datesContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{x"), LinearLayout.class);
-    target.dates_edit_text = Utils.f(source, R.id.dates_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs}"), TextView.class);
-    target.dates_text_view = Utils.f(source, R.id.dates_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs~"), TextView.class);
-    target.date_required_text_view = Utils.f(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs\u007f"), TextView.class);
-    target.mVisitTypeTextView = Utils.f(source, R.id.visit_type_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{y"), TextView.class);
-    target.mVisitTypeEditText = Utils.f(source, R.id.visit_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{z"), Spinner.class);
-    target.mFeesTextView = Utils.f(source, R.id.fees_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{{"), TextView.class);
-    target.mFeesRequiredTextView = Utils.f(source, R.id.fees_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{t"), TextView.class);
+    target.Process_type_edit_text = Utils.findRequiredViewAsType(source, R.id.process_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{~"), Spinner.class);
+    target.ProcessContainer = Utils.findRequiredViewAsType(source, R.id.ProcessContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{\u007f"), LinearLayout.class);
+    target.datesContainer = Utils.findRequiredViewAsType(source, R.id.datesContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{x"), LinearLayout.class);
+    target.dates_edit_text = Utils.findRequiredViewAsType(source, R.id.dates_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs}"), TextView.class);
+    target.dates_text_view = Utils.findRequiredViewAsType(source, R.id.dates_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs~"), TextView.class);
+    target.date_required_text_view = Utils.findRequiredViewAsType(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xs\u007f"), TextView.class);
+    target.mVisitTypeTextView = Utils.findRequiredViewAsType(source, R.id.visit_type_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{y"), TextView.class);
+    target.mVisitTypeEditText = Utils.findRequiredViewAsType(source, R.id.visit_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{z"), Spinner.class);
+    target.mFeesTextView = Utils.findRequiredViewAsType(source, R.id.fees_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{{"), TextView.class);
+    target.mFeesRequiredTextView = Utils.findRequiredViewAsType(source, R.id.fees_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{t"), TextView.class);
     // The fees field is wrapped by ViewUtils.prepareEditText before being stored, so the field
     // holds whatever that call returns.
-    target.mFeesEditText = ViewUtils.prepareEditText(Utils.f(source, R.id.fees_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{u"), EditText.class));
-    target.FeesContainer = Utils.f(source, R.id.FeesContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr|"), LinearLayout.class);
-    target.layout_loading = Utils.e(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
+    target.mFeesEditText = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.fees_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{u"), EditText.class));
+    target.FeesContainer = Utils.findRequiredViewAsType(source, R.id.FeesContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr|"), LinearLayout.class);
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     // The continue button's view is kept separately so its listener can be cleared in unbind().
-    view = Utils.e(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr}"));
-    target.mContinueButton = Utils.c(view, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr~"), Button.class);
+    view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr}"));
+    target.mContinueButton = Utils.castView(view, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr~"), Button.class);
     viewBookAppointment = view;
     // DebouncingOnClickListener drops rapid repeat taps, so verify() is not run twice from one
     // double tap.
@@ -71,7 +71,7 @@ public class KFHSecondActivity_ViewBinding implements Unbinder {
       }
     });
     // Back button has no field on the target; only its listener is wired and kept for unbinding.
-    view = Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
+    view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

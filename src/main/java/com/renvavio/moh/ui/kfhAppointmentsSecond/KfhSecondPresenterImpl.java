@@ -87,9 +87,9 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
             // thread so the view callbacks touch UI safely.
             subscription = KfhAppointmentClient.getInstance()
                     .getWorkPlaces(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy"))
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onFeesLoaded, this::onFeesError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onFeesLoaded, this::onFeesError);
         }
     }
 
@@ -112,9 +112,9 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
         if (getMvpView().isNetworkAvailable()) {
             subscription = KfhAppointmentClient.getInstance()
                     .getAllDates()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onTimeSlotsLoaded, this::onTimeSlotsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onTimeSlotsLoaded, this::onTimeSlotsError);
         }
     }
 
@@ -124,9 +124,9 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
         if (getMvpView().isNetworkAvailable()) {
             subscription = KfhAppointmentClient.getInstance()
                     .getVisitOrders()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onDatesLoaded, this::onDatesError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onDatesLoaded, this::onDatesError);
         }
     }
 

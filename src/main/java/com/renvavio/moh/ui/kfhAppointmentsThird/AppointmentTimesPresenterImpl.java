@@ -38,9 +38,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
             // main thread so the view can be updated directly.
             disposable = KfhAppointmentClient.getInstance()
                     .getAllDates()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleAppointmentsResponse(response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleAppointmentsResponse(response)
                             , throwable -> handleAppointmentsError(throwable)
                     );
         }
@@ -53,9 +53,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
 
             disposable = KfhAppointmentClient.getInstance()
                     .getAppointmentTimeSlots(date)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDetailsResponse(response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response)
                             , throwable -> handleDetailsError(throwable)
                     );
         }
@@ -68,9 +68,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
 
             disposable = KfhAppointmentClient.getInstance()
                     .saveAppointment(param)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleSubmitResponse(response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleSubmitResponse(response)
                             , throwable -> handleSubmitError(throwable)
                     );
         }

@@ -41,14 +41,14 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
     private void onReportLoaded(Response response) throws Exception {
         getMvpView().hideLoading();
         // String.valueOf turns a null body into the text "null" instead of throwing.
-        getMvpView().showReport(String.valueOf(response.a()));
+        getMvpView().showReport(String.valueOf(response.body()));
     }
 
     private void onReportError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
 
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).response().b();
+            ((HttpException) throwable).response().code();
         }
 
 

@@ -33,8 +33,8 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getPatientRecordById(civilId).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread()).l5(this::handleResults,
+            disposable = MohApiClient3.getInstance().getPatientRecordById(civilId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
         }
     }
@@ -46,9 +46,9 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     private void handleResults(Response response) throws Exception {
         LabResultsPresenterImpl.this.getMvpView().hideLoading();
 
-        if (response.b() == 200) {
+        if (response.code() == 200) {
             // The cast relies on getPatientRecordById producing a ListStatusResponse body.
-            ListStatusResponse listResponse = (ListStatusResponse) response.a();
+            ListStatusResponse listResponse = (ListStatusResponse) response.body();
             getMvpView().showLabResults(listResponse);
         }
     }
@@ -61,7 +61,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
 
         if (error instanceof HttpException) {
             HttpException httpException = ((HttpException) error);
-            httpException.d().b();
+            httpException.response().code();
         }
         getMvpView().onError(error);
     }
@@ -75,7 +75,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     @Override
     public void release() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -96,7 +96,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItemById(id
-            ).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(this::handleDetailsResponse,
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                     this::handleDetailsError);
         }
     }
@@ -107,7 +107,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     private void handleDetailsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -121,7 +121,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
 
         if (error instanceof HttpException) {
             HttpException httpException = ((HttpException) error);
-            httpException.d().b();
+            httpException.response().code();
         }
         getMvpView().onError(error);
     }

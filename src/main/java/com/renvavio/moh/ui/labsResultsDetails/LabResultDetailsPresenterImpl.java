@@ -32,8 +32,8 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getPatientRecordById(language).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread()).l5(this::handleResults,
+            disposable = MohApiClient3.getInstance().getPatientRecordById(language).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
         }
     }
@@ -44,8 +44,8 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
     private void handleResults(Response response) throws Exception {
         LabResultDetailsPresenterImpl.this.getMvpView().hideLoading();
 
-        if (response.b() == 200) {
-            ListStatusResponse listResponse = (ListStatusResponse) response.a();
+        if (response.code() == 200) {
+            ListStatusResponse listResponse = (ListStatusResponse) response.body();
             getMvpView().showLabResults(listResponse);
         }
     }
@@ -55,7 +55,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
 
         if (error instanceof HttpException) {
             HttpException httpException = ((HttpException) error);
-            httpException.d().b();
+            httpException.response().code();
         }
         getMvpView().onError(error);
     }
@@ -73,7 +73,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
     @Override
     public void disposeRequest() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -87,8 +87,8 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getDetailById(language
-            ).p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread()).l5(this::handleDetailsResponse,
+            ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                             this::handleDetailsError);
         }
     }
@@ -96,7 +96,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
     private void handleDetailsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -113,7 +113,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
 
         if (error instanceof HttpException) {
             HttpException httpException = ((HttpException) error);
-            httpException.d().b();
+            httpException.response().code();
         }
         getMvpView().onError(error);
     }

@@ -129,9 +129,9 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
      */
     @Override
     public void onDetailsLoaded(Response<ServiceResponse5> response) {
-        if (response.a().getStatusCode() == 200) {
+        if (response.body().getStatusCode() == 200) {
 
-            Patient2 item = (Patient2) response.a().getData().getItems().get(0);
+            Patient2 item = (Patient2) response.body().getData().getItems().get(0);
 
             item.getUserName();
             item.getPassword();

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,17 +34,17 @@ public class labsResultsDetailsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recycler_view = Utils.f(source, R.id.user_recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p|"),RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.user_recycler_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p|"),RecyclerView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mPrint = Utils.f(source, R.id.showDetailsText, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz~"),TextView.class);
-    target.AccessionNoTex = Utils.f(source, R.id.AccessionNoTex, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz\u007f"),TextView.class);
-    target.text = Utils.f(source, R.id.text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzx"),TextView.class);
-    target.ReportStatusText = Utils.f(source, R.id.ReportStatusText, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzy"),TextView.class);
+    target.mPrint = Utils.findRequiredViewAsType(source, R.id.showDetailsText, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz~"),TextView.class);
+    target.AccessionNoTex = Utils.findRequiredViewAsType(source, R.id.AccessionNoTex, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz\u007f"),TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzx"),TextView.class);
+    target.ReportStatusText = Utils.findRequiredViewAsType(source, R.id.ReportStatusText, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzy"),TextView.class);
     backButtonView = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     // The debouncing listener ignores rapid repeat clicks before finishActvity is called.
     backButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.finishActvity();
       }
     });

@@ -39,9 +39,9 @@ public class LocationsPresenterImpl<V extends LocationsView> extends BasePresent
             disposable = MohApiClient
                     .getInstance()
                     .getAppVersion()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(r -> handleResponse(r), r -> handleError(r));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(r -> handleResponse(r), r -> handleError(r));
         }
 
     }

@@ -29,7 +29,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
 
         // Only status 200, 201 and 202 reach the view; any other code just hides loading with no
         // message.
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -41,7 +41,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
     private void handleLoginError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
     }
@@ -56,9 +56,9 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
             disposable =
                     LicenseApiClient2.getInstance()
                             .fetchCertificate(userName, password)
-                            .p5(Schedulers.c())
-                            .H3(AndroidSchedulers.mainThread())
-                            .l5(response -> handleLoginResponse(response), error -> handleLoginError(error));
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(response -> handleLoginResponse(response), error -> handleLoginError(error));
         }
     }
 
@@ -71,7 +71,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
     public void disposeRequests() {
         // Null until the first login that has network, so disposing before then is skipped.
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
 }

@@ -68,8 +68,8 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
         if (getMvpView().isNetworkConnected()) {
             disposable =
                     MohApiClient3.getService().doctorLogin(map)
-                            .p5(Schedulers.c())
-                            .H3(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> onLoginResponse(response), throwable -> onLoginFailure(throwable));
 
 
@@ -102,8 +102,8 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
         if (getMvpView().isNetworkConnected()) {
             disposable = MohApiClient3.getService().hospitalLogin(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onServiceResponse(response), throwable -> onServiceFailure(throwable));
         }
 

@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,10 +37,10 @@ public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder 
         this.target = target;
 
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mUserNameEditText = ViewUtils.checkView(Utils.f(source, R.id.user_name_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
-        target.mPasswordEditText = ViewUtils.checkView(Utils.f(source, R.id.password_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
+        target.mUserNameEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.user_name_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
+        target.mPasswordEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.password_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
         View view = Utils.findRequiredView(source, R.id.foget_pass_button, mr04gu1rmfi3671tnmp3eqc24h("}ssz"));
-        target.mForgetTextView = Utils.c(view, R.id.foget_pass_button, mr04gu1rmfi3671tnmp3eqc24h("}ss{"), TextView.class);
+        target.mForgetTextView = Utils.castView(view, R.id.foget_pass_button, mr04gu1rmfi3671tnmp3eqc24h("}ss{"), TextView.class);
         forgetPasswordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder 
             }
         });
         view = Utils.findRequiredView(source, R.id.finger_print_button, mr04gu1rmfi3671tnmp3eqc24h("}sst"));
-        target.mFingerPrintImageButton = Utils.c(view, R.id.finger_print_button, mr04gu1rmfi3671tnmp3eqc24h("}ssu"), ImageButton.class);
+        target.mFingerPrintImageButton = Utils.castView(view, R.id.finger_print_button, mr04gu1rmfi3671tnmp3eqc24h("}ssu"), ImageButton.class);
         fingerPrintView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder 
             }
         });
         view = Utils.findRequiredView(source, R.id.terms_text_view, mr04gu1rmfi3671tnmp3eqc24h("}sp|"));
-        target.mTermsTextView = Utils.c(view, R.id.terms_text_view, mr04gu1rmfi3671tnmp3eqc24h("}sp}"), TextView.class);
+        target.mTermsTextView = Utils.castView(view, R.id.terms_text_view, mr04gu1rmfi3671tnmp3eqc24h("}sp}"), TextView.class);
         termsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,8 +66,8 @@ public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder 
                 target.terms();
             }
         });
-        target.mTitleTextView = Utils.f(source, R.id.title_text_view, mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
-        target.mCheckBox = Utils.f(source, R.id.check_box, mr04gu1rmfi3671tnmp3eqc24h("}sp~"), CheckBox.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+        target.mCheckBox = Utils.findRequiredViewAsType(source, R.id.check_box, mr04gu1rmfi3671tnmp3eqc24h("}sp~"), CheckBox.class);
         view = Utils.findRequiredView(source, R.id.login_button, mr04gu1rmfi3671tnmp3eqc24h("}|qz"));
         loginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

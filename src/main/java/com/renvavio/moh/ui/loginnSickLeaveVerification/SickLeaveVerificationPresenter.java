@@ -31,7 +31,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
         getMvpView().hideProgress();
 
         // only success codes are passed on to the view
-        switch (response.b()) {
+        switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
@@ -57,7 +57,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
         // For an HttpException the status is read and discarded; every throwable still goes on to
         // showError.
         if (e instanceof HttpException) {
-            ((HttpException) e).d().b();
+            ((HttpException) e).response().code();
         }
 
         getMvpView().showError(e);
@@ -82,9 +82,9 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
             // main thread, so the view calls run on the UI thread.
             subscription = MohApiClient3.getInstance()
                     .getLicenseByForm(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response),
                             e -> handleError(e));
         }
 
@@ -102,7 +102,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
     public void dispose() {
         // Guarded because login may never have subscribed, leaving subscription null.
         if (subscription != null) {
-            subscription.r();
+            subscription.dispose();
         }
     }
 

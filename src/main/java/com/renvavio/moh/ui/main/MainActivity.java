@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindDrawable;
 import butterknife.BindView;
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection is prepared before setContentView and completed after it, so view setup can
         // find the inflated layout.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,8 +27,8 @@ public class MenuAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTitleTextView = Utils.f(source, R.id.row_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
-    target.mImageView = Utils.f(source, R.id.image_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w\u007f"), ImageButton.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.row_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w\u007f"), ImageButton.class);
     Context context = source.getContext();
     // Colours are resolved once per holder from the row's context.
     target.black = ContextCompat.f(context, R.color.black);
@@ -37,7 +37,7 @@ public class MenuAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     MenuAdaptor.EmployeeViewHolder target = this.target;
     // A second unbind throws because the target was already nulled.
     if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));

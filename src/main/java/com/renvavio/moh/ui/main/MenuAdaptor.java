@@ -107,7 +107,7 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.EmployeeViewHo
 
         EmployeeViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.f(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -41,19 +41,19 @@ public class MainArActivity_ViewBinding implements Unbinder
 
         View view;
         view = Utils.findRequiredView(source, R.id.menu_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}uz"));
-        target.mMenuButton = Utils.c(view, R.id.menu_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u{"), ImageButton.class);
+        target.mMenuButton = Utils.castView(view, R.id.menu_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u{"), ImageButton.class);
         menuButtonView = view;
         // The debouncing listener drops rapid repeat taps, so toggleMenu is not fired twice by one
         // double tap.
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.toggleMenu();
             }
         });
-        target.mTitleTextView = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
 
         Context context = source.getContext();
         target.mBackGround = ContextCompat.i(context, R.mipmap.background);

@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -43,44 +43,44 @@ public class MarriageCheckUpActivity_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.mHusbandNameRequiredTextView = Utils.f(source, R.id.husband_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w}"), TextView.class);
-        target.mHusbandNameTextView = Utils.f(source, R.id.husband_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w~"), TextView.class);
+        target.mHusbandNameRequiredTextView = Utils.findRequiredViewAsType(source, R.id.husband_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w}"), TextView.class);
+        target.mHusbandNameTextView = Utils.findRequiredViewAsType(source, R.id.husband_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w~"), TextView.class);
         // Each edit text is passed through ViewUtils.wrapEditText before being stored, so the
         // activity only ever holds the wrapped result.
-        target.mHusbandNameEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.husband_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w\u007f"), EditText.class));
-        target.mWifeNameRequiredTextView = Utils.f(source, R.id.wife_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wx"), TextView.class);
-        target.mWifeNameTextView = Utils.f(source, R.id.wife_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wy"), TextView.class);
-        target.mWifeNameEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.wife_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wz"), EditText.class));
-        target.mHusbnadCivilIdRequiredTextView = Utils.f(source, R.id.husband_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w{"), TextView.class);
-        target.mHusbandCivilIdTextView = Utils.f(source, R.id.husband_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wt"), TextView.class);
-        target.mHusbandCivilIdEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.husband_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wu"), EditText.class));
-        target.mWifeCivilIdRequiredTextView = Utils.f(source, R.id.wife_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t|"), TextView.class);
-        target.mWifeCivilIdTextView = Utils.f(source, R.id.wife_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t}"), TextView.class);
-        target.mWifeCivilIdEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.wife_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t~"), EditText.class));
-        target.mPhoneRequiredTextView = Utils.f(source, R.id.phone_number_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
-        target.mPhoneNumberTextView = Utils.f(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
-        target.mEmailRequiresTextView = Utils.f(source, R.id.email_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
-        target.mEmailTextView = Utils.f(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
-        target.mEmailEditText = ViewUtils.wrapEditText(Utils.f(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
-        target.mGovernorateSpinner = Utils.f(source, R.id.governorate_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r}"), Spinner.class);
-        target.mRegionSpinner = Utils.f(source, R.id.region_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs\u007f"), Spinner.class);
-        target.mCenterSpinner = Utils.f(source, R.id.center_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rsx"), Spinner.class);
+        target.mHusbandNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.husband_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w\u007f"), EditText.class));
+        target.mWifeNameRequiredTextView = Utils.findRequiredViewAsType(source, R.id.wife_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wx"), TextView.class);
+        target.mWifeNameTextView = Utils.findRequiredViewAsType(source, R.id.wife_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wy"), TextView.class);
+        target.mWifeNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.wife_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wz"), EditText.class));
+        target.mHusbnadCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.husband_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w{"), TextView.class);
+        target.mHusbandCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.husband_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wt"), TextView.class);
+        target.mHusbandCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.husband_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wu"), EditText.class));
+        target.mWifeCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.wife_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t|"), TextView.class);
+        target.mWifeCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.wife_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t}"), TextView.class);
+        target.mWifeCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.wife_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t~"), EditText.class));
+        target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
+        target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
+        target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mEmailRequiresTextView = Utils.findRequiredViewAsType(source, R.id.email_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
+        target.mEmailTextView = Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
+        target.mEmailEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
+        target.mGovernorateSpinner = Utils.findRequiredViewAsType(source, R.id.governorate_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r}"), Spinner.class);
+        target.mRegionSpinner = Utils.findRequiredViewAsType(source, R.id.region_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs\u007f"), Spinner.class);
+        target.mCenterSpinner = Utils.findRequiredViewAsType(source, R.id.center_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rsx"), Spinner.class);
         // The date text view is fetched once and used twice: as the mDateTextView field and as the
         // target of the click listener below.
         view = Utils.findRequiredView(source, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s}"));
-        target.mDateTextView = Utils.c(view, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
+        target.mDateTextView = Utils.castView(view, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
         dateView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.dateView();
             }
         });
-        target.mDateRequiredTextView = Utils.f(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s~"), TextView.class);
-        target.mTimeSpinner = Utils.f(source, R.id.time_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s\u007f"), Spinner.class);
+        target.mDateRequiredTextView = Utils.findRequiredViewAsType(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s~"), TextView.class);
+        target.mTimeSpinner = Utils.findRequiredViewAsType(source, R.id.time_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s\u007f"), Spinner.class);
         // layout_loading is kept as a plain View, without a type cast.
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // The back and book buttons get click handlers only and are not stored on the activity, so
@@ -90,7 +90,7 @@ public class MarriageCheckUpActivity_ViewBinding implements Unbinder
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.finishActvity();
             }
@@ -100,7 +100,7 @@ public class MarriageCheckUpActivity_ViewBinding implements Unbinder
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.bookAppointment();
             }

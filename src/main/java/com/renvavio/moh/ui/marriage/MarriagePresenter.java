@@ -34,7 +34,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageListSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
         // Only 200, 201 and 202 reach the view; any other code is silently dropped.
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -53,14 +53,14 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageListError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
 
     private void onMarriageDetailSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -74,7 +74,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageDetailError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
@@ -85,14 +85,14 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
      */
     private void onMarriageRecordSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
 
                 // A 2xx response with no body gives null here and the following call throws, which
                 // goes to the subscription's error path rather than the view.
-                GovernoratesResponse response = (GovernoratesResponse)mariageStatusResponse.a();
+                GovernoratesResponse response = (GovernoratesResponse)mariageStatusResponse.body();
                 response.getGovernorates();
                 getMvpView().showGovernorates(mariageStatusResponse);
 
@@ -105,7 +105,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageRecordError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
@@ -113,7 +113,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
     private void onMarriageCheckSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -127,7 +127,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageCheckError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
@@ -135,7 +135,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
     private void onMarriageStatusSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -149,7 +149,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageStatusError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
@@ -161,11 +161,11 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
      */
     private void onMarriageDataSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showMarriageData((PatientResponse2)mariageStatusResponse.a());
+                getMvpView().showMarriageData((PatientResponse2)mariageStatusResponse.body());
                 return;
             default:
                 return;
@@ -175,18 +175,18 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageDataError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
 
     private void onMarriageSummarySuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        switch (mariageStatusResponse.b()) {
+        switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showMarriageSummary((PatientResponse2)mariageStatusResponse.a());
+                getMvpView().showMarriageSummary((PatientResponse2)mariageStatusResponse.body());
                 return;
             default:
                 return;
@@ -196,7 +196,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     private void onMarriageSummaryError(Throwable t) throws Exception {
         getMvpView().hideProgress();
         if (t instanceof HttpException) {
-            ((HttpException) t).d().b();
+            ((HttpException) t).response().code();
         }
         getMvpView().showError(t);
     }
@@ -214,10 +214,10 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
             // Network work runs on an io scheduler and results are delivered on the Android main
             // thread, where the view may be touched.
             disposable = MohApiClient.getInstance().getAppointments(date)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-                    .l5(mariageStatusResponse -> onMarriageRecordSuccess(mariageStatusResponse),throwable -> onMarriageRecordError(throwable));
+                    .subscribe(mariageStatusResponse -> onMarriageRecordSuccess(mariageStatusResponse),throwable -> onMarriageRecordError(throwable));
 
         }
 
@@ -230,10 +230,10 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         if (getMvpView().isAttached()) {
 
             disposable = MohApiClient.getInstance().login(sessionId, civilId)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-                    .l5(mariageStatusResponse -> onMarriageCheckSuccess(mariageStatusResponse),throwable -> onMarriageCheckError(throwable));
+                    .subscribe(mariageStatusResponse -> onMarriageCheckSuccess(mariageStatusResponse),throwable -> onMarriageCheckError(throwable));
 
         }
 
@@ -263,9 +263,9 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
             disposable = MohApiClient.getInstance().getDetailsPost(nameValuePairs)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(mariagelistStatusResponse -> onMarriageListSuccess(mariagelistStatusResponse),throwable -> onMarriageListError(throwable));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(mariagelistStatusResponse -> onMarriageListSuccess(mariagelistStatusResponse),throwable -> onMarriageListError(throwable));
 
         }
     }
@@ -279,9 +279,9 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
             disposable = MohApiClient3.getInstance().getItemById(date)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(marriageDetailsResponse -> onMarriageSummarySuccess(marriageDetailsResponse),throwable -> onMarriageSummaryError(throwable));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(marriageDetailsResponse -> onMarriageSummarySuccess(marriageDetailsResponse),throwable -> onMarriageSummaryError(throwable));
 
         }
     }
@@ -292,9 +292,9 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
             disposable = MohApiClient3.getInstance().getItemById(codeId)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(marriageDetailsResponse -> onMarriageDataSuccess(marriageDetailsResponse),throwable -> onMarriageDataError(throwable));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(marriageDetailsResponse -> onMarriageDataSuccess(marriageDetailsResponse),throwable -> onMarriageDataError(throwable));
 
         }
     }
@@ -312,7 +312,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
      */
     @Override
     public void showLoading() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -323,8 +323,8 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
             disposable = MohApiClient.getInstance().getPaymentInfo(licenceId,adminName,professionName)
-                    .p5(io.reactivex.schedulers.Schedulers.c()).H3(AndroidSchedulers.b())
-                    .l5(invoiceStatusResponse -> onMarriageDetailSuccess(invoiceStatusResponse),throwable -> onMarriageDetailError(throwable));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(invoiceStatusResponse -> onMarriageDetailSuccess(invoiceStatusResponse),throwable -> onMarriageDetailError(throwable));
 
         }
 
@@ -335,10 +335,10 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
             disposable = MohApiClient.getInstance().getVehicleInfo(contractId,gpId)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(AndroidSchedulers.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-                    .l5(mariageStatusResponse -> onMarriageStatusSuccess(mariageStatusResponse),throwable -> onMarriageStatusError(throwable));
+                    .subscribe(mariageStatusResponse -> onMarriageStatusSuccess(mariageStatusResponse),throwable -> onMarriageStatusError(throwable));
 
         }
     }

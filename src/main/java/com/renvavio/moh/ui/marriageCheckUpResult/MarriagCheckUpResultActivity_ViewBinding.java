@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,45 +26,45 @@ public class MarriagCheckUpResultActivity_ViewBinding implements Unbinder {
 
   private View screenShotButtonView;
 
-  @a1_2
+  @UiThread
   public MarriagCheckUpResultActivity_ViewBinding(MarriagCheckUpResultActivity target) {
     // With no source view given, the window decor view is searched for the bound ids.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MarriagCheckUpResultActivity_ViewBinding(final MarriagCheckUpResultActivity target,
       View source) {
     this.target = target;
 
     View view;
     // Each required view is looked up and cast; a missing id or wrong type throws at binding time.
-    target.imageView = Utils.f(source, R.id.qr_image, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssx"), ImageView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recycler_view,
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.qr_image, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssx"), ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view,
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
-    view = Utils.e(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
+    view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
     backButtonView = view;
     // The debouncing listener drops repeated taps that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    view = Utils.e(source, R.id.screen_shot_btn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz{"));
+    view = Utils.findRequiredView(source, R.id.screen_shot_btn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz{"));
     screenShotButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.screenShot();
       }
     });
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MarriagCheckUpResultActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -30,7 +30,7 @@ public class MarriageCheckupPresenterImpl<V extends MarriageCheckUpRequirementsV
 
     @Override
     public void onDetach() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     int icons[] = {R.drawable.companies, R.drawable.family,

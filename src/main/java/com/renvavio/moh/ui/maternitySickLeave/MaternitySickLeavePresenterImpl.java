@@ -39,11 +39,11 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      */
     private void handleDetailsResponse(Response<MaternityRulesResponse> response) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showSickLeave(response.a());
+                ((MaternitySickLeaveView) getMvpView()).showSickLeave(response.body());
                 break;
             default:
                 break;
@@ -57,18 +57,18 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     private void handleDetailsError(Throwable error) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         ((MaternitySickLeaveView) getMvpView()).showError(error);
     }
 
     private void handleLookupResponse(Response<PatientResponse2> response) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showSubmitResult(response.a());
+                ((MaternitySickLeaveView) getMvpView()).showSubmitResult(response.body());
                 break;
             default:
                 break;
@@ -78,19 +78,19 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     private void handleLookupError(Throwable error) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         ((MaternitySickLeaveView) getMvpView()).showError(error);
     }
 
     private void handleWorkPlacesResponse(Response<ResultEnvelope2<WorkPlace2>> response) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
                 // The cast assumes the items list is an ArrayList; it is changed in place below.
-                ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.a().getResult().getItems();
+                ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.body().getResult().getItems();
                 // Hint entry shown as the first work place
                 WorkPlace2 hintWorkPlace = new WorkPlace2();
                 String wpEn = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getString(R.string.work_place_en);
@@ -113,18 +113,18 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     private void handleWorkPlacesError(Throwable error) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         ((MaternitySickLeaveView) getMvpView()).showError(error);
     }
 
     private void handleSubmitResponse(Response<ResponseStatus> response) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showDetails(response.a());
+                ((MaternitySickLeaveView) getMvpView()).showDetails(response.body());
                 break;
             default:
                 break;
@@ -138,7 +138,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
         ((MaternitySickLeaveView) getMvpView()).resetForm();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         ((MaternitySickLeaveView) getMvpView()).showError(error);
     }
@@ -150,9 +150,9 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         // hides it. The same holds for every request method below.
         if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response<ResultEnvelope2<WorkPlace2>> response) -> handleWorkPlacesResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response<ResultEnvelope2<WorkPlace2>> response) -> handleWorkPlacesResponse(response),
                             (Throwable error) -> handleWorkPlacesError(error));
         }
     }
@@ -228,9 +228,9 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         ((MaternitySickLeaveView) getMvpView()).showLoading();
         if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getRecordByPair(civilId, patientBirthday)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response<MaternityRulesResponse> response) -> handleDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response<MaternityRulesResponse> response) -> handleDetailsResponse(response),
                             (Throwable error) -> handleDetailsError(error));
         }
 
@@ -246,7 +246,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
 
     @Override
     public void dispose() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -254,9 +254,9 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         ((MaternitySickLeaveView) getMvpView()).showLoading();
         if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItemById(itemKey)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response<PatientResponse2> response) -> handleLookupResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response<PatientResponse2> response) -> handleLookupResponse(response),
                             (Throwable error) -> handleLookupError(error));
         }
     }
@@ -270,9 +270,9 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
             // Submitting replaces the disposable of any earlier request, so dispose() can only
             // reach the latest one.
             disposable = MohApiClient3.getInstance().getCertificateByForm(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((Response<ResponseStatus> response) -> handleSubmitResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Response<ResponseStatus> response) -> handleSubmitResponse(response),
                             (Throwable error) -> handleSubmitError(error));
         }
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -32,14 +32,14 @@ public class MedicalCouncilActivity_ViewBinding implements Unbinder {
 
   private View backButtonView;
 
-  @a1_2
+  @UiThread
   public MedicalCouncilActivity_ViewBinding(MedicalCouncilActivity target) {
     // Uses the window's decor view as the root, so every id must exist somewhere in the activity's
     // content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MedicalCouncilActivity_ViewBinding(final MedicalCouncilActivity target, View source) {
     this.target = target;
 
@@ -106,7 +106,7 @@ public class MedicalCouncilActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MedicalCouncilActivity target = this.target;
     // A second unbind throws because target is already null; callers must unbind exactly once.

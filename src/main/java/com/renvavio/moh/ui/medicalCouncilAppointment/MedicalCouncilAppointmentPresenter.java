@@ -41,9 +41,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             // The request runs on a background scheduler and its result is delivered on the
             // Android main thread, where the view may be touched.
             subscription = MedicalCouncilApiClient.getInstance().fetchCouncilByCode(roomId, date)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleAppointmentsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleAppointmentsResponse(response),
                             e -> handleAppointmentsError(e));
         }
     }
@@ -53,9 +53,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MedicalCouncilApiClient.getInstance().fetchCouncilMember(councilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response),
                             e -> handleDetailsError(e));
         }
     }
@@ -65,9 +65,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MedicalCouncilApiClient.getInstance().submitCouncilRequest(slotId, civilId, email,reservationDetails)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleBookingResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleBookingResponse(response),
                             e -> handleBookingError(e));
         }
     }
@@ -83,16 +83,16 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     @Override
     public void release() {
         if (subscription != null) {
-            subscription.r();
+            subscription.dispose();
         }
     }
 
     private void handleBookingError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            Response<?> response = ((HttpException) e).d();
+            Response<?> response = ((HttpException) e).response();
             // Reads the HTTP status code; the value is not used
-            response.b();
+            response.code();
         }
         getMvpView().showError(e);
     }
@@ -103,11 +103,11 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
      */
     private void handleBookingResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.e().h());
+                getMvpView().showErrorBody(response.errorBody().h());
                 break;
             case 302:
             case 200:
@@ -115,7 +115,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 202:
                 // For these codes the body is cast to ServiceResponse3; a different body type
                 // would throw ClassCastException.
-                ServiceResponse3 bookingResults = (ServiceResponse3) response.a();
+                ServiceResponse3 bookingResults = (ServiceResponse3) response.body();
                 getMvpView().showBookingSuccess(bookingResults);
                 break;
         }
@@ -124,9 +124,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     private void handleAppointmentsError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            Response<?> response = ((HttpException) e).d();
+            Response<?> response = ((HttpException) e).response();
             // Reads the HTTP status code; the value is not used
-            response.b();
+            response.code();
         }
         getMvpView().showError(e);
     }
@@ -137,17 +137,17 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
      */
     private void handleAppointmentsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                AppointmentListReply times = (AppointmentListReply) response.a();
+                AppointmentListReply times = (AppointmentListReply) response.body();
                 getMvpView().showTimes(times);
                 break;
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.e().h());
+                getMvpView().showErrorBody(response.errorBody().h());
                 break;
         }
     }
@@ -157,11 +157,11 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
      */
     private void handleDetailsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                AppointmentListResponse4 appointments = (AppointmentListResponse4) response.a();
+                AppointmentListResponse4 appointments = (AppointmentListResponse4) response.body();
                 getMvpView().showAppointmentDetails(appointments);
                 break;
         }
@@ -170,9 +170,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     private void handleDetailsError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            Response<?> response = ((HttpException) e).d();
+            Response<?> response = ((HttpException) e).response();
             // Reads the HTTP status code; the value is not used
-            response.b();
+            response.code();
         }
         getMvpView().showError(e);
     }

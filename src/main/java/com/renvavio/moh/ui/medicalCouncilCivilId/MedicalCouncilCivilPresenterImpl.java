@@ -35,9 +35,9 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MedicalCouncilApiClient.getInstance().fetchCouncilRecord(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleDetailsResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response),
                             e -> handleDetailsError(e));
         }
     }
@@ -45,26 +45,26 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
     @Override
     public void cancelRequests() {
         if (subscription != null) {
-            subscription.r();
+            subscription.dispose();
         }
     }
 
     private void handleDetailsResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             // A 302 is handled like 404 and 500: its body is read as an error message.
             case 302:
             case 404:
             case 500:
                 // Read error message (JSON)
-                getMvpView().showErrorBody(response.e().h());
+                getMvpView().showErrorBody(response.errorBody().h());
                 break;
             case 200:
             case 201:
             case 202:
                 // 2xx bodies are cast to AppointmentResponse5; another body type would throw
                 // ClassCastException.
-                AppointmentResponse5 appointments = (AppointmentResponse5) response.a();
+                AppointmentResponse5 appointments = (AppointmentResponse5) response.body();
                 getMvpView().showCivilIdDetails(appointments);
                 break;
         }
@@ -76,9 +76,9 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
     private void handleDetailsError(Throwable e) throws Exception {
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
-            Response<?> response = ((HttpException) e).d();
+            Response<?> response = ((HttpException) e).response();
             // Reads the HTTP status code; the value is not used
-            response.b();
+            response.code();
         }
         getMvpView().showError(e);
     }

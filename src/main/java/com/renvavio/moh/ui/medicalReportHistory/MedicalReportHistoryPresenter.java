@@ -91,9 +91,9 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
         // When offline, nothing is requested and the view is not told.
         if (getMvpView().isNetworkConnected()) {
             disposable = ApiClient.getInstance().getReportDetails(s)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleDetailResponse(apiResponse),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleDetailResponse(apiResponse),
                             throwable -> {
                                 handleDetailError(throwable);
                             });
@@ -111,9 +111,9 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
             disposable = ApiClient.getInstance().getMedicalReports(phonenumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(apiResponse -> handleReportsResponse(apiResponse),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> handleReportsResponse(apiResponse),
                             throwable -> {
                                 handleReportsError(throwable);
                     });

@@ -57,8 +57,8 @@ public class MedicalReportPendingApprovalPresenterImpl<V extends MedicalReportPe
             // newest one.
             disposable = MohApiClient3.getInstance()
                     .getEntryByFiveParams(reportId, patientId, docId, deptId, status)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), throwable -> handleError(throwable));
         }
     }

@@ -42,9 +42,9 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
             // The request runs on the scheduler from Schedulers.c() and the results arrive on the
             // main thread, so the view calls are made on the UI thread.
             disposable = MohApiClient3.getInstance().getReportList()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onRelationsResponse, this::onRelationsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onRelationsResponse, this::onRelationsError);
         }
     }
 
@@ -53,9 +53,9 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         getMvpView().showLoading();
         if (getMvpView().isViewActive()) {
             disposable = MohApiClient3.getInstance().getStatusById(departmentCode)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onHospitalsResponse, this::onHospitalsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onHospitalsResponse, this::onHospitalsError);
         }
     }
 
@@ -63,11 +63,11 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         getMvpView().hideLoading();
         // Only the 200 to 202 status codes are handled. Any other code still hides the loader but
         // shows nothing and reports no error.
-        switch (o.b()) {
+        switch (o.code()) {
             case 200:
             case 201:
             case 202:
-                ArrayList<Relation> items = (ArrayList<Relation>) ((ApplierResponse) o.a()).getResult().getItems();
+                ArrayList<Relation> items = (ArrayList<Relation>) ((ApplierResponse) o.body()).getResult().getItems();
                 // Relation descriptions are taken from the local string array, by position
                 String[] relationArray = getMvpView().getContext().getResources().
                         getStringArray(R.array.relation);
@@ -85,20 +85,20 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
     private void onRelationsError(Throwable error) throws Exception {
         getMvpView().hideLoading();
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
     }
 
     private void onHospitalsResponse(Response o) throws Exception {
         getMvpView().hideLoading();
-        switch (o.b()) {
+        switch (o.code()) {
             case 200:
             case 201:
             case 202:
                 // The body is cast to ResultEnvelope3. A body of another type throws
                 // ClassCastException inside the callback.
-                ArrayList<Department> items = (ArrayList<Department>) ((ResultEnvelope3) o.a())
+                ArrayList<Department> items = (ArrayList<Department>) ((ResultEnvelope3) o.body())
                         .getResult().getItems();
                 getMvpView().showHospitals(items);
                 break;
@@ -109,7 +109,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         getMvpView().hideLoading();
 
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
 
@@ -121,11 +121,11 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
      */
     private void onDepartmentsResponse(Response o) throws Exception {
         getMvpView().hideLoading();
-        switch (o.b()) {
+        switch (o.code()) {
             case 200:
             case 201:
             case 202:
-                ArrayList<Hospital> items = (ArrayList<Hospital>) ((ApiResponse2) o.a())
+                ArrayList<Hospital> items = (ArrayList<Hospital>) ((ApiResponse2) o.body())
                         .getResult().getItems();
 
                 getMvpView().showSecondDepartments(items);
@@ -137,7 +137,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         getMvpView().hideLoading();
 
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
 
@@ -145,11 +145,11 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
 
     private void onSubmitResponse(Response o) throws Exception {
         getMvpView().hideLoading();
-        switch (o.b()) {
+        switch (o.code()) {
             case 200:
             case 201:
             case 202:
-                SimpleStatusResponse status = (SimpleStatusResponse) o.a();
+                SimpleStatusResponse status = (SimpleStatusResponse) o.body();
                 getMvpView().showSubmitResult(status);
                 break;
         }
@@ -159,7 +159,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         getMvpView().hideLoading();
 
         if (error instanceof HttpException) {
-            ((HttpException) error).d().b();
+            ((HttpException) error).response().code();
         }
         getMvpView().showError(error);
 
@@ -192,9 +192,9 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                             imagePaths,
                             AttachmentList)
 
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onSubmitResponse, this::onSubmitError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onSubmitResponse, this::onSubmitError);
         }
     }
 
@@ -212,7 +212,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
     public void dispose() {
         // Safe before any load has run, because the field is then still null.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -233,9 +233,9 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
             // The second list is keyed by the stored user name, not by any value that was passed
             // in.
             disposable = MohApiClient3.getInstance().getInfoById(getDataManager().getUserName())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onDepartmentsResponse, this::onDepartmentsError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onDepartmentsResponse, this::onDepartmentsError);
         }
     }
 

@@ -303,7 +303,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
                 // Copies in 4096-byte chunks until read returns -1; a read or write error is
                 // swallowed and the partial file stays on disk.
                 byte[] fileReader = new byte[4096];
-                responseBody.j();
+                responseBody.contentLength();
 
                 inputStream = responseBody.byteStream();
                 outputStream = new FileOutputStream(file);

@@ -58,9 +58,9 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
             // If there is no network, the spinner shown above is never hidden and no error is
             // reported.
             disposable = MohApiClient.getInstance().downloadFile(url)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             response -> handleResponse(response),
                             throwable -> handleError(throwable)
                     );

@@ -162,9 +162,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
             // Work runs on the Schedulers.c() pool and results are delivered on the Android main
             // thread, where the view may be touched.
             disposable = MohApiClient3.getInstance().postFormN(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportDetailsLoaded(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportDetailsLoaded(response),
                             throwable -> onReportDetailsError(throwable));
         }
     }
@@ -177,9 +177,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = MohApiClient3.getInstance().getRecordByKey(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportByIdLoaded(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportByIdLoaded(response),
                             throwable -> onReportByIdError(throwable));
         }
     }
@@ -207,9 +207,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = MohApiClient3.getInstance().getResultByFormW(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onCommentSubmitted(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onCommentSubmitted(response),
                             throwable -> onCommentSubmitError(throwable));
         }
     }
@@ -222,9 +222,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = MohApiClient3.getInstance().getHistoryByForm(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportUpdated(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportUpdated(response),
                             throwable -> onReportUpdateError(throwable));
         }
     }

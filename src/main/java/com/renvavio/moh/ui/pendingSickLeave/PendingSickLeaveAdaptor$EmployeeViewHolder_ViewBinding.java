@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -30,15 +30,15 @@ public class PendingSickLeaveAdaptor$EmployeeViewHolder_ViewBinding implements U
     this.target = target;
 
     // Each lookup takes a view id, a description string and the expected view class.
-    target.mSendBakImageView = Utils.f(source, R.id.send_back_image_view, NativeStringCache.decode("}|sy"), ImageView.class);
-    target.mDoctorNameTextView = Utils.f(source, R.id.doctor_text_view, NativeStringCache.decode("}|sz"), TextView.class);
-    target.mCheckBox = Utils.f(source, R.id.check_box, NativeStringCache.decode("}sp~"), CheckBox.class);
-    target.mDateTextView = Utils.f(source, R.id.date_text_view, NativeStringCache.decode("}\u007fz|"), TextView.class);
-    target.mPatientNameTextView = Utils.f(source, R.id.pattient_name_text_view, NativeStringCache.decode("}~tz"), TextView.class);
-    target.mSendBackButton = Utils.f(source, R.id.reject_buttonn, NativeStringCache.decode("~{qx"), Button.class);
-    target.mBookApppointmentButton = Utils.f(source, R.id.book_appointment_buttonn, NativeStringCache.decode("}~t{"), Button.class);
-    target.mApproveButton = Utils.f(source, R.id.approve_buttonn, NativeStringCache.decode("~{qy"), Button.class);
-    target.mNoOfDaysTextView = Utils.f(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
+    target.mSendBakImageView = Utils.findRequiredViewAsType(source, R.id.send_back_image_view, NativeStringCache.decode("}|sy"), ImageView.class);
+    target.mDoctorNameTextView = Utils.findRequiredViewAsType(source, R.id.doctor_text_view, NativeStringCache.decode("}|sz"), TextView.class);
+    target.mCheckBox = Utils.findRequiredViewAsType(source, R.id.check_box, NativeStringCache.decode("}sp~"), CheckBox.class);
+    target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.date_text_view, NativeStringCache.decode("}\u007fz|"), TextView.class);
+    target.mPatientNameTextView = Utils.findRequiredViewAsType(source, R.id.pattient_name_text_view, NativeStringCache.decode("}~tz"), TextView.class);
+    target.mSendBackButton = Utils.findRequiredViewAsType(source, R.id.reject_buttonn, NativeStringCache.decode("~{qx"), Button.class);
+    target.mBookApppointmentButton = Utils.findRequiredViewAsType(source, R.id.book_appointment_buttonn, NativeStringCache.decode("}~t{"), Button.class);
+    target.mApproveButton = Utils.findRequiredViewAsType(source, R.id.approve_buttonn, NativeStringCache.decode("~{qy"), Button.class);
+    target.mNoOfDaysTextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
     // Colours are resolved against the row view's own context.
     Context context = source.getContext();
     target.white = ContextCompat.f(context, R.color.white);

@@ -112,9 +112,9 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
 
         if (getMvpView().isActive()) {
             subscription = MohApiClient3.getInstance().getObjectFormData(formData)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         handleStatusResponse(data);
                     }, error -> {
                         handleStatusError(error);
@@ -129,9 +129,9 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
 
         if (getMvpView().isActive()) {
             subscription = MohApiClient3.getInstance().getBookingByFiveParams(mohSlId, srcSystemId, patCivilId, reqStatus, action)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         handleDetailsResponse(data);
                     }, error -> {
                         handleDetailsError(error);
@@ -167,9 +167,9 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
 
         if (getMvpView().isActive()) {
             subscription = MohApiClient3.getInstance().postFormW(formData)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         handleActionResponse(data);
                     }, error -> {
                         handleActionError(error);
@@ -186,7 +186,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
     public void cancelRequests() {
         // A null check covers the case where no request has been started yet.
         if (subscription!=null){
-            subscription.r();
+            subscription.dispose();
         }
     }
 

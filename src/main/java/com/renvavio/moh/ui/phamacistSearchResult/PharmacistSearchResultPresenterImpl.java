@@ -74,8 +74,8 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
             // without a handle for dispose.
             subscription = LicenseApiClient2.getInstance()
                     .fetchStaffList(name, specialty, region, city)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             throwable -> handleError(throwable));
 

@@ -52,8 +52,8 @@ public class PharmacySearchPresenterImpl<V extends PharmacySearchView> extends B
         if (getMvpView().isConnected()) {
             disposable = LicenseApiClient2.getInstance()
                     .fetchPharmacies(licenseNumber, category, name)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             error -> handleError(error));
         }

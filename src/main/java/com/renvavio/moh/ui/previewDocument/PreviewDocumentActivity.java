@@ -130,7 +130,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
                 // last read does not add stale bytes.
                 byte data[] = new byte[4096];
                 int count;
-                responseBody.j();
+                responseBody.contentLength();
                 input = responseBody.byteStream();
                 output = new FileOutputStream(file);
                 while ((count = input.read(data)) != -1) {

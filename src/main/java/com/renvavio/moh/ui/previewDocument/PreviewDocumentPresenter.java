@@ -13,6 +13,7 @@ import retrofit2.Response;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.network.MohApiClient;
 import com.renvavio.moh.ui.base.BasePresenter;
+import io.reactivex.schedulers.Schedulers;
 
 public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends BasePresenter<V>
         implements PreviewDocumentMvpPresenter<V>{
@@ -33,9 +34,9 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
             // Download runs on a background scheduler and results are delivered on the main
             // thread, where the view is updated.
             disposable = MohApiClient.getInstance().downloadFile(fileId)
-                    .p5(io.reactivex.schedulers.b_2.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(otr -> handleResponse(otr), t -> handleError(t));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(otr -> handleResponse(otr), t -> handleError(t));
         }
     }
 

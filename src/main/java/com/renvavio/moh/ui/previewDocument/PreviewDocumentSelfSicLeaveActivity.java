@@ -132,7 +132,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
                 // Copy in 4096-byte chunks, writing only count bytes of each read.
                 byte data[] = new byte[4096];
                 int count;
-                responseBody.j();
+                responseBody.contentLength();
                 input = responseBody.byteStream();
                 output = new FileOutputStream(file);
                 while ((count = input.read(data)) != -1) {

@@ -2,8 +2,8 @@ package com.renvavio.moh.ui.previewDocument;
 
 import android.view.View;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -38,7 +38,7 @@ public class PreviewDocumentSelfSicLeaveActivity_ViewBinding implements Unbinder
 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
-    target.mPdfView = Utils.f(source, R.id.pdfView, NativeStringCache.decode("}~p{"), PDFView.class);
+    target.mPdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, NativeStringCache.decode("}~p{"), PDFView.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}~pt"));
     viewBackButton = view;
     // Debouncing listeners drop rapid repeat taps before close() or share() runs.

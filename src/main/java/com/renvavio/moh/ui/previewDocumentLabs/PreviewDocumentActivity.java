@@ -140,7 +140,7 @@ public void onResponseBody(ResponseBody responseBody) {
     String contentType;
     if (documentUrl.contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~tt")))
         try {
-            contentType = responseBody.u().toString();
+            contentType = responseBody.string().toString();
             // Both markers must be present, otherwise extractBetween would return the whole string
             // and build an invalid URL.
             if (contentType.contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~tu")) && contentType.contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q}"))) {
@@ -169,7 +169,7 @@ public void onResponseBody(ResponseBody responseBody) {
 
             try {
                 byte[] fileReader = new byte[4096];
-                responseBody.j();
+                responseBody.contentLength();
                 inputStream = responseBody.byteStream();
                 outputStream = new FileOutputStream(responseBodyFile);
 
@@ -331,7 +331,7 @@ public void onResponseBody(ResponseBody responseBody) {
 
             try {
                 byte[] fileReader = new byte[4096];
-                responseBody.j();
+                responseBody.contentLength();
                 inputStream = responseBody.byteStream();
                 outputStream = new FileOutputStream(responseBodyFile);
 

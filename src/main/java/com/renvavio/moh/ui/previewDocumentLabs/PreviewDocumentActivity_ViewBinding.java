@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.previewDocumentLabs;
 import android.view.View;
 import android.webkit.WebView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,8 +37,8 @@ public class PreviewDocumentActivity_ViewBinding implements Unbinder {
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // Unlike layout_loading, these lookups also check the view's type against the class that
         // is passed in.
-        target.mPdfView = Utils.f(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
-        target.webView = Utils.f(source, R.id.webView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~t{"), WebView.class);
+        target.mPdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~t{"), WebView.class);
         View view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
         this.backButton = view;
         // The debouncing listener drops rapid repeat taps, so close() and share() run once for

@@ -98,9 +98,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 			// The request runs on a background scheduler and delivers results on the main thread,
 			// since the callbacks change views.
 			disposable =  LiskwClient.getService().getDocument(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onFetchResponse(response)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onFetchResponse(response)
 							,throwable->onFetchError(throwable));
 		}
 	}
@@ -111,9 +111,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 		if (getMvpView().isNetworkAvailable()) {
 			// Each call overwrites disposable, so only the latest subscription is kept.
 			disposable =  LimsClient.getService().getReport(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onReportResponse(response)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onReportResponse(response)
 							,throwable->onReportError(throwable));
 		}
 	}
@@ -125,9 +125,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 			// Goes through the same client as fetchReport, and its result is sent to savePdfFile
 			// instead of onResponseBody.
 			disposable =  LimsClient.getService().getFile(url)
-          .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response->onFileResponse(response)
+          .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response->onFileResponse(response)
 							,throwable->onFileError(throwable));
 		}
 	}

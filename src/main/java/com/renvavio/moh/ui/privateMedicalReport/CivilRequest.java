@@ -1,16 +1,16 @@
 package com.renvavio.moh.ui.privateMedicalReport;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body of a civil ID and language, serialised under the keys "civilId" and "lang".
  */
 public class CivilRequest {
 
-    @JsonKey("civilId")
+    @SerializedName("civilId")
     private String civilId;
 
-    @JsonKey("lang")
+    @SerializedName("lang")
     private String lang;
 
     public String getCivilId() {

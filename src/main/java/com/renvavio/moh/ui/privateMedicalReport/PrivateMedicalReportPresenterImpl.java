@@ -31,17 +31,17 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
      */
     private void onReportResponse(Response<ArrayList<MedicalReport>> response) throws Exception {
         getMvpView().hideProgress();
-        int status = response.b();
+        int status = response.code();
         // Failures while reading the response body are swallowed so the status switch still runs.
         try {
-            String json = response.e().u().toString();
-            String orgObj = response.e().u().toString();
+            String json = response.errorBody().string().toString();
+            String orgObj = response.errorBody().string().toString();
         } catch (Exception e){
 
         }
         switch (status) {
             case 200:            // Success
-                getMvpView().showReports(response.a());
+                getMvpView().showReports(response.body());
                 break;
             default:
                 break;
@@ -54,7 +54,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
     private void onReportError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -63,7 +63,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
      * Progress is not touched here, because fetchDocument never shows it.
      */
     private void onDocumentResponse(Response<ServiceResponse5> response) throws Exception {
-        int status = response.b();
+        int status = response.code();
         switch (status) {
             case 200:            // Success
             case 201:
@@ -77,7 +77,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
 
     private void onDocumentError(Throwable throwable) throws Exception {
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -95,9 +95,9 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
             // thread; the disposable is kept for cancelRequest.
             disposable = AppointmentClient.getInstance()
                     .fetchAppointmentSlots(civilID, lang)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> presenter.onReportResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onReportResponse(response),
                             throwable -> presenter.onReportError(throwable));
         }
 
@@ -115,7 +115,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
     @Override
     public void cancelRequest() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -131,9 +131,9 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
             PrivateMedicalReportPresenterImpl presenter = this;
             disposable = MohApiClient3.getInstance()
                     .getDetailById(leaveNumber)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> presenter.onDocumentResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> presenter.onDocumentResponse(response),
                             throwable -> presenter.onDocumentError(throwable));
         }
     }

@@ -107,7 +107,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                 .C(2, TimeUnit.MINUTES)
                 .d();
 
-        MediaType JSON = MediaType.d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        MediaType JSON = MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
         // Both form values share the same prefix
         String valuePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
@@ -216,7 +216,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                 .d();
 
         String contentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        MediaType JSON = MediaType.d(contentType);
+        MediaType JSON = MediaType.parse(contentType);
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -373,9 +373,9 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
     @Override
     public void showReportResponse(retrofit2.Response<ServiceResponse5> response) {
-        if (response.a().getCode() == 200) {
+        if (response.body().getCode() == 200) {
 
-            Patient2 patient = (Patient2) response.a().getData().getPatients().get(0);
+            Patient2 patient = (Patient2) response.body().getData().getPatients().get(0);
 
             String gender = patient.getGender();
 

@@ -279,7 +279,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
         MediaType formBody = null;
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        formBody = MediaType.d(mediaType);
+        formBody = MediaType.parse(mediaType);
         RequestBody body = null;
         JSONObject jsonBody = new JSONObject();
         try {
@@ -396,7 +396,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                 .build();
 
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        MediaType.d(mediaType);
+        MediaType.parse(mediaType);
 
         MultipartBody formBody = new MultipartBody.Builder()
                 .setType(MultipartBody.j)

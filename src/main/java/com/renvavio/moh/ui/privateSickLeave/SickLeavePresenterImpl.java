@@ -34,7 +34,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
             // cancelRequests stops only the latest call.
             disposable = AppointmentClient.getInstance()
                     .fetchAppointmentStatus(leaveId, licenseFeePaid)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable));
@@ -49,8 +49,8 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
         // Reading the raw response is wrapped so that a missing body or request data cannot stop
         // the status check.
         try {
-            sickLeaveListApiResponse.e().u().toString();
-            sickLeaveListApiResponse.e().u().toString();
+            sickLeaveListApiResponse.errorBody().string().toString();
+            sickLeaveListApiResponse.errorBody().string().toString();
         } catch (Exception e) {
 
         }
@@ -101,7 +101,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
         if(getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getDetailById(leaveID)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsResponse(response),
                             throwable -> onDetailsError(throwable));

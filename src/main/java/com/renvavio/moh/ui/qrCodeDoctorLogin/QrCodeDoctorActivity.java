@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.OnClick;
 

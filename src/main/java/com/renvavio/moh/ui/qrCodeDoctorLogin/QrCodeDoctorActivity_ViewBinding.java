@@ -2,8 +2,8 @@ package com.renvavio.moh.ui.qrCodeDoctorLogin;
 
 import android.view.View;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

@@ -58,8 +58,8 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getFormRecords(reasignMap)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             error -> handleError(error));
         }

@@ -30,7 +30,7 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
         // so the view can be touched.
         if(getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance().getCompanyByForm(parameters)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((response)-> handleResponse(response),
                                 (ex) -> handleError(ex));

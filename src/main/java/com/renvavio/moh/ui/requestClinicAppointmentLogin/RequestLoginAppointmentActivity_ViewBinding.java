@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.requestClinicAppointmentLogin;
 import android.view.View;
 import android.widget.EditText;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,7 +35,7 @@ public class RequestLoginAppointmentActivity_ViewBinding implements Unbinder {
 
         // Utils.f fails if the view is missing or has the wrong type, so the layout must contain
         // an EditText with this id.
-        target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.f(source,
+        target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source,
                 R.id.user_name_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
         View view;
         view = Utils.findRequiredView(source, R.id.login_button, NativeStringCache.lookup("}|qz"));

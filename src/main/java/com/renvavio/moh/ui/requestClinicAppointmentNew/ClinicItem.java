@@ -1,14 +1,16 @@
 package com.renvavio.moh.ui.requestClinicAppointmentNew;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a clinic's English and Arabic names, mapped from the nameEN and nameAR JSON keys.
  */
 public class ClinicItem {
 
-    @k4.c_2("nameEN")
+    @SerializedName("nameEN")
     private String nameEn;
 
-    @k4.c_2("nameAR")
+    @SerializedName("nameAR")
     private String nameAr;
 
     public String getNameAr() {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -44,28 +44,28 @@ public class CreateClinicAppointmentActivity_ViewBinding implements Unbinder {
     // One temporary is reused for each clickable view, so each view must be saved to its own field
     // before view is reassigned.
     View view;
-    target.period_type_text_view = Utils.f(source, R.id.period_type_text_view, NativeStringCache.lookup("~}tt"), TextView.class);
-    target.period_spinner = Utils.f(source, R.id.period_spinner, NativeStringCache.lookup("~}tu"), Spinner.class);
-    target.period_text_view = Utils.f(source, R.id.period_text_view, NativeStringCache.lookup("~}u|"), TextView.class);
-    target.PeriodContainer = Utils.f(source, R.id.PeriodContainer, NativeStringCache.lookup("~}u}"), LinearLayout.class);
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
-    target.mClinicTypeSpinner = Utils.f(source, R.id.clinic_type_edit_text, NativeStringCache.lookup("~}u~"), Spinner.class);
-    target.mCivilIdRequiredTextView = Utils.f(source, R.id.civil_required_text_view, NativeStringCache.lookup("}~uz"), TextView.class);
-    target.mSerialRequiredTextView = Utils.f(source, R.id.serial_required_text_view, NativeStringCache.lookup("~zsy"), TextView.class);
-    target.mPhoneNumberRequiredTextView = Utils.f(source, R.id.phone_number_required_text_view, NativeStringCache.lookup("~{{t"), TextView.class);
-    target.mCivilIdTextView = Utils.f(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
-    target.mPhoneNumberTextView = Utils.f(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
-    target.mSerialTextView = Utils.f(source, R.id.serial_text_view, NativeStringCache.lookup("~zsz"), TextView.class);
-    target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
-    target.mSerialEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.serial_edit_text, NativeStringCache.lookup("~zs{"), EditText.class));
-    target.mFullNameEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.asEditText((EditText) Utils.f(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class));
+    target.period_type_text_view = Utils.findRequiredViewAsType(source, R.id.period_type_text_view, NativeStringCache.lookup("~}tt"), TextView.class);
+    target.period_spinner = Utils.findRequiredViewAsType(source, R.id.period_spinner, NativeStringCache.lookup("~}tu"), Spinner.class);
+    target.period_text_view = Utils.findRequiredViewAsType(source, R.id.period_text_view, NativeStringCache.lookup("~}u|"), TextView.class);
+    target.PeriodContainer = Utils.findRequiredViewAsType(source, R.id.PeriodContainer, NativeStringCache.lookup("~}u}"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.lookup("}\u007fz}"), TextView.class);
+    target.mClinicTypeSpinner = Utils.findRequiredViewAsType(source, R.id.clinic_type_edit_text, NativeStringCache.lookup("~}u~"), Spinner.class);
+    target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.lookup("}~uz"), TextView.class);
+    target.mSerialRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, NativeStringCache.lookup("~zsy"), TextView.class);
+    target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.lookup("~{{t"), TextView.class);
+    target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
+    target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
+    target.mSerialTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.lookup("~zsz"), TextView.class);
+    target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
+    target.mSerialEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.lookup("~zs{"), EditText.class));
+    target.mFullNameEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class));
+    target.mPhoneNumberEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class));
     // The health center view is looked up as a plain View first, to take a click listener, and
     // then cast.
     view = Utils.findRequiredView(source, R.id.health_center_edit_text, NativeStringCache.lookup("~}u\u007f"));
     // Utils.c casts the view that was already found, so it has to be a TextView even though the
     // field name says spinner.
-    target.mHealthCenterSpinner = Utils.c(view, R.id.health_center_edit_text, NativeStringCache.lookup("~}ux"), TextView.class);
+    target.mHealthCenterSpinner = Utils.castView(view, R.id.health_center_edit_text, NativeStringCache.lookup("~}ux"), TextView.class);
     // Kept so unbind can detach the listener after the target fields are cleared.
     healthCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,15 +74,15 @@ public class CreateClinicAppointmentActivity_ViewBinding implements Unbinder {
         target.healthCenter();
       }
     });
-    target.mEmailEditTextView = ViewUtils.asEditText((EditText) Utils.f(source, R.id.email_edit_text, NativeStringCache.lookup("~\u007f{t"), EditText.class));
-    target.mDateSpinner = Utils.f(source, R.id.date_edit_text, NativeStringCache.lookup("}su}"), Spinner.class);
-    target.mDateRequiredTextView = Utils.f(source, R.id.date_text_view, NativeStringCache.lookup("}}s~"), TextView.class);
-    target.mDateTextView = Utils.f(source, R.id.date_view, NativeStringCache.lookup("}\u007fz|"), TextView.class);
-    target.mHealthCenterTextView = Utils.f(source, R.id.health_center_text_view, NativeStringCache.lookup("~}uy"), TextView.class);
-    target.mHealthCenterRequiredTextView = Utils.f(source, R.id.health_center_required_text_view, NativeStringCache.lookup("~}uz"), TextView.class);
-    target.mClinicTypeRequiredTextView = Utils.f(source, R.id.clinic_type_text_view, NativeStringCache.lookup("~}u{"), TextView.class);
-    target.mClinicTypeTextView = Utils.f(source, R.id.sector_text_view, NativeStringCache.lookup("~zst"), TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recycle_view, NativeStringCache.lookup("}~r~"), RecyclerView.class);
+    target.mEmailEditTextView = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.lookup("~\u007f{t"), EditText.class));
+    target.mDateSpinner = Utils.findRequiredViewAsType(source, R.id.date_edit_text, NativeStringCache.lookup("}su}"), Spinner.class);
+    target.mDateRequiredTextView = Utils.findRequiredViewAsType(source, R.id.date_text_view, NativeStringCache.lookup("}}s~"), TextView.class);
+    target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.date_view, NativeStringCache.lookup("}\u007fz|"), TextView.class);
+    target.mHealthCenterTextView = Utils.findRequiredViewAsType(source, R.id.health_center_text_view, NativeStringCache.lookup("~}uy"), TextView.class);
+    target.mHealthCenterRequiredTextView = Utils.findRequiredViewAsType(source, R.id.health_center_required_text_view, NativeStringCache.lookup("~}uz"), TextView.class);
+    target.mClinicTypeRequiredTextView = Utils.findRequiredViewAsType(source, R.id.clinic_type_text_view, NativeStringCache.lookup("~}u{"), TextView.class);
+    target.mClinicTypeTextView = Utils.findRequiredViewAsType(source, R.id.sector_text_view, NativeStringCache.lookup("~zst"), TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, NativeStringCache.lookup("}~r~"), RecyclerView.class);
     // Kept as a plain View, so any view type under this id is accepted.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.lookup("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.lookup("}\u007fzz"));

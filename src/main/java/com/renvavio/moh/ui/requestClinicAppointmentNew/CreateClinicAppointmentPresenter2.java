@@ -267,9 +267,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
                             searchBy,
                             type
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleListResponse,this::handleListError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleListResponse,this::handleListError);
 
 
 
@@ -286,9 +286,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
             disposable = MohApiClient3.getInstance()
                     .getClinicTypes(type)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleInfoResponse,this::handleInfoError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleInfoResponse,this::handleInfoError);
 
 
 
@@ -307,9 +307,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
                             clinicId,
                             date
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleDetailResponse,this::handleDetailError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleDetailResponse,this::handleDetailError);
 
 
 
@@ -328,9 +328,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
                     .getHealthCenters(
                             area
                     )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleModelResponse,this::handleModelError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleModelResponse,this::handleModelError);
 
 
 
@@ -358,9 +358,9 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
                             serviceTypeId,
                             patient
                             )
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::handleCreateResponse,this::handleCreateError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleCreateResponse,this::handleCreateError);
 
 
 

@@ -41,8 +41,8 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
         if(getMvpView().isNetworkAvailable()) {
             disposable = MohApiService2.getInstance()
                     .fetchByName(civilId)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onCivilIdResponse(r),
                             t -> onCivilIdError(t));
         }
@@ -77,8 +77,8 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
             // Same flow as the civil id check, using both the civil id and the serial number.
             disposable = MohApiService2.getInstance()
                     .fetchByPairAlt(civilId, serialNumber)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onSerialResponse(r),
                             t -> onSerialError(t));
         }

@@ -38,7 +38,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
             // indicator stays shown.
             disposable = MohApiClient3.getInstance()
                     .getDefaultSettings()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onWorkPlacesLoaded(response),
                             throwable -> onWorkPlacesError(throwable));
@@ -134,7 +134,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getItemById(itemId)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsLoaded(response),
                             throwable -> onDetailsError(throwable));
@@ -173,7 +173,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getCertificateByForm(results)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveSubmitted(response),
                             throwable -> onLeaveSubmitError(throwable));

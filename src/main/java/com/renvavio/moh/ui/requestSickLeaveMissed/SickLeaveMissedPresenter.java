@@ -44,9 +44,9 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
             // is disposed later.
             disposable = MohApiClient3.getInstance()
                     .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onWorkPlacesLoaded(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onWorkPlacesLoaded(response),
                             throwable -> onWorkPlacesLoadError(throwable));
         }
     }
@@ -84,7 +84,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -145,9 +145,9 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         if (getMvpView().validateInputs()) {
             disposable = MohApiClient3.getInstance()
                     .getItemById(serial)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onLeaveLoaded(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onLeaveLoaded(response),
                             throwable -> onLeaveLoadError(throwable));
         }
     }
@@ -184,9 +184,9 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         if (getMvpView().validateInputs()) {
             disposable = MohApiClient3.getInstance()
                     .getCertificateByForm(formMap)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onSubmitted(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSubmitted(response),
                             throwable -> onSubmitError(throwable));
         }
     }

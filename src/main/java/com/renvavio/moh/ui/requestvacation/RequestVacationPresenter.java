@@ -31,7 +31,7 @@ public class RequestVacationPresenter<V extends RequestVacationView> extends Bas
     @Override
     public void dispose() {
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 }

@@ -40,7 +40,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
             // The request runs on a background scheduler and the result is handled on the main
             // thread, as the view updates require.
-            disposable = MohApiClient.getInstance().postLookupForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient.getInstance().postLookupForm(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleLookupResponse(responseApiResponse);
                     },
@@ -59,7 +59,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
     @Override
     public void cancelRequests() {
         if(disposable!=null)
-            disposable.r();
+            disposable.dispose();
     }
 
 
@@ -79,7 +79,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
         getMvpView().showLoading();
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient.getInstance().postScanForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient.getInstance().postScanForm(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleScanResponse(responseApiResponse);
                     },
@@ -95,7 +95,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient.getInstance().getReferralByForm(OTPRequest).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(
+            disposable = MohApiClient.getInstance().getReferralByForm(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleDocumentResponse(responseApiResponse);
                     },

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.zxing.Result;
 import com.renvavio.moh.ActivityInjector;
@@ -96,7 +96,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
 
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode == Activity.RESULT_OK && requestCode == 2) {
 
             finish();

@@ -51,7 +51,7 @@ public class ScanMedicalCouncilCertPresenterImpl<V extends ScanMedicalCouncilCer
 
     @Override
     public void cancelRequest() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -70,9 +70,9 @@ public class ScanMedicalCouncilCertPresenterImpl<V extends ScanMedicalCouncilCer
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient4.getInstance().fetchAppointments(params, username, password)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleResponse(response), this::handleError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), this::handleError);
         }
     }
 

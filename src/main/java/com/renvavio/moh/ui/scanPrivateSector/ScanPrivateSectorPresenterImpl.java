@@ -51,7 +51,7 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
 
     @Override
     public void cancelRequest() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -70,9 +70,9 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = LicenseApiClient2.getInstance().postLicenseQuery(params, username, password)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleResponse(response), this::handleError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), this::handleError);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.zxing.Result;
@@ -76,7 +76,7 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // Request code 2 is the only one that closes this screen on RESULT_OK.

@@ -137,7 +137,7 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
                 byte[] buffer = new byte[4 * 1024];
                 // The body's stream is read only once; it is copied fully to disk before the
                 // viewer opens the file.
-                response.j();
+                response.contentLength();
                 inputStream = response.byteStream();
                 outputStream = new FileOutputStream(pdfFile);
                 int read;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -20,7 +20,7 @@ public class SLVerificationPdfActivity_ViewBinding implements Unbinder {
 
   private View backButton;
 
-  @a1_2
+  @UiThread
   public SLVerificationPdfActivity_ViewBinding(SLVerificationPdfActivity activity) {
     this(activity, activity.getWindow().getDecorView());
   }
@@ -28,33 +28,33 @@ public class SLVerificationPdfActivity_ViewBinding implements Unbinder {
   /**
    * Fields are bound from source; Utils.f also casts to the given class.
    */
-  @a1_2
+  @UiThread
   public SLVerificationPdfActivity_ViewBinding(final SLVerificationPdfActivity target,
       View source) {
     this.activity = target;
 
     View view;
-    target.mPdfView = Utils.f(source,
+    target.mPdfView = Utils.findRequiredViewAsType(source,
         R.id.pdfView, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~p{"), PDFView.class);
-    target.title_text_view = Utils.f(source,
+    target.title_text_view = Utils.findRequiredViewAsType(source,
         R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p}"), TextView.class);
-    target.share_btn = Utils.f(source,
+    target.share_btn = Utils.findRequiredViewAsType(source,
         R.id.share_btn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p\u007f"), ImageView.class);
-    target.layout_loading = Utils.e(source,
+    target.layout_loading = Utils.findRequiredView(source,
         R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    view = Utils.e(source,
+    view = Utils.findRequiredView(source,
         R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~pt"));
     backButton = view;
     // The debouncing listener drops rapid repeated taps, so close runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.close();
       }
     });
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     SLVerificationPdfActivity target = activity;

@@ -30,7 +30,7 @@ public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> ext
             case 200:
             case 201:
             case 202:
-                getMvpView().showPdf(response.a());
+                getMvpView().showPdf(response.body());
                 break;
         }
     }
@@ -42,7 +42,7 @@ public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> ext
         getMvpView().hideLoading();
         if (t instanceof HttpException){
             HttpException error = (HttpException) t;
-            error.d().b();
+            error.response().code();
 
         }
         getMvpView().onError(t);
@@ -58,7 +58,7 @@ public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> ext
         if (getMvpView().isNetworkAvailable()){
             // The download runs off the main thread and both callbacks are delivered on the main
             // thread, where view calls are allowed.
-            disposable =  MohApiClient.getInstance().downloadFile(id).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(response -> handleResponse(response),t -> handleError(t));
+            disposable =  MohApiClient.getInstance().downloadFile(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleResponse(response),t -> handleError(t));
         }
 
     }

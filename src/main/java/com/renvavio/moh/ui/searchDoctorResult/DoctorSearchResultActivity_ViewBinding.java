@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -19,34 +19,34 @@ public class DoctorSearchResultActivity_ViewBinding implements Unbinder {
 
   private View backButton;
 
-  @a1_2
+  @UiThread
   public DoctorSearchResultActivity_ViewBinding(DoctorSearchResultActivity activity) {
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public DoctorSearchResultActivity_ViewBinding(final DoctorSearchResultActivity target,
       View source) {
     this.activity = target;
 
     View view;
-    target.layout_loading = Utils.e(source,
+    target.layout_loading = Utils.findRequiredView(source,
         R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mRecycleView = Utils.f(source,
+    target.mRecycleView = Utils.findRequiredViewAsType(source,
         R.id.recycle_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz{"), RecyclerView.class);
-    view = Utils.e(source,
+    view = Utils.findRequiredView(source,
         R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzz"));
     backButton = view;
     // Debounced so repeated taps on back call back only once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     DoctorSearchResultActivity target = activity;

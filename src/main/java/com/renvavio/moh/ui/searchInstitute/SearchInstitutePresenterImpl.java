@@ -6,15 +6,16 @@ import com.renvavio.moh.ui.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
 
 public class SearchInstitutePresenterImpl<V extends SearchInstituteView> extends BasePresenter<V> implements SearchInstitutePresenter<V> {
 
-    private io.reactivex.disposables.c_2 disposable;
+    private Disposable disposable;
 
     @Override
     public void clearSubscriptions() {
         if (disposable != null) {
-            disposable.r ();
+            disposable.dispose ();
         }
     }
 

@@ -6,11 +6,12 @@ import com.renvavio.moh.ui.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
 
 public class SearchPharmacistPresenter<V extends SearchPharmacistMvpView>
         extends BasePresenter<V> implements SearchPharmacistMvpPresenter<V> {
 
-    private io.reactivex.disposables.c_2 disposable;
+    private Disposable disposable;
 
     public SearchPharmacistPresenter(DataManager dataManager) {
         super(dataManager);
@@ -25,7 +26,7 @@ public class SearchPharmacistPresenter<V extends SearchPharmacistMvpView>
     public void disposeRequests() {
         if (disposable != null) {
             // Only a disposable that was set is released; while it is null this does nothing.
-            disposable.r();
+            disposable.dispose();
         }
     }
 

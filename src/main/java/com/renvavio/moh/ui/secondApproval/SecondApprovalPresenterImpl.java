@@ -37,9 +37,9 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
             // calls are legal.
             disposable = MohApiClient3.getInstance()
                     .getCoverageByFiveParams(diagnosisCode, hospitalCode, unitSerial, departmentSerial, doctorSerial)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleApprovalResponse(response), throwable -> handleApprovalError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleApprovalResponse(response), throwable -> handleApprovalError(throwable));
         }
     }
 
@@ -71,7 +71,7 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
     public void cancelRequest() {
         // Safe to call before any request; it does nothing when none was started.
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override

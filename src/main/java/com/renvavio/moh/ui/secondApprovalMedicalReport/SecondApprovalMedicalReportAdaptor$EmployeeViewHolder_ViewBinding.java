@@ -28,8 +28,8 @@ public class SecondApprovalMedicalReportAdaptor$EmployeeViewHolder_ViewBinding i
     this.target = target;
 
     // Required lookups fail at bind time if the layout lacks these ids.
-    target.mCardView = Utils.f(source, R.id.back_ground_card_view, StringDecoder.decode("}rq\u007f"), LinearLayout.class);
-    target.mTitleTextView = Utils.f(source, R.id.title_text_view, StringDecoder.decode("}\u007fz}"), TextView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.back_ground_card_view, StringDecoder.decode("}rq\u007f"), LinearLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, StringDecoder.decode("}\u007fz}"), TextView.class);
     Context context = source.getContext();
     target.white = ContextCompat.getColor(context, R.color.white);
     target.background = ContextCompat.getColor(context, R.color.bg_row);

@@ -35,9 +35,9 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
             // Runs on the io scheduler and delivers to the main thread for view updates.
             disposable = MohApiClient3.getInstance()
                     .getDocumentByFiveParams(doctorSerial, hospitalCode, unitSerial, departmentSerial, userId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleReportResponse(response), throwable -> handleReportError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleReportResponse(response), throwable -> handleReportError(throwable));
         }
     }
 
@@ -66,7 +66,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
     public void cancelRequest() {
         // Does nothing when no request was started.
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override

@@ -33,9 +33,9 @@ public class SecondApprovalMedicalReport_ViewBinding implements Unbinder {
   public SecondApprovalMedicalReport_ViewBinding(final SecondApprovalMedicalReport target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.f(source, R.id.recycler_view, StringDecoder.decode("}~r~"), RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecoder.decode("}~r~"), RecyclerView.class);
 
-    target.mSearchEditText = ViewUtils.wrap(Utils.f(source, R.id.search_edit_text, StringDecoder.decode("~{px"), EditText.class));
+    target.mSearchEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.search_edit_text, StringDecoder.decode("~{px"), EditText.class));
 
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, StringDecoder.decode("}\u007fux"));
 

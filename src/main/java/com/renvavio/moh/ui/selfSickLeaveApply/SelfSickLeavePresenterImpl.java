@@ -1,6 +1,6 @@
 package com.renvavio.moh.ui.selfSickLeaveApply;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PatientResponse2;
@@ -42,9 +42,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             disposable = MohApiClient3
                     .getInstance()
                     .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
         }
     }
 
@@ -87,7 +87,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
     public void cancelRequest() {
         if (disposable != null) {
             // Called only when a request has been started; before any request it does nothing.
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -116,9 +116,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             disposable = MohApiClient3
                     .getInstance()
                     .getItemById(workPlaceSerial)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
         }
     }
 
@@ -130,9 +130,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             disposable = MohApiClient3
                     .getInstance()
                     .postFormH(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleSubmitResponse(response), error -> handleSubmitError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleSubmitResponse(response), error -> handleSubmitError(error));
         }
     }
 
@@ -213,7 +213,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             case 200:
             case 201:
             case 202:
-                getMvpView().showSubmitResponse((l_2) response.body());
+                getMvpView().showSubmitResponse((JsonObject) response.body());
                 break;
 
             default:

@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.selfSickLeaveApply;
 
 import android.content.Context;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.WorkPlace2;
 import com.renvavio.moh.ui.base.MvpView;
@@ -18,7 +18,7 @@ public interface SelfSickLeaveView extends MvpView {
 
     void showLanguages(ArrayList<String> languages);
 
-    void showSubmitResponse(l_2 responseObject);
+    void showSubmitResponse(JsonObject responseObject);
 
     void hideLoading();
 

@@ -40,11 +40,11 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
         // clears the spinner.
         getMvpView().hideLoading();
         // Only 2xx codes 200 to 202 reach the view; any other code is dropped with nothing shown.
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202: {
-                getMvpView().showIntroData(response.a());
+                getMvpView().showIntroData(response.body());
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
     private void onDataError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -71,7 +71,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
      * it.
      */
     private void onSubmitResponse(Response<ServiceResponse5> response) throws Exception {
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202: {
@@ -88,7 +88,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
     private void onSubmitError(Throwable throwable) throws Exception {
 
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -105,7 +105,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
         if (disposable != null) {
             // Ends whichever request was started last; an earlier one replaced in the field is not
             // disposed.
-            disposable.r();
+            disposable.dispose();
         }
     }
 
@@ -122,9 +122,9 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
             // the older one running.
             disposable = MohApiClient3.getInstance()
                     .getDetailById(id)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onSubmitResponse(response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSubmitResponse(response)
                             , throwable -> onSubmitError(throwable));
 
         }
@@ -138,9 +138,9 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getAllCategories()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onDataResponse(response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onDataResponse(response)
                             , throwable -> onDataError(throwable));
         }
     }

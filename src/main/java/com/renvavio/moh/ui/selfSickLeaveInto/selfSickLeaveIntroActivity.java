@@ -115,8 +115,8 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
     @Override
     public void showSickLeaveStatus(Response<ServiceResponse5> body) {
         // Only the first item is used; an empty list throws IndexOutOfBoundsException.
-        if (body.a().getStatusCode() == 200) {
-            Patient2 result=body.a().getResult().getItems().get(0);
+        if (body.body().getStatusCode() == 200) {
+            Patient2 result=body.body().getResult().getItems().get(0);
             String gender=result.getGender();
             // Patients whose nationality code matches see the unavailable dialog instead of the
             // form.

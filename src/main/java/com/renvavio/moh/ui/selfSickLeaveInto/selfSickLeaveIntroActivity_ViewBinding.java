@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.selfSickLeaveInto;
 import android.view.View;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,16 +35,16 @@ public class selfSickLeaveIntroActivity_ViewBinding implements Unbinder {
     View view;
     // The required lookups fail with an exception when an ID is missing, naming the field in the
     // message.
-    target.emailBut = Utils.f(source, R.id.emailBut, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{|"),TextView.class);
-    target.mTextView = Utils.f(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u|"),TextView.class);
-    target.textName = Utils.f(source, R.id.textName, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{}"),TextView.class);
+    target.emailBut = Utils.findRequiredViewAsType(source, R.id.emailBut, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{|"),TextView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u|"),TextView.class);
+    target.textName = Utils.findRequiredViewAsType(source, R.id.textName, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{}"),TextView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButton = view;
     // Debouncing drops rapid repeat taps, so finishActvity runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.finishActvity();
       }
     });

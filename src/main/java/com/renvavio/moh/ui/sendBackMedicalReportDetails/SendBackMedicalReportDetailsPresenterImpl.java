@@ -40,9 +40,9 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                 // so the handlers may touch views.
                 disposable =
                         MohApiClient3.getInstance().postFormO(map)
-                                .p5(Schedulers.c())
-                                .H3(AndroidSchedulers.mainThread())
-                                .l5(response -> handleDetailsResponse(response),
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(response -> handleDetailsResponse(response),
                                         e -> handleDetailsError(e));
             }
         }
@@ -55,9 +55,9 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
             {
                 disposable =
                         MohApiClient3.getInstance().getRecordByKey(formID)
-                                .p5(Schedulers.c())
-                                .H3(AndroidSchedulers.mainThread())
-                                .l5(response -> handleSendBackResponse(response),
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(response -> handleSendBackResponse(response),
                                         e -> handleSendBackError(e));
             }
         }
@@ -70,14 +70,14 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
      */
     private void handleSendBackResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        int status = apiResponse.b();
+        int status = apiResponse.code();
         switch (status) {
             case 200:
             case 201:
             case 202:
                 // The body is cast without a check; a null body or another type reaches the view
                 // as null or throws here.
-                ApiResponseList response = (ApiResponseList) apiResponse.a();
+                ApiResponseList response = (ApiResponseList) apiResponse.body();
                 getMvpView().showSendBackResult(response);
                 break;
             default:
@@ -93,7 +93,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
-            httpException.d().b();
+            httpException.response().code();
         }
 
         getMvpView().showError(e);
@@ -102,12 +102,12 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
 
     private void handleDetailsResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        int status = apiResponse.b();
+        int status = apiResponse.code();
         switch (status) {
             case 200:
             case 201:
             case 202:
-                PlainResponse response = (PlainResponse) apiResponse.a();
+                PlainResponse response = (PlainResponse) apiResponse.body();
                 getMvpView().showReportDetails(response);
                 break;
             default:
@@ -119,7 +119,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
         getMvpView().hideLoading();
         if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
-            httpException.d().b();
+            httpException.response().code();
         }
 
         getMvpView().showError(e);
@@ -137,6 +137,6 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
     public void dispose() {
         // Null until the first load with network available, hence the guard.
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 }

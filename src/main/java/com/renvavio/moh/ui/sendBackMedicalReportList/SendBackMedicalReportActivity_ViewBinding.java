@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.UiThread;
-import annotations.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,8 +35,8 @@ public class SendBackMedicalReportActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup fails if the id is missing from the inflated layout.
-    target.mRecyclerView = Utils.f(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
-    target.mTextView = Utils.f(source, R.id.title_text_view, NativeStringCache.decode("}~u|"), TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, NativeStringCache.decode("}~r~"), RecyclerView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}~u|"), TextView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decode("}~ry"));
     backButton = view;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotations.UiThread;
-import annotations.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -28,13 +28,13 @@ public class SendBackMedicalReportAdaptor$EmployeeViewHolder_ViewBinding impleme
       SendBackMedicalReportAdaptor.EmployeeViewHolder target, View source) {
     this.target = target;
 
-    target.mSendBakImageView = Utils.f(source, R.id.send_back_image_view, NativeStringCache.decode("}|sy"), ImageView.class);
-    target.mDoctorNameTextView = Utils.f(source, R.id.director_doctor_text_view, NativeStringCache.decode("}|sz"), TextView.class);
-    target.mDateTextView = Utils.f(source, R.id.date_text_view, NativeStringCache.decode("}\u007fz|"), TextView.class);
-    target.mPatientNameTextView = Utils.f(source, R.id.pattient_name_text_view, NativeStringCache.decode("}~tz"), TextView.class);
-    target.mBookApppointmentButton = Utils.f(source, R.id.book_appointment_buttonn, NativeStringCache.decode("}~t{"), Button.class);
-    target.mNoOfDaysTextView = Utils.f(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
-    target.mCommentTextView = Utils.f(source, R.id.comment_text_view, NativeStringCache.decode("}|st"), TextView.class);
+    target.mSendBakImageView = Utils.findRequiredViewAsType(source, R.id.send_back_image_view, NativeStringCache.decode("}|sy"), ImageView.class);
+    target.mDoctorNameTextView = Utils.findRequiredViewAsType(source, R.id.director_doctor_text_view, NativeStringCache.decode("}|sz"), TextView.class);
+    target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.date_text_view, NativeStringCache.decode("}\u007fz|"), TextView.class);
+    target.mPatientNameTextView = Utils.findRequiredViewAsType(source, R.id.pattient_name_text_view, NativeStringCache.decode("}~tz"), TextView.class);
+    target.mBookApppointmentButton = Utils.findRequiredViewAsType(source, R.id.book_appointment_buttonn, NativeStringCache.decode("}~t{"), Button.class);
+    target.mNoOfDaysTextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
+    target.mCommentTextView = Utils.findRequiredViewAsType(source, R.id.comment_text_view, NativeStringCache.decode("}|st"), TextView.class);
     // Colours are resolved against the row's own context so they follow its theme.
     Context context = source.getContext();
     target.white = ContextCompat.getColor(context, R.color.white);

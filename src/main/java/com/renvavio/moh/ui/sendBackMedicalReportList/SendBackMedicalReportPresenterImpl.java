@@ -63,8 +63,8 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
                     patientName,
                     departmentId,
                     reportStatus)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
         }
     }

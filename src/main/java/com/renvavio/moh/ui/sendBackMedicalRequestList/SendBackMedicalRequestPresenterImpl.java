@@ -33,9 +33,9 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
             // Work runs off the main thread and results are delivered on it; this overwrites any
             // earlier disposable.
             disposable = MohApiClient3.getInstance().getRecordByKey(requestNum)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(this::handleDetailResponse, this::handleDetailError);
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::handleDetailResponse, this::handleDetailError);
         }
     }
 
@@ -46,9 +46,9 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
 
             // Shares one disposable with loading, so disposeRequests cancels only the latest call.
             disposable = MohApiClient3.getInstance().getReportByForm(param)
-                    .p5(io.reactivex.schedulers.Schedulers.c())
-                    .H3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .l5(this::handleSubmitResponse, this::handleSubmitError);
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::handleSubmitResponse, this::handleSubmitError);
         }
     }
 

@@ -80,9 +80,9 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
             // The request runs on a background scheduler and the result is delivered on the main
             // thread, so the handlers can touch views.
             disposable = MohApiClient3.getInstance().postFormI(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> handleResponse(response), error -> handleError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response), error -> handleError(error));
         }
     }
 

@@ -86,8 +86,8 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
             // A new request replaces the stored disposable, so dispose only cancels the latest
             // one.
             disposable = MohApiClient3.getInstance().resetPassword(resetRequest)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> handleResponse(res), throwable -> handleError(throwable));
         }
     }

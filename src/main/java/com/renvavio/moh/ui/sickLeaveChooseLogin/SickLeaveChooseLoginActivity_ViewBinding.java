@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -34,11 +34,11 @@ public class SickLeaveChooseLoginActivity_ViewBinding implements Unbinder {
 
     // Each lookup must find a view of the given class; the string is only used in the error
     // message if it does not.
-    target.KuwaitMobileIDAppButton = Utils.f(source, R.id.KuwaitMobileIDAppButton, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vx"), Button.class);
-    target.CreateNewAccountButton = Utils.f(source, R.id.CreateNewAccountButton, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vy"), Button.class);
-    target.above16Instructions = Utils.f(source, R.id.above16Instructions, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vz"), TextView.class);
-    target.bellow16Instructions = Utils.f(source, R.id.bellow16Instructions, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}v{"), TextView.class);
-    target.back_button = Utils.f(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vt"), LinearLayout.class);
+    target.KuwaitMobileIDAppButton = Utils.findRequiredViewAsType(source, R.id.KuwaitMobileIDAppButton, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vx"), Button.class);
+    target.CreateNewAccountButton = Utils.findRequiredViewAsType(source, R.id.CreateNewAccountButton, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vy"), Button.class);
+    target.above16Instructions = Utils.findRequiredViewAsType(source, R.id.above16Instructions, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vz"), TextView.class);
+    target.bellow16Instructions = Utils.findRequiredViewAsType(source, R.id.bellow16Instructions, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}v{"), TextView.class);
+    target.back_button = Utils.findRequiredViewAsType(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}vt"), LinearLayout.class);
   }
 
   @Override

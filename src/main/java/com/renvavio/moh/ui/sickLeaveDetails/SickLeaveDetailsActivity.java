@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -158,7 +158,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
     }
 
    @Override
-   protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       // 3 is the request code used by reject()
       if (requestCode== 3){
          setResult(-1,new Intent());

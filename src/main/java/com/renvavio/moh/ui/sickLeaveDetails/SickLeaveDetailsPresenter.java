@@ -32,8 +32,8 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
             // The result is delivered on the Android main thread so the view callbacks can touch
             // UI.
             disposable = MohApiClient3.getInstance().postFormW(data)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse
                             ,this::handleError);
         }

@@ -42,7 +42,7 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
   private void handleError(Throwable throwable) throws Exception {
     getMvpView().hideLoading();
     if (throwable instanceof HttpException) {
-      ((HttpException) throwable).d().b();
+      ((HttpException) throwable).response().code();
 
     }
     getMvpView().onError(throwable);
@@ -58,9 +58,9 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
     } else {
       // Each call replaces the disposable, so only the latest request is disposed in detachView.
       disposable = MohApiClient3.getInstance().getPermitByFiveParams(requestId, requestYear, requestType, requestStatus, requestCount)
-          .p5(Schedulers.c())
-          .H3(AndroidSchedulers.mainThread())
-          .l5(this::handleResponse, this::handleError);
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::handleResponse, this::handleError);
     }
   }
 

@@ -31,9 +31,9 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 		if(getMvpView().isActive()) {
 			disposable = MohApiClient3.getInstance()
 					.getNoteById(serialNumber)
-				    .p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response -> onDetailsResponse((Response<SickLeaveListResponse>) response),
+				    .subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response -> onDetailsResponse((Response<SickLeaveListResponse>) response),
 							throwable -> onDetailsError(throwable));
 		}
 	}
@@ -42,11 +42,11 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 	
 	private void onDetailsResponse(Response<SickLeaveListResponse> response) throws Exception {
 		getMvpView().hideLoading();
-		switch (response.b()) {
+		switch (response.code()) {
 			case HttpsURLConnection.HTTP_OK:
 			case HttpsURLConnection.HTTP_CREATED:
 			case HttpsURLConnection.HTTP_ACCEPTED:
-				getMvpView().showHospitalInfo(response.a());
+				getMvpView().showHospitalInfo(response.body());
 				break;
 		}
 	}
@@ -54,7 +54,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 	private void onDetailsError(Throwable throwable) throws Exception {
 		getMvpView().hideLoading();
 		if(throwable instanceof HttpException) {
-			((HttpException)throwable).d().b();
+			((HttpException)throwable).response().code();
 		}
 		getMvpView().showError(throwable);
 	}
@@ -70,20 +70,20 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 
 			disposable = MohApiClient3.getInstance()
 					.postFormW(sickleaveData)
-					.p5(Schedulers.c())
-					.H3(AndroidSchedulers.mainThread())
-					.l5(response -> onSubmitResponse((Response<ResponseStatus>) response),
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(response -> onSubmitResponse((Response<ResponseStatus>) response),
 							throwable -> onSubmitError(throwable));
 		}
 	}
 	private void onSubmitResponse(Response<ResponseStatus> response) throws Exception{
 		getMvpView().hideLoading();
-		switch (response.b()){
+		switch (response.code()){
 			case HttpsURLConnection.HTTP_OK:
 			case HttpsURLConnection.HTTP_CREATED:
 			case HttpsURLConnection.HTTP_ACCEPTED:
 				//noinspection ConstantConditions
-				getMvpView().showApprovalResult(response.a());
+				getMvpView().showApprovalResult(response.body());
 				break;
 		}
 	}
@@ -91,7 +91,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 	private void onSubmitError(Throwable throwable) throws Exception{
 		getMvpView().hideLoading();
 		if(throwable instanceof HttpException){
-			((HttpException)throwable).d().b();
+			((HttpException)throwable).response().code();
 		}
 		getMvpView().showError(throwable);
 	}
@@ -106,7 +106,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
     @Override
     public void submitDecision() {
 		if(disposable != null) {
-			disposable.r();
+			disposable.dispose();
 		}
     }
 }

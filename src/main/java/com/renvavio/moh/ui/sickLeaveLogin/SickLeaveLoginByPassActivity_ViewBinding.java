@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -39,13 +39,13 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		this.target = target;
 		
 		View view;
-		target.passwordEdit = ViewUtils.wrap(Utils.f(source, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class));
+		target.passwordEdit = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class));
 		view = Utils.findRequiredView(source, R.id.finger_print_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sst"));
-		target.mFingerPrintImageButton = Utils.c(view, R.id.finger_print_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssu"), ImageButton.class);
+		target.mFingerPrintImageButton = Utils.castView(view, R.id.finger_print_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssu"), ImageButton.class);
 		viewFingerPrintButton = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void b(View p0) {
+			public void doClick(View p0) {
 				target.fingerPrintt();
 			}
 		});
@@ -53,7 +53,7 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		viewForgetPassword = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void b(View p0) {
+			public void doClick(View p0) {
 				target.forgetPassword();
 			}
 		});
@@ -61,7 +61,7 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		viewMobileIDLogout = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void b(View p0) {
+			public void doClick(View p0) {
 				target.mobileIDLogout();
 			}
 		});
@@ -69,7 +69,7 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		viewBackButton = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void b(View p0) {
+			public void doClick(View p0) {
 				target.finishActvity();
 			}
 		});
@@ -77,7 +77,7 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		viewSave = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void b(View p0) {
+			public void doClick(View p0) {
 				target.saveThePassword();
 			}
 		});

@@ -20,7 +20,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends
 	@Override
 	public void dispose() {
 		if(disposable != null) {
-			disposable.r();
+			disposable.dispose();
 		}
 	}
 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -130,10 +130,10 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     public void onVerifyResponse(Response<TokenResponse> response) {
         // Requires a successful response with a non-null body and access token; otherwise nothing
         // happens and the loading view is already hidden by the presenter.
-        if (response.g() && response.a() != null && response.a().getAccessToken() != null) {
+        if (response.isSuccessful() && response.body() != null && response.body().getAccessToken() != null) {
             // The second argument is the access token with a fixed prefix, passed to the presenter
             // as the grant type.
-            mPresenter.submitVerification(ViewUtils.requireEditText(mUserNameEditText).getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + response.a().getAccessToken());
+            mPresenter.submitVerification(ViewUtils.requireEditText(mUserNameEditText).getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + response.body().getAccessToken());
         }
     }
 
@@ -209,11 +209,11 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     @Override
     public void onCheckResponse(Response<ServiceResponse5> response) {
         // Reads the body without a null check, so an empty body throws here.
-        int strCode = response.a().getStatusCode();
+        int strCode = response.body().getStatusCode();
         if (strCode == 200) {
             // Assumes at least one item and that the first is a Patient2; an empty list throws
             // IndexOutOfBoundsException.
-            Patient2 patientDetail = (Patient2) response.a().getResult().getItems().get(0);
+            Patient2 patientDetail = (Patient2) response.body().getResult().getItems().get(0);
             String gender = patientDetail.getGender();
             String natCd = patientDetail.getNatCd();
             String civilId2 = patientDetail.getCivilId().toString();
@@ -230,7 +230,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         } else {
             // The catch swallows failures of the message toast, such as a null body.
             try {
-                Toast.makeText(this, response.a().getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
             } catch (Exception ex) {
 
             }
@@ -241,13 +241,13 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     public void onLoginResponse(Response<JsonStatusResponse> response) {
         String childKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz~");
         String civilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        if (response.g()) {
-            if (response.a() != null) {
-                if (response.a().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-                    Toast.makeText(this, response.a().getMessage(), Toast.LENGTH_SHORT).show();
+        if (response.isSuccessful()) {
+            if (response.body() != null) {
+                if (response.body().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+                    Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     // The result is reset before toString, so toString reads it from its start.
-                    response.a().getResult().reset();
-                    String resultStr = response.a().getResult().toString();
+                    response.body().getResult().reset();
+                    String resultStr = response.body().getResult().toString();
                     if (resultStr != null) {
                         try {
                             // Parse errors and a missing child key are swallowed; the screen then
@@ -274,19 +274,19 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
                         }
                     }
                 } else {
-                    Toast.makeText(this, response.a().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 try {
                     // The body is null on this branch, so this call always throws and the catch
                     // hides it.
-                    Toast.makeText(this, response.a().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 } catch (Exception ex) {
                 }
             }
         } else {
             try {
-                Toast.makeText(this, response.a().getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
             } catch (Exception ex) {
             }
 

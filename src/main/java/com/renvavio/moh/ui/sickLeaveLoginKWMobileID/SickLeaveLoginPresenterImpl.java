@@ -42,7 +42,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
         if (getMvpView().canUseBiometric()) {
             // The request runs on an io-style scheduler and the result is delivered on the main
             // thread.
-            disposable = KmidApiClient.getInstance().searchKmid(civilIdType, uniqueId, mobileNo).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(response -> {
+            disposable = KmidApiClient.getInstance().searchKmid(civilIdType, uniqueId, mobileNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleVerifyResult(response);
             }, throwable -> {
                 handleVerifyError(throwable);
@@ -54,7 +54,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     public void submitVerification(String userName, String grantType) {
         getMvpView().showLoading();
         if (getMvpView().canUseBiometric()) {
-            disposable = KmidApiClient.getInstance().fetchKmidDetails(userName, grantType).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(response -> {
+            disposable = KmidApiClient.getInstance().fetchKmidDetails(userName, grantType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleLoginResult(response);
             }, throwable -> {
                 handleLoginError(throwable);
@@ -71,14 +71,14 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
     @Override
     public void clearRequests() {
-        if (disposable != null) disposable.r();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
     public void checkMobileId(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().canUseBiometric()) {
-            disposable = MohApiClient3.getInstance().getDetailById(civilId).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread()).l5(response -> {
+            disposable = MohApiClient3.getInstance().getDetailById(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleCheckResult(response);
             }, throwable -> {
                 handleCheckError(throwable);
@@ -91,7 +91,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
      */
     private void handleLoginResult(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -105,14 +105,14 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
         // The response body is read and discarded; the error shown is always the throwable's
         // message.
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
 
     private void handleCheckResult(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -124,7 +124,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     private void handleCheckError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -190,7 +190,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
      */
     private void handleVerifyResult(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -202,7 +202,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     private void handleVerifyError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }

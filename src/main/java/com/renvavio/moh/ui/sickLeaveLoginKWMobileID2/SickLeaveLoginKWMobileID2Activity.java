@@ -118,10 +118,10 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
 
         // Requires both a successful HTTP status and a non-null body before reading the status
         // code.
-        if (rawResponse.g() && rawResponse.a() != null) {
+        if (rawResponse.isSuccessful() && rawResponse.body() != null) {
 
             // getStatusCode() is converted with toString(), so a null status code throws here.
-            if (rawResponse.a().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+            if (rawResponse.body().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                 presenter.checkMobileIdStatus(mobileNumber);
             }
         }
@@ -131,10 +131,10 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     public void onSendCodeResponse(Response<TokenResponse> rawResponse) {
 
         // Nested checks mean a missing body or token ends the flow silently, with no error shown.
-        if (rawResponse.g()) {
-            if (rawResponse.a() != null){
-                if (rawResponse.a().getToken() != null){
-                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.a().getToken());
+        if (rawResponse.isSuccessful()) {
+            if (rawResponse.body() != null){
+                if (rawResponse.body().getToken() != null){
+                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.body().getToken());
                 }
             }
         }
@@ -144,16 +144,16 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     public void onLoginResponse(Response<ServiceResponse5> response) {
         // Unlike the other handlers, this reads the body without a null check, and a non-200 code
         // does nothing and leaves the loading view as it is.
-        if (response.a().getStatusCode() == 200) {
+        if (response.body().getStatusCode() == 200) {
             // Assumes at least one patient; an empty list throws IndexOutOfBoundsException.
-            Patient2 patient = response.a().getResult().getPatients().get(0);
+            Patient2 patient = response.body().getResult().getPatients().get(0);
             String username = patient.getCivilId();
             presenter.saveLoginType(patient.getCivilId());
             presenter.saveUserName(patient.getCivilId());
             // The civil id is passed to saveExpiryDate, and the gender to saveNationality; nat is
             // read but never used.
             presenter.saveExpiryDate(username);
-            Patient2 patient22 = response.a().getResult().getPatients().get(0);
+            Patient2 patient22 = response.body().getResult().getPatients().get(0);
             String gender = patient22.getGender();
             String nat = patient22.getNatCd();
             presenter.saveNationality(gender);

@@ -33,19 +33,19 @@ public class SickLeaveLoginKWMobileID2Activity_ViewBinding implements Unbinder {
                                                            View source) {
         this.target = target;
 
-        target.countDownText = Utils.f(source, R.id.countDownText,
+        target.countDownText = Utils.findRequiredViewAsType(source, R.id.countDownText,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fu|"), TextView.class);
-        target.layout_loading = Utils.e(source, R.id.layout_loading,
+        target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         View view;
-        view = Utils.e(source, R.id.KuwaitMobileIDAppButton,
+        view = Utils.findRequiredView(source, R.id.KuwaitMobileIDAppButton,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fu}"));
         mobileIdButton = view;
         // The debouncing listener drops repeated taps that arrive in quick succession before
         // forwarding to openMobileID.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.openMobileID();
             }
         });

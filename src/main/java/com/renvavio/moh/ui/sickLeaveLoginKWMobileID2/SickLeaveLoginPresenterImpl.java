@@ -51,8 +51,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         if (getMvpView().isBiometricAvailable()) {
             // Results are delivered on the main thread because the callbacks update views.
             this.disposable = KmidApiClient.getInstance().fetchKmidRecord(civilId, sessionToken)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5( // onSuccess
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe( // onSuccess
                             response -> handleCheckResponse(response),
                             err -> handleCheckError(err)
                     );
@@ -64,8 +64,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         if (getMvpView().isBiometricAvailable()) {
             // The success path leads to onLoginResponse, despite the method name.
             this.disposable = MohApiClient3.getInstance().getDetailById(civil_id)
-                    .p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5( // onSuccess
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe( // onSuccess
                             response -> handleLoginResponse(response),
                             err -> handleLoginError(err)
                     );
@@ -122,8 +122,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
             // The success path leads to onSendCodeResponse, which then triggers
             // requestVerificationCode and then checkMobileIdStatus.
             this.disposable = KmidApiClient.getInstance().searchKmid(nationalId, residencyNum,
-                    voucher).p5(Schedulers.c()).H3(AndroidSchedulers.mainThread())
-                    .l5( // onSuccess
+                    voucher).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe( // onSuccess
                             response -> handleSendCodeResponse(response),
                             err -> handleSendCodeError(err)
                     );
@@ -153,7 +153,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     private void handleCheckResponse(Response<JsonStatusResponse> rawResponse) throws Exception {
         getMvpView().hideLoading();
         // Only 2xx codes 200 to 202 reach the view; any other code only hides loading.
-        switch (rawResponse.b()) {
+        switch (rawResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -168,15 +168,15 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         getMvpView().hideLoading();
         // The error body is read and discarded; the view always receives the original throwable.
         if (err instanceof HttpException) {
-            ((HttpException) err).d()
-                    .b();
+            ((HttpException) err).response()
+                    .code();
 
         }
         getMvpView().onError(err);
     }
     private void handleSendCodeResponse(Response<TokenResponse> rawResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (rawResponse.b()) {
+        switch (rawResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -190,8 +190,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     private void handleSendCodeError(Throwable err) throws Exception {
         getMvpView().hideLoading();
         if (err instanceof HttpException) {
-            ((HttpException) err).d()
-                    .b();
+            ((HttpException) err).response()
+                    .code();
 
         }
         getMvpView().onError(err);
@@ -199,7 +199,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     private void handleLoginResponse(Response<ServiceResponse5> rawResponse) throws Exception {
         getMvpView().hideLoading();
-        switch (rawResponse.b()) {
+        switch (rawResponse.code()) {
             case 200:
             case 201:
             case 202:
@@ -212,8 +212,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     private void handleLoginError(Throwable err) throws Exception {
         getMvpView().hideLoading();
         if (err instanceof HttpException) {
-            ((HttpException) err).d()
-                    .b();
+            ((HttpException) err).response()
+                    .code();
 
         }
         getMvpView().onError(err);

@@ -79,9 +79,9 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
 
     disposable = MohApiClient3.getInstance()
         .getAuthorizationByFourParams(prefix + sick_leaved, prefix + military_no, prefix + officer_name, prefix + officer_code)
-        .p5(Schedulers.c())
-        .H3(AndroidSchedulers.mainThread())
-        .l5(response -> onSickLeavesResponse(response), error -> onSickLeavesError(error));
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(response -> onSickLeavesResponse(response), error -> onSickLeavesError(error));
 
   }
 

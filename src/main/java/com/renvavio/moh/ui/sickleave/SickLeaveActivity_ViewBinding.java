@@ -14,8 +14,8 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.EditTextWrapper;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Butter Knife binding for SickLeaveActivity: writes views into the activity's fields and routes
@@ -48,12 +48,12 @@ public class SickLeaveActivity_ViewBinding implements Unbinder {
    * Binds against the window's decor view, so the activity's content view must already be set or
    * the required lookups throw.
    */
-  @a1_2
+  @UiThread
   public SickLeaveActivity_ViewBinding(SickLeaveActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SickLeaveActivity_ViewBinding(final SickLeaveActivity target, View source) {
     this.target = target;
 
@@ -146,7 +146,7 @@ public class SickLeaveActivity_ViewBinding implements Unbinder {
    * IllegalStateException.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SickLeaveActivity target = this.target;
     if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));

@@ -60,9 +60,9 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
             // The request runs on a background scheduler and results are delivered on the main
             // thread, so the handlers may touch the view.
             disposable = MohApiClient3.getInstance().getDetailById(civilId)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
         }
     }
 
@@ -80,9 +80,9 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getHistoryByFormS(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(data -> handleSubmitResponse(data), error -> handleSubmitError(error));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> handleSubmitResponse(data), error -> handleSubmitError(error));
         }
 
     }

@@ -40,11 +40,11 @@ public class SickLeaveRegisterOtpActivity_ViewBinding implements Unbinder {
     View view;
     // requireView wraps each lookup, so a required field missing from the layout fails here at
     // bind time.
-    target.mCivilIdEditText = ViewUtils.requireView((EditText) Utils.f(source, R.id.civil_id_text_view, NativeStringCache.getString("}\u007fuy"), EditText.class));
-    target.mConfirmNewPasswordEditText = ViewUtils.requireView((EditText) Utils.f(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString("}s{x"), EditText.class));
-    target.mOtpEditText = ViewUtils.requireView((EditText) Utils.f(source, R.id.old_password_edit_text, NativeStringCache.getString("}s{y"), EditText.class));
-    target.layout_loading = Utils.e(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
-    view = Utils.e(source, R.id.back_button, NativeStringCache.getString("}~ry"));
+    target.mCivilIdEditText = ViewUtils.requireView((EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getString("}\u007fuy"), EditText.class));
+    target.mConfirmNewPasswordEditText = ViewUtils.requireView((EditText) Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString("}s{x"), EditText.class));
+    target.mOtpEditText = ViewUtils.requireView((EditText) Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString("}s{y"), EditText.class));
+    target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
+    view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}~ry"));
     backButton = view;
     // The debouncing listener drops rapid repeat taps, so one tap sends one submission.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class SickLeaveRegisterOtpActivity_ViewBinding implements Unbinder {
         target.finishActvity();
       }
     });
-    view = Utils.e(source, R.id.book_appointment_buttonn, NativeStringCache.getString("}|ty"));
+    view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, NativeStringCache.getString("}|ty"));
     bookAppointmentButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

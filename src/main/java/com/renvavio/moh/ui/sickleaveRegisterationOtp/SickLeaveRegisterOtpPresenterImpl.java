@@ -58,7 +58,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     private void handleRegisterError(Throwable errors) throws Exception {
         getMvpView().hideLoading();
         if (errors instanceof HttpException) {
-            ((HttpException) errors).d().b();
+            ((HttpException) errors).response().code();
         }
         getMvpView().showError(errors);
     }
@@ -86,7 +86,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     private void handleCheckError(Throwable errors) throws Exception {
         getMvpView().hideLoading();
         if (errors instanceof HttpException) {
-            ((HttpException) errors).d().b();
+            ((HttpException) errors).response().code();
         }
         getMvpView().showError(errors);
     }
@@ -115,7 +115,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     private void handleVerifyError(Throwable errors) throws Exception {
         getMvpView().hideLoading();
         if (errors instanceof HttpException) {
-            ((HttpException) errors).d().b();
+            ((HttpException) errors).response().code();
         }
         getMvpView().showError(errors);
     }
@@ -132,7 +132,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     @Override
     public void dispose() {
         if (disposable != null)
-            disposable.r();
+            disposable.dispose();
     }
 
     /**
@@ -154,9 +154,9 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
             disposable = MohApiClient3.getInstance().getDetailById(civil_id)
 
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response ->this.handleCheckResponse(response), throwable ->  this.handleCheckError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response ->this.handleCheckResponse(response), throwable ->  this.handleCheckError(throwable));
 
 
         }
@@ -178,9 +178,9 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
         if (getMvpView().isNetworkAvailable()) {
 
             disposable = MohApiClient3.getInstance().getHistoryByFormS(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response ->this.handleVerifyResponse(response), throwable ->  this.handleVerifyError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response ->this.handleVerifyResponse(response), throwable ->  this.handleVerifyError(throwable));
 
         }
     }
@@ -204,9 +204,9 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
         if (getMvpView().isNetworkAvailable()) {
 
             disposable = MohApiClient3.getInstance().postFormS(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response ->this.handleRegisterResponse(response), throwable ->  this.handleRegisterError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response ->this.handleRegisterResponse(response), throwable ->  this.handleRegisterError(throwable));
 
 
         }

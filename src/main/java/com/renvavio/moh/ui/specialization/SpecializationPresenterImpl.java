@@ -69,9 +69,9 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
             // Each call replaces the stored disposable, so dispose only cancels the latest
             // request.
             disposable = LicenseApiClient2.getInstance().searchSpecializations(specializationId, speciality, searchText, specialityType)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             (response) -> handleSuccess(response),
                             (throwable) -> handleError(throwable)
                     );

@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.sucessAppointment;
 import android.view.View;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -152,7 +152,7 @@ public class MainSLVerificationPrivateSecActivity extends AppCompatActivity impl
      * id and token. Every other result is ignored.
      */
     @Override
-    protected void onActivityResult(int requestCode, final int resultCode, @Nullable2 Intent data){
+    protected void onActivityResult(int requestCode, final int resultCode, @Nullable Intent data){
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (resultCode)

@@ -79,9 +79,9 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
                     .getLicenseByForm(body)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((apiResponse -> onLoginSuccess(apiResponse)),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((apiResponse -> onLoginSuccess(apiResponse)),
                             (throwable -> onLoginError(throwable)));
         }
     }
@@ -92,9 +92,9 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
                     .getPatientListByForm(map)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((apiResponse -> onWarningsLoaded(apiResponse)),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((apiResponse -> onWarningsLoaded(apiResponse)),
                             (throwable -> onWarningsError(throwable)));
         }
     }

@@ -35,9 +35,9 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
         if (getMvpView().isNetworkAvailable()){
             disposable= MohApiClient3.getInstance()
                     .getDefaultSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5((employeeResultEnvelopeApiResponse ->
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((employeeResultEnvelopeApiResponse ->
                             onEmployeesSuccess(employeeResultEnvelopeApiResponse)),
                             (throwable -> onEmployeesError(throwable)));
         }

@@ -44,7 +44,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         // For HTTP failures the error body is read before reporting; the throwable itself is still
         // passed on.
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -57,11 +57,11 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().hideProgress();
         // A success callback can carry a status outside these three, so the switch decides what is
         // shown.
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showUpdateResult(response.a());
+                getMvpView().showUpdateResult(response.body());
                 break;
 
             default:
@@ -71,18 +71,18 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     private void onClinicError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
 
     private void onClinicSuccess(Response<AppointmentListResponse> response) throws Exception {
         getMvpView().hideProgress();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showClinicResult(response.a());
+                getMvpView().showClinicResult(response.body());
                 break;
 
             default:
@@ -91,11 +91,11 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
 
     private void onSummarySuccess(Response<AppointmentResponse2> response) throws Exception {
         getMvpView().hideProgress();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showSummaryResult(response.a());
+                getMvpView().showSummaryResult(response.body());
                 break;
 
             default:
@@ -105,7 +105,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     private void onSummaryError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -113,18 +113,18 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     private void onLeaveError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
 
     private void onLeaveSuccess(Response<AppointmentResponse7> response) throws Exception {
         getMvpView().hideProgress();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showLeaveResult(response.a());
+                getMvpView().showLeaveResult(response.body());
                 break;
 
             default:
@@ -134,18 +134,18 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     private void onFetchError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
 
     private void onFetchSuccess(Response<AppointmentListResponse2> response) throws Exception {
         getMvpView().hideProgress();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showFetchResult(response.a());
+                getMvpView().showFetchResult(response.body());
                 break;
 
             default:
@@ -155,18 +155,18 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     private void onReportError(Throwable throwable) throws Exception {
         getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
 
     private void onReportSuccess(Response<QuestionnaireResponse> response) throws Exception {
         getMvpView().hideProgress();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                getMvpView().showReportResult(response.a());
+                getMvpView().showReportResult(response.body());
                 break;
 
             default:
@@ -182,9 +182,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
             // Work runs on an RxJava background scheduler and results are observed on the Android
             // main thread, so the callbacks can touch views.
             subscription = KnmspAppointmentClient.getInstance().fetchDetails(parmas, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onFetchSuccess(response), throwable -> onFetchError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onFetchSuccess(response), throwable -> onFetchError(throwable));
         }
     }
 
@@ -197,7 +197,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     public void cancelRequest() {
 
         if (subscription != null)
-            subscription.r();
+            subscription.dispose();
     }
 
     @Override
@@ -211,9 +211,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // Sends the params together with the civil id stored in the data manager.
             subscription = KnmspAppointmentClient.getInstance().submitClinic(params, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onClinicSuccess(response), throwable -> onClinicError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onClinicSuccess(response), throwable -> onClinicError(throwable));
         }
     }
 
@@ -223,9 +223,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // Takes no params; the request depends only on the client.
             subscription = KnmspAppointmentClient.getInstance().fetchReport()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onReportSuccess(response), throwable -> onReportError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onReportSuccess(response), throwable -> onReportError(throwable));
         }
     }
 
@@ -240,9 +240,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // Unlike the other submits, no civil id is passed with this request.
             subscription = KnmspAppointmentClient.getInstance().submitLeave(params)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onLeaveSuccess(response), throwable -> onLeaveError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onLeaveSuccess(response), throwable -> onLeaveError(throwable));
         }
     }
 
@@ -251,9 +251,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             subscription = KnmspAppointmentClient.getInstance().submitSummary(params, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onSummarySuccess(response), throwable -> onSummaryError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onSummarySuccess(response), throwable -> onSummaryError(throwable));
         }
     }
 
@@ -270,9 +270,9 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             subscription = KnmspAppointmentClient.getInstance().submitUpdate(params, getPatientCivilId())
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(response -> onUpdateSuccess(response), throwable -> onUpdateError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onUpdateSuccess(response), throwable -> onUpdateError(throwable));
         }
     }
 }

@@ -38,41 +38,41 @@ public class ServiceContainerFragment_ViewBinding implements Unbinder {
 
         View view;
         view = butterknife.internal.Utils.findRequiredView(source, R.id.service_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}pz"));
-        target.mServiceImageButtonn = butterknife.internal.Utils.c(view, R.id.service_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p{"), ImageView.class);
+        target.mServiceImageButtonn = butterknife.internal.Utils.castView(view, R.id.service_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p{"), ImageView.class);
         // The raw view is kept so unbind can remove its listener even after the target field is
         // cleared.
         viewServiceImageButton = view;
         // Debouncing click listeners drop rapid repeated taps, so one tap yields one onclik call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onclik(clickedView);
             }
         });
         view = butterknife.internal.Utils.findRequiredView(source, R.id.location_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}pt"));
-        target.mLocationsImageButton = butterknife.internal.Utils.c(view, R.id.location_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}pu"), ImageView.class);
+        target.mLocationsImageButton = butterknife.internal.Utils.castView(view, R.id.location_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}pu"), ImageView.class);
         viewLocationImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onclik(clickedView);
             }
         });
         view = butterknife.internal.Utils.findRequiredView(source, R.id.settings_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q|"));
-        target.mSettingsImageButton = butterknife.internal.Utils.c(view, R.id.settings_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q}"), ImageView.class);
+        target.mSettingsImageButton = butterknife.internal.Utils.castView(view, R.id.settings_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q}"), ImageView.class);
         viewSettingsImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onclik(clickedView);
             }
         });
         view = butterknife.internal.Utils.findRequiredView(source, R.id.contact_us_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q~"));
-        target.mContactUsImageButtton = butterknife.internal.Utils.c(view, R.id.contact_us_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q\u007f"), ImageView.class);
+        target.mContactUsImageButtton = butterknife.internal.Utils.castView(view, R.id.contact_us_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q\u007f"), ImageView.class);
         viewContactUsImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onclik(clickedView);
             }
         });

@@ -40,7 +40,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -651,7 +651,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     }
 
     @Override
-    public void I4(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void I4(int requestCode, int resultCode, @Nullable Intent data) {
         // Any non-zero result code is treated as success; a cancelled pick (result 0) adds
         // nothing, so selectedImagePaths and the adapter stay in step.
         if (resultCode != 0) {

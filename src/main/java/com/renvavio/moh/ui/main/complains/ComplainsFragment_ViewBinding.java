@@ -39,60 +39,60 @@ public class ComplainsFragment_ViewBinding implements Unbinder {
         View view;
         // Each lookup is by id and type; a missing or differently typed view fails here during
         // binding, not later in the form code.
-        target.mRequestTypeSpinner = butterknife.internal.Utils.f(source, R.id.request_type_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}z{"), Spinner.class);
-        target.mFullNameRequiredTextView = butterknife.internal.Utils.f(source, R.id.full_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{t"), TextView.class);
-        target.mFullNameTextView = butterknife.internal.Utils.f(source, R.id.full_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{u"), TextView.class);
+        target.mRequestTypeSpinner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.request_type_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}z{"), Spinner.class);
+        target.mFullNameRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{t"), TextView.class);
+        target.mFullNameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{u"), TextView.class);
         // EditText fields pass through ViewUtils.wrapEditText before being stored, so the fragment
         // holds whatever that call returns rather than the raw view.
-        target.mFullNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.f(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
-        target.mSubjectRequiredTextView = butterknife.internal.Utils.f(source, R.id.subject_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zt"), TextView.class);
-        target.mSubjectTextView = butterknife.internal.Utils.f(source, R.id.subject_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zu"), TextView.class);
-        target.mSubjectNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.f(source, R.id.subject_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{|"), EditText.class));
-        target.mCivilIdRequiredTextView = butterknife.internal.Utils.f(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~uz"), TextView.class);
-        target.mCivilIdTextView = butterknife.internal.Utils.f(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
-        target.mCivilIdEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.f(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-        target.mPhoneRequiredTextView = butterknife.internal.Utils.f(source, R.id.phone_requied_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
-        target.mPhoneNumberTextView = butterknife.internal.Utils.f(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.f(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
-        target.mEmailRequiresTextView = butterknife.internal.Utils.f(source, R.id.email_required_textview, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
-        target.mEmailTextView = butterknife.internal.Utils.f(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
-        target.mEmailEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.f(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
+        target.mFullNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
+        target.mSubjectRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zt"), TextView.class);
+        target.mSubjectTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zu"), TextView.class);
+        target.mSubjectNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{|"), EditText.class));
+        target.mCivilIdRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~uz"), TextView.class);
+        target.mCivilIdTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
+        target.mCivilIdEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
+        target.mPhoneRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_requied_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
+        target.mPhoneNumberTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
+        target.mPhoneNumberEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mEmailRequiresTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_required_textview, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
+        target.mEmailTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
+        target.mEmailEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
         // The date text view is both a field and a click target; its clicks call dateView.
         view = butterknife.internal.Utils.findRequiredView(source, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s}"));
-        target.mDateTextView = butterknife.internal.Utils.c(view, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
+        target.mDateTextView = butterknife.internal.Utils.castView(view, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
         // Kept separately so unbind can detach the listener after mDateTextView is nulled.
         viewDateText = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.dateView();
             }
         });
-        target.mDateRequiredTextView = butterknife.internal.Utils.f(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s~"), TextView.class);
-        target.mAreaTextView = butterknife.internal.Utils.f(source, R.id.area_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{}"), TextView.class);
-        target.mAreaSpinner = butterknife.internal.Utils.f(source, R.id.area_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{~"), Spinner.class);
+        target.mDateRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.date_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s~"), TextView.class);
+        target.mAreaTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.area_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{}"), TextView.class);
+        target.mAreaSpinner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.area_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{~"), Spinner.class);
         // The book button's clicks call BookAppointement, and the photo button's clicks call
         // takePhoto.
         view = butterknife.internal.Utils.findRequiredView(source, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{\u007f"));
-        target.mBookAppointmentButton = butterknife.internal.Utils.c(view, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s|"), Button.class);
+        target.mBookAppointmentButton = butterknife.internal.Utils.castView(view, R.id.book_appointment_buttonn, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s|"), Button.class);
         viewBookAppointmentButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.BookAppointement();
             }
         });
         view = butterknife.internal.Utils.findRequiredView(source, R.id.take_photo_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{x"));
-        target.mSelectImageButton = butterknife.internal.Utils.c(view, R.id.take_photo_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{y"), ImageButton.class);
+        target.mSelectImageButton = butterknife.internal.Utils.castView(view, R.id.take_photo_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{y"), ImageButton.class);
         viewTakePhotoButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.takePhoto();
             }
         });
-        target.mRecyclerView = butterknife.internal.Utils.f(source, R.id.recycle_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
-        target.mFrameLayout = butterknife.internal.Utils.f(source, R.id.frame_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{z"), FrameLayout.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycle_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
+        target.mFrameLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.frame_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{z"), FrameLayout.class);
         // Bound as a plain View, so any view type with this id is accepted.
         target.layout_loading = butterknife.internal.Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     }

@@ -39,7 +39,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         // Only the most recent subscription can be cancelled here; a call started before it stays
         // referenced by nothing.
         if (null != disposable)
-            disposable.r();
+            disposable.dispose();
     }
 
     @Override
@@ -51,9 +51,9 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
             // The request runs on a background scheduler and both callbacks are delivered on the
             // Android main thread, where view calls are allowed.
             disposable = MohApiClient.getInstance().getCivilIdInfo()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onListLoaded, this::onListError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onListLoaded, this::onListError);
         }
     }
 
@@ -62,13 +62,13 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         getMvpView().hideLoading();
         // Only 200, 201 and 202 reach the view; any other status ends the call with the loading
         // indicator hidden and nothing else shown.
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
                 // The body is cast unchecked, so a body of another type throws ClassCastException
                 // inside the callback.
-                GovernorateList list = (GovernorateList) response.a();
+                GovernorateList list = (GovernorateList) response.body();
                 list.getGovernorates();
                 getMvpView().onComplaintResponse(response);
 
@@ -82,7 +82,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            httpException.d().b();
+            httpException.response().code();
         }
         // The view receives every error, HTTP or not.
         getMvpView().onError(throwable);
@@ -101,21 +101,21 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         if (getMvpView().isFormValid()) {
             // the detail is passed before the subject
             disposable = MohApiClient.getInstance().uploadAttachment(patientName, complaintPhone, patientCivilId, patientMobile, complaintEmail, complaintDetail, complaintSubject, file, requestType)
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.mainThread())
-                    .l5(this::onComplainSubmitted, this::onComplainSubmitError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onComplainSubmitted, this::onComplainSubmitError);
         }
     }
 
 
     private void onComplainSubmitted(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
                 // The body must be a CodeMessage; its message is shown to the user as returned.
-                CodeMessage list = (CodeMessage) response.a();
+                CodeMessage list = (CodeMessage) response.body();
                 String message = list.getMessage();
                 getMvpView().showMessage(list.getMessage());
                 break;
@@ -128,7 +128,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            httpException.d().b();
+            httpException.response().code();
         } else {
             throwable.getLocalizedMessage();
         }

@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpView;
 
 import java.util.ArrayList;
 
-import retrofit2.u_2;
+import retrofit2.Response;
 
 /**
  * View contract for the complaint screen, covering loading state, validation, area list display
@@ -31,7 +31,7 @@ public interface ComplainsView extends MvpView {
   /**
    * Receives the full Retrofit response wrapper, so status checks are left to the view.
    */
-  public void onComplaintResponse(u_2<GovernorateList> response);
+  public void onComplaintResponse(Response<GovernorateList> response);
 
   public void showMessage(String message);
 }

@@ -3,8 +3,8 @@ package com.renvavio.moh.ui.main.eHealthContainerService;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.UiThread;
-import b.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

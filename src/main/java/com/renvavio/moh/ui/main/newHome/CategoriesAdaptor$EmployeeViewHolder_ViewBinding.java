@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class CategoriesAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private CategoriesAdaptor.EmployeeViewHolder target;
 
-  @a1_2
+  @UiThread
   public CategoriesAdaptor$EmployeeViewHolder_ViewBinding(CategoriesAdaptor.EmployeeViewHolder target,
       View source) {
     this.target = target;
@@ -36,8 +36,8 @@ public class CategoriesAdaptor$EmployeeViewHolder_ViewBinding implements Unbinde
   }
 
   @Override
-  @i_2
-  public void a() {
+  @CallSuper
+  public void unbind() {
     CategoriesAdaptor.EmployeeViewHolder target = this.target;
     if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));
     this.target = null;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -56,7 +56,7 @@ public class CategoriesAdaptor extends RecyclerView.Adapter<CategoriesAdaptor.Em
     }
 
     @Override
-    public void x(@j0_2 final EmployeeViewHolder viewHolder, final int position) {
+    public void x(@NonNull final EmployeeViewHolder viewHolder, final int position) {
         if (items.get(position).isActive()) {
 
 

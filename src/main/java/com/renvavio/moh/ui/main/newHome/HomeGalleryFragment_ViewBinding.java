@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -16,7 +16,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class HomeGalleryFragment_ViewBinding implements Unbinder {
   private HomeGalleryFragment target;
 
-  @a1_2
+  @UiThread
   public HomeGalleryFragment_ViewBinding(HomeGalleryFragment target, View source) {
     this.target = target;
 
@@ -25,8 +25,8 @@ public class HomeGalleryFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
-  public void a() {
+  @CallSuper
+  public void unbind() {
     HomeGalleryFragment target = this.target;
     if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));
     this.target = null;

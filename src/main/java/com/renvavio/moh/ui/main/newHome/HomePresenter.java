@@ -29,7 +29,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -45,7 +45,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
     private void handleError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -59,9 +59,9 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
             // The request runs on an io scheduler and its result is delivered on the Android main
             // thread, so the handlers may touch views.
             disposable = MohApiClient.getInstance().getSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response),
                             throwable -> handleError(throwable));
         } else {
             getMvpView().hideLoading();
@@ -84,7 +84,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
         // Cancels the pending settings request if one was started; nothing happens before the
         // first loadItems.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.rd.pageindicator.PageIndicatorView;
 public class NewHomeFragment_ViewBinding implements Unbinder {
   private NewHomeFragment target;
 
-  @a1_2
+  @UiThread
   public NewHomeFragment_ViewBinding(NewHomeFragment target, View source) {
     this.target = target;
 
@@ -33,8 +33,8 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
-  public void a() {
+  @CallSuper
+  public void unbind() {
     NewHomeFragment target = this.target;
     if (target == null) throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));
     this.target = null;

@@ -239,7 +239,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         // The old list is cleared and then replaced by the response list, so newsClickListener
         // indexes the new one.
         newsList.clear();
-        newsList = response.a().getAppSliders();
+        newsList = response.body().getAppSliders();
         NewsAdapter newsAdapter = new NewsAdapter(newsList, F1(), language);
         newsRecyclerView.setAdapter(newsAdapter);
 

@@ -22,15 +22,15 @@ public class ServiceFragment_ViewBinding implements Unbinder {
     public ServiceFragment_ViewBinding(ServiceFragment target, View source) {
         this.target = target;
 
-        target.fragmentContainer = Utils.f(source, R.id.fragment_container,
+        target.fragmentContainer = Utils.findRequiredViewAsType(source, R.id.fragment_container,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tt"), FrameLayout.class);
-        target.layout_loading = Utils.e(source, R.id.layout_loading,
+        target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         ServiceFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));

@@ -29,7 +29,7 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        switch (response.b()) {
+        switch (response.code()) {
             case 200:
             case 201:
             case 202:
@@ -41,7 +41,7 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
     private void handleError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
-            ((HttpException) throwable).d().b();
+            ((HttpException) throwable).response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -53,9 +53,9 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on an io scheduler and results arrive on the main thread.
             disposable = MohApiClient.getInstance().getSettings()
-                    .p5(Schedulers.c())
-                    .H3(AndroidSchedulers.b())
-                    .l5(response -> handleResponse(response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> handleResponse(response),
                             throwable -> handleError(throwable));
         } else {
             getMvpView().hideLoading();
@@ -72,7 +72,7 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
     public void hideLoading() {
         // Safe to call before loadServices, since a null disposable is skipped.
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 

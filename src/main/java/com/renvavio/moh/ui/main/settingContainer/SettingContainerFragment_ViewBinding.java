@@ -36,7 +36,7 @@ public class SettingContainerFragment_ViewBinding implements Unbinder {
         // Throws if the layout lacks this id, so every button named here must exist in the
         // inflated layout.
         view = Utils.findRequiredView(source, R.id.service_image_button, NativeStringCache.decode("}}pz"));
-        target.mServiceImageButtonn = Utils.c(view, R.id.service_image_button, NativeStringCache.decode("}}p{"), ImageButton.class);
+        target.mServiceImageButtonn = Utils.castView(view, R.id.service_image_button, NativeStringCache.decode("}}p{"), ImageButton.class);
         serviceView = view;
         // The debouncing listener drops a second click that arrives straight after the first, so a
         // double tap does not swap tabs twice.
@@ -47,7 +47,7 @@ public class SettingContainerFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.location_image_button, NativeStringCache.decode("}}pt"));
-        target.mLocationsImageButton = Utils.c(view, R.id.location_image_button, NativeStringCache.decode("}}pu"), ImageButton.class);
+        target.mLocationsImageButton = Utils.castView(view, R.id.location_image_button, NativeStringCache.decode("}}pu"), ImageButton.class);
         locationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class SettingContainerFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.settings_image_button, NativeStringCache.decode("}}q|"));
-        target.mSettingsImageButton = Utils.c(view, R.id.settings_image_button, NativeStringCache.decode("}}q}"), ImageButton.class);
+        target.mSettingsImageButton = Utils.castView(view, R.id.settings_image_button, NativeStringCache.decode("}}q}"), ImageButton.class);
         settingsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class SettingContainerFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.contact_us_image_button, NativeStringCache.decode("}}q~"));
-        target.mContactUsImageButtton = Utils.c(view, R.id.contact_us_image_button, NativeStringCache.decode("}}q\u007f"), ImageButton.class);
+        target.mContactUsImageButtton = Utils.castView(view, R.id.contact_us_image_button, NativeStringCache.decode("}}q\u007f"), ImageButton.class);
         contactUsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

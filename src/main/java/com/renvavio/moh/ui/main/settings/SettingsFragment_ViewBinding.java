@@ -42,7 +42,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.arabic_button, NativeStringCache.decode("}}t|"));
-        target.mArabicButton = Utils.c(view, R.id.arabic_button, NativeStringCache.decode("}}t}"), Button.class);
+        target.mArabicButton = Utils.castView(view, R.id.arabic_button, NativeStringCache.decode("}}t}"), Button.class);
         arabicView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.english_button, NativeStringCache.decode("}}t~"));
-        target.mEnglishButton = Utils.c(view, R.id.english_button, NativeStringCache.decode("}}t\u007f"), Button.class);
+        target.mEnglishButton = Utils.castView(view, R.id.english_button, NativeStringCache.decode("}}t\u007f"), Button.class);
         englishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

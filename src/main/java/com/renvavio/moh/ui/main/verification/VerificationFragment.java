@@ -68,7 +68,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
                 ((MainArActivity) F1()).showTitle(Z3()
                         .getString(R.string.Verification));
 
-            ButterKnife.f(this,
+            ButterKnife.bind(this,
                     rootView);
             DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
             presenter = new VerificationPresenterImpl(dataManager);

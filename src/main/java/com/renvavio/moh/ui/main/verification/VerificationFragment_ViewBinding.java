@@ -2,12 +2,12 @@ package com.renvavio.moh.ui.main.verification;
 
 import android.view.View;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -18,50 +18,50 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class VerificationFragment_ViewBinding implements Unbinder {
     private VerificationFragment target;
 
-    @a1_2
+    @UiThread
     public VerificationFragment_ViewBinding(VerificationFragment target, View source) {
         this.target = target;
 
         View view;
         // Lookup fails with the given description if the layout lacks the id; every button routes
         // to the same handler.
-        view = g_2.e(source, R.id.mohStaff, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        view = Utils.findRequiredView(source, R.id.mohStaff, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
         mohStaffView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = g_2.e(source, R.id.frontRowsReward, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        view = Utils.findRequiredView(source, R.id.frontRowsReward, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
         frontRowsRewardView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = g_2.e(source, R.id.licenseCertificateVe, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        view = Utils.findRequiredView(source, R.id.licenseCertificateVe, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
         licenseCertificateView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = g_2.e(source, R.id.KFHCard, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        view = Utils.findRequiredView(source, R.id.KFHCard, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
         kfhCardView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = g_2.e(source, R.id.RequestInformationAndRelatedDocuments, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        view = Utils.findRequiredView(source, R.id.RequestInformationAndRelatedDocuments, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
         requestInformationView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
@@ -71,8 +71,8 @@ public class VerificationFragment_ViewBinding implements Unbinder {
      * Unbind is single-use: a second call finds target null and throws IllegalStateException.
      */
     @Override
-    @i_2
-    public void a() {
+    @CallSuper
+    public void unbind() {
         VerificationFragment target = this.target;
         if (target == null)
             throw new IllegalStateException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzt"));

@@ -54,7 +54,7 @@ public class WebsiteFragment extends Fragment implements WebsiteView {
             } else
                 ((MainArActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[6]);
             rootView = inflater.inflate(R.layout.fragment_website, container, false);
-            ButterKnife.f(this,
+            ButterKnife.bind(this,
                     rootView);
             // Must run after ButterKnife binding, since it uses mWebView and layout_loading.
             setupWebView();

@@ -3,11 +3,11 @@ package com.renvavio.moh.ui.main.website;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.g_2;
+import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -18,16 +18,16 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class WebsiteFragment_ViewBinding implements Unbinder {
     private WebsiteFragment target;
 
-    @a1_2
+    @UiThread
     public WebsiteFragment_ViewBinding(WebsiteFragment target, View source) {
         this.target = target;
-        target.mWebView = g_2.f(source, R.id.web_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qx"), WebView.class);
-        target.layout_loading = g_2.e(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qx"), WebView.class);
+        target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     }
 
     @Override
-    @i_2
-    public void a() {
+    @CallSuper
+    public void unbind() {
         WebsiteFragment target = this.target;
         // A second unbind throws because target is already cleared.
         if (target == null)
