@@ -4,14 +4,14 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.renvavio.moh.viewHelper.vegaLayout.VegaLayoutManager;
 
-public class VegaSnapHelper extends r_2
+public class VegaSnapHelper extends PagerSnapHelper
 {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import app.annotation.ApiMarker;
+import androidx.core.os.BuildCompat;
 
 @ApiMarker
 @Marker
@@ -94,7 +95,7 @@ public final class VersionChecks {
     @ApiMarker
     public static boolean isAtLeastQ() {
         // If the helper already reports support, the codename check is skipped.
-        if (!androidx.core.os.a_2.g()) {
+        if (!BuildCompat.isAtLeastQ()) {
             String str = Build.VERSION.CODENAME;
             // Otherwise accept a matching release codename on API 29+, or a single-letter preview codename from Q to Z.
             if ((!str.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{t|s")) || Build.VERSION.SDK_INT < 29)

@@ -19,10 +19,10 @@ public class ApiClientFallback {
         if (client == null) {
             // Both timeouts are set to ten hours.
             OkHttpClient httpClient = new OkHttpClient.Builder()
-            .C(10, TimeUnit.HOURS).i(10, TimeUnit.HOURS).build();
+            .readTimeout(10, TimeUnit.HOURS).connectTimeout(10, TimeUnit.HOURS).build();
 
             // The base URL comes from the decoded string, not the baseUrl field.
-            client = new Retrofit.Builder().baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).j(httpClient).build();
+            client = new Retrofit.Builder().baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).client(httpClient).build();
         }
         return client;
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.multidex.MultiDex;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.telnenor.security.TelnenorSecurity;
 
@@ -96,7 +96,7 @@ public class MvpApp extends MultiDexApplication {
         appContext = this.getApplicationContext();
         enableSecureWindows();
         initDependencies(this.getApplicationContext());
-        g_2.J(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         preferences = new com.renvavio.moh.data.PreferencesStore(this.getApplicationContext());
         com.renvavio.moh.data.SideMenuProvider provider;

@@ -7,7 +7,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import androidx.annotation.Nullable;
@@ -57,11 +57,11 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   @Override
   public void onConnected(Bundle dataBundle) {
     // Either of the two location permissions is enough to request updates.
-    int permissionLocation = d_2
-        .a(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+    int permissionLocation = ContextCompat
+        .checkSelfPermission(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
     if (permissionLocation != PackageManager.PERMISSION_GRANTED)
-      permissionLocation = d_2
-          .a(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+      permissionLocation = ContextCompat
+          .checkSelfPermission(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
     if (permissionLocation != PackageManager.PERMISSION_GRANTED)
       return;
     LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, locationRequest, this);

@@ -46,16 +46,16 @@ public class BirthDeathClient {
 
         // Two 60-second timeouts, the same as MohApiClient.
         okhttp3.OkHttpClient okHttpClient = okhttp_builder
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .build();
 
-        Gson gson = new com.google.gson.GsonBuilder().v()
+        Gson gson = new com.google.gson.GsonBuilder().setLenient()
                 .create();
 
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs|"))
-                .j(okHttpClient)
+                .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -30,17 +30,17 @@ public class ChsApiClient {
         // Three 10-second timeouts, a sixth of the 60 seconds used by the other clients, so slow
         // responses fail sooner here.
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
-                .i(10, TimeUnit.SECONDS)
-                .I(10, TimeUnit.SECONDS)
-                .C(10, TimeUnit.SECONDS)
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
                 .build();
 
-        Gson gson = new com.google.gson.GsonBuilder().v()
+        Gson gson = new com.google.gson.GsonBuilder().setLenient()
                 .create();
 
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv\u007f"))
-                .j(okHttpClient)
+                .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

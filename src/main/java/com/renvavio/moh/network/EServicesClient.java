@@ -28,20 +28,20 @@ public class EServicesClient {
         new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}xru"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(EServicesApi.class);
+                .baseUrl(NativeStringCache.decrypt("}xru"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(EServicesApi.class);
     }
 
     public static EServicesClient getInstance() {

@@ -64,15 +64,15 @@ public class ExpatApiClient {
         // AuthInterceptor built from two fixed strings, so callers never add those credentials
         // themselves.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtx"),
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtx"),
                         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xty")))
                 .build();
 
         // This Gson instance drives the response converter below. A model that needs a different
         // field policy has to change the builder here.
-        Gson gson = new GsonBuilder().v().create();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         // Define Retrofit instance
         api = new Retrofit.Builder()

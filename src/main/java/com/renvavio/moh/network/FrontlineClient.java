@@ -53,12 +53,12 @@ public class FrontlineClient {
 
         // The 60-second limits match the other clients in this package.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .e(null)
                 .build();
 
-        Gson gson = new GsonBuilder().v().create();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         // Define Retrofit instance
         api = new Retrofit.Builder()

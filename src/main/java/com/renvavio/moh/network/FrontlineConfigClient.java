@@ -46,20 +46,20 @@ public class FrontlineConfigClient {
         // Requests go through an AuthInterceptor built from its own pair of fixed strings, which
         // differs from the pair the Expat client uses.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw{"),
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw{"),
                         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwt")))
                 .build();
 
-        new GsonBuilder().v().create();
+        new GsonBuilder().setLenient().create();
 
         // Define Retrofit instance
         api = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vt"))
                 .client(okHttpClient)  // Use okHttp3Client for Retrofit
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-                .addConverterFactory(SimpleXmlConverterFactory.f())
+                .addConverterFactory(SimpleXmlConverterFactory.create())
                 .build().create(FrontlineService.class);
     }
 

@@ -48,23 +48,23 @@ public class GettingInfoClient {
         // Both 60-second timeouts are set on the client, and every request passes through
         // AuthInterceptor with the two looked-up values.
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xuy"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xuz")))
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xuy"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xuz")))
+                .build();
 
         Gson gson = new GsonBuilder()
-                .v()
-                .d();
+                .setLenient()
+                .create();
 
         // Calls are subscribed on the scheduler passed to the adapter factory, so callers need not
         // pick one for the network work.
         Retrofit r = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xu{"))
-                .j(client)
+                .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .f();
+                .build();
 
         service = r.create(GettingInfoService.class);
     }

@@ -32,16 +32,16 @@ public class KmidApiClient {
      */
     private KmidApiClient() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .d();
-        Gson gson = new GsonBuilder().v().d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .build();
+        Gson gson = new GsonBuilder().setLenient().create();
         Retrofit retrofit= new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz}"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .f();
+                .build();
         service = retrofit.create(KmidApiService.class);
     }
 

@@ -44,19 +44,19 @@ public class KnmspAppointmentClient {
         new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xv~"), pins).b();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(600, TimeUnit.SECONDS)
-                .i(600, TimeUnit.SECONDS)
-                .d();
+                .readTimeout(600, TimeUnit.SECONDS)
+                .connectTimeout(600, TimeUnit.SECONDS)
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}\u007fs~"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(MohApi.class);
+                .baseUrl(NativeStringCache.decrypt("}\u007fs~"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(MohApi.class);
     }
 
     public static KnmspAppointmentClient getInstance() {

@@ -49,16 +49,16 @@ public class LicenseApiClient2 {
         // Both builder settings get 60 with TimeUnit.MINUTES, unlike the other clients in this
         // package, which pass TimeUnit.SECONDS.
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.MINUTES)
-                .i(60, TimeUnit.MINUTES)
-                .d();
-        Gson gson = new GsonBuilder().v().d();
+                .readTimeout(60, TimeUnit.MINUTES)
+                .connectTimeout(60, TimeUnit.MINUTES)
+                .build();
+        Gson gson = new GsonBuilder().setLenient().create();
         Retrofit retrofit= new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsz"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .f();
+                .build();
         // The base URL is decoded at construction time, so changing the decoded value takes effect
         // only for a newly built instance.
         service = retrofit.create(FrontlineSearchService.class);

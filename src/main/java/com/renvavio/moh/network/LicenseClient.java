@@ -36,20 +36,20 @@ public class LicenseClient {
         new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}xwz"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(LicenseService.class);
+                .baseUrl(NativeStringCache.decrypt("}xwz"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(LicenseService.class);
     }
 
     public static LicenseClient getInstance() {
@@ -66,8 +66,8 @@ public class LicenseClient {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.parse(contentType), refNo.toString());
-        RequestBody.d(MediaType.parse(contentType), authToken.toString());
+        RequestBody.create(MediaType.parse(contentType), refNo.toString());
+        RequestBody.create(MediaType.parse(contentType), authToken.toString());
 
         return api.getMedicalReport(authToken, refNo, secret, NativeStringCache.decrypt("}xsu"));
     }
@@ -82,8 +82,8 @@ public class LicenseClient {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.parse(contentType), refNo.toString());
-        RequestBody.d(MediaType.parse(contentType), civilId.toString());
+        RequestBody.create(MediaType.parse(contentType), refNo.toString());
+        RequestBody.create(MediaType.parse(contentType), civilId.toString());
 
         body = new HashMap<>();
         body.put(NativeStringCache.decrypt("}xq{"), civilId);
@@ -96,8 +96,8 @@ public class LicenseClient {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
-        RequestBody.d(MediaType.parse(contentType), refNo.toString());
-        RequestBody.d(MediaType.parse(contentType), civilId.toString());
+        RequestBody.create(MediaType.parse(contentType), refNo.toString());
+        RequestBody.create(MediaType.parse(contentType), civilId.toString());
 
         body = new HashMap<>();
         body.put(NativeStringCache.decrypt("}xq{"), civilId);

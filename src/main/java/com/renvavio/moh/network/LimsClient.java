@@ -23,19 +23,19 @@ public class LimsClient {
 
     private LimsClient() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}xqt"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(MohRetrofitService.class);
+                .baseUrl(NativeStringCache.decrypt("}xqt"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(MohRetrofitService.class);
     }
 
     public static LimsClient getInstance() {

@@ -28,20 +28,20 @@ public class McOnlineClient {
         new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(NativeStringCache.decrypt("}xu~"), NativeStringCache.decrypt("}xu\u007f")))
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xu~"), NativeStringCache.decrypt("}xu\u007f")))
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}\u007fs\u007f"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(McOnlineService.class);
+                .baseUrl(NativeStringCache.decrypt("}\u007fs\u007f"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(McOnlineService.class);
     }
 
     public static McOnlineClient getInstance() {

@@ -61,18 +61,18 @@ public class MohApiClient {
 
         // Two 60-second timeouts; every other setting keeps the OkHttp builder defaults.
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .build();
 
-        Gson gson = new com.google.gson.GsonBuilder().v()
+        Gson gson = new com.google.gson.GsonBuilder().setLenient()
                 .create();
 
         // The base URL comes from an encoded string rather than the baseUrl field. Retrofit
         // rejects a base URL that does not end in "/".
         apiService = new retrofit2.Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq|"))
-                .j(okHttpClient)
+                .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -113,19 +113,19 @@ public class MohApiClient3 {
         // Both timeouts are 600 seconds, so a stalled request can hang for up to ten minutes
         // before it fails.
         OkHttpClient client = httpClient
-                .C(600, TimeUnit.SECONDS)
-                .i(600,TimeUnit. SECONDS)
-                .d();
+                .readTimeout(600, TimeUnit.SECONDS)
+                .connectTimeout(600,TimeUnit. SECONDS)
+                .build();
         // The Gson instance is handed to the converter factory, so any change here alters how
         // every response body is parsed.
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
         // Calls are adapted with a default subscribe scheduler, so callers need not choose a
         // thread unless they want to override it.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv\u007f")).client( client)
                 .addCallAdapterFactory( RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .f();
+                .build();
 
         // The service proxy is created once and shared by every wrapper method below.
         apiService = retrofit.create(MohApiService.class);

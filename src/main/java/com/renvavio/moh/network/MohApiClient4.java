@@ -34,12 +34,12 @@ public class MohApiClient4 {
                 .add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         certificatePinner.build();
 
-        httpClient.C(60, TimeUnit.SECONDS);
-        httpClient.i(60, TimeUnit.SECONDS);
-        httpClient.a(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")
+        httpClient.readTimeout(60, TimeUnit.SECONDS);
+        httpClient.connectTimeout(60, TimeUnit.SECONDS);
+        httpClient.addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")
                 ,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")));
 
-        GsonBuilder gsonBuilder = new GsonBuilder().v();
+        GsonBuilder gsonBuilder = new GsonBuilder().setLenient();
         Gson mapper = gsonBuilder.create();
 
         Retrofit retrofit = new Retrofit.Builder()

@@ -40,12 +40,12 @@ public class MohApiService2 {
                 .build();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60L, TimeUnit.SECONDS)
-                .i(60L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .connectTimeout(60L, TimeUnit.SECONDS)
                 .build();
 
         Gson gson = new GsonBuilder()
-                .v()
+                .setLenient()
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()

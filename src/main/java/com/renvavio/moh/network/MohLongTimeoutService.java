@@ -31,12 +31,12 @@ public class MohLongTimeoutService {
 
     private MohLongTimeoutService() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(600L, TimeUnit.SECONDS)
-                .i(600L, TimeUnit.SECONDS)
+                .readTimeout(600L, TimeUnit.SECONDS)
+                .connectTimeout(600L, TimeUnit.SECONDS)
                 .build();
 
         Gson gson = new GsonBuilder()
-                .v()
+                .setLenient()
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()

@@ -35,13 +35,13 @@ public class MohRequestService {
                 .build();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60L, TimeUnit.SECONDS)
-                .i(60L, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(NativeStringCache.getString(""), NativeStringCache.getString("")))
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .connectTimeout(60L, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(NativeStringCache.getString(""), NativeStringCache.getString("")))
                 .build();
 
         Gson gson = new GsonBuilder()
-                .v()
+                .setLenient()
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()

@@ -7,7 +7,7 @@ import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import java.util.Collection;
 import java.util.HashSet;
 
-import spans.DayDotSpan;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 /**
  * Re-enables chosen days and marks each with a dot in the given colour.
@@ -35,6 +35,6 @@ public class DisabledDaysDecorator implements DayViewDecorator
         // Clears the disabled state applied to every day by EnabledDaysDecorator.
         view.setDaysDisabled(false);
         // The dot is drawn with radius 5 in the stored colour.
-        view.addSpan(new DayDotSpan(5, color));
+        view.addSpan(new DotSpan(5, color));
     }
 }

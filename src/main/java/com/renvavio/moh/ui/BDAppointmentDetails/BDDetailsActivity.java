@@ -239,7 +239,7 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
 
         String[] permissions = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")};
         Permissions.Options rationaleValues = new Permissions.Options()
-                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).b(htk9sdl4spgi7tdl1e8fqm5q0q
+                .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q
                         .mr04gu1rmfi3671tnmp3eqc24h(""));
         PermissionHandler permissionResultCallback;
         permissionResultCallback = new PermissionHandler() {

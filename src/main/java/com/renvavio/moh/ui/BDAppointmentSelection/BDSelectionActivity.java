@@ -39,7 +39,7 @@ public class BDSelectionActivity extends AppCompatActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The layout manager is built and set vertical but never attached to a RecyclerView here.
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
 
 
     }

@@ -32,9 +32,9 @@ import com.renvavio.moh.viewHelper.EnabledDaysDecorator;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.p_2;
-import com.prolificinteractive.materialcalendarview.q_2;
-import com.prolificinteractive.materialcalendarview.r_2;
+import com.prolificinteractive.materialcalendarview.OnDateLongClickListener;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 import com.telnenor.security.NativeStringCache;
 import app.date.DateFormatHelper;
 import app.date.NetworkUtils;
@@ -48,7 +48,7 @@ import java.util.HashSet;
  * Screen for picking a date and a time slot and submitting a booking; it serves as the presenter's
  * view and as the calendar's listener for date changes, long clicks and month changes.
  */
-public class BDAppointmentActivity extends AppCompatActivity implements BDView, q_2, r_2, p_2 {
+public class BDAppointmentActivity extends AppCompatActivity implements BDView, OnDateSelectedListener, OnMonthChangedListener, OnDateLongClickListener {
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -100,7 +100,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
     }
 
     @Override
-    public void P2(MaterialCalendarView widget, CalendarDay selectedDay) {
+    public void onDateLongClick(MaterialCalendarView widget, CalendarDay selectedDay) {
 
     }
 
@@ -109,10 +109,10 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
      * earlier day can't be submitted with the new date.
      */
     @Override
-    public void R0(@NonNull MaterialCalendarView view, @NonNull CalendarDay date, boolean select) {
+    public void onDateSelected(@NonNull MaterialCalendarView view, @NonNull CalendarDay date, boolean select) {
 
         mBookAppointmentImageButton.setVisibility(View.GONE);
-        materialCalendarView.P(date, true);
+        materialCalendarView.setDateSelected(date, true);
 
         timeAdaptor.clear();
         timeAdaptor.notifyDataSetChanged();
@@ -135,7 +135,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
     }
 
     @Override
-    public void W2(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date) {
+    public void onMonthChanged(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date) {
 
     }
 
@@ -344,8 +344,8 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             // Picks the first date and loads its slots straight away; an empty list from a code 1
             // reply makes get(0) throw.
             selectedDate = availableDates.get(0);
-            materialCalendarView.P(calendarDays.get(0), true);
-            materialCalendarView.j(new DisabledDaysDecorator(R.color.colorPrimary, mDisabledDays));
+            materialCalendarView.setDateSelected(calendarDays.get(0), true);
+            materialCalendarView.addDecorator(new DisabledDaysDecorator(R.color.colorPrimary, mDisabledDays));
             timeAdaptor.clear();
             timeAdaptor.notifyDataSetChanged();
             presenter.fetchBookingDetails(serviceId, availableDates.get(0));
@@ -396,7 +396,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         // constructor.
         userId = presenter.getUserId();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.j3(1);
+        layoutManager.setOrientation(1);
         mRecyclerView.setLayoutManager(layoutManager);
 
         timeAdaptor = new BDTimeAdaptor(timeSlotListener, BDAppointmentActivity.this);
@@ -406,7 +406,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         materialCalendarView.setOnDateChangedListener(this);
         materialCalendarView.setOnDateLongClickListener(this);
         materialCalendarView.setOnMonthChangedListener(this);
-        materialCalendarView.j(new EnabledDaysDecorator());
+        materialCalendarView.addDecorator(new EnabledDaysDecorator());
 
         // Loading begins with the available dates; showRecord then fetches the slots for the first
         // date.

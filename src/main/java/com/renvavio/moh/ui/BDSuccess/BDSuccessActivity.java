@@ -63,7 +63,7 @@ public class BDSuccessActivity extends AppCompatActivity {
         try {
             bitMatrix = new MultiFormatWriter().encode(
                     qrCodeContent,
-                    BarcodeFormat.s0,
+                    BarcodeFormat.QR_CODE,
                     (int) getResources().getDimension(R.dimen.d100),
                     (int) getResources().getDimension(R.dimen.d100), null
             );
@@ -73,9 +73,9 @@ public class BDSuccessActivity extends AppCompatActivity {
 
         // The matrix can differ from the requested size, so the real width and height are read
         // from it.
-        int bitMatrixWidth = bitMatrix.o();
+        int bitMatrixWidth = bitMatrix.getWidth();
 
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixHeight = bitMatrix.getHeight();
 
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
 
@@ -234,7 +234,7 @@ public class BDSuccessActivity extends AppCompatActivity {
         // The capture runs only in onGranted, after all the requested permissions are granted.
         String[] permissions = new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{}")};
         Permissions.Options options = new Permissions.Options()
-                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~")).b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
+                .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~")).setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
         PermissionHandler rationaleHandler = new PermissionHandler() {
             @Override
             public void onGranted() {

@@ -44,7 +44,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
                 break;
             case 404:
                 // the raw error body is handed to the view as a reader
-                getMvpView().showErrorBody(apiResponse.errorBody().h());
+                getMvpView().showErrorBody(apiResponse.errorBody().charStream());
                 break;
         }
     }

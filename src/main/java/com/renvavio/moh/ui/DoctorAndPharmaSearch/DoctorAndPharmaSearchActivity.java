@@ -83,7 +83,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
             ScheduleSlot slot = items.get(i);
             drugAdaptor.setItem(slot, i);
         }
-        drugAdaptor.m();
+        drugAdaptor.notifyDataSetChanged();
 
         // Clearing the other list and reloading it keeps the two lists from both staying selected.
         medicalAdaptor.clearItems();
@@ -95,7 +95,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
         for (int i = 0; i < items.size(); i++) {
             medicalAdaptor.addItem(items.get(i));
         }
-        medicalAdaptor.m();
+        medicalAdaptor.notifyDataSetChanged();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
             ScheduleSlot slot = items.get(i);
             medicalAdaptor.setItem(slot, i);
         }
-        medicalAdaptor.m();
+        medicalAdaptor.notifyDataSetChanged();
 
         drugAdaptor.clearItems();
         presenter.loadDrugs();
@@ -124,7 +124,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
         for (int i = 0; i < items.size(); i++) {
             drugAdaptor.addItem(items.get(i));
         }
-        drugAdaptor.m();
+        drugAdaptor.notifyDataSetChanged();
     }
 
     @Override
@@ -143,12 +143,12 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
         presenter.attachView(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
 
         LinearLayoutManager linearLayoutManagerTwo = new LinearLayoutManager(this);
-        linearLayoutManagerTwo.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManagerTwo.setOrientation(LinearLayoutManager.VERTICAL);
 
         // Title is the eleventh entry of the ehealth array, so that array must hold at least 11
         // items.

@@ -36,11 +36,11 @@ public class DrugAndFoodControlAdaptor$EmployeeViewHolder_ViewBinding implements
         LinearLayout.class);
     // Colours are read from the row's context, so they follow that context's theme and resources.
     Context context = source.getContext();
-    target.black = ContextCompat.f(context, R.color.black_service);
-    target.gray = ContextCompat.f(context, R.color.gray_service);
-    target.white = ContextCompat.f(context, R.color.white);
-    target.background = ContextCompat.f(context, R.color.colorPrimary);
-    target.grayLight = ContextCompat.f(context, R.color.gray_white);
+    target.black = ContextCompat.getColor(context, R.color.black_service);
+    target.gray = ContextCompat.getColor(context, R.color.gray_service);
+    target.white = ContextCompat.getColor(context, R.color.white);
+    target.background = ContextCompat.getColor(context, R.color.colorPrimary);
+    target.grayLight = ContextCompat.getColor(context, R.color.gray_white);
   }
 
   /**

@@ -86,7 +86,7 @@ public class DrugAndFoodControlAdaptor extends RecyclerView.Adapter<DrugAndFoodC
     }
 
     @Override
-    public EmployeeViewHolder z(ViewGroup viewGroup, int type) {
+    public EmployeeViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.medical_row, viewGroup, false);
         EmployeeViewHolder evh = new EmployeeViewHolder(view);
@@ -98,7 +98,7 @@ public class DrugAndFoodControlAdaptor extends RecyclerView.Adapter<DrugAndFoodC
      * both branches must set a colour.
      */
     @Override
-    public void x(@NonNull final EmployeeViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final EmployeeViewHolder viewHolder, final int position) {
         if ((items.get(position)).isEnabled())
             viewHolder.mBackGroundLinearLayout.setBackgroundColor(viewHolder.grayLight);
         else
@@ -109,7 +109,7 @@ public class DrugAndFoodControlAdaptor extends RecyclerView.Adapter<DrugAndFoodC
         (items.get(position)).getCode();
         viewHolder.mTitleTextView.setText((items.get(position)).getLabel());
 
-        viewHolder.H(false);
+        viewHolder.setIsRecyclable(false);
 
         // The listener gets the whole list and the bound position, not a copy of the item.
         viewHolder.X.setOnClickListener(new View.OnClickListener() {
@@ -125,12 +125,12 @@ public class DrugAndFoodControlAdaptor extends RecyclerView.Adapter<DrugAndFoodC
      * Every row reports the secondary type, so the primary constant is never returned here.
      */
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return VIEW_TYPE_SECONDARY;
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return items.size();
     }
 }

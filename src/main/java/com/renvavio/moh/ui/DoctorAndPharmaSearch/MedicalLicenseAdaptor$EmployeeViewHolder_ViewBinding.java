@@ -37,11 +37,11 @@ public class MedicalLicenseAdaptor$EmployeeViewHolder_ViewBinding implements Unb
     // Colours come from the row's context at bind time rather than from the adapter's stored
     // context.
     Context context = source.getContext();
-    target.black = ContextCompat.f(context, R.color.black_service);
-    target.gray = ContextCompat.f(context, R.color.gray_service);
-    target.white = ContextCompat.f(context, R.color.white);
-    target.background = ContextCompat.f(context, R.color.colorPrimary);
-    target.grayLight = ContextCompat.f(context, R.color.gray_white);
+    target.black = ContextCompat.getColor(context, R.color.black_service);
+    target.gray = ContextCompat.getColor(context, R.color.gray_service);
+    target.white = ContextCompat.getColor(context, R.color.white);
+    target.background = ContextCompat.getColor(context, R.color.colorPrimary);
+    target.grayLight = ContextCompat.getColor(context, R.color.gray_white);
   }
 
   /**

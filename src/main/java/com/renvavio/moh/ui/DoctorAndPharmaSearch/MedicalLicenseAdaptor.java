@@ -86,7 +86,7 @@ public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAd
     }
 
     @Override
-    public EmployeeViewHolder z(ViewGroup viewGroup, int type) {
+    public EmployeeViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.medical_row, viewGroup, false);
         EmployeeViewHolder evh = new EmployeeViewHolder(view);
@@ -98,7 +98,7 @@ public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAd
      * otherwise.
      */
     @Override
-    public void x(@NonNull final EmployeeViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final EmployeeViewHolder viewHolder, final int position) {
         if ((items.get(position)).isEnabled())
             viewHolder.mBackGroundLinearLayout.setBackgroundColor(viewHolder.grayLight);
         else
@@ -109,7 +109,7 @@ public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAd
         (items.get(position)).getCode();
         viewHolder.mTitleTextView.setText((items.get(position)).getLabel());
 
-        viewHolder.H(false);
+        viewHolder.setIsRecyclable(false);
 
         // Callback carries the live list and bound position; the activity routes positions 0 and
         // 1.
@@ -126,12 +126,12 @@ public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAd
      * Single view type for all rows; the primary constant goes unused.
      */
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return VIEW_TYPE_SECONDARY;
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return items.size();
     }
 }

@@ -40,7 +40,7 @@ public class ExpatriateExaminationSelectionActivity extends AppCompatActivity {
 
         // This layout manager is configured but never attached to a RecyclerView.
         RecyclerView.LayoutManager mLayoutManagerMyPitch = new LinearLayoutManager(this);
-        ((LinearLayoutManager) mLayoutManagerMyPitch).j3(RecyclerView.VERTICAL);
+        ((LinearLayoutManager) mLayoutManagerMyPitch).setOrientation(RecyclerView.VERTICAL);
     }
 
     @OnClick(R.id.back_button)

@@ -134,8 +134,8 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 	void screenShot() {
 		String[] permissions = {NativeStringCache.lookup(""), NativeStringCache.lookup("")};
 		Permissions.Options rationaleForRequest = new Permissions.Options()
-				.d(NativeStringCache.lookup(""))
-				.b(NativeStringCache.lookup(""));
+				.setRationaleDialogTitle(NativeStringCache.lookup(""))
+				.setSettingsDialogTitle(NativeStringCache.lookup(""));
 		PermissionHandler requestListener = new PermissionHandler() {
 			@Override
 			public void onGranted() {
@@ -160,13 +160,13 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 	private Bitmap generateQrBitmap(String qrCode) throws WriterException {
 		BitMatrix result;
 		try {
-			result = new MultiFormatWriter().encode(qrCode, BarcodeFormat.s0,
+			result = new MultiFormatWriter().encode(qrCode, BarcodeFormat.QR_CODE,
 					(int) getResources().getDimension(R.dimen.d100), (int) getResources().getDimension(R.dimen.d100), null);
 		} catch (IllegalArgumentException iae) {
 			return null;
 		}
-		int width = result.o();
-		int height = result.h();
+		int width = result.getWidth();
+		int height = result.getHeight();
 		int[] pixels = new int[width * height];
 		for (int y = 0; y < height; y++) {
 			int offset = y * width;

@@ -97,15 +97,15 @@ public class KFHCardActivity extends AppCompatActivity implements KFHCardView {
     private Bitmap createBarcodeBitmap(String barcodeValue) throws WriterException {
         BitMatrix bitMatrix;
         try {
-            bitMatrix = new MultiFormatWriter().encode(barcodeValue, BarcodeFormat.s0,
+            bitMatrix = new MultiFormatWriter().encode(barcodeValue, BarcodeFormat.QR_CODE,
                     (int) getResources().getDimension(R.dimen.d100), (int) getResources().getDimension(R.dimen.d100),
                     null);
         } catch (IllegalArgumentException illegalArgumentException) {
             return null;
         }
 
-        int bitMatrixWidth = bitMatrix.o();
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixWidth = bitMatrix.getWidth();
+        int bitMatrixHeight = bitMatrix.getHeight();
         // One int per module, row-major: a 100x100 matrix gives 10000 entries.
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
 

@@ -38,12 +38,16 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 import app.date.NetworkUtils;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Screen that downloads a card document, saves it under the app's external files folder and shows
  * it in a PDF view, with a share button for the saved file.
  */
-public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocView, y0.d_2, y0.c_2, y0.e_2 {
+public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     @BindView(R.id.pdfView)
     PDFView mPdfView;
@@ -83,7 +87,7 @@ public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocV
     }
 
     @Override
-    public void c2(int retryCount, Throwable throwable) {
+    public void onPageError(int retryCount, Throwable throwable) {
 
     }
 
@@ -93,12 +97,12 @@ public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocV
     }
 
     @Override
-    public void j3(int page, int total) {
+    public void onPageChanged(int page, int total) {
 
     }
 
     @Override
-    public void p3(int page) {
+    public void loadComplete(int page) {
 
     }
 
@@ -282,7 +286,7 @@ public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocV
     private  boolean checkAndRequestPermissions() {
         List<String> listPermissionsNeeded = new ArrayList<>();
         for (String p:permissions) {
-            int result = androidx.core.content.d_2.a(this,p);
+            int result = ContextCompat.checkSelfPermission(this,p);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(p);
             }

@@ -41,7 +41,7 @@ public class KFHCardDocActivity_ViewBinding implements Unbinder {
     // double tap does not run close() or share() twice.
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.close();
       }
     });
@@ -49,7 +49,7 @@ public class KFHCardDocActivity_ViewBinding implements Unbinder {
     viewShareButton = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.share();
       }
     });

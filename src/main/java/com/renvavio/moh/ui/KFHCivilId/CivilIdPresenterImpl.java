@@ -69,7 +69,7 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
             case 302:
             case 404:
             case 500: {
-                getMvpView().showErrorBody(response.errorBody().h());
+                getMvpView().showErrorBody(response.errorBody().charStream());
             }
             break;
             default:

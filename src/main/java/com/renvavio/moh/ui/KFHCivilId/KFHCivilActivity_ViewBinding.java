@@ -56,7 +56,7 @@ public class KFHCivilActivity_ViewBinding implements Unbinder {
     // a double tap from sending two lookups.
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.back();
       }
     });
@@ -64,7 +64,7 @@ public class KFHCivilActivity_ViewBinding implements Unbinder {
     viewBookAppointmentButton = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.showDetails();
       }
     });

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows the given list of title and text pairs, one row each, in list order.
  */
-public class DetailsAdapter extends RecyclerView.g_2<DetailsAdapter.DetailViewHolder> {
+public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.DetailViewHolder> {
     private LayoutInflater inflater;
     private OnItemClickListener itemClickListener;
     private ArrayList<Announcement> items;
@@ -32,14 +32,14 @@ public class DetailsAdapter extends RecyclerView.g_2<DetailsAdapter.DetailViewHo
 
     // shows title and text of the item at the given position
     @Override
-    public void x(final DetailViewHolder holder, int position) {
+    public void onBindViewHolder(final DetailViewHolder holder, int position) {
         holder.titleView.setText(items.get(position).getTitle());
         holder.descriptionView.setText(items.get(position).getText());
     }
 
     // inflates one success row
     @Override
-    public DetailViewHolder z(ViewGroup parent, int viewType) {
+    public DetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.success_row, parent, false);
         DetailViewHolder viewHolder = new DetailViewHolder(view);
         return viewHolder;
@@ -48,7 +48,7 @@ public class DetailsAdapter extends RecyclerView.g_2<DetailsAdapter.DetailViewHo
 
     // number of items
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list makes this throw.
         return items.size();
     }
@@ -57,7 +57,7 @@ public class DetailsAdapter extends RecyclerView.g_2<DetailsAdapter.DetailViewHo
      * The click handler exists, but the holder never registers itself as a listener, so
      * onItemClick is not reached.
      */
-    public class DetailViewHolder extends RecyclerView.f0_2 implements View.OnClickListener {
+    public class DetailViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         LinearLayout rowLayout;
         TextView titleView, descriptionView;
 

@@ -10,18 +10,18 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.zxing.common.b_2;
-import com.google.zxing.l_2;
-import com.google.zxing.w_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
 import com.renvavio.moh.model.Announcement;
@@ -31,8 +31,11 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import com.nabinbhandari.android.permissions.Permissions;
+import com.nabinbhandari.android.permissions.PermissionHandler;
+import com.google.zxing.BarcodeFormat;
 
-public class KFHSuccessActivity extends e_2 {
+public class KFHSuccessActivity extends AppCompatActivity {
 
 
     /**
@@ -64,13 +67,13 @@ public class KFHSuccessActivity extends e_2 {
     String rawJson = status, qrContent = status;
 
     //region  qr code genration-----------------------------------------------------------------------------------
-    private Bitmap createQrBitmap(String text) throws w_2 {
+    private Bitmap createQrBitmap(String text) throws WriterException {
 
-        b_2 matrix;
+        BitMatrix matrix;
 
         try {
             // Width and height both come from the same dimension, so the QR bitmap is square.
-            matrix = new l_2().b(text, com.google.zxing.a_2.s0, (int) getResources().getDimension(R.dimen.d100), (int) getResources().getDimension(R.dimen.d100), null);
+            matrix = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, (int) getResources().getDimension(R.dimen.d100), (int) getResources().getDimension(R.dimen.d100), null);
 
 
         } catch (IllegalArgumentException supportedCharset) {
@@ -79,15 +82,15 @@ public class KFHSuccessActivity extends e_2 {
             return null;
         }
 
-        int bbWidth = matrix.o();
-        int bbHeight = matrix.h();
+        int bbWidth = matrix.getWidth();
+        int bbHeight = matrix.getHeight();
         int[] pixels = new int[bbWidth * bbHeight];
         for (int y = 0; y < bbHeight; y++) {
             // Pixels are stored row by row: row y starts at y times the width, so with width 100
             // row 3 starts at index 300.
             int offset = y * bbWidth;
             for (int x = 0; x < bbWidth; x++) {
-                pixels[offset + x] = matrix.e(x, y) ? BLACK : WHITE;
+                pixels[offset + x] = matrix.get(x, y) ? BLACK : WHITE;
             }
         }
         Bitmap image = Bitmap.createBitmap(bbWidth, bbHeight, Bitmap.Config.ARGB_8888);
@@ -132,19 +135,19 @@ public class KFHSuccessActivity extends e_2 {
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{}")
         };
 
-        com.nabinbhandari.android.permissions.c_2.a_2
-                permissionOptions = new com.nabinbhandari.android.permissions.c_2.a_2()
-                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~"))
-                .b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
+        Permissions.Options
+                permissionOptions = new Permissions.Options()
+                .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~"))
+                .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
 
-        com.nabinbhandari.android.permissions.b_2 handler = new com.nabinbhandari.android.permissions.b_2() {
+        PermissionHandler handler = new PermissionHandler() {
             @Override
             public void c() {
                 new ActivityInjector().captureScreen(KFHSuccessActivity.this);
             }
         };
 
-        com.nabinbhandari.android.permissions.c_2.d(this, permission, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{x"), permissionOptions, handler);
+        Permissions.check(this, permission, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{x"), permissionOptions, handler);
     }
 
     @Override
@@ -226,7 +229,7 @@ public class KFHSuccessActivity extends e_2 {
 
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(appContext));
-        mRecyclerView.setItemAnimator(new h_2());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // If parsing failed before the list was created, this adapter gets a null list and
         // counting its rows will throw.
         DetailsAdapter detailsAdapter = new DetailsAdapter(appContext, detailItems);

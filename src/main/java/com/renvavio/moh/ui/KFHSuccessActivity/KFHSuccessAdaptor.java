@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.aakira.expandablelayout.i_2;
+import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Adapter for a fixed eight-row appointment summary built from the constructor values.
  */
-public class KFHSuccessAdaptor extends RecyclerView.g_2<KFHSuccessAdaptor.EmployeeViewHolder> {
+public class KFHSuccessAdaptor extends RecyclerView.Adapter<KFHSuccessAdaptor.EmployeeViewHolder> {
 
     //region Globle Variables -----------------------------------------------------------------------------------
     Context context;
@@ -99,13 +99,13 @@ public class KFHSuccessAdaptor extends RecyclerView.g_2<KFHSuccessAdaptor.Employ
     public ObjectAnimator createRotationAnimator(View target, float start, float end) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zpu"), start, end);
         animator.setDuration(300);
-        animator.setInterpolator(i_2.a(8));
+        animator.setInterpolator(Utils.createInterpolator(8));
         return animator;
     }
 
     // fills the row at the given position with its label and value
     @Override
-    public void x(EmployeeViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
         // Each position maps to one fixed label and value; positions above 7 leave the row
         // unchanged.
@@ -147,7 +147,7 @@ public class KFHSuccessAdaptor extends RecyclerView.g_2<KFHSuccessAdaptor.Employ
         }
     }
 
-    public static class EmployeeViewHolder extends RecyclerView.f0_2 {
+    public static class EmployeeViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.title_text_view)
         TextView mTitleTextview;
         @BindView(R.id.description_text_view)
@@ -162,14 +162,14 @@ public class KFHSuccessAdaptor extends RecyclerView.g_2<KFHSuccessAdaptor.Employ
 
     // inflates one success row
     @Override
-    public EmployeeViewHolder z(ViewGroup parent, int viewType) {
+    public EmployeeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.success_row, parent, false);
         return new EmployeeViewHolder(view);
     }
 
     // always eight rows
     @Override
-    public int h() {
+    public int getItemCount() {
         // Must match the highest case in x above; raising it alone produces rows that keep stale
         // recycled content.
         return 8;

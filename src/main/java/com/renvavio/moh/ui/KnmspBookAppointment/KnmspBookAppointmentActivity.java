@@ -350,13 +350,13 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
     public void setupPager() {
 
         // The listener is attached before the adapter is set in setupDots.
-        viewPager.c(new ViewPager.OnPageChangeListener(){
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void e(int position) {
+            public void onPageSelected(int position) {
 
                 // Clears every dot and then lights the current one, so exactly one dot is active
                 // at a time.
@@ -385,7 +385,7 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
 
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         setupDots();

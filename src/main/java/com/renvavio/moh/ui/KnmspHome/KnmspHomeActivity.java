@@ -244,19 +244,19 @@ public class KnmspHomeActivity extends AppCompatActivity implements KnmspHomeVie
 
         // Listens for page changes. Only the selected-page callback is used, and it keeps
         // currentSlide in step with user swipes.
-        mViewPager.c(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void e(int i) {
+            public void onPageSelected(int i) {
                 currentSlide = i;
             }
         });

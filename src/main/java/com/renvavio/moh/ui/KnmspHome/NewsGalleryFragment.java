@@ -46,16 +46,16 @@ public class NewsGalleryFragment extends Fragment {
     private void populateView() {
 
 
-        position = g2().getInt(NativeStringCache.getString("}|r{"));
+        position = getArguments().getInt(NativeStringCache.getString("}|r{"));
         Gson gson = new Gson();
-        String jNewsItem = g2().getString(NativeStringCache.getString("}|rt"));
+        String jNewsItem = getArguments().getString(NativeStringCache.getString("}|rt"));
         // The whole banner list comes through the arguments as JSON and is parsed again for every
         // page.
         BannerItem[] sliders = new Gson().fromJson(jNewsItem, BannerItem[].class);
         List<BannerItem> list = Arrays.asList(sliders);
         newsItem = list.get(position);
 
-        String locale = g2().getString(NativeStringCache.getString("}xq{"));
+        String locale = getArguments().getString(NativeStringCache.getString("}xq{"));
         // The first value selects the Arabic title. Any other value selects the English one.
         String title = locale.equalsIgnoreCase(NativeStringCache.getString("\u007f{u")) ? newsItem.getTitleAr() : newsItem.getTitleEn();
 
@@ -87,7 +87,7 @@ public class NewsGalleryFragment extends Fragment {
         args.putString(NativeStringCache.getString("}|rt"), banner);
         args.putInt(NativeStringCache.getString("}|r{"), position);
         args.putString(NativeStringCache.getString("}xq{"), userId);
-        f.d6(args);
+        f.setArguments(args);
         return f;
     }
 
@@ -97,7 +97,7 @@ public class NewsGalleryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Runs on every view creation, before inflation.
-        new ScreenSetup().afterContentView(S5());
+        new ScreenSetup().afterContentView(requireActivity());
 
         // A reused root view is detached from its old parent first. Adding a view that already has
         // a parent throws.

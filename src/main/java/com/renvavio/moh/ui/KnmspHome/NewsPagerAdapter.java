@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.KnmspHome;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.renvavio.moh.model.BannerItem;
 import com.telnenor.security.NativeStringCache;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Creates one NewsGalleryFragment per banner. items must be changed only on the main thread,
  * followed by notifyDataSetChanged.
  */
-public class NewsPagerAdapter extends t_2 {
+public class NewsPagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<BannerItem> items = new ArrayList<BannerItem>();
     String categoryName = NativeStringCache.getString("z}");

@@ -38,12 +38,15 @@ import java.util.List;
 import java.util.Locale;
 
 import okhttp3.ResponseBody;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Screen that downloads one document by id, writes it to app-specific external storage and shows
  * it in the PDF viewer.
  */
-public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, y0.d_2, y0.c_2, y0.e_2 {
+public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     @BindView(R.id.pdfView)
     PDFView mPdfView;
@@ -99,12 +102,12 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void p3(int nbPages) {
+    public void loadComplete(int nbPages) {
 
     }
 
     @Override
-    public void c2(int page, Throwable t) {
+    public void onPageError(int page, Throwable t) {
 
     }
 
@@ -119,7 +122,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void j3(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 

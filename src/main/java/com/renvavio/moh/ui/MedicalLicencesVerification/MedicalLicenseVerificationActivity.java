@@ -92,21 +92,21 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
         try {
             bitMatrix = new MultiFormatWriter().encode(
                     value,
-                    BarcodeFormat.s0,
+                    BarcodeFormat.QR_CODE,
                     (int) getResources().getDimension(R.dimen.d100),
                     (int) getResources().getDimension(R.dimen.d100), null
             );
         } catch (IllegalArgumentException Illegalargumentexception) {
             return null;
         }
-        int bitMatrixWidth = bitMatrix.o();
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixWidth = bitMatrix.getWidth();
+        int bitMatrixHeight = bitMatrix.getHeight();
         // Pixels are stored row by row: for width 200, pixel (x=3, y=2) sits at index 2*200+3=403.
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
         for (int y = 0; y < bitMatrixHeight; y++) {
             int offset = y * bitMatrixWidth;
             for (int x = 0; x < bitMatrixWidth; x++) {
-                pixels[offset + x] = bitMatrix.e(x, y) ? getContext().getResources().getColor(R.color.black)
+                pixels[offset + x] = bitMatrix.get(x, y) ? getContext().getResources().getColor(R.color.black)
                         : Color.parseColor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}r{{"));
             }
         }

@@ -40,12 +40,15 @@ import java.util.List;
 import java.util.Locale;
 
 import okhttp3.ResponseBody;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Downloads a document by id, writes it to app storage and shows it in a PDF view; it also
  * receives the viewer's page and load callbacks.
  */
-public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, y0.d_2, y0.c_2, y0.e_2 {
+public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     @BindView(R.id.layout_loading)
     View layout_loading;
     @BindView(R.id.pdfView)
@@ -267,7 +270,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void p3(int pageCount) {
+    public void loadComplete(int pageCount) {
 
     }
 }

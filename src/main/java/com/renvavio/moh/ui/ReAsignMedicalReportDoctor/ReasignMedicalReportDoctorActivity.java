@@ -257,7 +257,7 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
             adapter.addDoctor(doctor);
         }
 
-        adapter.m();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -309,7 +309,7 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
                 DoctorInfo3 doctor = doctors.get(i);
                 adapter.setDoctor( doctor, i) ;
             }
-            adapter.m();
+            adapter.notifyDataSetChanged();
 
         Intent intent = new Intent();
         // selectedPosition indexes the list from the row click, so the returned JSON is the doctor
@@ -348,6 +348,6 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
                 }
             }
         }
-        adapter.m();
+        adapter.notifyDataSetChanged();
     }
 }

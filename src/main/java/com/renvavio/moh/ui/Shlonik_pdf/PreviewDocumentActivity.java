@@ -40,12 +40,15 @@ import java.util.List;
 import java.util.Locale;
 
 import okhttp3.ResponseBody;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Activity that shows the PDF file downloaded from the server
  * PDFView is used to show the PDF
  */
-public class PreviewDocumentActivity extends AppCompatActivity implements PreviewView, y0.d_2, y0.c_2, y0.e_2 {
+public class PreviewDocumentActivity extends AppCompatActivity implements PreviewView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     /**
      * Bound by the generated ViewBinding through ButterKnife.bind in onCreate; null before that
@@ -110,7 +113,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void c2(int i, Throwable throwable) {
+    public void onPageError(int i, Throwable throwable) {
     }
 
     @OnClick(R.id.back_button)
@@ -119,7 +122,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void j3(int currentPage, int totalPage) {
+    public void onPageChanged(int currentPage, int totalPage) {
 
     }
 
@@ -265,7 +268,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void p3(int i) {
+    public void loadComplete(int i) {
 
     }
 

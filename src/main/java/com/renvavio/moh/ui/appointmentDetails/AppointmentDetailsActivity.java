@@ -271,8 +271,8 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         String[] permissions = new String[]{NativeStringCache.decode(""), NativeStringCache.decode("")};
 
         Permissions.Options builder = new Permissions.Options()
-                .d(NativeStringCache.decode(""))
-                .b(NativeStringCache.decode(""));
+                .setRationaleDialogTitle(NativeStringCache.decode(""))
+                .setSettingsDialogTitle(NativeStringCache.decode(""));
 
         PermissionHandler callback = new PermissionHandler() {
             @Override

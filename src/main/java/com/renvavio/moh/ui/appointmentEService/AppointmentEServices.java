@@ -63,7 +63,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
     private void setupRecyclerView() {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
         // The adaptor starts empty; rows arrive through addServices, so updateServices must not

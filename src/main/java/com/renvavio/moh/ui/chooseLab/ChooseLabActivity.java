@@ -50,7 +50,7 @@ public class ChooseLabActivity extends AppCompatActivity
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(getContext());
         // j3 and VERTICAL are passed as shown; the list is laid out top to bottom in one column.
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // The adapter must exist before loadOptions runs, because the presenter's callbacks write
         // straight into it.
@@ -111,7 +111,7 @@ public class ChooseLabActivity extends AppCompatActivity
             adaptor.setItem(entry, i);
         }
         // m is called once after the whole batch rather than per row.
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ChooseLabActivity extends AppCompatActivity
             VisitInfo entry = items.get(i);
             adaptor.addItem(entry);
         }
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(getContext());
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), 0);
         // savedValue is read here but not used anywhere in this class.
@@ -158,7 +158,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
             SettingsState entry = items.get(i);
             adaptor.updateItem(entry, i);
         }
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
             adaptor.addItem(entry);
         }
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
         // Rows are cleared before rebuilding, so a reload does not duplicate entries.
         adaptor.clearItems();
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
 
         // reportIndex must be inside the returned items, or get throws; a null body also throws
         // here.

@@ -17,7 +17,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.aakira.expandablelayout.i_2;
+import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.Appointment2;
@@ -104,7 +104,7 @@ public class ClinicAppointmentAdaptor extends RecyclerView.Adapter<ClinicAppoint
     public ObjectAnimator createExpandAnimator(View target, float start, float end) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zpu"), start, end);
         animator.setDuration(300);
-        animator.setInterpolator(i_2.a(8));
+        animator.setInterpolator(Utils.createInterpolator(8));
         return animator;
     }
 

@@ -116,7 +116,7 @@ public class ClinicListActivity extends AppCompatActivity implements ClinicListV
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
 
         mRecyclerView.setLayoutManager(mLayoutManager);

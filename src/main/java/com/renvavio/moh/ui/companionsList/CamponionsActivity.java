@@ -89,7 +89,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
         this.mCompanions.clear();
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
         // Argument 1 selects a vertical orientation.
-        linearLayoutManager.j3(1);
+        linearLayoutManager.setOrientation(1);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
         final CompanionAdaptor adaptor = new CompanionAdaptor(this.mEditListener, this.mDeleteListener, this.getContext());
         this.mAdaptor = adaptor;

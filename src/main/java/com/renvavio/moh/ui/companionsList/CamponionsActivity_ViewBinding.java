@@ -47,19 +47,19 @@ public class CamponionsActivity_ViewBinding implements Unbinder
         // or launch a screen twice.
         approveButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(final View view) {
+            public void doClick(final View view) {
                 target.Approve();
             }
         });
         (this.backView = Utils.findRequiredView(view, R.id.back_button, NativeStringCache.lookup("}~ry"))).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(final View view) {
+            public void doClick(final View view) {
                 target.finishActvity();
             }
         });
         (this.addCompanionView = Utils.findRequiredView(view, R.id.book_appointment_buttonn, NativeStringCache.lookup("~{u\u007f"))).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(final View view) {
+            public void doClick(final View view) {
                 target.addCampanion();
             }
         });

@@ -67,16 +67,16 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
         try {
             bitMatrix = new MultiFormatWriter().encode(
                     qrCodeData,
-                    BarcodeFormat.s0, size, size, null
+                    BarcodeFormat.QR_CODE, size, size, null
             );
 
         } catch (IllegalArgumentException illegalArgumentException) {
 
             return null;
         }
-        int bitMatrixWidth = bitMatrix.o();
+        int bitMatrixWidth = bitMatrix.getWidth();
 
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixHeight = bitMatrix.getHeight();
 
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
 
@@ -228,8 +228,8 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
         };
 
         Permissions.Options options = new Permissions.Options()
-                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
         PermissionHandler permissionHandler = new PermissionHandler() {
             @Override

@@ -50,7 +50,7 @@ public class DentalDetailsActivity extends AppCompatActivity implements DentalDe
 
         dentalId = presenter.getRecordId();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // The extra is parsed as SickLeaveDetail3 here and again as SickLeave2 in showReport, so
         // both models must accept the same JSON. A missing extra yields null details, which the

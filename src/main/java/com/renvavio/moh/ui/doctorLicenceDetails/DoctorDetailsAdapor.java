@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.aakira.expandablelayout.i_2;
+import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
@@ -60,7 +60,7 @@ public class DoctorDetailsAdapor extends RecyclerView.Adapter<DoctorDetailsAdapo
         float[] values = {fromValue, toValue};
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, propertyName, values);
         animator.setDuration(300);
-        animator.setInterpolator(i_2.a(8));
+        animator.setInterpolator(Utils.createInterpolator(8));
         return animator;
     }
 

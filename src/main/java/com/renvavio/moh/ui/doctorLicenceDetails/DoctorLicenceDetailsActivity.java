@@ -49,7 +49,7 @@ public class DoctorLicenceDetailsActivity extends AppCompatActivity
         userId = presenter.getUserId();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Sets the list to a vertical orientation.
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // onCreate calls this only after the presenter is attached, because fetchDetails calls
         // back into the view.

@@ -119,7 +119,7 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         // The layout manager is configured through its j3 method with the value 1 before it is
         // attached.
-        linearLayoutManager.j3(1);
+        linearLayoutManager.setOrientation(1);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         adaptor = new HospitalEditDoctorInformationAdaptor(getContext(), userType);
 

@@ -18,6 +18,6 @@ class PhoneCallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick (View v) {
-        Permissions.check(this.activity, new String[]{NativeStringCache.resolve("")}, NativeStringCache.resolve(""), new Permissions.Options().d(NativeStringCache.resolve("")).b(NativeStringCache.resolve("")), new PhoneCallPermissionListener(this) );
+        Permissions.check(this.activity, new String[]{NativeStringCache.resolve("")}, NativeStringCache.resolve(""), new Permissions.Options().setRationaleDialogTitle(NativeStringCache.resolve("")).setSettingsDialogTitle(NativeStringCache.resolve("")), new PhoneCallPermissionListener(this) );
     }
 }

@@ -33,8 +33,8 @@ public class FoodHandllerRequirementAdaptor$EmployeeViewHolder_ViewBinding imple
         target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.button, NativeStringCache.decode("~{uy"), RelativeLayout.class);
         Context context = source.getContext();
         // Colours are resolved against the row's own context.
-        target.white = ContextCompat.f(context, R.color.white);
-        target.background = ContextCompat.f(context, R.color.bg_row);
+        target.white = ContextCompat.getColor(context, R.color.white);
+        target.background = ContextCompat.getColor(context, R.color.bg_row);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class FoodHandllerRequirementAdaptor extends RecyclerView.Adapter<FoodHan
             holder.mDescriptionTextView.setText(foodHandlerList.get(position).getAltDescription());
         }
 
-        holder.expandableLayout.setInterpolator(Utils.a(1));
+        holder.expandableLayout.setInterpolator(Utils.createInterpolator(1));
         // expandedStates must have an entry for position, or this throws.
         holder.expandableLayout.setExpanded(expandedStates.get(position));
 
@@ -165,7 +165,7 @@ public class FoodHandllerRequirementAdaptor extends RecyclerView.Adapter<FoodHan
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, NativeStringCache.decode("}zpu"),
                 new float[]{start, end});
         animator.setDuration(300);
-        animator.setInterpolator(Utils.a(8));
+        animator.setInterpolator(Utils.createInterpolator(8));
         return animator;
     }
 

@@ -287,10 +287,10 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         byte[] bytes = new Gson().toJson( data).getBytes( StandardCharsets.UTF_8 );
         String params = new String(bytes, StandardCharsets.UTF_8);
 
-        new OkHttpClient().w().d();
+        new OkHttpClient().newBuilder().build();
         String fileType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v|");
         MultipartBody multipartRequest = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(filePartName, empty + selectedFile.getName(), RequestBody.create(MediaType.parse(fileType), selectedFile))
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), empty + json.toString())
                 .build();

@@ -38,13 +38,14 @@ import app.date.InputValidator;
 import app.date.NetworkUtils;
 
 import retrofit2.Response;
+import com.an.biometric.BiometricCallback;
 
 /**
  * Screen that starts a login chain from the entered file number: app config, then a token, then a
  * complaint-record lookup whose result picks the next screen. Biometric callbacks only toast
  * messages or do nothing.
  */
-public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFileNoView, com.an.biometric.a_2 {
+public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFileNoView, BiometricCallback {
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -127,7 +128,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
     }
 
     @Override
-    public void b3(String message) {
+    public void onBiometricAuthenticationInternalError(String message) {
 
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
@@ -147,42 +148,42 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
     }
 
     @Override
-    public void q1(int i, CharSequence charSequence) {
+    public void onAuthenticationHelp(int i, CharSequence charSequence) {
 
     }
 
     @Override
-    public void T3(int i, CharSequence charSequence) {
+    public void onAuthenticationError(int i, CharSequence charSequence) {
 
     }
 
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
     }
 
@@ -204,7 +205,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
         ViewUtils.checkView(mUserNameEditText).setText(presenter.getSavedUserName());
     }
 

@@ -197,19 +197,19 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
     }
 
     public void setupPageListener() {
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void e(int position) {
+            public void onPageSelected(int position) {
                 // Every dot is reset before the current one is marked, so exactly one dot shows as
                 // selected after each page change.
                 for (int i = 0; i < dotCount; i++) {

@@ -68,7 +68,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
     ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void e(int position) {
+        public void onPageSelected(int position) {
 
             showDots(position);
 
@@ -86,7 +86,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
         }
 
         @Override
-        public void d(int state) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
@@ -174,7 +174,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
          * Removes the page view from the container when the pager drops it.
          */
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             View view = (View) object;
             container.removeView(view);
         }
@@ -348,7 +348,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
         pagerAdapter = new WelcomePagerAdapter();
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         skipButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

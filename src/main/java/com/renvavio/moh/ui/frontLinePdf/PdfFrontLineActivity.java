@@ -42,12 +42,16 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 import app.date.NetworkUtils;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Shows a front-line document as a PDF. It fetches a token, then the document, writes it to app
  * external storage, and renders it.
  */
-public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontLineMvpView, y0.d_2, y0.c_2, y0.e_2 {
+public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontLineMvpView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     private Locale locale = null;
 
@@ -128,7 +132,7 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
         for (String p : permissions) {
             // result keeps only the last permission's state. Missing ones are collected separately
             // and decide the outcome.
-            result = androidx.core.content.d_2.a(this, p) == PackageManager.PERMISSION_GRANTED;
+            result = ContextCompat.checkSelfPermission(this, p) == PackageManager.PERMISSION_GRANTED;
             if (!result)
                 permissionsNeeded.add(p);
         }
@@ -165,12 +169,12 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
     }
 
     @Override
-    public void c2(int page, Throwable error) {
+    public void onPageError(int page, Throwable error) {
 
     }
 
     @Override
-    public void j3(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 
@@ -262,7 +266,7 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
 
 
     @Override
-    public void p3(int pageCount) {
+    public void loadComplete(int pageCount) {
     }
 
     @Override

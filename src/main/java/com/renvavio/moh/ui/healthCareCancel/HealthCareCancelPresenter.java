@@ -36,7 +36,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
             case 302:
             case 404:
             case 500:
-                getMvpView().showErrorResponse(response.errorBody().h());
+                getMvpView().showErrorResponse(response.errorBody().charStream());
                 break;
         }
     }

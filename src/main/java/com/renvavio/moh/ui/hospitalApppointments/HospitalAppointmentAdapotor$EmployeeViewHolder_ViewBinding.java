@@ -37,8 +37,8 @@ public class HospitalAppointmentAdapotor$EmployeeViewHolder_ViewBinding implemen
         Context context = source.getContext();
         // Colours are resolved once per holder from the row's context, so they follow that
         // context's theme.
-        target.white = ContextCompat.f(context, R.color.white);
-        target.background = ContextCompat.f(context, R.color.bg_row);
+        target.white = ContextCompat.getColor(context, R.color.white);
+        target.background = ContextCompat.getColor(context, R.color.bg_row);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         clinicReferalLabel.setVisibility(View.GONE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mHospitalRecycleView.setLayoutManager(layoutManager);
 
         hospitalAdapter = new HospitalAppointmentAdapotor(this,civilId,
@@ -143,7 +143,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         mHospitalRecycleView.setAdapter(hospitalAdapter);
 
         LinearLayoutManager referalLayoutManager = new LinearLayoutManager(this.getContext());
-        referalLayoutManager.j3(RecyclerView.VERTICAL);
+        referalLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mClinicReferalRecycleView.setLayoutManager(referalLayoutManager);
 
         referalAdapter = new ReferalAdaptor(this,civilId, referalListener);

@@ -98,7 +98,7 @@ public class HospitalMedicalReportActivity extends AppCompatActivity implements 
         presenter.attachView(this);
         language = presenter.getAuthToken();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getViewContext());
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
         adaptor = new HospitalMedicalReportAdaptor(itemClickListener, getViewContext(), language);
         mRecyclerView.setAdapter(adaptor);

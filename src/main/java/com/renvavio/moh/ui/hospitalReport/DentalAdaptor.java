@@ -17,7 +17,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.aakira.expandablelayout.i_2;
+import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail3;
@@ -94,7 +94,7 @@ public class DentalAdaptor extends RecyclerView.Adapter<HospitalAdaptor.Employee
         float[] values = new float[]{startValue, endValue};
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zpu"), values);
         objectAnimator.setDuration(300);
-        objectAnimator.setInterpolator(i_2.a(8));
+        objectAnimator.setInterpolator(Utils.createInterpolator(8));
         return objectAnimator;
     }
 

@@ -155,7 +155,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
         civilId = presenter.getTitle();
         ViewUtils.wrap(mSearchEditText).setText(presenter.getTitle());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mDetailsRecycleView.setLayoutManager(layoutManager);
 
         RecyclerView.Adapter adaptor = null;
@@ -266,7 +266,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
             for (int index = 0; index < sickLeaves.size(); index++) {
                 hospitalAdaptor.addItem(sickLeaves.get(index));
             }
-            hospitalAdaptor.m();
+            hospitalAdaptor.notifyDataSetChanged();
         }
     }
 
@@ -282,7 +282,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
             }
             // The adapter is refreshed once, after all records are added, because addRecord itself
             // does not notify.
-            dentalAdaptor.m();
+            dentalAdaptor.notifyDataSetChanged();
         }
     }
 
@@ -319,7 +319,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
                 for (int index = 0; index < sickLeaves.size(); index++) {
                     patientAdaptor.addItem(sickLeaves.get(index));
                 }
-                patientAdaptor.m();
+                patientAdaptor.notifyDataSetChanged();
             }
         } catch (Exception e) {
             e.getMessage();

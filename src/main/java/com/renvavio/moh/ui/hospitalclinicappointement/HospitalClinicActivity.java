@@ -70,7 +70,7 @@ public class HospitalClinicActivity extends AppCompatActivity implements Hospita
     private void setupRecyclerView() {
         //setup the linear layout
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.j3(RecyclerView.VERTICAL);
+        llm.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(llm);
         adapter = new MedicalSickLeaveAdaptor(reportSelectionListener, getContext());
         mRecyclerView.setAdapter(adapter);

@@ -33,9 +33,9 @@ import com.renvavio.moh.viewHelper.DisabledDaysDecorator;
 import com.renvavio.moh.viewHelper.EnabledDaysDecorator;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.p_2;
-import com.prolificinteractive.materialcalendarview.q_2;
-import com.prolificinteractive.materialcalendarview.r_2;
+import com.prolificinteractive.materialcalendarview.OnDateLongClickListener;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.DateFormatHelper;
@@ -51,7 +51,7 @@ import java.util.HashSet;
  * the presenter and listens to the calendar through the q_2, r_2 and p_2 callbacks.
  */
 public class KFHAppointmentActivity extends AppCompatActivity implements AppointmentDetailsView,
-        q_2, r_2, p_2 {
+        OnDateSelectedListener, OnMonthChangedListener, OnDateLongClickListener {
     @BindView(R.id.layout_loading)
     View layout_loading;
     @BindView(R.id.recycle_view)
@@ -62,7 +62,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     @BindView(R.id.book_appointment)
     ImageView mBookAppointmentImageButton;
     KFHTimeAdaptor timeAdapter;
-    ArrayList<com.prolificinteractive.materialcalendarview.c_2> availableDates;
+    ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> availableDates;
     ArrayList<CalendarDay> dateItems;
     String userCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String selectedTime = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), selectedTimeLabel = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), selectedDate = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -90,7 +90,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
                 else item.setSelected(false);
                 timeAdapter.setItem(item, i);
             }
-            timeAdapter.m();
+            timeAdapter.notifyDataSetChanged();
 
             // The book button is shown only after a slot is chosen, and hidden again whenever the
             // day changes or the dates reload.
@@ -123,7 +123,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
 
         // Recycle view style
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(provideContext());
-        linearLayoutManager.j3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // Set Timeslots
         timeAdapter = new KFHTimeAdaptor(timeSlotListener, KFHAppointmentActivity.this);
@@ -135,7 +135,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
 
         materialCalendarView.setOnMonthChangedListener(this);
 
-        materialCalendarView.j(new EnabledDaysDecorator());
+        materialCalendarView.addDecorator(new EnabledDaysDecorator());
 
         // Show appointment by default
         presenter.fetchAppointments(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
@@ -150,7 +150,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     @Override
     public void showAppointments(DatesResponse login) {
         int result = login.getStatusCode();
-        HashSet<com.prolificinteractive.materialcalendarview.c_2> disabledDays = new HashSet<>();
+        HashSet<com.prolificinteractive.materialcalendarview.CalendarDay> disabledDays = new HashSet<>();
         if (result == 200) {
             dateItems.clear();
             dateItems = login.getResult().getDates();
@@ -167,19 +167,19 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
                 // availableDates keeps the same order as dateItems, so an index found in one is
                 // used to look up the other. Entries are only added, so a second successful load
                 // appends duplicates after the first set.
-                availableDates.add(com.prolificinteractive.materialcalendarview.c_2.a(
+                availableDates.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(
                         year, month, day));
-                disabledDays.add(com.prolificinteractive.materialcalendarview.c_2.a(
+                disabledDays.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(
                         year, month, day));
             }
             // The first available day is selected by default, and its time slots are requested
             // right after the old list is cleared.
             selectedDate = dateItems.get(0).getCalendarDate();
-            materialCalendarView.P(availableDates.get(0), true);
-            materialCalendarView.j(new DisabledDaysDecorator(R.color.colorPrimary, disabledDays));
+            materialCalendarView.setDateSelected(availableDates.get(0), true);
+            materialCalendarView.addDecorator(new DisabledDaysDecorator(R.color.colorPrimary, disabledDays));
 
             timeAdapter.clearItems();
-            timeAdapter.m();
+            timeAdapter.notifyDataSetChanged();
 
             String format = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v");
             String dateFormat = DateFormatHelper.convertDateFormat(dateItems.get(0).getCalendarDate(), format);
@@ -212,7 +212,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
                 addressModels.setSelected(false);
                 timeAdapter.addItem(addressModels);
             }
-            timeAdapter.m();
+            timeAdapter.notifyDataSetChanged();
         }
     }
 
@@ -222,13 +222,13 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     }
 
     @Override
-    public void R0(@NonNull MaterialCalendarView widget, @NonNull com.prolificinteractive.materialcalendarview.c_2 date,
+    public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull com.prolificinteractive.materialcalendarview.CalendarDay date,
                    boolean selected) {
         mBookAppointmentImageButton.setVisibility(View.GONE);
-        materialCalendarView.P(date, true);
+        materialCalendarView.setDateSelected(date, true);
 
         timeAdapter.clearItems();
-        timeAdapter.m();
+        timeAdapter.notifyDataSetChanged();
 
         for (int i = 0; i < availableDates.size(); i++) {
             if (availableDates.get(i).equals(date)) {
@@ -246,12 +246,12 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     }
 
     @Override
-    public void P2(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.c_2 date) {
+    public void onDateLongClick(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.CalendarDay date) {
 
     }
 
     @Override
-    public void W2(@NonNull MaterialCalendarView widget, @NonNull com.prolificinteractive.materialcalendarview.c_2 date) {
+    public void onMonthChanged(@NonNull MaterialCalendarView widget, @NonNull com.prolificinteractive.materialcalendarview.CalendarDay date) {
 
     }
 

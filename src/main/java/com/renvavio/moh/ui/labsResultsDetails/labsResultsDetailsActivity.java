@@ -111,7 +111,7 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
     public void showResults(Reader responce) {
         String responseText = responce.toString();
         Gson gson = new Gson();
-        ApiResponse4 apiResponse = gson.l(responce, ApiResponse4.class);
+        ApiResponse4 apiResponse = gson.fromJson(responce, ApiResponse4.class);
         String message = apiResponse.getMessage();
         int code = apiResponse.getCode();
 
@@ -168,8 +168,8 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
 
         TypeToken<ArrayList<ProcedureReport>> myToken = new TypeToken<ArrayList<ProcedureReport>>() {
         };
-        Type listType = myToken.h();
-        ArrayList<ProcedureReport> resultsList = (ArrayList<ProcedureReport>) gson.o(resultsListString, listType);
+        Type listType = myToken.getType();
+        ArrayList<ProcedureReport> resultsList = (ArrayList<ProcedureReport>) gson.fromJson(resultsListString, listType);
 
         // The header uses only the first report; an empty or missing list leaves the screen blank.
         if (resultsList != null && resultsList.size() > 0) {

@@ -125,9 +125,9 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 clinicAdapter.setExpandedFlag(position, true);
             }
 
-            clinicAdapter.m();
+            clinicAdapter.notifyDataSetChanged();
 
-            mRecyclerView.K1(index);
+            mRecyclerView.scrollToPosition(index);
 
             // The latitude and longitude text must parse as doubles. Otherwise parseDouble throws
             // NumberFormatException.
@@ -176,7 +176,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
         //recyclerview
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(0);
+        layoutManager.setOrientation(0);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -294,7 +294,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
             selections.clear();
             clinicAdapter.clearClinics();
-            clinicAdapter.m();
+            clinicAdapter.notifyDataSetChanged();
 
             LocationSpinnerAdapter spinnerAdapter = new LocationSpinnerAdapter(LocationsActivity.this,
                     R.id.text_view, language, clinics);
@@ -318,7 +318,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                     selections.clear();
                     clinicAdapter.clearClinics();
                     clinicAdapter.clearExpandedFlags();
-                    clinicAdapter.m();
+                    clinicAdapter.notifyDataSetChanged();
 
                     selectedClinics.clear();
                     ArrayList<Location3> clinicList = clinics.get(index).getAppLocations();
@@ -349,7 +349,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                                     if (data.equalsIgnoreCase(hospitals.get(locationFilterIndex).getLatitude())) {
                                         mLocationSpinner.setSelection(locationFilterIndex);
-                                        mRecyclerView.K1(locationFilterIndex);
+                                        mRecyclerView.scrollToPosition(locationFilterIndex);
                                         break;
                                     }
                                 }
@@ -361,7 +361,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                                 for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
                                     if (data.equalsIgnoreCase(selectedClinics.get(locationFilterIndex).getLatitude())) {
-                                        mRecyclerView.K1(locationFilterIndex);
+                                        mRecyclerView.scrollToPosition(locationFilterIndex);
                                         break;
                                     }
                                 }
@@ -391,9 +391,9 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                             clinicAdapter.setExpandedFlag(c, selections.get(c));
                         }
                     }
-                    clinicAdapter.m();
+                    clinicAdapter.notifyDataSetChanged();
 
-                    mRecyclerView.K1(0);
+                    mRecyclerView.scrollToPosition(0);
 
                 }
 
@@ -438,7 +438,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                             if (data.equalsIgnoreCase(hospitals.get(locationFilterIndex).getLatitude())) {
                                 mLocationSpinner.setSelection(locationFilterIndex);
-                                mRecyclerView.K1(locationFilterIndex);
+                                mRecyclerView.scrollToPosition(locationFilterIndex);
                                 break;
                             }
                         }
@@ -450,7 +450,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
                             if (data.equalsIgnoreCase(selectedClinics.get(locationFilterIndex).getLatitude())) {
-                                mRecyclerView.K1(locationFilterIndex);
+                                mRecyclerView.scrollToPosition(locationFilterIndex);
                                 break;
                             }
                         }
@@ -472,7 +472,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                             if (data.equalsIgnoreCase(hospitals.get(locationFilterIndex).getLatitude())) {
                                 mLocationSpinner.setSelection(locationFilterIndex);
-                                mRecyclerView.K1(locationFilterIndex);
+                                mRecyclerView.scrollToPosition(locationFilterIndex);
                                 break;
                             }
                         }
@@ -484,7 +484,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
                             if (data.equalsIgnoreCase(selectedClinics.get(locationFilterIndex).getLatitude())) {
-                                mRecyclerView.K1(locationFilterIndex);
+                                mRecyclerView.scrollToPosition(locationFilterIndex);
                                 break;
                             }
                         }
@@ -519,7 +519,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                     }
 
-                    mRecyclerView.K1(index);
+                    mRecyclerView.scrollToPosition(index);
                     hospitalAdapter.m();
 
                 }
@@ -569,7 +569,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                 selections.clear();
                 clinicAdapter.clearClinics();
-                clinicAdapter.m();
+                clinicAdapter.notifyDataSetChanged();
 
                 LocationSpinnerAdapter spinnerAdapter = new LocationSpinnerAdapter(LocationsActivity.this,
                         R.id.text_view, language, clinicAreas);
@@ -589,7 +589,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         selections.clear();
                         clinicAdapter.clearClinics();
                         clinicAdapter.clearExpandedFlags();
-                        clinicAdapter.m();
+                        clinicAdapter.notifyDataSetChanged();
 
                         // Unlike the clinic button itself, this listener clears the map only when
                         // an area is picked. Hospital markers stay visible until then.
@@ -619,7 +619,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                                         if (data.equalsIgnoreCase(hospitals.get(locationFilterIndex).getLatitude())) {
                                             mLocationSpinner.setSelection(locationFilterIndex);
-                                            mRecyclerView.K1(locationFilterIndex);
+                                            mRecyclerView.scrollToPosition(locationFilterIndex);
                                             break;
                                         }
                                     }
@@ -631,7 +631,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                                     for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
                                         if (data.equalsIgnoreCase(selectedClinics.get(locationFilterIndex).getLatitude())) {
-                                            mRecyclerView.K1(locationFilterIndex);
+                                            mRecyclerView.scrollToPosition(locationFilterIndex);
                                             break;
                                         }
                                     }
@@ -657,9 +657,9 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                                 clinicAdapter.setExpandedFlag(c, selections.get(c));
                             }
                         }
-                        clinicAdapter.m();
+                        clinicAdapter.notifyDataSetChanged();
 
-                        mRecyclerView.K1(0);
+                        mRecyclerView.scrollToPosition(0);
 
                     }
 
@@ -725,7 +725,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                                 if (data.equalsIgnoreCase(hospitals.get(locationFilterIndex).getLatitude())) {
                                     mLocationSpinner.setSelection(locationFilterIndex);
-                                    mRecyclerView.K1(locationFilterIndex);
+                                    mRecyclerView.scrollToPosition(locationFilterIndex);
                                     break;
                                 }
                             }
@@ -737,7 +737,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                             for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
                                 if (data.equalsIgnoreCase(selectedClinics.get(locationFilterIndex).getLatitude())) {
-                                    mRecyclerView.K1(locationFilterIndex);
+                                    mRecyclerView.scrollToPosition(locationFilterIndex);
                                     break;
                                 }
                             }
@@ -771,7 +771,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                         }
 
-                        mRecyclerView.K1(index);
+                        mRecyclerView.scrollToPosition(index);
                         hospitalAdapter.m();
 
                     }

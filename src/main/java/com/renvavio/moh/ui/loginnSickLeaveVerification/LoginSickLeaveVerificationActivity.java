@@ -24,8 +24,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.an.biometric.a_2;
-import com.an.biometric.d_2;
+import com.an.biometric.BiometricCallback;
+import com.an.biometric.BiometricManager;
 import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
@@ -41,7 +41,7 @@ import retrofit2.Response;
 
 import app.date.NetworkUtils;
 
-public class LoginSickLeaveVerificationActivity extends AppCompatActivity implements SickLeaveVerificationView, a_2 {
+public class LoginSickLeaveVerificationActivity extends AppCompatActivity implements SickLeaveVerificationView, BiometricCallback {
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -68,7 +68,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     @BindView(R.id.check_box)
     CheckBox mCheckBox;
 
-    d_2 biometricPrompt;
+    BiometricManager biometricPrompt;
 
     String savedPassword = mr04gu1rmfi3671tnmp3eqc24h("z}");
     SharedPreferences preferences;
@@ -125,14 +125,14 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
     @OnClick(R.id.finger_print_button)
     void fingerPrintt() {
-        biometricPrompt = new d_2.b_2(this)
+        biometricPrompt = new BiometricManager.b_2(this)
                 .j(getString(R.string.biometric_title))
                 .i(getString(R.string.biometric_subtitle))
                 .g(getString(R.string.biometric_description))
                 .h(getString(R.string.biometric_negative_button_text))
                 .f();
 
-        biometricPrompt.i(this);
+        biometricPrompt.authenticate(this);
 
 
     }
@@ -144,7 +144,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
         ViewUtils.checkView(mUserNameEditText).setText(presenter.getSavedUserName());
         ViewUtils.checkView(mPasswordEditText).setText(presenter.getSavedPassword());
         mCheckBox.setChecked(true);
@@ -224,7 +224,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
 
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
 
     }
@@ -235,7 +235,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public void b3(String message) {
+    public void onBiometricAuthenticationInternalError(String message) {
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 
     }
@@ -247,39 +247,39 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
         biometricPrompt.j();
     }
 
     @Override
-    public void T3(int i, CharSequence charSequence) {
+    public void onAuthenticationError(int i, CharSequence charSequence) {
     }
 
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
 
     }
 
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string
                 .biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
 
     }
 
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
     }
 
     @Override
-    public void q1(int i, CharSequence charSequence) {
+    public void onAuthenticationHelp(int i, CharSequence charSequence) {
     }
 
     @Override

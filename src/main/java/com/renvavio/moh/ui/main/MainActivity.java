@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
     @Override
     public void showServicesFragment() {
-        l4().q().y(R.id.main_fragment, new ServiceContainerFragment()).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new ServiceContainerFragment()).commit();
 
     }
 
@@ -172,9 +172,9 @@ public class MainActivity extends AppCompatActivity implements MainView {
      */
     public void replaceFragment(Fragment fragment) {
         slidingMenu.prepareContentChange();
-        FragmentTransaction fragmentTransaction = l4().q();
-        fragmentTransaction.z(R.id.main_fragment, fragment, fragment.toString());
-        fragmentTransaction.m();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.main_fragment, fragment, fragment.toString());
+        fragmentTransaction.commit();
 
     }
 
@@ -182,10 +182,10 @@ public class MainActivity extends AppCompatActivity implements MainView {
      * Returns the first added fragment reporting visible, or null if none qualify.
      */
     public Fragment getVisibleFragment() {
-        List<Fragment> fragments = l4().C0();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
-                if (fragment != null && fragment.F4())
+                if (fragment != null && fragment.isVisible())
                     return fragment;
             }
         }
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
         slidingMenu.setSwipeDirectionDisable(0);
         menuRecyclerView = (RecyclerView) slidingMenu.getLeftMenuView().findViewById(R.id.recycle_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         menuRecyclerView.setLayoutManager(linearLayoutManager);
         menuAdapter = new MenuAdaptor(menuItemListener, this);
         menuRecyclerView.setAdapter(menuAdapter);
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
             menuAdapter.addItem(mSlotItem);
         }
         // Refreshes the whole list after the batch of additions.
-        menuAdapter.m();
+        menuAdapter.notifyDataSetChanged();
     }
 
     public void showTitle(String title) {
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
             SlotItem menuItem = items.get(i);
             menuAdapter.setItem(menuItem, i);
         }
-        menuAdapter.m();
+        menuAdapter.notifyDataSetChanged();
     }
 
     @OnClick(R.id.menu_button)
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
         // Forwards the result to every added fragment so nested screens can handle their own
         // requests.
-        for (Fragment fragment : this.l4().C0()) {
+        for (Fragment fragment : this.getSupportFragmentManager().C0()) {
             fragment.I4(requestCode, resultCode, data);
         }
     }
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
         new ActivityInjector().setupActivity(this);
         // Holds a transaction that is never committed; other screens reach it through this static
         // field.
-        fragmentManager = l4().q();
+        fragmentManager = getSupportFragmentManager().beginTransaction();
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         mainPresenter = new MainPresenterImpl(dataManager);

@@ -31,8 +31,8 @@ public class MenuAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
     target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w\u007f"), ImageButton.class);
     Context context = source.getContext();
     // Colours are resolved once per holder from the row's context.
-    target.black = ContextCompat.f(context, R.color.black);
-    target.colorPrimary = ContextCompat.f(context, R.color.colorPrimary);
+    target.black = ContextCompat.getColor(context, R.color.black);
+    target.colorPrimary = ContextCompat.getColor(context, R.color.colorPrimary);
   }
 
   @Override

@@ -42,7 +42,7 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.EmployeeViewHo
     }
 
     @Override
-    public EmployeeViewHolder z(ViewGroup parent, int viewType) {
+    public EmployeeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.side_row, parent, false);
         EmployeeViewHolder viewHolder = new EmployeeViewHolder(view);
 
@@ -51,16 +51,16 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.EmployeeViewHo
 
     @SuppressLint("RecyclerView")
     @Override
-    public void x(EmployeeViewHolder holder, int position) {
+    public void onBindViewHolder(EmployeeViewHolder holder, int position) {
         final boolean isSelected = this.items.get(position).isSelected();
         holder.mImageView.setImageResource(this.items.get(position).getIndex());
 
         holder.mTitleTextView.setTextColor(isSelected ? holder.colorPrimary : holder.black);
-        holder.mImageView.setColorFilter(ContextCompat.f(context, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+        holder.mImageView.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
 
         holder.mTitleTextView.setText(this.items.get(position).getText());
         // Marks the holder as not recyclable.
-        holder.H(false);
+        holder.setIsRecyclable(false);
         holder.X.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,12 +83,12 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.EmployeeViewHo
      * Always returns TYPE_ITEM; TYPE_HEADER is never produced.
      */
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return TYPE_ITEM;
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return items.size();
     }
 

@@ -153,7 +153,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
         LinearLayoutManager llm = new LinearLayoutManager(this);
         // Vertical orientation is set on the layout manager before it is handed to the
         // RecyclerView.
-        llm.j3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         D0.setLayoutManager(llm);
         E0 = new MenuAdaptor(F0, this);
         D0.setAdapter(E0);
@@ -237,7 +237,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
         ServiceContainerFragment fragment = new ServiceContainerFragment();
         // This is the initial content, placed with a single transaction call without resetting the
         // drawer, unlike replaceFragment.
-        l4().q().y(R.id.main_fragment, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, fragment).commit();
     }
 
     @Override
@@ -255,9 +255,9 @@ public class MainArActivity extends AppCompatActivity implements MainView
     public void replaceFragment(Fragment fragment)
     {
         C0.resetMenu();
-        FragmentTransaction ft = l4().q();
-        ft.z(R.id.main_fragment, fragment, fragment.toString());
-        ft.m();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.main_fragment, fragment, fragment.toString());
+        ft.commit();
     }
 
     /**
@@ -271,7 +271,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
         {
             E0.addItem(item);
         }
-        E0.m();
+        E0.notifyDataSetChanged();
     }
 
     public void setTitle(String title)
@@ -292,7 +292,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
             SlotItem item = menuItems.get(index);
             E0.setItem(item, index);
         }
-        E0.m();
+        E0.notifyDataSetChanged();
     }
 
     /**
@@ -303,7 +303,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        for (Fragment fragment : l4().C0())
+        for (Fragment fragment : getSupportFragmentManager().getFragments())
         {
             fragment.onActivityResult(requestCode, resultCode, data);
         }

@@ -72,7 +72,7 @@ public class MarriagCheckUpResultActivity extends AppCompatActivity {
         BitMatrix bitMatrix;
         try {
             bitMatrix = new MultiFormatWriter()
-                    .encode(qrCode, BarcodeFormat.s0,
+                    .encode(qrCode, BarcodeFormat.QR_CODE,
                             (int) getResources().getDimension(R.dimen.d100),
                             (int) getResources().getDimension(R.dimen.d100),
                             null);
@@ -81,13 +81,13 @@ public class MarriagCheckUpResultActivity extends AppCompatActivity {
         }
         // The matrix may be larger than the requested size, because the encoder can grow it to fit
         // the content.
-        int bitMatrixWidth = bitMatrix.o();
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixWidth = bitMatrix.getWidth();
+        int bitMatrixHeight = bitMatrix.getHeight();
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
         for (int y = 0; y < bitMatrixHeight; y++) {
             int offset = y * bitMatrixWidth;
             for (int x = 0; x < bitMatrixWidth; x++) {
-                pixels[offset + x] = bitMatrix.e(x, y) ? Color.BLACK : Color.WHITE;
+                pixels[offset + x] = bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_8888);
@@ -100,7 +100,7 @@ public class MarriagCheckUpResultActivity extends AppCompatActivity {
     private void setupRecyclerView() {
         // use a linear layout manager
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
     }
 
@@ -156,7 +156,7 @@ public class MarriagCheckUpResultActivity extends AppCompatActivity {
     @OnClick(R.id.screen_shot_btn)
     void screenShot() {
         String[] PERMISSIONS = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{}")};
-        Permissions.Options options = new Permissions.Options().d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~")).b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
+        Permissions.Options options = new Permissions.Options().setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{~")).setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{\u007f"));
         PermissionHandler permissionResultCallback = new PermissionHandler() {
             @Override
             public void onGranted() {

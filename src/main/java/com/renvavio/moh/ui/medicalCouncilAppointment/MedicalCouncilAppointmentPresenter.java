@@ -107,7 +107,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.errorBody().h());
+                getMvpView().showErrorBody(response.errorBody().charStream());
                 break;
             case 302:
             case 200:
@@ -147,7 +147,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.errorBody().h());
+                getMvpView().showErrorBody(response.errorBody().charStream());
                 break;
         }
     }

@@ -108,7 +108,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         }
         Intent intent = new Intent(this, MedicalCouncilDetailsActivity.class);
         // The appointment is passed to the next screen as a JSON string.
-        String data = new Gson().z(response.getAppointment());
+        String data = new Gson().toJson(response.getAppointment());
         String enURL = response.getEnUrl();
         String arURL = response.getArUrl();
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), data);

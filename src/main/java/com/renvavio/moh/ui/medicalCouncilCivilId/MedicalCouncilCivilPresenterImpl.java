@@ -57,7 +57,7 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
             case 404:
             case 500:
                 // Read error message (JSON)
-                getMvpView().showErrorBody(response.errorBody().h());
+                getMvpView().showErrorBody(response.errorBody().charStream());
                 break;
             case 200:
             case 201:

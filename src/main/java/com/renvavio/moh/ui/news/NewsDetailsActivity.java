@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -74,8 +74,8 @@ public class NewsDetailsActivity extends AppCompatActivity implements NewsView {
 
         mRecyclerView.setLayoutManager(layoutManager);
         // Attaching the snap helper makes each scroll settle on a single item.
-        r_2 snapHelper = new r_2();
-        snapHelper.b(mRecyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(mRecyclerView);
         mRecyclerView.setNestedScrollingEnabled(false);
 
 
@@ -98,6 +98,6 @@ public class NewsDetailsActivity extends AppCompatActivity implements NewsView {
         adapter = new NewsAdapter((ArrayList<Banner>) data, this, language);
         mRecyclerView.setAdapter(adapter);
         // Jumps straight to the tapped item instead of animating a scroll to it.
-        mRecyclerView.K1(position);
+        mRecyclerView.scrollToPosition(position);
     }
 }

@@ -44,10 +44,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 public class PdfViewerActivity extends AppCompatActivity implements
-        es.voghdev.pdfviewpager.library.remote.a_2.a_3, PreviewView, y0.d_2,
-        y0.c_2, y0.e_2 {
+        es.voghdev.pdfviewpager.library.remote.a_2.a_3, PreviewView, OnPageChangeListener,
+        OnLoadCompleteListener, OnPageErrorListener {
 
     PdfViewerPresenterImpl presenter;
     private Locale locale = null;
@@ -106,11 +109,11 @@ public class PdfViewerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void j3(int progress, int currentpage) {
+    public void onPageChanged(int progress, int currentpage) {
     }
 
     @Override
-    public void c2(int page, Throwable t) {
+    public void onPageError(int page, Throwable t) {
 
     }
 
@@ -367,7 +370,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void p3(int currentpage) {
+    public void loadComplete(int currentpage) {
 
     }
 }

@@ -41,8 +41,8 @@ public class PendingSickLeaveAdaptor$EmployeeViewHolder_ViewBinding implements U
     target.mNoOfDaysTextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
     // Colours are resolved against the row view's own context.
     Context context = source.getContext();
-    target.white = ContextCompat.f(context, R.color.white);
-    target.background = ContextCompat.f(context, R.color.bg_row);
+    target.white = ContextCompat.getColor(context, R.color.white);
+    target.background = ContextCompat.getColor(context, R.color.bg_row);
   }
 
   /**

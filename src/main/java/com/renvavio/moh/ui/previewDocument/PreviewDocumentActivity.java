@@ -39,18 +39,19 @@ import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
-import pdflistener.LoadCompleteListener;
-import pdflistener.PageChangeListener;
-import pdflistener.PageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import app.date.NetworkUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen that downloads one document by id, writes it to app-specific external storage and shows
  * it in a PDFView, with a share button for the saved file.
  */
 public class PreviewDocumentActivity extends AppCompatActivity
-        implements PreviewDocumentView, PageChangeListener, LoadCompleteListener, PageErrorListener {
+        implements PreviewDocumentView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     PreviewDocumentPresenter presenter;
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -220,7 +221,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
         int result;
         List<String> listPermissionsNeeded = new ArrayList<>();
         for (String p : permissions) {
-            result = androidx.core.content.d_2.a(this, p);
+            result = ContextCompat.checkSelfPermission(this, p);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(p);
             }

@@ -41,18 +41,19 @@ import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
-import pdflistener.LoadCompleteListener;
-import pdflistener.PageChangeListener;
-import pdflistener.PageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import app.date.NetworkUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Same download and preview flow as PreviewDocumentActivity, but back and the back button clear
  * the task and open the home screen chosen by language.
  */
 public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
-        implements PreviewDocumentView, PageChangeListener, LoadCompleteListener, PageErrorListener {
+        implements PreviewDocumentView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     PreviewDocumentPresenter presenter;
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -221,7 +222,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
         int result;
         List<String> listPermissionsNeeded = new ArrayList<>();
         for (String p : permissions) {
-            result = androidx.core.content.d_2.a(this, p);
+            result = ContextCompat.checkSelfPermission(this, p);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(p);
             }

@@ -43,8 +43,12 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 import app.date.NetworkUtils;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
-public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, y0.d_2, y0.c_2, y0.e_2 {
+public class PreviewDocumentActivity extends AppCompatActivity implements PreviewDocumentView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     PreviewDocumentPresenterImpl presenter;
     @BindView(R.id.layout_loading)
@@ -91,7 +95,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     private boolean checkAndRequestPermissions() {
         List<String> permissionsToRequest = new ArrayList<>();
         for (String permission : permissions) {
-            if (androidx.core.content.d_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
         }
@@ -118,7 +122,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void c2(int i, Throwable throwable) {
+    public void onPageError(int i, Throwable throwable) {
     }
 
     @Override
@@ -127,7 +131,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void j3(int i, int i2) {
+    public void onPageChanged(int i, int i2) {
     }
 
 /**
@@ -308,7 +312,7 @@ public void onResponseBody(ResponseBody responseBody) {
         return this;
     }
     @Override
-    public void p3(int i) {
+    public void loadComplete(int i) {
     }
 
     /**

@@ -101,36 +101,36 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
     void loadReportsByForm(String transNumber, String serviceCode) throws IOException {
 
         showProgress();
-        OkHttpClient clientLarge = new OkHttpClient().w()
-                .i(2, TimeUnit.MINUTES)
-                .I(2, TimeUnit.MINUTES)
-                .C(2, TimeUnit.MINUTES)
-                .d();
+        OkHttpClient clientLarge = new OkHttpClient().newBuilder()
+                .connectTimeout(2, TimeUnit.MINUTES)
+                .writeTimeout(2, TimeUnit.MINUTES)
+                .readTimeout(2, TimeUnit.MINUTES)
+                .build();
 
         MediaType JSON = MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
         // Both form values share the same prefix
         String valuePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), valuePrefix + transNumber)
 
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), valuePrefix + serviceCode);
-        MultipartBody formBody = builder.f();
+        MultipartBody formBody = builder.build();
 
         Request.Builder builder2 = new Request.Builder()
-                .q(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .j(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), formBody)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                .url(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .method(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), formBody)
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        Request request = builder2.b();
+        Request request = builder2.build();
 
         Call mCall = clientLarge.newCall(request);
 
         mCall.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String responseString = response.c().u();
+                final String responseString = response.body().string();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -140,13 +140,13 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
                         if (response != null) {
 
-                            if (response.c() != null) {
+                            if (response.body() != null) {
                                 try {
-                                    response.c().toString();
+                                    response.body().toString();
 
                                     Object json = new JSONTokener(responseString).nextValue();
 
-                                    response.c().toString();
+                                    response.body().toString();
 
                                     if (json instanceof JSONObject) {
                                         recycler_view.setVisibility(View.INVISIBLE);
@@ -212,8 +212,8 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
         showProgress();
 
-        OkHttpClient clientLarge = new OkHttpClient().w()
-                .d();
+        OkHttpClient clientLarge = new OkHttpClient().newBuilder()
+                .build();
 
         String contentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         MediaType JSON = MediaType.parse(contentType);
@@ -228,20 +228,20 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
         RequestBody body = RequestBody.create(JSON, jsonObject.toString());
 
         Request.Builder builder2 = new Request.Builder()
-                .q(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .j(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), body)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), contentType)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                .url(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .method(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), body)
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), contentType)
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        Request request = builder2.b();
+        Request request = builder2.build();
 
         Call mCall = clientLarge.newCall(request);
 
         mCall.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String responseString = response.c().u();
+                final String responseString = response.body().string();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -251,13 +251,13 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
                         if (response != null) {
 
-                            if (response.c() != null) {
+                            if (response.body() != null) {
                                 try {
-                                    response.c().toString();
+                                    response.body().toString();
 
                                     Object json = new JSONTokener(responseString).nextValue();
 
-                                    response.c().toString();
+                                    response.body().toString();
 
                                     if (json instanceof JSONObject) {
                                         recycler_view.setVisibility(View.INVISIBLE);

@@ -292,11 +292,11 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
 
         Request request = new Request.Builder()
-                .q(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .url(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .method(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), body)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),mediaType)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),mediaType)
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .build();
 
 
@@ -306,7 +306,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
 
-                final String body = response.c().u();
+                final String body = response.body().string();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -315,12 +315,12 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                         String errorCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
                         if (response != null) {
-                            if (response.c() != null) {
+                            if (response.body() != null) {
 
                                 try {
-                                    response.c().toString();
+                                    response.body().toString();
                                     Object json = new JSONTokener(body).nextValue();
-                                    response.c().toString();
+                                    response.body().toString();
                                     if (json instanceof JSONObject) {
                                         recycler_view.setVisibility(View.INVISIBLE);
                                         JSONObject jObj = new JSONObject(body);
@@ -390,16 +390,16 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
         OkHttpClient client = new OkHttpClient()
                 .newBuilder()
-                .i(2, TimeUnit.MINUTES)
-                .I(2,TimeUnit.MINUTES)
-                .C(2,TimeUnit.MINUTES)
+                .connectTimeout(2, TimeUnit.MINUTES)
+                .writeTimeout(2,TimeUnit.MINUTES)
+                .readTimeout(2,TimeUnit.MINUTES)
                 .build();
 
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         MediaType.parse(mediaType);
 
         MultipartBody formBody = new MultipartBody.Builder()
-                .setType(MultipartBody.j)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+userId)
                 .addFormDataPart(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+language)
                 .build();
@@ -407,9 +407,9 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
 
         Request request = new Request.Builder()
-                .q(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .url(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .method(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), formBody)
-                .a(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .addHeader(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .build();
 
 
@@ -418,7 +418,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
 
-                final String body = response.c().u();
+                final String body = response.body().string();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -427,12 +427,12 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
                         String errorCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
                         if (response != null) {
-                            if (response.c() != null) {
+                            if (response.body() != null) {
 
                                 try {
-                                    response.c().toString();
+                                    response.body().toString();
                                     Object json = new JSONTokener(body).nextValue();
-                                    response.c().toString();
+                                    response.body().toString();
                                     if (json instanceof JSONObject) {
                                         recycler_view.setVisibility(View.INVISIBLE);
                                         JSONObject jObj = new JSONObject(body);

@@ -83,7 +83,7 @@ public class RequestClinicAppointmentSelectionActivity extends AppCompatActivity
 
         // This layout manager is configured but never attached to a RecyclerView.
         LinearLayoutManager layManag = new LinearLayoutManager(this);
-        layManag.j3(LinearLayoutManager.VERTICAL);
+        layManag.setOrientation(LinearLayoutManager.VERTICAL);
     }
 
 

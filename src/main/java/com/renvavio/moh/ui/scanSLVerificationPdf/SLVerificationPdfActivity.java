@@ -37,8 +37,12 @@ import java.util.List;
 import java.util.Locale;
 
 import okhttp3.ResponseBody;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
-public class SLVerificationPdfActivity extends AppCompatActivity implements SLVerificationPdfView, y0.d_2, y0.c_2, y0.e_2 {
+public class SLVerificationPdfActivity extends AppCompatActivity implements SLVerificationPdfView, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     String documentId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String timestamp = documentId, filePath = documentId;
     private Locale locale = null;
@@ -50,7 +54,7 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
     private boolean checkStoragePermissions(){
         List<String> list = new ArrayList<>();
         for (String str : permissions) {
-            if (androidx.core.content.d_2.a(this, str) != 0)
+            if (ContextCompat.checkSelfPermission(this, str) != 0)
                 list.add(str);
         }
         // Any permission still missing is requested as one batch under request code 100; loading
@@ -105,17 +109,17 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
     }
 
     @Override
-    public void c2(int i, Throwable t) {
+    public void onPageError(int i, Throwable t) {
 
     }
 
     @Override
-    public void j3(int i, int i1) {
+    public void onPageChanged(int i, int i1) {
 
     }
 
     @Override
-    public void p3(int i) {
+    public void loadComplete(int i) {
 
     }
 

@@ -43,7 +43,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
            adapter.addDoctor(doctorInfoList.get(i));
         }
         // The adapter is refreshed once after all items are added, not once per item.
-        adapter.m();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -21,8 +21,8 @@ class PhoneClickListener implements View.OnClickListener {
         String[] permissions = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")};
         PermissionHandler permissionListener = new PermissionResultListener(this);
         Permissions.Options error_prop = new Permissions.Options()
-                .d(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                .b(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+                .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         Permissions.check(activity, permissions, htk9sdl4spgi7tdl1e8fqm5q0q
                         .mr04gu1rmfi3671tnmp3eqc24h(""), error_prop,
 

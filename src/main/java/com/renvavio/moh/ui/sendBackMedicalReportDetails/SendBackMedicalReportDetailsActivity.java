@@ -47,6 +47,7 @@ import app.date.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.core.content.ContextCompat;
 
 public class SendBackMedicalReportDetailsActivity extends AppCompatActivity implements SendBackMedicalReportDetailsView {
     String reportId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
@@ -269,7 +270,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
         String uri = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + num;
         Intent intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         intent.setData(Uri.parse(uri));
-        if (androidx.core.content.d_2.a(getContext(),
+        if (ContextCompat.checkSelfPermission(getContext(),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) != PackageManager.PERMISSION_GRANTED) {
             return;
         }

@@ -58,7 +58,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
     private void loadDetails(){
         currentUserId = presenter.getCurrentUserId();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         Gson gson = new Gson();

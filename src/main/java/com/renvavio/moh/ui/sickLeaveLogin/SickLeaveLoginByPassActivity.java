@@ -28,14 +28,16 @@ import com.renvavio.moh.ui.medicalReport.MedicalReportActivity;
 import com.renvavio.moh.ui.sickLeaveChooseLogin.SickLeaveChooseLoginActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import com.an.biometric.BiometricManager;
+import com.an.biometric.BiometricCallback;
 
-public class SickLeaveLoginByPassActivity extends AppCompatActivity implements com.an.biometric.a_2 {
+public class SickLeaveLoginByPassActivity extends AppCompatActivity implements BiometricCallback {
 
     String reportType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String entryPoint = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String userName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
-    com.an.biometric.d_2 biometricPrompt;
+    BiometricManager biometricPrompt;
 
 
     @BindView(R.id.passwordEdit)
@@ -62,13 +64,13 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements c
 
     @OnClick(R.id.finger_print_button)
     void fingerPrintt(){
-        biometricPrompt = new com.an.biometric.d_2.b_2(this)
-                .j(getString(R.string.biometric_title))
-                .i(getString(R.string.biometric_subtitle))
-                .g(getString(R.string.biometric_description))
-                .h(getString(R.string.biometric_negative_button_text))
-                .f();
-        biometricPrompt.i(this);
+        biometricPrompt = new BiometricManager.BiometricBuilder(this)
+                .setTitle(getString(R.string.biometric_title))
+                .setSubtitle(getString(R.string.biometric_subtitle))
+                .setDescription(getString(R.string.biometric_description))
+                .setNegativeButtonText(getString(R.string.biometric_negative_button_text))
+                .build();
+        biometricPrompt.authenticate(this);
     }
     @OnClick(R.id.back_button)
     void finishActvity(){
@@ -138,12 +140,12 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements c
     }
 
     @Override
-    public void b3(String key) {
+    public void onBiometricAuthenticationInternalError(String key) {
         Toast.makeText(getApplicationContext(), key, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
         if (entryPoint.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"))) {
             Intent i;
             if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"))) {
@@ -179,44 +181,44 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements c
     }
 
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
         biometricPrompt.j();
     }
 
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
 
     }
 
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void T3(int helpCode, CharSequence helpString) {
+    public void onAuthenticationError(int helpCode, CharSequence helpString) {
 
     }
 
     @Override
-    public void q1(int errorCode, CharSequence errString) {
+    public void onAuthenticationHelp(int errorCode, CharSequence errString) {
         Toast.makeText(getApplicationContext(), errString, Toast.LENGTH_LONG).show();
     }
 

@@ -107,22 +107,22 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
         ViewUtils.requireEditText(mUserNameEditText).setText(mPresenter.getUserName());
     }
 
@@ -138,17 +138,17 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 
     @Override
-    public void T3(int errorCode, CharSequence errString) {
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
 
     }
 
     @Override
-    public void q1(int helpCode, CharSequence helpString) {
+    public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
 
     }
 
@@ -163,7 +163,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public void b3(String s) {
+    public void onBiometricAuthenticationInternalError(String s) {
         Toast.makeText(getApplicationContext(), s, Toast.LENGTH_LONG).show();
     }
 
@@ -179,12 +179,12 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
     }
 

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.an.biometric.a_2;
+import com.an.biometric.BiometricCallback;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -39,7 +39,7 @@ import app.date.NetworkUtils;
 /**
  * Waits for the Kuwait Mobile ID login, showing a countdown and polling the login request.
  */
-public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity implements SickLeaveLoginView, a_2 {
+public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity implements SickLeaveLoginView, BiometricCallback {
 
 
     /**
@@ -184,28 +184,28 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when the SDK version is not supported
      */
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     // The remaining biometric callbacks need no handling here
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 
     @Override
-    public void T3(int i, CharSequence charSequence) {
+    public void onAuthenticationError(int i, CharSequence charSequence) {
 
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
 
     }
 
     @Override
-    public void q1(int i, CharSequence charSequence) {
+    public void onAuthenticationHelp(int i, CharSequence charSequence) {
 
     }
 
@@ -213,7 +213,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when no fingerprint is available
      */
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
@@ -233,7 +233,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called with a biometric error message
      */
     @Override
-    public void b3(String message) {
+    public void onBiometricAuthenticationInternalError(String message) {
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
@@ -241,7 +241,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when biometric is cancelled by user
      */
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
     }
 
@@ -249,7 +249,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when user hasn't granted the app permission to use biometric
      */
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
     }
 
@@ -257,7 +257,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when the hardware is not supported
      */
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 

@@ -111,7 +111,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
         sickLeave = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.j3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
 
         adaptor = new SickLeaveTypesAdaptor(itemClickListener, getContext());

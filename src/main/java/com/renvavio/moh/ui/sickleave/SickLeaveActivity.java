@@ -42,8 +42,10 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import retrofit2.Response;
 import app.date.NetworkUtils;
+import com.an.biometric.BiometricManager;
+import com.an.biometric.BiometricCallback;
 
-public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvpView, com.an.biometric.a_2 {
+public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvpView, BiometricCallback {
 
     @BindView(R.id.user_name_edit_text)
     EditText mUserNameEditText;
@@ -76,7 +78,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     View layout_loading;
     String accountFlag = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
-    com.an.biometric.d_2 biometricPrompt;
+    BiometricManager biometricPrompt;
 
     String termsOption;
 
@@ -89,14 +91,14 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     String forwardedCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
         biometricPrompt.j();
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
 
         ViewUtils.requireView(mUserNameEditText).setText(presenter.getMobile());
         ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
@@ -108,35 +110,35 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     }
 
     @Override
-    public void T3(int code, CharSequence message) {
+    public void onAuthenticationError(int code, CharSequence message) {
 
     }
 
     @Override
-    public void q1(int code, CharSequence message) {
+    public void onAuthenticationHelp(int code, CharSequence message) {
 
     }
 
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
     }
@@ -330,14 +332,14 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     @OnClick(R.id.finger_print_button)
     void fingerPrintt() {
 
-        biometricPrompt = new com.an.biometric.d_2.b_2(this)
-                .j(getString(R.string.biometric_title))
-                .i(getString(R.string.biometric_subtitle))
-                .g(getString(R.string.biometric_description))
-                .h(getString(R.string.biometric_negative_button_text))
-                .f();
+        biometricPrompt = new BiometricManager.BiometricBuilder(this)
+                .setTitle(getString(R.string.biometric_title))
+                .setSubtitle(getString(R.string.biometric_subtitle))
+                .setDescription(getString(R.string.biometric_description))
+                .setNegativeButtonText(getString(R.string.biometric_negative_button_text))
+                .build();
 
-        biometricPrompt.i(this);
+        biometricPrompt.authenticate(this);
 
     }
 
@@ -363,7 +365,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     }
 
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 

@@ -119,8 +119,8 @@ public class MedicalCouncilSuccessActivity extends AppCompatActivity {
     };
 
     Permissions.Options options = new Permissions.Options()
-            .d(NativeStringCache.lookup("}\u007f{~"))
-            .b(NativeStringCache.lookup("}\u007f{\u007f"));
+            .setRationaleDialogTitle(NativeStringCache.lookup("}\u007f{~"))
+            .setSettingsDialogTitle(NativeStringCache.lookup("}\u007f{\u007f"));
     PermissionHandler listener = new PermissionHandler() {
       @Override
       public void onGranted() {

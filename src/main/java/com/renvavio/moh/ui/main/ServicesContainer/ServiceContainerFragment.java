@@ -67,9 +67,9 @@ public class ServiceContainerFragment extends Fragment {
      */
     public void showFragment(Fragment fragment){
 
-        i2().q()
-                .z(R.id.frame_layout,fragment,fragment.toString())
-                .m();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout,fragment,fragment.toString())
+                .commit();
     }
 
 
@@ -78,7 +78,7 @@ public class ServiceContainerFragment extends Fragment {
 
         // Injection runs before any view is built, on every call, so dependencies are in place
         // even when a cached view is reused.
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
 
         // A view kept from an earlier call may still be attached to its old parent; detaching it
         // first avoids adding one view to two parents.
@@ -118,8 +118,8 @@ public class ServiceContainerFragment extends Fragment {
 
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 
@@ -145,10 +145,10 @@ public class ServiceContainerFragment extends Fragment {
                     showFragment(new NewHomeFragment());
 
                     // image button
-                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(F1(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
 
                 }
 
@@ -167,10 +167,10 @@ public class ServiceContainerFragment extends Fragment {
 
 
                     // image button
-                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
 
 
 
@@ -191,10 +191,10 @@ public class ServiceContainerFragment extends Fragment {
 
 
                     // image button
-                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
 
 
                 }
@@ -214,10 +214,10 @@ public class ServiceContainerFragment extends Fragment {
 
 
                     // image button
-                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(F1(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(F1(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.gray_light)), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter((ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark)), PorterDuff.Mode.MULTIPLY);
 
 
 

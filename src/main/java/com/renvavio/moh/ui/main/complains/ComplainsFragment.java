@@ -172,7 +172,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 mFrameLayout.setVisibility(View.VISIBLE);
             }
             imageAdapter.removeImage(position);
-            imageAdapter.m();
+            imageAdapter.notifyDataSetChanged();
 
         }
     };
@@ -233,8 +233,8 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     }
 
     private void setupViews() {
-        context = e();
-        m = F1();
+        context = getContext();
+        m = getActivity();
         new ActivityInjector().injectView(ViewUtils.getEditText(mFullNameEditText));
         new ActivityInjector().injectView(ViewUtils.getEditText(mSubjectNameEditText));
         new ActivityInjector().injectView(ViewUtils.getEditText(mCivilIdEditText));
@@ -246,20 +246,20 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         calendar = Calendar.getInstance();
 
         DataManager dataManager =
-                ((MvpApp) F1().getApplication()).getDataManager();
+                ((MvpApp) getActivity().getApplication()).getDataManager();
         presenter = new ComplainsPresenter2<>(dataManager);
         presenter.attachView(this);
         requestType = presenter.getRequestType();
         selectedImagePaths = new ArrayList<>();
         selectedImagePaths.clear();
-        layoutManager = new LinearLayoutManager(F1());
-        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setFitsSystemWindows(true);
         setCurrentDate();
-        imageAdapter = new ImageAdaptor(imageDeleteListener, F1(), requestType);
+        imageAdapter = new ImageAdaptor(imageDeleteListener, getActivity(), requestType);
         mRecyclerView.setAdapter(imageAdapter);
         mFullNameRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
@@ -268,8 +268,8 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         mDateRequiredTextView.setVisibility(View.GONE);
         mSubjectRequiredTextView.setVisibility(View.GONE);
 
-        ArrayList<String> type = new ArrayList<>(Arrays.asList(Z3().getStringArray(R.array.type_array)));
-        ComplainSpinnerAdapter adapter = new ComplainSpinnerAdapter(F1(),
+        ArrayList<String> type = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.type_array)));
+        ComplainSpinnerAdapter adapter = new ComplainSpinnerAdapter(getActivity(),
                 R.id.text_view,
                 requestType,
                 type);
@@ -339,7 +339,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     private void showImageSourceDialog() {
         final CharSequence[] options = {NativeStringCache.decrypt("}}z}"), NativeStringCache.decrypt("}}zx"), NativeStringCache.decrypt("}}zz")};
-        AlertDialog.Builder builder = new AlertDialog.Builder(F1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(NativeStringCache.decrypt("}|r~"));
         builder.setItems(options, new DialogInterface.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
             ViewUtils.getEditText(mSubjectNameEditText).setBackgroundResource(R.drawable.rectangle_error);
             ViewUtils.getEditText(mSubjectNameEditText).requestFocus();
         } else if (selectedImagePaths.size() == 0) {
-            Toast.makeText(F1(), Z3().getString(R.string.img_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.img_error), Toast.LENGTH_SHORT).show();
         } else {
             // The date sent is the text shown in the date view, not the calendar field, so its
             // format is whatever setCurrentDate or updateDateView wrote last.
@@ -446,7 +446,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @Override
     public void onComplaintResponse(Response<GovernorateList> response) {
-        ItemSpinnerAdapter adapter = new ItemSpinnerAdapter(F1(),
+        ItemSpinnerAdapter adapter = new ItemSpinnerAdapter(getActivity(),
                 R.id.text_view,
                 requestType,
                 response.body().getGovernorates());
@@ -481,7 +481,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @Override
     public boolean isFormValid() {
-        return NetworkUtils.isNetworkAvailable(F1());
+        return NetworkUtils.isNetworkAvailable(getActivity());
     }
 
 
@@ -492,7 +492,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @OnClick(R.id.date_small_linear_layout)
     void dateView() {
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(F1(), dateSetListener,
+        DatePickerDialog mDatePickerDialog = new DatePickerDialog(getActivity(), dateSetListener,
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
@@ -513,7 +513,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @Override
     public void showMessage(String messsage) {
-        Toast.makeText(F1(), messsage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), messsage, Toast.LENGTH_SHORT).show();
         mFullNameRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneRequiredTextView.setVisibility(View.GONE);
@@ -551,18 +551,18 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         }
         // The adapter and the path list are cleared together so they stay the same length.
         imageAdapter.clearImages();
-        imageAdapter.m();
+        imageAdapter.notifyDataSetChanged();
         selectedImagePaths.clear();
 
     }
 
     @OnClick(R.id.take_photo_button)
     void takePhoto() {
-        FragmentActivity mActivity = F1();
+        FragmentActivity mActivity = getActivity();
         String[] permissions = {NativeStringCache.decrypt("}\u007f{|"), NativeStringCache.decrypt("}\u007f{}"), NativeStringCache.decrypt("}~{|")};
         Permissions.Options options = new Permissions.Options()
-                .d(NativeStringCache.decrypt("}\u007f{~"))
-                .b(NativeStringCache.decrypt("}\u007f{\u007f"));
+                .setRationaleDialogTitle(NativeStringCache.decrypt("}\u007f{~"))
+                .setSettingsDialogTitle(NativeStringCache.decrypt("}\u007f{\u007f"));
         PermissionHandler listener = new PermissionHandler() {
             @Override
             public void onGranted() {
@@ -590,8 +590,8 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
             BitmapFactory.Options bmOptions = new BitmapFactory.Options();
             bmOptions.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, bmOptions);
-            int width = (int) Z3().getDimension(R.dimen.d90);
-            is = F1().getContentResolver().openInputStream(uri);
+            int width = (int) getResources().getDimension(R.dimen.d90);
+            is = getActivity().getContentResolver().openInputStream(uri);
             bm = BitmapFactory.decodeStream(is);
             is.close();
 
@@ -651,7 +651,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     }
 
     @Override
-    public void I4(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any non-zero result code is treated as success; a cancelled pick (result 0) adds
         // nothing, so selectedImagePaths and the adapter stay in step.
         if (resultCode != 0) {
@@ -663,7 +663,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 Uri filePath = data.getData();
                 Bitmap bm = null;
 
-                String path = getGalleryPath(F1(), data.getData());
+                String path = getGalleryPath(getActivity(), data.getData());
                 galleryImagePath = path;
                 bm = getSampledBitmap(galleryImagePath, filePath);
                 try {
@@ -678,7 +678,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 // delete position means the same image in both.
                 selectedImagePaths.add(galleryImagePath);
                 imageAdapter.addImage(selectedBitmap);
-                imageAdapter.m();
+                imageAdapter.notifyDataSetChanged();
                 // The placeholder frame is hidden only on the first added image; later additions
                 // leave it as it is.
                 if (selectedImagePaths.size() == 1) mFrameLayout.setVisibility(View.GONE);
@@ -697,7 +697,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 selectedBitmap = applyExifRotation(bm, orientation);
                 selectedImagePaths.add(filePath);
                 imageAdapter.addImage(selectedBitmap);
-                imageAdapter.m();
+                imageAdapter.notifyDataSetChanged();
                 if (selectedImagePaths.size() == 1) mFrameLayout.setVisibility(View.GONE);
             }
         }
@@ -746,8 +746,8 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     }
 
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        new ActivityInjector().injectComponent(S5());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        new ActivityInjector().injectComponent(requireActivity());
         try {
             rootView = inflater.inflate(R.layout.fragment_complains, container, false);
             // The StrictMode method is looked up by name and called on API 24 and up; any failure
@@ -763,10 +763,10 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
             ButterKnife.bind(this, rootView);
             // The host activity is assumed to be one of the two main activities; any other host
             // throws, and the catch below then returns a null root view.
-            if (F1() instanceof MainActivity) {
-                ((MainActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[3]);
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[3]);
             } else {
-                ((MainArActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[3]);
+                ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[3]);
             }
             setupViews();
         } catch (Exception e) {

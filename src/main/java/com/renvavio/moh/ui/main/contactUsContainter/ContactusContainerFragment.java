@@ -54,16 +54,16 @@ public class ContactusContainerFragment extends Fragment {
     }
 
     public void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = F1().l4().q();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         // Replacing uses the fragment's toString as tag, so each new instance gets a distinct tag.
-        transaction.z(R.id.frame_layout, fragment, fragment.toString());
-        transaction.m();
+        transaction.replace(R.id.frame_layout, fragment, fragment.toString());
+        transaction.commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ActivityInjector injector = new ActivityInjector();
-        injector.inject(S5());
+        injector.inject(requireActivity());
 
         // detach a previously created view from its old parent
         if (rootView != null) {
@@ -88,10 +88,10 @@ public class ContactusContainerFragment extends Fragment {
             showFragment(new ContactUsFragment());
             // MULTIPLY tints the icon by the resource colour, so the selected one stands out
             // against the gray ones.
-            mServiceImageButtonn.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mLocationsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mSettingsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mContactUsImageButtton.setColorFilter(ContextCompat.f(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+            mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
         }
 
@@ -99,8 +99,8 @@ public class ContactusContainerFragment extends Fragment {
     }
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Throws NullPointerException if binding failed in onCreateView and unbinder was never
         // set.
         unbinder.unbind();
@@ -119,10 +119,10 @@ public class ContactusContainerFragment extends Fragment {
                     settingsSelected = false;
                     contactSelected = false;
                     showFragment(new ServiceFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.f(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
 
                 }
                 break;
@@ -134,10 +134,10 @@ public class ContactusContainerFragment extends Fragment {
                     settingsSelected = false;
                     contactSelected = false;
                     showFragment(new HospitalFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case R.id.settings_image_button:
@@ -148,10 +148,10 @@ public class ContactusContainerFragment extends Fragment {
                     settingsSelected = true;
                     contactSelected = false;
                     showFragment(new SettingsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case R.id.contact_us_image_button:
@@ -162,10 +162,10 @@ public class ContactusContainerFragment extends Fragment {
                     settingsSelected = false;
                     contactSelected = true;
                     showFragment(new ContactUsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.f(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.f(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
 
                 }
                 break;

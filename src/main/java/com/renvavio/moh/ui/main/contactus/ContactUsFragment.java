@@ -38,7 +38,7 @@ public class ContactUsFragment extends Fragment implements
 
      private void initMap(){
         SupportMapFragment supportMapFragment = (SupportMapFragment)
-                i2().findFragmentById(R.id.map);
+                getChildFragmentManager().findFragmentById(R.id.map);
         supportMapFragment.getMapAsync(this);
     }
 
@@ -51,7 +51,7 @@ public class ContactUsFragment extends Fragment implements
         phonecallIntent.setData(Uri.parse(stringTokenDial));
         String phonecallPermission=NativeStringCache.get("");
 
-        if (ContextCompat.checkSelfPermission(e(),phonecallPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getContext(),phonecallPermission) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else{
             startActivity(phonecallIntent);
@@ -73,7 +73,7 @@ public class ContactUsFragment extends Fragment implements
             startActivity(Intent.createChooser(emailIntent,
                     NativeStringCache.get("")));
         } catch (ActivityNotFoundException ex) {
-            Toast.makeText(F1(),NativeStringCache.get(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),NativeStringCache.get(""), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -81,7 +81,7 @@ public class ContactUsFragment extends Fragment implements
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
         if (rootView!=null){
             ViewGroup parent=(ViewGroup)rootView.getParent();
             if (parent!=null)
@@ -91,10 +91,10 @@ public class ContactUsFragment extends Fragment implements
             rootView=inflater.inflate(R.layout.fragment_contact_us,container,false);
             ButterKnife.bind(this,rootView);
             String[] contactUS = getResources().getStringArray(R.array.list);
-            if(F1() instanceof MainActivity){
-                ((MainActivity)F1()).showTitle(contactUS[4]);
+            if(getActivity() instanceof MainActivity){
+                ((MainActivity)getActivity()).showTitle(contactUS[4]);
             }else {
-                ((MainArActivity)F1()).setTitle(contactUS[4]);
+                ((MainArActivity)getActivity()).setTitle(contactUS[4]);
             }
           initMap();
         }catch (Exception e){}
@@ -118,10 +118,10 @@ public class ContactUsFragment extends Fragment implements
         switch (view.getId()) {
             case R.id.call_one:
                 Permissions.Options options = new Permissions.Options()
-                        .d(NativeStringCache.get(""))
-                        .b(NativeStringCache.get(""));
+                        .setRationaleDialogTitle(NativeStringCache.get(""))
+                        .setSettingsDialogTitle(NativeStringCache.get(""));
 
-                Permissions.check(F1(), new String[]{NativeStringCache.get("")},
+                Permissions.check(getActivity(), new String[]{NativeStringCache.get("")},
                         NativeStringCache.get(""),
                         options,
                         new PermissionHandler() {

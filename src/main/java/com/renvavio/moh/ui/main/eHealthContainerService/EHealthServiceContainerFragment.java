@@ -57,15 +57,15 @@ public class EHealthServiceContainerFragment extends Fragment {
     public void replaceFragment(Fragment fragment) {
         // The fragment is looked up by its own toString() as tag, so each new instance gets a
         // distinct tag and the container always holds just the one replaced fragment.
-        FragmentTransaction transaction = i2().q();
-        transaction.z(R.id.frame_layout, fragment, fragment.toString());
-        transaction.m();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_layout, fragment, fragment.toString());
+        transaction.commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ActivityInjector activityInjector = new ActivityInjector();
-        activityInjector.inject(S5());
+        activityInjector.inject(requireActivity());
         // A retained rootView may still be attached to the previous container; it must be detached
         // before this method returns it, or adding it again fails because a view can have only one
         // parent.
@@ -92,8 +92,8 @@ public class EHealthServiceContainerFragment extends Fragment {
     }
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unbinding clears the button fields; unbinder is null here if binding failed in
         // onCreateView.
         unbinder.unbind();
@@ -119,10 +119,10 @@ public class EHealthServiceContainerFragment extends Fragment {
                     replaceFragment(new EHealthServicesFragment());
                     // The selected tab is tinted with colorPrimaryDark and the other three with
                     // gray_light; each branch repeats this pattern for its own button.
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 
@@ -133,10 +133,10 @@ public class EHealthServiceContainerFragment extends Fragment {
                     settingsSelected = false;
                     contactUsSelected = false;
                     replaceFragment(new HospitalFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
 
                 break;
@@ -148,10 +148,10 @@ public class EHealthServiceContainerFragment extends Fragment {
                     settingsSelected = true;
                     contactUsSelected = false;
                     replaceFragment(new SettingsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 
@@ -162,10 +162,10 @@ public class EHealthServiceContainerFragment extends Fragment {
                     settingsSelected = false;
                     contactUsSelected = true;
                     replaceFragment(new ContactUsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
@@ -62,7 +62,7 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Hospit
                 itemClickListener.onItemClick(position);
             }
         });
-        holder.H(false);
+        holder.setIsRecyclable(false);
 
     }
 
@@ -86,7 +86,7 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Hospit
     public static class HospitalViewHolder extends RecyclerView.ViewHolder {
         TextView titleText;
         TextView descriptionText;
-        p_2 coverImageView;
+        AppCompatImageView coverImageView;
 
 
         HospitalViewHolder(View v) {

@@ -44,15 +44,15 @@ public class HospitalFragment extends Fragment implements HospitalMvpView {
             Intent i;
             // Only position 0 selects the first mode; every other position selects the second.
             if (position == 0) {
-                i = new Intent(e(), LocationsActivity.class);
+                i = new Intent(getContext(), LocationsActivity.class);
                 i.putExtra(firstClicked, true);
                 i.putExtra(secondClicked, false);
             } else {
-                i = new Intent(e(), LocationsActivity.class);
+                i = new Intent(getContext(), LocationsActivity.class);
                 i.putExtra(firstClicked, false);
                 i.putExtra(secondClicked, true);
             }
-            x6(i);
+            startActivity(i);
         }
     };
 
@@ -61,11 +61,11 @@ public class HospitalFragment extends Fragment implements HospitalMvpView {
      * view synchronously.
      */
     private void setupRecyclerView() {
-        DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+        DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
         presenter = new HospitalPresenter(dataManager);
         presenter.attachView(this);
-        LinearLayoutManager llm = new LinearLayoutManager(e());
-        llm.j3(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(getContext());
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(llm);
         presenter.loadHospitals();
     }
@@ -73,7 +73,7 @@ public class HospitalFragment extends Fragment implements HospitalMvpView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ActivityInjector activityInjector = new ActivityInjector();
-        activityInjector.inject(S5());
+        activityInjector.inject(requireActivity());
 
         // A retained rootView is detached from its old parent before being returned again.
         if (rootView != null) {
@@ -90,10 +90,10 @@ public class HospitalFragment extends Fragment implements HospitalMvpView {
             setupRecyclerView();
             // The title comes from index 2 of R.array.list; any host that is not MainActivity is
             // cast to MainArActivity and would throw otherwise, which the catch below hides.
-            if (F1() instanceof MainActivity) {
-                ((MainActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[2]);
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[2]);
             } else {
-                ((MainArActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[2]);
+                ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[2]);
 
             }
 
@@ -106,7 +106,7 @@ public class HospitalFragment extends Fragment implements HospitalMvpView {
     @Override
     public void showHospitals(ArrayList<LookupRecord> records) {
         // A new adapter is built on every call, replacing the previous list entirely.
-        HospitalAdapter hospitalAdapter = new HospitalAdapter(records, F1(), itemClickListener);
+        HospitalAdapter hospitalAdapter = new HospitalAdapter(records, getActivity(), itemClickListener);
         mRecyclerView.setAdapter(hospitalAdapter);
     }
 

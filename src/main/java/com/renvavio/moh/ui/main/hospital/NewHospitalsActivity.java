@@ -63,7 +63,7 @@ public class NewHospitalsActivity extends AppCompatActivity implements HospitalM
         presenter = new HospitalPresenter(dataManager);
         presenter.attachView(this);
         LinearLayoutManager llm = new LinearLayoutManager(context);
-        llm.j3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(llm);
         presenter.loadHospitals();
     }

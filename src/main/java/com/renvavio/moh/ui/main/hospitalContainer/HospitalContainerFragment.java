@@ -58,17 +58,17 @@ public class HospitalContainerFragment extends Fragment {
     public void showFragment(Fragment fragment) {
 
         // Each call replaces whatever fragment is in the frame, so the tab content never stacks.
-        FragmentTransaction transaction = F1().l4().q();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         // The fragment's toString() is used as its tag.
-        transaction.z(R.id.frame_layout,fragment, fragment.toString());
-        transaction.m();
+        transaction.replace(R.id.frame_layout,fragment, fragment.toString());
+        transaction.commit();
 
     }
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         // Injection runs before inflation and binding, on every view creation.
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
 
         // Detach a previously created root view from its old parent
         if (rootView != null) {
@@ -95,10 +95,10 @@ public class HospitalContainerFragment extends Fragment {
             showFragment(new HospitalFragment());
             // MULTIPLY tinting marks the three unselected buttons with gray_light and the selected
             // one with colorPrimaryDark.
-            mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-            mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+            mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
 
         } catch (Exception e) {
 
@@ -107,8 +107,8 @@ public class HospitalContainerFragment extends Fragment {
     }
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the view references taken by ButterKnife.bind; if bind never ran because an
         // exception was swallowed, unbinder is null here.
         unbinder.unbind();
@@ -136,10 +136,10 @@ public class HospitalContainerFragment extends Fragment {
                     settingsTabSelected = false;
                     contactUsTabSelected = false;
                     showFragment(new EHealthServicesFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case R.id.settings_image_button:
@@ -149,10 +149,10 @@ public class HospitalContainerFragment extends Fragment {
                     settingsTabSelected = true;
                     contactUsTabSelected = false;
                     showFragment(new SettingsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case R.id.location_image_button:
@@ -162,10 +162,10 @@ public class HospitalContainerFragment extends Fragment {
                     settingsTabSelected = false;
                     contactUsTabSelected = false;
                     showFragment(new HospitalFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case R.id.contact_us_image_button:
@@ -175,10 +175,10 @@ public class HospitalContainerFragment extends Fragment {
                     settingsTabSelected = false;
                     contactUsTabSelected = true;
                     showFragment(new ContactUsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(),R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             // Ids outside the four tab buttons are ignored.

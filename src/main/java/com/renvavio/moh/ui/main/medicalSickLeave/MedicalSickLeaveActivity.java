@@ -93,7 +93,7 @@ public class MedicalSickLeaveActivity extends AppCompatActivity
     private void setupRecyclerView() {
         // getContext() returns this activity.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this.getContext());
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
         adaptor = new MedicalSickLeaveAdaptor(listen,this.getContext());
         mRecyclerView.setAdapter(adaptor
@@ -162,7 +162,7 @@ public class MedicalSickLeaveActivity extends AppCompatActivity
             adaptor.setItem(summaryPerformanceInfo_, i);
         }
 
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
     }
     /**
      * Appends rows rather than replacing them, so calling this twice duplicates them.
@@ -174,7 +174,7 @@ public class MedicalSickLeaveActivity extends AppCompatActivity
             adaptor.addItem(summaryPerformanceInfo_);
         }
 
-        adaptor.m();
+        adaptor.notifyDataSetChanged();
 
     }
 

@@ -45,7 +45,7 @@ public class CategoriesAdaptor extends RecyclerView.Adapter<CategoriesAdaptor.Em
     }
 
     @Override
-    public EmployeeViewHolder z(ViewGroup parent, int viewType) {
+    public EmployeeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
         View v = LayoutInflater.from(parent.getContext())
@@ -56,7 +56,7 @@ public class CategoriesAdaptor extends RecyclerView.Adapter<CategoriesAdaptor.Em
     }
 
     @Override
-    public void x(@NonNull final EmployeeViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final EmployeeViewHolder viewHolder, final int position) {
         if (items.get(position).isActive()) {
 
 
@@ -80,12 +80,12 @@ public class CategoriesAdaptor extends RecyclerView.Adapter<CategoriesAdaptor.Em
 
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return VIEW_TYPE_HEADER;
     }
 

@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.main.newHome;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.renvavio.moh.model.Banner;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Pager adapter that serves one gallery fragment per banner in items, all tagged with galleryTag.
  */
-public class HomeGalleryAdapter extends t_2 {
+public class HomeGalleryAdapter extends FragmentStatePagerAdapter {
 
     String galleryTag = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     private ArrayList<Banner> items = new ArrayList<>();
@@ -26,14 +26,14 @@ public class HomeGalleryAdapter extends t_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // Page count follows items, so after addItem or clearItems the pager must be told the data
         // changed.
         return items.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         // Each page receives the whole shared list plus its own position, not a single banner.
         return HomeGalleryFragment.newInstance(position,items,galleryTag);
     }

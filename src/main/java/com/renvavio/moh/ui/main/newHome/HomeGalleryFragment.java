@@ -43,19 +43,19 @@ public class HomeGalleryFragment extends Fragment {
         args.putInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|r{"), position);
         args.putString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"), language);
 
-        fragment.d6(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void populateViews() {
-        position = g2().getInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|r{"));
+        position = getArguments().getInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|r{"));
         String data = "";
 
         Gson mapper = new Gson();
-        data = g2().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|rt"));
+        data = getArguments().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|rt"));
         final List<Banner> banners = Arrays.asList(mapper.fromJson(data, Banner[].class));
         selectedItem = banners.get(position);
-        final String language = g2().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"));
+        final String language = getArguments().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"));
         String imageUrl = null;
         String name = null;
 
@@ -78,7 +78,7 @@ public class HomeGalleryFragment extends Fragment {
             public void onClick(View v) {
                 Gson mapper = new Gson();
                 String object = mapper.toJson(banners);
-                Intent intent = new Intent(F1(), NewsDetailsActivity.class);
+                Intent intent = new Intent(getActivity(), NewsDetailsActivity.class);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|rt"), object);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|r{"), position);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"), language);
@@ -89,9 +89,9 @@ public class HomeGalleryFragment extends Fragment {
     }
 
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
         if (rootView != null) {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null)

@@ -64,7 +64,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
     String unusedKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
 
         if (rootView != null) {
@@ -85,18 +85,18 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
     private void setupViews() {
         handler = new Handler();
-        F1().setTitle(getResources().getStringArray(R.array.list)[0]);
+        getActivity().setTitle(getResources().getStringArray(R.array.list)[0]);
 
-        DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+        DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
         homePresenter = new HomePresenter<>(dataManager);
         homePresenter.attachView(this);
         sectionId = homePresenter.getLanguage();
 
 
-        sliderAdapter = new HomeGalleryAdapter(i2(), sectionId);
+        sliderAdapter = new HomeGalleryAdapter(getChildFragmentManager(), sectionId);
         mViewPager.setAdapter(sliderAdapter);
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 2);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
@@ -139,7 +139,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
             switch (position) {
                 case 0:
                     homePresenter.setLanguage(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w}"));
-                    if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
+                    if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
                         intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                     } else {
                         intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
@@ -154,7 +154,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
                     startActivity(intent);
                     break;
                 case 1:
-                    if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
+                    if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
                         intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                     } else {
                         intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
@@ -171,7 +171,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
                     startActivity(intent);
                     break;
                 case 3:
-                    if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
+                    if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
                         intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                     } else {
                         intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
@@ -183,13 +183,13 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
                     startActivity(intent);
                     break;
                 case 4:
-                    startActivity(new Intent(F1(), NewHospitalsActivity.class));
+                    startActivity(new Intent(getActivity(), NewHospitalsActivity.class));
                     break;
                 case 5:
-                    startActivity(new Intent(F1(), DrugPricesActivity.class));
+                    startActivity(new Intent(getActivity(), DrugPricesActivity.class));
                     break;
                 case 6:
-                    if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
+                    if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(civilId)) {
                         intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                     } else {
                         intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
@@ -210,16 +210,16 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
 
     @Override
-    public void i5() {
-        super.i5();
+    public void onResume() {
+        super.onResume();
 
         handler.postDelayed(sliderRunnable, slideDelay);
 
     }
 
     @Override
-    public void d5() {
-        super.d5();
+    public void onPause() {
+        super.onPause();
 
         handler.removeCallbacks(sliderRunnable);
 
@@ -228,7 +228,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
     @Override
     public Context getContext() {
-        return F1();
+        return getActivity();
     }
 
     @Override
@@ -243,7 +243,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
     @Override
     public boolean isNetworkAvailable() {
-        return NetworkUtils.isNetworkAvailable(F1());
+        return NetworkUtils.isNetworkAvailable(getActivity());
     }
 
     @Override
@@ -259,20 +259,20 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
         sliderAdapter.notifyDataSetChanged();
 
         mPageIndicatorView.setCount(response.body().getAppSliders().size());
-        mViewPager.c(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
 
             }
 
             @Override
-            public void e(int i) {
+            public void onPageSelected(int i) {
                 currentSlide = i;
             }
 
             @Override
-            public void d(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
 
             }
         });
@@ -297,8 +297,8 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
 
     @Override
-    public void l5() {
-        super.l5();
+    public void onStop() {
+        super.onStop();
         homePresenter.hideLoading();
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
@@ -35,13 +35,13 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
     }
 
     @Override
-    public MyViewHolder z(final ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_row_details, parent, false);
         return new MyViewHolder(view);
     }
 
     @Override
-    public void x(final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
 
         // actualPosition is computed but the lookups below use position, so positions must stay
@@ -65,19 +65,19 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
 
         // news_default is shown while loading and when the image fails, including a null or empty
         // URL.
-        Picasso.k().u(imageurl)
+        Picasso.get().load(imageurl)
                 .C(R.drawable.news_default)
                 .g(R.drawable.news_default)
                 .o(holder.imageView);
 
 
         // Holders are marked non-recyclable, so each bound row keeps its own view.
-        holder.H(false);
+        holder.setIsRecyclable(false);
 
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // items must be non-null; a null list from the response throws here.
         return items.size();
     }
@@ -85,7 +85,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView descriptionView;
-        p_2 imageView;
+        AppCompatImageView imageView;
         private boolean imageLoaded = false;
         public ProgressBar progressBar;
 
@@ -94,7 +94,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.title_new);
             descriptionView = (TextView) itemView.findViewById(R.id.description_new);
-            imageView = (p_2) itemView.findViewById(R.id.image_new);
+            imageView = (AppCompatImageView) itemView.findViewById(R.id.image_new);
 
         }
     }

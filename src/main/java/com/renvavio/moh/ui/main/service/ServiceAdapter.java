@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
@@ -32,7 +32,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.MyViewHo
     }
 
     @Override
-    public MyViewHolder z(final ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View view;
         if (viewType == VIEW_TYPE_ROW) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.service_row, parent, false);
@@ -44,7 +44,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.MyViewHo
     }
 
     @Override
-    public void x(final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // The image resource comes from getCount and the title from getLabel.
         holder.coverImageView.setImageResource(items.get(position).getCount());
         holder.titleView.setText(items.get(position).getLabel());
@@ -59,18 +59,18 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.MyViewHo
         });
 
         // Rows are marked non-recyclable, like the news rows.
-        holder.H(false);
+        holder.setIsRecyclable(false);
 
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return items.size();
     }
 
     // Only the first row uses the separate row layout.
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
 
         if (position == 0) {
             return VIEW_TYPE_ROW;
@@ -81,12 +81,12 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.MyViewHo
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
-        p_2 coverImageView;
+        AppCompatImageView coverImageView;
 
         MyViewHolder(View itemView) {
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.title_text);
-            coverImageView = (p_2) itemView.findViewById(R.id.coverImageView);
+            coverImageView = (AppCompatImageView) itemView.findViewById(R.id.coverImageView);
         }
     }
 }

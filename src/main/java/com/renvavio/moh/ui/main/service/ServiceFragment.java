@@ -65,13 +65,13 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
             // Position 0 opens the e-health screen; every other row opens the appointment screen.
             if(pos == 0)
             {
-                Intent intent = new Intent(e(),EhealthServicesActivity.class);
-                x6(intent);
+                Intent intent = new Intent(getContext(),EhealthServicesActivity.class);
+                startActivity(intent);
             }
             else
             {
-                Intent intent = new Intent(e(),AppointmentEServices.class);
-                x6(intent);
+                Intent intent = new Intent(getContext(),AppointmentEServices.class);
+                startActivity(intent);
 
             }
 
@@ -91,7 +91,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
             String imageUrlEn = item.getImageUrl();
             String imageUrlAr = item.getLocalizedImageUrl();
 
-            Intent intent = new Intent(F1(), NewsDetailsActivity.class);
+            Intent intent = new Intent(getActivity(), NewsDetailsActivity.class);
             // Both language variants are sent so the detail screen can choose which to show.
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u|"), titleEn);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u}"), descriptionEn);
@@ -99,7 +99,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}u\u007f"), imageUrlEn);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ux"), imageUrlAr);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}uy"), titleAr);
-            x6(intent);
+            startActivity(intent);
 
         }
     };
@@ -109,19 +109,19 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         // Clears the old news list because R4 may run again for the same fragment instance.
         newsList.clear();
 
-        F1().setTitle(Z3().getStringArray(R.array.list)[0]);
+        getActivity().setTitle(getResources().getStringArray(R.array.list)[0]);
         newsRecyclerView = (RecyclerView) rootView.findViewById(R.id.news_recylce_view);
         parentLayout = (LinearLayout) rootView.findViewById(R.id.parent_layout);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(e());
-        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         newsRecyclerView.setLayoutManager(layoutManager);
 
 
         serviceRecyclerView = (RecyclerView) rootView.findViewById(R.id.service_recycle_view);
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(e());
-        layoutManager1.j3(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
+        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
         serviceRecyclerView.setLayoutManager(layoutManager1);
 
 
@@ -134,7 +134,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         ServiceFragment f = new ServiceFragment();
         Bundle b = new Bundle();
         b.putInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tu"), position);
-        f.d6(b);
+        f.setArguments(b);
         return f;
     }
 
@@ -142,9 +142,9 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
         // Only fragments created with a position above 0 scroll; position 0 or a missing argument
         // does nothing.
-        if (g2().getInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tu"), 0) > 0) {
+        if (getArguments().getInt(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}tu"), 0) > 0) {
             if (newsRecyclerView != null) {
-                newsRecyclerView.K1(0);
+                newsRecyclerView.scrollToPosition(0);
             }
         }
 
@@ -153,7 +153,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
     public void fadeIn() {
         if (fragmentContainer != null) {
-            Animation animFadeIn = AnimationUtils.loadAnimation(F1(),
+            Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(),
                     R.anim.fade_in);
             fragmentContainer.startAnimation(animFadeIn);
         }
@@ -162,18 +162,18 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
     public void fadeOut() {
         if (fragmentContainer != null) {
-            Animation animFadeOut = AnimationUtils.loadAnimation(F1(),
+            Animation animFadeOut = AnimationUtils.loadAnimation(getActivity(),
                     R.anim.fade_out);
             fragmentContainer.startAnimation(animFadeOut);
         }
     }
 
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Injection runs before inflation so dependencies exist when setupViews and the presenter
         // run.
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
 
         // A reused root view is detached from its old parent before the new layout is inflated.
         if (rootView != null) {
@@ -189,7 +189,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
             rootView = inflater.inflate(R.layout.fragment_service, container, false);
             setupViews();
-            DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+            DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
             presenter = new ServicePresenter(dataManager);
             presenter.attachView(this);
             // Language must be read before loadServiceItems, since the news adapter built later
@@ -206,8 +206,8 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
     }
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Leaving the view cancels the pending news request so no callback reaches a torn-down
         // view.
         presenter.hideLoading();
@@ -225,7 +225,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
     @Override
     public boolean isNetworkAvailable() {
-        return NetworkUtils.isConnected(F1());
+        return NetworkUtils.isConnected(getActivity());
     }
 
     @Override
@@ -240,7 +240,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         // indexes the new one.
         newsList.clear();
         newsList = response.body().getAppSliders();
-        NewsAdapter newsAdapter = new NewsAdapter(newsList, F1(), language);
+        NewsAdapter newsAdapter = new NewsAdapter(newsList, getActivity(), language);
         newsRecyclerView.setAdapter(newsAdapter);
 
 
@@ -254,8 +254,8 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
         lookupRecords.clear();
         // Titles sets the count; subTitles and the two-entry image array must be at least as long.
-        String[] Titles = Z3().getStringArray(R.array.titles_array);
-        String[] subTitles = Z3().getStringArray(R.array.desc_array);
+        String[] Titles = getResources().getStringArray(R.array.titles_array);
+        String[] subTitles = getResources().getStringArray(R.array.desc_array);
 
         int[] image = new int[]{R.drawable.service_one, R.drawable.hospital_locations};
 
@@ -277,7 +277,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
     @Override
     public void showServices(ArrayList<LookupRecord> lookupRecords) {
 
-        ServiceAdapter adapter = new ServiceAdapter(lookupRecords, F1(), serviceClickListener);
+        ServiceAdapter adapter = new ServiceAdapter(lookupRecords, getActivity(), serviceClickListener);
         serviceRecyclerView.setAdapter(adapter);
         // The network request for news starts only after the service list is on screen.
         presenter.loadServices();

@@ -64,14 +64,14 @@ public class SettingContainerFragment extends Fragment {
         String backStateName = fragment.toString();
         // Each call replaces whatever the frame layout currently holds; no back stack entry is
         // added here, so back does not return to the previous tab.
-        FragmentTransaction transaction = F1().l4().q();
-        transaction.z(R.id.frame_layout, fragment, backStateName);
-        transaction.m();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_layout, fragment, backStateName);
+        transaction.commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
         // Detach a previously created view from its old parent before inflating again
         if (this.rootView != null) {
             ViewGroup parent = (ViewGroup) this.rootView.getParent();
@@ -94,10 +94,10 @@ public class SettingContainerFragment extends Fragment {
             isSettingsSelected = true;
             isContactUsSelected = false;
             replaceFragment(new SettingsFragment());
-            mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-            mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-            mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+            mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+            mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
         }
 
@@ -107,8 +107,8 @@ public class SettingContainerFragment extends Fragment {
 
 
     @Override
-    public void U4() {
-        super.U4();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Throws if onCreateView failed before binding, because unbinder is then still null.
         unbinder.unbind();
     }
@@ -132,10 +132,10 @@ public class SettingContainerFragment extends Fragment {
                     replaceFragment(new ServiceFragment());
                     // MULTIPLY tints the button image with the colour, so the selected tab shows
                     // dark and the rest show light gray.
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case R.id.location_image_button:
@@ -145,10 +145,10 @@ public class SettingContainerFragment extends Fragment {
                     isSettingsSelected = false;
                     isContactUsSelected = false;
                     replaceFragment(new HospitalFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
 
                 }
                 break;
@@ -159,10 +159,10 @@ public class SettingContainerFragment extends Fragment {
                     isSettingsSelected = true;
                     isContactUsSelected = false;
                     replaceFragment(new SettingsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case R.id.contact_us_image_button:
@@ -172,10 +172,10 @@ public class SettingContainerFragment extends Fragment {
                     isSettingsSelected = false;
                     isContactUsSelected = true;
                     replaceFragment(new ContactUsFragment());
-                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(F1(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
-                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(F1(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
+                    mServiceImageButtonn.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mLocationsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mSettingsImageButton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.gray_light), PorterDuff.Mode.MULTIPLY);
+                    mContactUsImageButtton.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark), PorterDuff.Mode.MULTIPLY);
                 }
                 break;
         }

@@ -64,13 +64,13 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
         intent.setData(Uri.parse(url));
         // Throws if no activity can handle the intent; every caller wraps this call in a try block
         // to avoid that.
-        e().startActivity(intent);
+        getContext().startActivity(intent);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        new ActivityInjector().inject(S5());
+        new ActivityInjector().inject(requireActivity());
         // Detach a previously created view from its old parent before inflating again
         if (this.rootView != null) {
             ViewGroup parent = (ViewGroup) this.rootView.getParent();
@@ -82,13 +82,13 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
             // Any host activity other than these two hits the cast below and throws; the resulting
             // exception is swallowed by the catch, so the view is returned without buttons being
             // bound.
-            if(F1() instanceof MainActivity)
-                ((MainActivity) F1()).setScreenTitle(Z3().getStringArray(R.array.list)[5]);
+            if(getActivity() instanceof MainActivity)
+                ((MainActivity) getActivity()).setScreenTitle(getResources().getStringArray(R.array.list)[5]);
             else
-                ((MainArActivity) F1()).setScreenTitle(Z3().getStringArray(R.array.list)[5]);
+                ((MainArActivity) getActivity()).setScreenTitle(getResources().getStringArray(R.array.list)[5]);
             ButterKnife.bind(this, rootView);
 
-            DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+            DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
             presenter = new SettingsPresenter(dataManager);
             presenter.attachView(this);
 
@@ -98,23 +98,23 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
             // highlights the English button.
             if (currentLanguage.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
                 mArabicButton.setTextColor(white);
-                mArabicButton.setBackground(ContextCompat.getDrawable(F1(), R.drawable.ec));
+                mArabicButton.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.ec));
                 // Only the highlighted button is resized to the d30 dimension; the other keeps its
                 // layout size.
-                mArabicButton.getLayoutParams().height = (int) Z3().getDimension(R.dimen.d30);
-                mArabicButton.getLayoutParams().width = (int) Z3().getDimension(R.dimen.d30);
+                mArabicButton.getLayoutParams().height = (int) getResources().getDimension(R.dimen.d30);
+                mArabicButton.getLayoutParams().width = (int) getResources().getDimension(R.dimen.d30);
 
                 mEnglishButton.setTextColor(gray);
                 mEnglishButton.setBackground(null);
             } else {
 
                 mEnglishButton.setTextColor(white);
-                mEnglishButton.setBackground(ContextCompat.getDrawable(F1(), R.drawable.ec));
+                mEnglishButton.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.ec));
 
                 mArabicButton.setTextColor(gray);
                 mArabicButton.setBackground(null);
-                mEnglishButton.getLayoutParams().height = (int) Z3().getDimension(R.dimen.d30);
-                mEnglishButton.getLayoutParams().width = (int) Z3().getDimension(R.dimen.d30);
+                mEnglishButton.getLayoutParams().height = (int) getResources().getDimension(R.dimen.d30);
+                mEnglishButton.getLayoutParams().width = (int) getResources().getDimension(R.dimen.d30);
             }
         } catch (Exception e) {
         }
@@ -136,13 +136,13 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
                 // The locale is changed on the shared resources before the restart so that the new
                 // task starts with the chosen language.
                 Locale locale = new Locale(arabic);
-                Resources res = Z3();
+                Resources res = getResources();
                 DisplayMetrics dm = res.getDisplayMetrics();
                 Configuration conf = res.getConfiguration();
                 conf.locale = locale;
                 res.updateConfiguration(conf, dm);
 
-                intent = new Intent(F1(), SplashActivity.class);
+                intent = new Intent(getActivity(), SplashActivity.class);
                 // These flags clear the whole task and start the splash screen fresh, so every
                 // screen is rebuilt in the new language.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -153,11 +153,11 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
                 // Signing out resets the language and clears these two stored values; unlike the
                 // language buttons, it does not restart the app.
                 presenter.setLanguage(language);
-                DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+                DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
                 String value = NativeStringCache.decode("z}");
                 dataManager.setHrCivilId(value);
                 dataManager.setIsIntro(value);
-                Toast.makeText(e(), e().getResources().getString(R.string.SignedOutSuccessfully), Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), getContext().getResources().getString(R.string.SignedOutSuccessfully), Toast.LENGTH_LONG).show();
 
 
                 break;
@@ -165,12 +165,12 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
             case R.id.english_button:
                 presenter.setLanguage(language);
                 locale = new Locale(language);
-                res = Z3();
+                res = getResources();
                 dm = res.getDisplayMetrics();
                 conf = res.getConfiguration();
                 conf.locale = locale;
                 res.updateConfiguration(conf, dm);
-                intent = new Intent(F1(), SplashActivity.class);
+                intent = new Intent(getActivity(), SplashActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 break;

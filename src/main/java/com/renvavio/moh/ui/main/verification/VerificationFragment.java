@@ -42,10 +42,10 @@ public class VerificationFragment extends Fragment implements VerificationView {
      * swallowed, so the returned view may be null or partly bound.
      */
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         ActivityInjector injector = new ActivityInjector();
-        injector.inject(S5());
+        injector.inject(requireActivity());
 
         // A retained rootView may still be attached to an old parent; detaching it first avoids
         // adding a view that already has a parent.
@@ -61,16 +61,16 @@ public class VerificationFragment extends Fragment implements VerificationView {
 
             // Any host other than MainActivity is cast to MainArActivity, so hosting this fragment
             // elsewhere throws ClassCastException, which the catch below swallows.
-            if (F1() instanceof MainActivity) {
-                ((MainActivity) F1()).showTitle(Z3()
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).showTitle(getResources()
                         .getString(R.string.Verification));
             } else
-                ((MainArActivity) F1()).showTitle(Z3()
+                ((MainArActivity) getActivity()).showTitle(getResources()
                         .getString(R.string.Verification));
 
             ButterKnife.bind(this,
                     rootView);
-            DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+            DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
             presenter = new VerificationPresenterImpl(dataManager);
             presenter.attachView(this);
             // Read after attachView so the presenter is ready; the value is captured once here,
@@ -92,46 +92,46 @@ public class VerificationFragment extends Fragment implements VerificationView {
             case R.id.RequestInformationAndRelatedDocuments:
                 // getHrCivilId() must not return null or this throws NullPointerException; a
                 // matching id skips the login chooser.
-                if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
-                    intent = new Intent(e(), SickLeaveLoginByPassActivity.class);
+                if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
+                    intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                 else
-                    intent = new Intent(e(), SickLeaveChooseLoginActivity.class);
+                    intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
                 // The three document cases share the same target choice and extras, differing only
                 // in the last extra's value.
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wt"));
-                x6(intent);
+                startActivity(intent);
                 break;
             case R.id.KFHCard:
-                if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
-                    intent = new Intent(e(), SickLeaveLoginByPassActivity.class);
+                if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
+                    intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                 else
-                    intent = new Intent(e(), SickLeaveChooseLoginActivity.class);
+                    intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
 
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wu"));
-                x6(intent);
+                startActivity(intent);
                 break;
             case R.id.licenseCertificateVe:
-                if (((MvpApp) F1().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
-                    intent = new Intent(e(), SickLeaveLoginByPassActivity.class);
+                if (((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")))
+                    intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                 else
-                    intent = new Intent(e(), SickLeaveChooseLoginActivity.class);
+                    intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w{"));
-                x6(intent);
+                startActivity(intent);
                 break;
             // These two cases carry no extras and use the host activity as context.
             case R.id.frontRowsReward:
-                intent = new Intent(F1(), LoginDoctorLicenceActivity.class);
-                x6(intent);
+                intent = new Intent(getActivity(), LoginDoctorLicenceActivity.class);
+                startActivity(intent);
                 break;
             case R.id.mohStaff:
-                intent = new Intent(F1(), ChooseVerificationMethodActivity.class);
-                x6(intent);
+                intent = new Intent(getActivity(), ChooseVerificationMethodActivity.class);
+                startActivity(intent);
                 break;
         }
     }

@@ -34,10 +34,10 @@ public class WebsiteFragment extends Fragment implements WebsiteView {
     private View rootView;
 
     @Override
-    public View R4(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         ActivityInjector injector = new ActivityInjector();
-        injector.inject(S5());
+        injector.inject(requireActivity());
 
         // Detach a retained view from its old parent before it is returned again.
         if (rootView != null) {
@@ -49,10 +49,10 @@ public class WebsiteFragment extends Fragment implements WebsiteView {
         try {
             // The title is item 6 of R.array.list, so that array needs at least seven entries; a
             // host other than MainActivity must be a MainArActivity.
-            if (F1() instanceof MainActivity) {
-                ((MainActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[6]);
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[6]);
             } else
-                ((MainArActivity) F1()).showTitle(Z3().getStringArray(R.array.list)[6]);
+                ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[6]);
             rootView = inflater.inflate(R.layout.fragment_website, container, false);
             ButterKnife.bind(this,
                     rootView);
@@ -64,7 +64,7 @@ public class WebsiteFragment extends Fragment implements WebsiteView {
     }
 
     private void setupWebView() {
-        F1().setTitle(Z3().getStringArray(R.array.list)[6]);
+        getActivity().setTitle(getResources().getStringArray(R.array.list)[6]);
         // The overlay is hidden only when a page finishes loading; a page that never finishes
         // leaves it shown.
         mWebView.setWebViewClient(new WebViewClient() {
@@ -79,7 +79,7 @@ public class WebsiteFragment extends Fragment implements WebsiteView {
                 mWebView.setBackgroundColor(Color.TRANSPARENT);
             }
         });
-        DataManager dataManager = ((MvpApp) F1().getApplication()).getDataManager();
+        DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
         presenter = new WebsitePresenterImpl(dataManager);
         presenter.attachView(this);
         // attachView must precede openUrl, which calls back into this view.
