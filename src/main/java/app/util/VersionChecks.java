@@ -3,8 +3,10 @@ package app.util;
 import android.os.Build;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+import app.annotation.ApiMarker;
+import androidx.core.os.BuildCompat;
 
-@annotation.ApiMarker
+@ApiMarker
 @Marker
 public final class VersionChecks {
     private VersionChecks() {
@@ -13,87 +15,87 @@ public final class VersionChecks {
     /**
      * Always true here, so callers' fallback branches never run.
      */
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFirstLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSecondLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastThirdLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFourthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastFifthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSixthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastSeventhLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastEighthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastNinthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastTenthLegacyLevel() {
         return true;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastLollipopMr1() {
         // Unlike the methods above, the rest read the running SDK level, so results vary by
         // device.
         return Build.VERSION.SDK_INT >= 22;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastMarshmallow() {
         return Build.VERSION.SDK_INT >= 23;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastNougat() {
         return Build.VERSION.SDK_INT >= 24;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastOreo() {
         return Build.VERSION.SDK_INT >= 26;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastPie() {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    @annotation.ApiMarker
+    @ApiMarker
     public static boolean isAtLeastQ() {
         // If the helper already reports support, the codename check is skipped.
-        if (!androidx.core.os.a_2.g()) {
+        if (!BuildCompat.isAtLeastQ()) {
             String str = Build.VERSION.CODENAME;
             // Otherwise accept a matching release codename on API 29+, or a single-letter preview codename from Q to Z.
             if ((!str.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{t|s")) || Build.VERSION.SDK_INT < 29)

@@ -5,16 +5,17 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.telnenor.security.TelnenorSecurity;
 
 import java.util.Locale;
+import androidx.multidex.MultiDexApplication;
 
-public class MvpApp extends androidx.multidex.c_2 {
+public class MvpApp extends MultiDexApplication {
 
     private static Context appContext;
     com.renvavio.moh.data.PreferencesStore preferences;
@@ -113,7 +114,7 @@ public class MvpApp extends androidx.multidex.c_2 {
         appContext = this.getApplicationContext();
         enableSecureWindows();
         initDependencies(this.getApplicationContext());
-        g_2.J(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         preferences = new com.renvavio.moh.data.PreferencesStore(this.getApplicationContext());
         com.renvavio.moh.data.SideMenuProvider provider;

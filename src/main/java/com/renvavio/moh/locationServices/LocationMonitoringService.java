@@ -7,10 +7,10 @@ import android.location.Location;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -31,7 +31,7 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   LocationRequest locationRequest = new LocationRequest();
 
   @Override
-  @Nullable2
+  @Nullable
   public IBinder onBind(Intent intent) {
     return null;
   }
@@ -57,11 +57,11 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   @Override
   public void onConnected(Bundle dataBundle) {
     // Either of the two location permissions is enough to request updates.
-    int permissionLocation = d_2
-        .a(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+    int permissionLocation = ContextCompat
+        .checkSelfPermission(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
     if (permissionLocation != PackageManager.PERMISSION_GRANTED)
-      permissionLocation = d_2
-          .a(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+      permissionLocation = ContextCompat
+          .checkSelfPermission(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
     if (permissionLocation != PackageManager.PERMISSION_GRANTED)
       return;
     LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, locationRequest, this);

@@ -41,22 +41,22 @@ public class KnmspAppointmentClient {
     private KnmspAppointmentClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
         // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xv~"), pins).b();
+        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xv~"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(600, TimeUnit.SECONDS)
-                .i(600, TimeUnit.SECONDS)
-                .d();
+                .readTimeout(600, TimeUnit.SECONDS)
+                .connectTimeout(600, TimeUnit.SECONDS)
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}\u007fs~"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(MohApi.class);
+                .baseUrl(NativeStringCache.decrypt("}\u007fs~"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(MohApi.class);
     }
 
     public static KnmspAppointmentClient getInstance() {

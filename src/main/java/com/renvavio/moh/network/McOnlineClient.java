@@ -25,23 +25,23 @@ public class McOnlineClient {
     private McOnlineClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
         // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
+        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .C(60, TimeUnit.SECONDS)
-                .i(60, TimeUnit.SECONDS)
-                .a(new AuthInterceptor(NativeStringCache.decrypt("}xu~"), NativeStringCache.decrypt("}xu\u007f")))
-                .d();
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xu~"), NativeStringCache.decrypt("}xu\u007f")))
+                .build();
 
-        Gson gson = new GsonBuilder().v().d();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         api = new Retrofit.Builder()
-                .c(NativeStringCache.decrypt("}\u007fs\u007f"))
-                .j(client)
-                .a(RxJava2CallAdapterFactory.e(Schedulers.io()))
-                .b(GsonConverterFactory.g(gson))
-                .f()
-                .g(McOnlineService.class);
+                .baseUrl(NativeStringCache.decrypt("}\u007fs\u007f"))
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(McOnlineService.class);
     }
 
     public static McOnlineClient getInstance() {

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -97,15 +97,15 @@ public class KFHCardActivity extends AppCompatActivity implements KFHCardView {
     private Bitmap createBarcodeBitmap(String barcodeValue) throws WriterException {
         BitMatrix bitMatrix;
         try {
-            bitMatrix = new MultiFormatWriter().encode(barcodeValue, BarcodeFormat.s0,
+            bitMatrix = new MultiFormatWriter().encode(barcodeValue, BarcodeFormat.QR_CODE,
                     (int) getResources().getDimension(R.dimen.d100), (int) getResources().getDimension(R.dimen.d100),
                     null);
         } catch (IllegalArgumentException illegalArgumentException) {
             return null;
         }
 
-        int bitMatrixWidth = bitMatrix.o();
-        int bitMatrixHeight = bitMatrix.h();
+        int bitMatrixWidth = bitMatrix.getWidth();
+        int bitMatrixHeight = bitMatrix.getHeight();
         // One int per module, row-major: a 100x100 matrix gives 10000 entries.
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
 
@@ -289,7 +289,7 @@ public class KFHCardActivity extends AppCompatActivity implements KFHCardView {
         // Holds whatever getLanguage returns; showCard relies on it being non-null.
         language = presenter.getLanguage();
 
-        new f_2();
+        new Gson();
         cardId = getIntent().getStringExtra(NativeStringCache.getString("}~w~"));
 
         // A null civil id from the DataManager would throw here before any request is made.

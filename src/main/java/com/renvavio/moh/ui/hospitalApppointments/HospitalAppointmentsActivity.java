@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -135,7 +135,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         clinicReferalLabel.setVisibility(View.GONE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-        layoutManager.j3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mHospitalRecycleView.setLayoutManager(layoutManager);
 
         hospitalAdapter = new HospitalAppointmentAdapotor(this,civilId,
@@ -143,7 +143,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         mHospitalRecycleView.setAdapter(hospitalAdapter);
 
         LinearLayoutManager referalLayoutManager = new LinearLayoutManager(this.getContext());
-        referalLayoutManager.j3(RecyclerView.VERTICAL);
+        referalLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mClinicReferalRecycleView.setLayoutManager(referalLayoutManager);
 
         referalAdapter = new ReferalAdaptor(this,civilId, referalListener);
@@ -276,7 +276,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
     }
 
     @Override
-    protected void onActivityResult(int rCode, int aCode, @Nullable2 Intent intent) {
+    protected void onActivityResult(int rCode, int aCode, @Nullable Intent intent) {
         // Results other than RESULT_OK are ignored, leaving both lists as they are.
         if (aCode != RESULT_OK) return;
 

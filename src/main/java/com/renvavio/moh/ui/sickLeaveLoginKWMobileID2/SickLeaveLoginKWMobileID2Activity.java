@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.an.biometric.a_2;
+import com.an.biometric.BiometricCallback;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -39,7 +39,7 @@ import app.date.NetworkUtils;
 /**
  * Waits for the Kuwait Mobile ID login, showing a countdown and polling the login request.
  */
-public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity implements SickLeaveLoginView, a_2 {
+public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity implements SickLeaveLoginView, BiometricCallback {
 
 
     /**
@@ -118,10 +118,10 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
 
         // Requires both a successful HTTP status and a non-null body before reading the status
         // code.
-        if (rawResponse.g() && rawResponse.a() != null) {
+        if (rawResponse.isSuccessful() && rawResponse.body() != null) {
 
             // getStatusCode() is converted with toString(), so a null status code throws here.
-            if (rawResponse.a().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+            if (rawResponse.body().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                 presenter.checkMobileIdStatus(mobileNumber);
             }
         }
@@ -131,10 +131,10 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     public void onSendCodeResponse(Response<TokenResponse> rawResponse) {
 
         // Nested checks mean a missing body or token ends the flow silently, with no error shown.
-        if (rawResponse.g()) {
-            if (rawResponse.a() != null){
-                if (rawResponse.a().getToken() != null){
-                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.a().getToken());
+        if (rawResponse.isSuccessful()) {
+            if (rawResponse.body() != null){
+                if (rawResponse.body().getToken() != null){
+                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.body().getToken());
                 }
             }
         }
@@ -144,16 +144,16 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     public void onLoginResponse(Response<ServiceResponse5> response) {
         // Unlike the other handlers, this reads the body without a null check, and a non-200 code
         // does nothing and leaves the loading view as it is.
-        if (response.a().getStatusCode() == 200) {
+        if (response.body().getStatusCode() == 200) {
             // Assumes at least one patient; an empty list throws IndexOutOfBoundsException.
-            Patient2 patient = response.a().getResult().getPatients().get(0);
+            Patient2 patient = response.body().getResult().getPatients().get(0);
             String username = patient.getCivilId();
             presenter.saveLoginType(patient.getCivilId());
             presenter.saveUserName(patient.getCivilId());
             // The civil id is passed to saveExpiryDate, and the gender to saveNationality; nat is
             // read but never used.
             presenter.saveExpiryDate(username);
-            Patient2 patient22 = response.a().getResult().getPatients().get(0);
+            Patient2 patient22 = response.body().getResult().getPatients().get(0);
             String gender = patient22.getGender();
             String nat = patient22.getNatCd();
             presenter.saveNationality(gender);
@@ -184,28 +184,28 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when the SDK version is not supported
      */
     @Override
-    public void j2() {
+    public void onSdkVersionNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_sdk_not_supported), Toast.LENGTH_LONG).show();
     }
 
     // The remaining biometric callbacks need no handling here
     @Override
-    public void i2() {
+    public void onAuthenticationFailed() {
 
     }
 
     @Override
-    public void T3(int i, CharSequence charSequence) {
+    public void onAuthenticationError(int i, CharSequence charSequence) {
 
     }
 
     @Override
-    public void z1() {
+    public void onAuthenticationSuccessful() {
 
     }
 
     @Override
-    public void q1(int i, CharSequence charSequence) {
+    public void onAuthenticationHelp(int i, CharSequence charSequence) {
 
     }
 
@@ -213,7 +213,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when no fingerprint is available
      */
     @Override
-    public void N0() {
+    public void onBiometricAuthenticationNotAvailable() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_fingerprint_not_available), Toast.LENGTH_LONG).show();
     }
 
@@ -233,7 +233,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called with a biometric error message
      */
     @Override
-    public void b3(String message) {
+    public void onBiometricAuthenticationInternalError(String message) {
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
@@ -241,7 +241,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when biometric is cancelled by user
      */
     @Override
-    public void c3() {
+    public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
     }
 
@@ -249,7 +249,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when user hasn't granted the app permission to use biometric
      */
     @Override
-    public void A3() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_permission_not_granted), Toast.LENGTH_LONG).show();
     }
 
@@ -257,7 +257,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
      * Called when the hardware is not supported
      */
     @Override
-    public void g2() {
+    public void onBiometricAuthenticationNotSupported() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_error_hardware_not_supported), Toast.LENGTH_LONG).show();
     }
 
