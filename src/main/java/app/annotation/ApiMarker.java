@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
    */
   @Documented
   @Retention(RetentionPolicy.CLASS)
-  @Target({ElementType.METHOD, ElementType.TYPE})
+  @Target({ElementType.METHOD, ElementType.TYPE, ElementType.FIELD, ElementType.CONSTRUCTOR})
   public @interface ApiMarker {
   }

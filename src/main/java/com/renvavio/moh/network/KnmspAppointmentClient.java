@@ -41,7 +41,7 @@ public class KnmspAppointmentClient {
     private KnmspAppointmentClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
         // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xv~"), pins).b();
+        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xv~"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(600, TimeUnit.SECONDS)

@@ -33,7 +33,7 @@ public class LicenseClient {
     private LicenseClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
         // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().a(NativeStringCache.decrypt("}xrz"), pins).b();
+        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)

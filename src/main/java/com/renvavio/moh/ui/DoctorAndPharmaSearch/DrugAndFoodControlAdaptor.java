@@ -112,7 +112,7 @@ public class DrugAndFoodControlAdaptor extends RecyclerView.Adapter<DrugAndFoodC
         viewHolder.setIsRecyclable(false);
 
         // The listener gets the whole list and the bound position, not a copy of the item.
-        viewHolder.X.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onItemSelected(items, position);

@@ -113,7 +113,7 @@ public class MedicalLicenseAdaptor extends RecyclerView.Adapter<MedicalLicenseAd
 
         // Callback carries the live list and bound position; the activity routes positions 0 and
         // 1.
-        viewHolder.X.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onItemChecked(items, position);

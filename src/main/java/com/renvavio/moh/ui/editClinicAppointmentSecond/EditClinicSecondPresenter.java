@@ -101,7 +101,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                     throwable;
             // The error body is read and the result discarded. The view still receives the
             // original throwable.
-            error.d().b();
+            error.response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -168,7 +168,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
          if (throwable instanceof HttpException) {
              HttpException error = (HttpException)
                      throwable;
-             error.d().b();
+             error.response().code();
          }
          getMvpView().showError(throwable);
      }
@@ -205,7 +205,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
         if (throwable instanceof HttpException) {
              HttpException error = (HttpException)
                      throwable;
-             error.d().b();
+             error.response().code();
         }
         getMvpView().showError(throwable);
     }
@@ -242,7 +242,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
          if (throwable instanceof HttpException) {
              HttpException error = (HttpException)
                      throwable;
-             error.d().b();
+             error.response().code();
          }
          getMvpView().showError(throwable);
      }

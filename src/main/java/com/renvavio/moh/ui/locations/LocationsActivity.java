@@ -97,7 +97,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 }
             }
 
-            hospitalAdapter.m();
+            hospitalAdapter.notifyDataSetChanged();
             mLocationSpinner.setSelection(index);
         }
     };
@@ -132,7 +132,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
             // The latitude and longitude text must parse as doubles. Otherwise parseDouble throws
             // NumberFormatException.
             LatLng latLng = new LatLng(Double.parseDouble(clinics.get(index).getLatitude()), Double.parseDouble(clinics.get(index).getLongitude()));
-            map.g(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
         }
     };
@@ -229,7 +229,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
         MarkerOptions options = new MarkerOptions()
                 .position(new LatLng(latitude, longitude))
-                .A1(0.5f, 0.5f)
+                .anchor(0.5f, 0.5f)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.hospital_pin))
                 .D2(false);
         map.addMarker(options);
@@ -271,8 +271,8 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
         // listener use this field.
         map = googleMap;
 
-        googleMap.r().t(true);
-        map.r().t(true);
+        googleMap.getUiSettings().setZoomControlsEnabled(true);
+        map.getUiSettings().setZoomControlsEnabled(true);
 
         presenter.loadLocations();
     }
@@ -285,7 +285,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
     public void showLocations(ArrayList<Governorate3> clinics, ArrayList<Location2> hospitals) {
 
         // Clearing the map first stops markers from an earlier load from piling up.
-        map.j();
+        map.clear();
 
         this.clinicAreas = clinics;
         this.hospitals = hospitals;
@@ -313,7 +313,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         clinicAdapter.setFilter(clinics.get(index).getGovNameEn());
                     }
 
-                    map.j();
+                    map.clear();
 
                     selections.clear();
                     clinicAdapter.clearClinics();
@@ -343,7 +343,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         public boolean onMarkerClick(Marker marker) {
 
                             if (showingHospitals) {
-                                String data = String.valueOf(marker.getPosition().X);
+                                String data = String.valueOf(marker.getPosition().latitude);
 
                                 for (int locationFilterIndex = 0; locationFilterIndex < hospitals.size(); locationFilterIndex++) {
 
@@ -356,7 +356,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                             } else if (showingClinics) {
 
-                                String data = String.valueOf(marker.getPosition().X);
+                                String data = String.valueOf(marker.getPosition().latitude);
 
                                 for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
@@ -376,7 +376,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                     // This needs the chosen area to hold at least one clinic. With an empty area,
                     // get(0) throws IndexOutOfBoundsException.
                     LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
-                    map.g(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
                     // After the loop, only the first clinic's flag is forced to true. The rest
                     // keep the value they were given in the building pass above.
@@ -410,10 +410,10 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
         // why a matched index can feed both.
         if (showingHospitals) {
 
-            map.j();
+            map.clear();
             selections.clear();
             hospitalAdapter.clearHospitals();
-            hospitalAdapter.m();
+            hospitalAdapter.notifyDataSetChanged();
             markers.clear();
 
             for (int i = 0; i < hospitals.size(); i++) {
@@ -432,7 +432,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 public boolean onMarkerClick(Marker marker) {
 
                     if (showingHospitals) {
-                        String data = String.valueOf(marker.getPosition().X);
+                        String data = String.valueOf(marker.getPosition().latitude);
 
                         for (int locationFilterIndex = 0; locationFilterIndex < hospitals.size(); locationFilterIndex++) {
 
@@ -445,7 +445,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                     } else if (showingClinics) {
 
-                        String data = String.valueOf(marker.getPosition().X);
+                        String data = String.valueOf(marker.getPosition().latitude);
 
                         for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
@@ -462,11 +462,11 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
             // Map taps go through the same latitude-text match as marker taps, so a tap selects an
             // entry only if its latitude prints exactly like a stored one.
-            map.U(new GoogleMap.n_2() {
+            map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                 @Override
-                public void n0(LatLng latLng) {
+                public void onMapClick(LatLng latLng) {
                     if (showingHospitals) {
-                        String data = String.valueOf(latLng.X);
+                        String data = String.valueOf(latLng.latitude);
 
                         for (int locationFilterIndex = 0; locationFilterIndex < hospitals.size(); locationFilterIndex++) {
 
@@ -479,7 +479,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                     } else if (showingClinics) {
 
-                        String data = String.valueOf(latLng.X);
+                        String data = String.valueOf(latLng.latitude);
 
                         for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
@@ -493,7 +493,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 }
             });
 
-            hospitalAdapter.m();
+            hospitalAdapter.notifyDataSetChanged();
 
             LocationSpinnerAdapter2 spinnerAdapter = new LocationSpinnerAdapter2(LocationsActivity.this,
                     R.id.text_view, language, hospitals);
@@ -505,7 +505,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 public void onItemSelected(AdapterView<?> adapterView, View view, int index, long l) {
 
                     LatLng latLng = new LatLng(Double.parseDouble(hospitals.get(index).getLatitude()), Double.parseDouble(hospitals.get(index).getLongitude()));
-                    map.g(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
                     // This relies on selections holding at least as many entries as hospitals. The
                     // building loop above adds one per hospital.
@@ -520,7 +520,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                     }
 
                     mRecyclerView.scrollToPosition(index);
-                    hospitalAdapter.m();
+                    hospitalAdapter.notifyDataSetChanged();
 
                 }
 
@@ -593,7 +593,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                         // Unlike the clinic button itself, this listener clears the map only when
                         // an area is picked. Hospital markers stay visible until then.
-                        map.j();
+                        map.clear();
 
                         selectedClinics.clear();
                         ArrayList<Location3> clinics = clinicAreas.get(index).getAppLocations();
@@ -613,7 +613,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                             public boolean onMarkerClick(Marker marker) {
 
                                 if (showingHospitals) {
-                                    String data = String.valueOf(marker.getPosition().X);
+                                    String data = String.valueOf(marker.getPosition().latitude);
 
                                     for (int locationFilterIndex = 0; locationFilterIndex < hospitals.size(); locationFilterIndex++) {
 
@@ -626,7 +626,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                                 } else if (showingClinics) {
 
-                                    String data = String.valueOf(marker.getPosition().X);
+                                    String data = String.valueOf(marker.getPosition().latitude);
 
                                     for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
@@ -644,7 +644,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         // Like the initial clinic listener, this needs a non-empty area, or get(0)
                         // throws.
                         LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
-                        map.g(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
                         for (int c = 0; c < selections.size(); c++) {
                             boolean flag = false;
@@ -680,7 +680,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                 // The map is cleared before hospital markers are added. Otherwise clinic markers
                 // would stay beside them.
-                map.j();
+                map.clear();
 
                 hospitalAdapter = new hospitalAdaptor(LocationsActivity.this, language, hospitalSelectListener, hospitalDetailListener);
                 mRecyclerView.setAdapter(hospitalAdapter);
@@ -697,7 +697,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                 selections.clear();
                 hospitalAdapter.clearHospitals();
-                hospitalAdapter.m();
+                hospitalAdapter.notifyDataSetChanged();
                 markers.clear();
 
                 // This rebuilds from the stored hospitals list, so it needs showLocations to have
@@ -711,7 +711,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                 }
 
-                hospitalAdapter.m();
+                hospitalAdapter.notifyDataSetChanged();
 
 
                 map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
@@ -719,7 +719,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                     public boolean onMarkerClick(Marker marker) {
 
                         if (showingHospitals) {
-                            String data = String.valueOf(marker.getPosition().X);
+                            String data = String.valueOf(marker.getPosition().latitude);
 
                             for (int locationFilterIndex = 0; locationFilterIndex < hospitals.size(); locationFilterIndex++) {
 
@@ -732,7 +732,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
                         } else if (showingClinics) {
 
-                            String data = String.valueOf(marker.getPosition().X);
+                            String data = String.valueOf(marker.getPosition().latitude);
 
                             for (int locationFilterIndex = 0; locationFilterIndex < selectedClinics.size(); locationFilterIndex++) {
 
@@ -759,7 +759,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                     public void onItemSelected(AdapterView<?> adapterView, View view, int index, long l) {
 
                         LatLng latLng = new LatLng(Double.parseDouble(hospitals.get(index).getLatitude()), Double.parseDouble(hospitals.get(index).getLongitude()));
-                        map.g(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
                         for (int c = 0; c < hospitals.size(); c++) {
                             selections.set(c, true);
@@ -772,7 +772,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         }
 
                         mRecyclerView.scrollToPosition(index);
-                        hospitalAdapter.m();
+                        hospitalAdapter.notifyDataSetChanged();
 
                     }
 

@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
         // Forwards the result to every added fragment so nested screens can handle their own
         // requests.
         for (Fragment fragment : this.getSupportFragmentManager().C0()) {
-            fragment.I4(requestCode, resultCode, data);
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

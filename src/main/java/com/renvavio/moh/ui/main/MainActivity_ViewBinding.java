@@ -48,7 +48,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
     // The drawable is read once here; unbinding does not clear mBackGround.
-    target.mBackGround = ContextCompat.i(source.getContext(), R.mipmap.background);
+    target.mBackGround = ContextCompat.getDrawable(source.getContext(), R.mipmap.background);
   }
 
   @Override

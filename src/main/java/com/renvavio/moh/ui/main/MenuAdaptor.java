@@ -61,7 +61,7 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.EmployeeViewHo
         holder.mTitleTextView.setText(this.items.get(position).getText());
         // Marks the holder as not recyclable.
         holder.setIsRecyclable(false);
-        holder.X.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Captures the bound position and passes the whole list, so the listener can index

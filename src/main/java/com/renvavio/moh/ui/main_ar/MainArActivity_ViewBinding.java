@@ -56,7 +56,7 @@ public class MainArActivity_ViewBinding implements Unbinder
         target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
 
         Context context = source.getContext();
-        target.mBackGround = ContextCompat.i(context, R.mipmap.background);
+        target.mBackGround = ContextCompat.getDrawable(context, R.mipmap.background);
     }
 
     /**

@@ -169,7 +169,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
                                         Gson gson = new Gson();
                                         Type listType = new TypeToken<ArrayList<SickLeave>>() {
-                                        }.h();
+                                        }.getType();
                                         ArrayList<SickLeave> sickLeaves = gson.fromJson(responseString, listType);
 
                                     }
@@ -280,7 +280,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
                                         Gson gson = new Gson();
                                         Type listType = new TypeToken<ArrayList<SickLeave>>() {
-                                        }.h();
+                                        }.getType();
                                         ArrayList<SickLeave> sickLeaves = gson.fromJson(responseString, listType);
 
                                     }

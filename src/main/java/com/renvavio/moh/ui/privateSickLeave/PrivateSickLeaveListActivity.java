@@ -343,7 +343,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
                                     } else if (json instanceof JSONArray) {
                                         Gson objectMapper = new Gson();
-                                        Type collectionType = new TypeToken<ArrayList<SickLeave>>() {}.h();
+                                        Type collectionType = new TypeToken<ArrayList<SickLeave>>() {}.getType();
                                         ArrayList<SickLeave> mSickLeaves = objectMapper.fromJson(body, collectionType);
                                         showSickLeaves(mSickLeaves);
 
@@ -455,7 +455,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
                                     } else if (json instanceof JSONArray) {
                                         Gson objectMapper = new Gson();
-                                        Type collectionType = new TypeToken<ArrayList<SickLeave>>() {}.h();
+                                        Type collectionType = new TypeToken<ArrayList<SickLeave>>() {}.getType();
                                         ArrayList<SickLeave> mSickLeaves = objectMapper.fromJson(body, collectionType);
                                         showSickLeaves(mSickLeaves);
 

@@ -108,6 +108,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // Display the notification.
-            notificationManager.notify(0, notificationBuilder.h());
+            notificationManager.notify(0, notificationBuilder.build());
         }
     }

@@ -82,7 +82,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
         super.onPause();
         // Releases the camera while the screen is not in front; onResume starts it again through
         // the permission check.
-        scanner.h();
+        scanner.stopCamera();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
         switch (requestCode) {
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    scanner.f();
+                    scanner.startCamera();
                 } else {
                     Toast.makeText(ScanActivity.this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{}"), Toast.LENGTH_SHORT).show();
                 }
@@ -115,7 +115,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                 // The handler is set again on every resume, so results after a pause still reach
                 // handleResult.
                 scanner.setResultHandler(ScanActivity.this::handleResult);
-                scanner.f();
+                scanner.startCamera();
 
             }
         };

@@ -125,7 +125,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
     @Override
     public void onPause() {
         super.onPause();
-        scanner.h();
+        scanner.stopCamera();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == 0) {
                     // Permission was granted
-                    scanner.f();
+                    scanner.startCamera();
 
                 } else {
                     Toast.makeText(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), Toast.LENGTH_SHORT).show();
@@ -156,7 +156,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
             @Override
             public void onGranted() {
                 scanner.setResultHandler(ScanMedicalCouncilCertActivity.this);
-                scanner.f();
+                scanner.startCamera();
             }
         });
 

@@ -132,7 +132,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
     @Override
     public void onPause() {
         super.onPause();
-        scanner.h();
+        scanner.stopCamera();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == 0) {
                     // Permission was granted
-                    scanner.f();
+                    scanner.startCamera();
 
                 } else {
                     Toast.makeText(this, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), Toast.LENGTH_SHORT).show();
@@ -164,7 +164,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
             @Override
             public void onGranted() {
                 scanner.setResultHandler(ScanPrivateSectorActivity.this);
-                scanner.f();
+                scanner.startCamera();
             }
         });
 

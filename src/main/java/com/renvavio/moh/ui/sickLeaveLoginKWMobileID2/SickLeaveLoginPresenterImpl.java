@@ -146,7 +146,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
         // Null until the first request is made, so cancelling earlier is a no-op.
         if (this.disposable != null) {
-            this.disposable.r();
+            this.disposable.dispose();
         }
     }
 

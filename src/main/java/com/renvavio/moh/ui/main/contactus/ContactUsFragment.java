@@ -107,10 +107,10 @@ public class ContactUsFragment extends Fragment implements
         LatLng companyLocation = new LatLng(29.322630, 47.881642);
         MarkerOptions mo = new MarkerOptions().
                 position(companyLocation).
-                G3(getResources().getString(R.string.app_name)).
+                title(getResources().getString(R.string.app_name)).
                 icon(BitmapDescriptorFactory.fromResource(R.drawable.marker_setttings));
         this.googleMap.addMarker(mo);
-        this.googleMap.g(CameraUpdateFactory.newLatLngZoom(companyLocation, 15));
+        this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(companyLocation, 15));
     }
 
     @OnClick({R.id.call_one, R.id.call_two, R.id.show_directions})

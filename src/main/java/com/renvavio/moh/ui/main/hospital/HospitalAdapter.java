@@ -56,7 +56,7 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Hospit
 
         // The captured position is fixed at bind time, so it is only correct while the list is not
         // changed without a full rebind.
-        holder.X.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemClickListener.onItemClick(position);

@@ -69,8 +69,8 @@ public class HomeGalleryFragment extends Fragment {
         mTitleTextView.setText(name);
 
         Picasso.get().load(imageUrl)
-                .C(R.drawable.news_default)
-                .g(R.drawable.news_default)
+                .placeholder(R.drawable.news_default)
+                .error(R.drawable.news_default)
                 .into(mImageView);
 
         mImageView.setOnClickListener(new View.OnClickListener() {

@@ -66,9 +66,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         // news_default is shown while loading and when the image fails, including a null or empty
         // URL.
         Picasso.get().load(imageurl)
-                .C(R.drawable.news_default)
-                .g(R.drawable.news_default)
-                .o(holder.imageView);
+                .placeholder(R.drawable.news_default)
+                .error(R.drawable.news_default)
+                .into(holder.imageView);
 
 
         // Holders are marked non-recyclable, so each bound row keeps its own view.

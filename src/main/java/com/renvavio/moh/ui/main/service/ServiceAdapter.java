@@ -51,7 +51,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.MyViewHo
 
         // A new click listener is set on each bind; it reports the bound position to
         // clickListener.
-        holder.X.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickListener.onItemClick(position);
