@@ -142,7 +142,7 @@ public class KFHSuccessActivity extends AppCompatActivity {
 
         PermissionHandler handler = new PermissionHandler() {
             @Override
-            public void c() {
+            public void onGranted() {
                 new ActivityInjector().captureScreen(KFHSuccessActivity.this);
             }
         };

@@ -63,7 +63,7 @@ public class DocumentFilterAdapter extends RecyclerView.Adapter<com.renvavio.moh
             allItems = mItems;
             filteredItems = mItems;
             // first load: the whole list is inserted
-            o(0, mItems.size());
+            notifyItemRangeChanged(0, mItems.size());
         } else {
             // The diff is computed while allItems still holds the old list. The fields are
             // replaced only after the result exists, and then the result is dispatched, so the
@@ -72,18 +72,18 @@ public class DocumentFilterAdapter extends RecyclerView.Adapter<com.renvavio.moh
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
 
                 @Override
-                public int d() {
+                public int getNewListSize() {
                     return items.size();
                 }
 
                 @Override
-                public int e() {
+                public int getOldListSize() {
                     return allItems.size();
                 }
 
 
                 @Override
-                public boolean a(int oldItemPosition, int newItemPosition) {
+                public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     final FilterItem oldWorkPlace = allItems.get(oldItemPosition);
                     final FilterItem newWorkPlace = items.get(newItemPosition);
                     return oldWorkPlace.getTitle() == (newWorkPlace.getTitle());
@@ -92,7 +92,7 @@ public class DocumentFilterAdapter extends RecyclerView.Adapter<com.renvavio.moh
 
 
                 @Override
-                public boolean b(int oldItemPosition, int newItemPosition) {
+                public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     final FilterItem oldWorkPlace = allItems.get(oldItemPosition);
                     final FilterItem newWorkPlace = items.get(newItemPosition);
                     return oldWorkPlace.getTitle() == (newWorkPlace.getTitle());

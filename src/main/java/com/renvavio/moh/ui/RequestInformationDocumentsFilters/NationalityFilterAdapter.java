@@ -82,7 +82,7 @@ public class NationalityFilterAdapter extends RecyclerView.Adapter<NationalityFi
             allItems = mItems;
             filteredItems = mItems;
             // first load: the whole list is inserted
-            o(0, mItems.size());
+            notifyItemRangeChanged(0, mItems.size());
         } else {
             final List<Nationality> items = mItems;
             // The diff runs against the old allItems before the fields are swapped. The swap must
@@ -90,18 +90,18 @@ public class NationalityFilterAdapter extends RecyclerView.Adapter<NationalityFi
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
 
                 @Override
-                public int d() {
+                public int getNewListSize() {
                     return items.size();
                 }
 
                 @Override
-                public int e() {
+                public int getOldListSize() {
                     return allItems.size();
                 }
 
 
                 @Override
-                public boolean a(int oldItemPosition, int newItemPosition) {
+                public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     final Nationality oldNatinaolity = allItems.get(oldItemPosition);
                     final Nationality newNatinaolity = items.get(newItemPosition);
                     if (languageType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
@@ -115,7 +115,7 @@ public class NationalityFilterAdapter extends RecyclerView.Adapter<NationalityFi
 
 
                 @Override
-                public boolean b(int oldItemPosition, int newItemPosition) {
+                public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     if (languageType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                         return allItems.get(oldItemPosition).getNameAr() == (items.get(newItemPosition).getNameAr());

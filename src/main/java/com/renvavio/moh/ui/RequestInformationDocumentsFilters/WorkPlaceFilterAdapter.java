@@ -83,7 +83,7 @@ public class WorkPlaceFilterAdapter extends RecyclerView.Adapter<WorkPlaceFilter
             allItems = mItems;
             filteredItems = mItems;
             // first load: the whole list is inserted
-            o(0, mItems.size());
+            notifyItemRangeChanged(0, mItems.size());
         } else {
             final List<WorkPlaceLookup> items = mItems;
             // allItems still refers to the old list while the diff is computed. It is replaced
@@ -91,18 +91,18 @@ public class WorkPlaceFilterAdapter extends RecyclerView.Adapter<WorkPlaceFilter
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
 
                 @Override
-                public int d() {
+                public int getNewListSize() {
                     return items.size();
                 }
 
                 @Override
-                public int e() {
+                public int getOldListSize() {
                     return allItems.size();
                 }
 
 
                 @Override
-                public boolean a(int oldItemPosition, int newItemPosition) {
+                public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     final WorkPlaceLookup oldWorkPlace = allItems.get(oldItemPosition);
                     final WorkPlaceLookup newWorkPlace = items.get(newItemPosition);
                     if (languageType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
@@ -116,7 +116,7 @@ public class WorkPlaceFilterAdapter extends RecyclerView.Adapter<WorkPlaceFilter
 
 
                 @Override
-                public boolean b(int oldItemPosition, int newItemPosition) {
+                public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     if (languageType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                         return allItems.get(oldItemPosition).getWorkPlaceAr() == (items.get(newItemPosition).getWorkPlaceAr());

@@ -18,7 +18,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
      /**
       * The two k0_2 arguments and the f0_2.b_2 part are passed unchanged to the network client.
       */
-     void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang);
+     void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang);
 
      void fetchComplaintStatus();
 
@@ -35,7 +35,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
 
      void fetchAttachments(String request_number);
 
-     void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang);
+     void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang);
 
      void fetchAttachmentStatus();
 }

@@ -66,7 +66,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   }
 
   @Override
-  public void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang) {
+  public void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchPharmacyByDesignation(lastUpdatedAfter, offset, photo, searchQ, country, lang)
@@ -136,7 +136,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   }
 
   @Override
-  public void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.b_2 photo, String searchQ, String country, RequestBody lang) {
+  public void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       disposable = FrontlineClient.getInstance().searchLicenses(lastUpdatedAfter, offset, photo, searchQ, country, lang)

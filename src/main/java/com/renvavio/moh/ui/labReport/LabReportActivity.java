@@ -98,7 +98,7 @@ public class LabReportActivity extends AppCompatActivity implements  LabReportMv
             }
 
             @Override
-            public Map<String, String> n()  throws AuthFailureError
+            public Map<String, String> getParams()  throws AuthFailureError
             {
                 Map<String, String> params = new HashMap<String, String>();
                 String tempParams=firstParam;

@@ -125,12 +125,12 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
     @OnClick(R.id.finger_print_button)
     void fingerPrintt() {
-        biometricPrompt = new BiometricManager.b_2(this)
-                .j(getString(R.string.biometric_title))
-                .i(getString(R.string.biometric_subtitle))
-                .g(getString(R.string.biometric_description))
-                .h(getString(R.string.biometric_negative_button_text))
-                .f();
+        biometricPrompt = new BiometricManager.BiometricBuilder(this)
+                .setTitle(getString(R.string.biometric_title))
+                .setSubtitle(getString(R.string.biometric_subtitle))
+                .setDescription(getString(R.string.biometric_description))
+                .setNegativeButtonText(getString(R.string.biometric_negative_button_text))
+                .build();
 
         biometricPrompt.authenticate(this);
 

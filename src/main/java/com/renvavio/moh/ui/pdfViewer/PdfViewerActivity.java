@@ -47,9 +47,12 @@ import okhttp3.ResponseBody;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
+import es.voghdev.pdfviewpager.library.PDFViewPager;
 
 public class PdfViewerActivity extends AppCompatActivity implements
-        es.voghdev.pdfviewpager.library.remote.a_2.a_3, PreviewView, OnPageChangeListener,
+        DownloadFile.Listener, PreviewView, OnPageChangeListener,
         OnLoadCompleteListener, OnPageErrorListener {
 
     PdfViewerPresenterImpl presenter;
@@ -62,8 +65,8 @@ public class PdfViewerActivity extends AppCompatActivity implements
     String localPath = timestamp = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     private LinearLayout pdfLayout;
-    private es.voghdev.pdfviewpager.library.e_2 pdfPager;
-    private es.voghdev.pdfviewpager.library.adapter.d_2 pagerAdapter;
+    private PDFViewPager pdfPager;
+    private PDFPagerAdapter pagerAdapter;
     private String pdfSource;
 
     String[] requiredPermissions = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{|")};
@@ -101,11 +104,11 @@ public class PdfViewerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void H0(Exception ex) {
+    public void onFailure(Exception ex) {
     }
 
     @Override
-    public void I0(int progress, int currentpage) {
+    public void onProgressUpdate(int progress, int currentpage) {
     }
 
     @Override
@@ -276,7 +279,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
         // pdfPager is built after the download has been started, so V0 must not run before this
         // line or pdfPager is null.
         pdfLayout = (LinearLayout) findViewById(R.id.pdf_layout);
-        pdfPager = new es.voghdev.pdfviewpager.library.e_2(this, pdfSource, this);
+        pdfPager = new PDFViewPager(this, pdfSource, this);
 
     }
 
@@ -354,15 +357,15 @@ public class PdfViewerActivity extends AppCompatActivity implements
         super.onDestroy();
         // Only cleaned up if V0 ever created an adapter.
         if (pagerAdapter != null) {
-            pagerAdapter.v();
+            pagerAdapter.close();
         }
     }
 
     @Override
-    public void V0(String data, String fileName) {
+    public void onSuccess(String data, String fileName) {
         // Each call creates a new adapter and adds pdfPager to the layout again.
-        es.voghdev.pdfviewpager.library.adapter.d_2 adapter =
-                new es.voghdev.pdfviewpager.library.adapter.d_2(this,
+        PDFPagerAdapter adapter =
+                new PDFPagerAdapter(this,
                         k5.b_2.b(data));
         pagerAdapter = adapter;
         pdfPager.setAdapter(adapter);

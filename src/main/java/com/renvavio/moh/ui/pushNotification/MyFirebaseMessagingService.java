@@ -54,7 +54,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
          * later.
          */
         @Override
-        public void q(final String token){
+        public void onNewToken(final String token){
             SharedPreferences sp = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
             editor.putString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), token);
