@@ -61,7 +61,7 @@ public class SuccessAdapter extends RecyclerView.Adapter<SuccessAdapter.SuccessV
         public void onClick(View view) {
             if (itemClickListener != null) {
                 // j() supplies the adapter position that is passed to the listener.
-                itemClickListener.onItemClick(view, j());
+                itemClickListener.onItemClick(view, getAdapterPosition());
 
             }
         }

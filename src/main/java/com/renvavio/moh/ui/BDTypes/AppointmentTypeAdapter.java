@@ -78,7 +78,7 @@ public class AppointmentTypeAdapter extends RecyclerView.Adapter<AppointmentType
         @Override
         public void onClick(View view) {
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(view, j());
+                itemClickListener.onItemClick(view, getAdapterPosition());
 
 
             }

@@ -103,7 +103,7 @@ public class ExpatThirdAdapter extends RecyclerView.Adapter<ExpatThirdAdapter.Ex
         @Override
         public void onClick(View view) {
             if (listener != null)
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
         }
     }
 

@@ -70,7 +70,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.DetailVi
 
         @Override
         public void onClick(View v) {
-            if (itemClickListener != null) itemClickListener.onItemClick(v, j());
+            if (itemClickListener != null) itemClickListener.onItemClick(v, getAdapterPosition());
         }
 
     }

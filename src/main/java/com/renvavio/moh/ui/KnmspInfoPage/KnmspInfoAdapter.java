@@ -44,7 +44,7 @@ public class KnmspInfoAdapter extends RecyclerView.Adapter<KnmspInfoAdapter.Item
         public void onClick(View v) {
             // j() gives the holder's position at click time, so it still matches after items
             // shift.
-            if (itemClickListener != null) itemClickListener.onItemClick(v, j());
+            if (itemClickListener != null) itemClickListener.onItemClick(v, getAdapterPosition());
         }
     }
 

@@ -102,7 +102,7 @@ public class KnmspMyAppointmentsAdapter extends RecyclerView.Adapter<KnmspMyAppo
         @Override
         public void onClick(View view) {
             if (listener != null)
-                listener.onItemClick(view, this.j());
+                listener.onItemClick(view, this.getAdapterPosition());
         }
     }
 }

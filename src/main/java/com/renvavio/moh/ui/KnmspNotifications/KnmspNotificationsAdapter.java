@@ -96,7 +96,7 @@ public class KnmspNotificationsAdapter extends RecyclerView.Adapter<KnmspNotific
             // The position reported comes from the holder at click time, so it follows later
             // changes to the list.
             if (listener != null){
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }

@@ -103,7 +103,7 @@ public class ReasonsAdapter extends RecyclerView.Adapter<ReasonsAdapter.ReasonVi
         public void onClick(View view) {
             // Row taps report the holder's current position, unlike the remove icon, which uses
             // the bound one.
-            if (itemClickListener != null) itemClickListener.onItemClick(view, j());
+            if (itemClickListener != null) itemClickListener.onItemClick(view, getAdapterPosition());
         }
     }
 

@@ -174,7 +174,7 @@ public class ShlonikListAdapter extends RecyclerView.Adapter<ShlonikListAdapter.
 
         @Override
         public void onClick(View view) {
-            if (listener != null) listener.onItemClick(view, j());
+            if (listener != null) listener.onItemClick(view, getAdapterPosition());
         }
     }
 

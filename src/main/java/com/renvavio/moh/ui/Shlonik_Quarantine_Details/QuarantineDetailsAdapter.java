@@ -115,7 +115,7 @@ public class QuarantineDetailsAdapter extends RecyclerView.Adapter<QuarantineDet
         public void onClick(View view) {
             // Clicks are dropped until a listener has been set.
             if (listener != null)
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
         }
     }
 }

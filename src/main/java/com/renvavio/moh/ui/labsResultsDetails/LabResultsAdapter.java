@@ -169,7 +169,7 @@ public class LabResultsAdapter extends RecyclerView.Adapter<LabResultsAdapter.Vi
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }

@@ -249,7 +249,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     @Override
     public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
-        biometricPrompt.j();
+        biometricPrompt.cancelAuthentication();
     }
 
     @Override

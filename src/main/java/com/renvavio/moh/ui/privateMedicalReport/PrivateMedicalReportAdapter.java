@@ -127,7 +127,7 @@ public class PrivateMedicalReportAdapter extends RecyclerView.Adapter<PrivateMed
         public void onClick(View view) {
             // Taps before a listener is set are ignored.
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
 

@@ -155,7 +155,7 @@ public class PrivateSickLeaveAdapter extends RecyclerView.Adapter<PrivateSickLea
         @Override
         public void onClick(View view) {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(view, j());
+                onItemClickListener.onItemClick(view, getAdapterPosition());
             }
         }
     }

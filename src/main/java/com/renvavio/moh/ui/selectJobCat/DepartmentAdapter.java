@@ -80,7 +80,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.De
 		@Override
 		public void onClick(View view) {
 			if (DepartmentAdapter.this.itemClickListener != null) {
-				DepartmentAdapter.this.itemClickListener.onItemClick(view, j());
+				DepartmentAdapter.this.itemClickListener.onItemClick(view, getAdapterPosition());
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class HealthRegionAdapter extends RecyclerView.Adapter<HealthRegionAdapte
 		@Override
 		public void onClick(View view) {
 			if (HealthRegionAdapter.this.itemClickListener != null) {
-				HealthRegionAdapter.this.itemClickListener.onItemClick(view, j());
+				HealthRegionAdapter.this.itemClickListener.onItemClick(view, getAdapterPosition());
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class JobCatAdapter extends RecyclerView.Adapter<JobCatAdapter.JobCatView
 		@Override
 		public void onClick(View view) {
 			if (JobCatAdapter.this.itemClickListener != null) {
-				JobCatAdapter.this.itemClickListener.onItemClick(view, j());
+				JobCatAdapter.this.itemClickListener.onItemClick(view, getAdapterPosition());
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class JobTitleAdapter extends RecyclerView.Adapter<JobTitleAdapter.JobTit
 		@Override
 		public void onClick(View view) {
 			if (JobTitleAdapter.this.itemClickListener != null) {
-				JobTitleAdapter.this.itemClickListener.onItemClick(view, j());
+				JobTitleAdapter.this.itemClickListener.onItemClick(view, getAdapterPosition());
 			}
 		}
 	}

@@ -183,7 +183,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
     @Override
     public void onAuthenticationCancelled() {
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
-        biometricPrompt.j();
+        biometricPrompt.cancelAuthentication();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     public void onAuthenticationCancelled() {
 
         Toast.makeText(getApplicationContext(), getString(R.string.biometric_cancelled), Toast.LENGTH_LONG).show();
-        biometricPrompt.j();
+        biometricPrompt.cancelAuthentication();
     }
 
     @Override
