@@ -26,7 +26,7 @@ public class AuthHeaderInterceptor implements Interceptor {
 
         // Request customization: add request header
         Request.Builder requestBuilder = original.newBuilder()
-                .h(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vu"), authHeader);
+                .header(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vu"), authHeader);
 
         Request request = requestBuilder.build();
         // Only the rebuilt request goes on; the original would lack the header.

@@ -55,7 +55,7 @@ public class FrontlineClient {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
-                .e(null)
+                .cache(null)
                 .build();
 
         Gson gson = new GsonBuilder().setLenient().create();

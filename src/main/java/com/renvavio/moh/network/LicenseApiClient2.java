@@ -88,13 +88,13 @@ public class LicenseApiClient2 {
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         // The extra decoded argument is passed alongside the credential on every call here, in the
         // same position before the caller's values.
-        return service.searchLicense(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typeID, typeNo, userName);
+        return service.searchPharmacyByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typeID, typeNo, userName);
     }
 
     public Observable<Response<TextList>> searchLicenseDetail(String licenseNo, String open, String name, String password) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchLicenseDetail(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), licenseNo, open, name, password);
+        return service.searchByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), licenseNo, open, name, password);
     }
 
     /**
@@ -104,49 +104,49 @@ public class LicenseApiClient2 {
     public Observable<Response<List<DoctorProfile>>> fetchLicenseList(String makt001, String doctorname, String casetype) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchLicenseList(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, doctorname, casetype);
+        return service.searchDoctorsGeneric(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, doctorname, casetype);
     }
 
     public Observable<Response<List<DoctorInfo>>> fetchPractitioners(String spras, String distnoi, String facility, String specialty, String manager, String speciality1) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchPractitioners(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), spras, distnoi, facility, specialty, manager, speciality1);
+        return service.searchDoctors(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), spras, distnoi, facility, specialty, manager, speciality1);
     }
 
     public Observable<Response<PractitionerLicense>> fetchInstitution(String practid, String openid) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practid, openid);
+        return service.getLicenseInfoByQrCode(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practid, openid);
     }
 
     public Observable<Response<StringList2>> fetchFacilities(String typect, String status, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchFacilities(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
+        return service.searchByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
     }
 
     public Observable<Response<UserValidation>> fetchCertificate(String doctorId, String doctorId2) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchCertificate(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), doctorId, doctorId2);
+        return service.validateUser(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), doctorId, doctorId2);
     }
 
     public Observable<Response<List<DoctorInfo2>>> fetchStaffList(String practitid, String spras,String distinct, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchStaffList(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practitid, spras, distinct, key);
+        return service.searchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practitid, spras, distinct, key);
     }
 
     public Observable<Response<StringList2>> fetchPharmacies(String typect, String status, String key) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
+        return service.searchPharmacyByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
     }
 
     public Observable<Response<StringList>> fetchClinics(String makt001, String openid, String sett, String javasc) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.fetchClinics(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, openid, sett, javasc);
+        return service.searchBySpeciality(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, openid, sett, javasc);
     }
 
     /**
@@ -163,7 +163,7 @@ public class LicenseApiClient2 {
         RequestBody rbPassword = RequestBody.create(MediaType.parse(mediaType), licenceNumber.toString());
         // Argument order matters: rbPassword comes first, then rbUserName, matching the service
         // method's parameter order.
-        return service.postLicenseQuery(rbPassword, rbUserName, userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"));
+        return service.getSickLeaveInfo(rbPassword, rbUserName, userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"));
     }
 
 }
