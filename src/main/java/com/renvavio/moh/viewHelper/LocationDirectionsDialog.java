@@ -60,9 +60,9 @@ public class LocationDirectionsDialog {
                 String longitude = location.getLongitude();
                 String loc;
                 if (mode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                    loc = location.getPrimaryName();
+                    loc = location.getLocationNameEn();
                 } else {
-                    loc = location.getSecondaryName();
+                    loc = location.getLocationNameAr();
 
                 }
                 Uri gmmIntentUri = Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + latitude

@@ -484,6 +484,11 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         return NetworkUtils.isNetworkAvailable(getActivity());
     }
 
+    @Override
+    public Context getViewContext() {
+        return getContext();
+    }
+
 
     @Override
     public void onError(Throwable throwable) {

@@ -195,7 +195,7 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).showTitle(getResources().getString(R.string.PatientEServices));
         }else if (getActivity() instanceof MainArActivity){
-            ((MainArActivity) getActivity()).setTitle(getResources().getStringArray(R.array.list)[1]);
+            ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[1]);
         }
         // Runs in onCreate, which comes before onCreateView, so mRecyclerView is still unbound at
         // this point unless a previous view was kept.

@@ -49,9 +49,9 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Hospit
 
     @Override
     public void onBindViewHolder(HospitalViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        holder.coverImageView.setImageResource(hospitals.get(position).getImageResId());
-        holder.titleText.setText(hospitals.get(position).getTitle());
-        holder.descriptionText.setText(hospitals.get(position).getDescription());
+        holder.coverImageView.setImageResource(hospitals.get(position).getCount());
+        holder.titleText.setText(hospitals.get(position).getLabel());
+        holder.descriptionText.setText(hospitals.get(position).getValue());
 
 
         // The captured position is fixed at bind time, so it is only correct while the list is not

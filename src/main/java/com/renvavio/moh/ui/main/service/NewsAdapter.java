@@ -51,15 +51,15 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         // On a match the localized title, description and image are used; otherwise the default
         // fields.
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-            holder.titleView.setText(items.get(position).getLocalizedTitle());
-            holder.descriptionView.setText(items.get(position).getLocalizedDescription());
-            imageurl = items.get(position).getLocalizedImageUrl();
+            holder.titleView.setText(items.get(position).getTitleAr());
+            holder.descriptionView.setText(items.get(position).getDescriptionAr());
+            imageurl = items.get(position).getImageUrlAr();
 
 
         } else {
-            holder.titleView.setText(items.get(position).getTitle());
-            holder.descriptionView.setText(items.get(position).getDescription());
-            imageurl = items.get(position).getImageUrl();
+            holder.titleView.setText(items.get(position).getTitleEn());
+            holder.descriptionView.setText(items.get(position).getDescriptionEn());
+            imageurl = items.get(position).getImageUrlEn();
 
         }
 

@@ -84,12 +84,12 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         public void onItemClick(int pos) {
             // pos indexes newsList as it stands after showNews replaced it.
             Banner item = newsList.get(pos);
-            String titleEn = item.getTitle();
-            String titleAr = item.getLocalizedTitle();
-            String descriptionEn = item.getDescription();
-            String descriptionAr = item.getLocalizedDescription();
-            String imageUrlEn = item.getImageUrl();
-            String imageUrlAr = item.getLocalizedImageUrl();
+            String titleEn = item.getTitleEn();
+            String titleAr = item.getTitleAr();
+            String descriptionEn = item.getDescriptionEn();
+            String descriptionAr = item.getDescriptionAr();
+            String imageUrlEn = item.getImageUrlEn();
+            String imageUrlAr = item.getImageUrlAr();
 
             Intent intent = new Intent(getActivity(), NewsDetailsActivity.class);
             // Both language variants are sent so the detail screen can choose which to show.
@@ -262,9 +262,9 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
         for (int i = 0; i < Titles.length; i++) {
             LookupRecord item = new LookupRecord();
-            item.setTitle(Titles[i]);
-            item.setDescription(subTitles[i]);
-            item.setImage(image[i]);
+            item.setLabel(Titles[i]);
+            item.setValue(subTitles[i]);
+            item.setCount(image[i]);
             lookupRecords.add(item);
 
         }

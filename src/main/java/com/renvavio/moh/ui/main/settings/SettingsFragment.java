@@ -83,9 +83,9 @@ public class SettingsFragment extends Fragment implements SettingsMvpView {
             // exception is swallowed by the catch, so the view is returned without buttons being
             // bound.
             if(getActivity() instanceof MainActivity)
-                ((MainActivity) getActivity()).setScreenTitle(getResources().getStringArray(R.array.list)[5]);
+                ((MainActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[5]);
             else
-                ((MainArActivity) getActivity()).setScreenTitle(getResources().getStringArray(R.array.list)[5]);
+                ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[5]);
             ButterKnife.bind(this, rootView);
 
             DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
