@@ -14,8 +14,8 @@ for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o -DD "$dir/classes.jar" -d $T/classes
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o -DD "$jar" -d $T/classes; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o $T/res-flat/$name.zip
     flats+=(-R $T/res-flat/$name.zip)

@@ -1,32 +1,43 @@
 package com.renvavio.moh.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.intro.IntroActivity;
 import com.renvavio.moh.ui.main.MainActivity;
+import com.renvavio.moh.ui.main.ServicesContainer.ServiceContainerFragment;
+import com.renvavio.moh.ui.main.eHeallthServices.EHealthServicesFragment;
+import com.renvavio.moh.ui.main.hospital.NewHospitalsActivity;
+import com.renvavio.moh.ui.main.newHome.NewHomeFragment;
 import com.renvavio.moh.ui.main.settings.SettingsPresenter;
 import com.renvavio.moh.ui.main_ar.MainArActivity;
+import com.renvavio.moh.viewHelper.DrawerMenu;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start job: launcher -> intro on a fresh install; after the intro, main by the stored language. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private Intent start(Intent intent, Class<?> expected) {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
@@ -40,6 +51,24 @@ public class SplashActivityTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** The main screen is set up: services container with the home tab, and the seven-entry side menu. */
+    private RecyclerView checkMainShell(FragmentActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        assertTrue(shown instanceof ServiceContainerFragment);
+        assertTrue(shown.getChildFragmentManager().findFragmentById(R.id.frame_layout) instanceof NewHomeFragment);
+        main.findViewById(R.id.menu_button).performClick();
+        // ButterKnife's click debouncing is re-enabled by a posted task: run it before the next click.
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawerMenu drawer = (DrawerMenu) ((ViewGroup) main.getWindow().getDecorView()).getChildAt(0);
+        View menu = drawer.getLeftMenuView().getVisibility() == View.VISIBLE ? drawer.getLeftMenuView() : drawer.getRightMenuView();
+        RecyclerView list = menu.findViewById(R.id.recycle_view);
+        assertEquals(7, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        return list;
+    }
+
     @Test
     public void freshInstallShowsIntroAndContinueLeadsToMainByStoredLanguage() {
         Intent intro = start(launch(), IntroActivity.class);
@@ -47,7 +76,7 @@ public class SplashActivityTest {
         activity.findViewById(R.id.continue_text).performClick();
         // The stored language defaults to the Arabic code, so the Arabic main screen opens.
         Intent main = start(shadowOf(app).getNextStartedActivity(), MainArActivity.class);
-        Robolectric.buildActivity(MainArActivity.class, main).setup();
+        checkMainShell(Robolectric.buildActivity(MainArActivity.class, main).setup().get());
 
         start(launch(), MainArActivity.class);
     }
@@ -60,6 +89,25 @@ public class SplashActivityTest {
                 .setLanguage(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"));
 
         Intent main = start(launch(), MainActivity.class);
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        checkMainShell(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+    }
+
+    @Test
+    public void sideMenuOpensEHealthInPlaceAndHospitalsAsScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = checkMainShell(main);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        assertTrue(shown instanceof EHealthServicesFragment);
+        RecyclerView services = shown.getView().findViewById(R.id.services_recylce_view);
+        assertTrue(services.getAdapter().getItemCount() > 0);
+
+        main.findViewById(R.id.menu_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 1600);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();
+        start(shadowOf(app).getNextStartedActivity(), NewHospitalsActivity.class);
     }
 }

@@ -197,15 +197,6 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
         }else if (getActivity() instanceof MainArActivity){
             ((MainArActivity) getActivity()).showTitle(getResources().getStringArray(R.array.list)[1]);
         }
-        // Runs in onCreate, which comes before onCreateView, so mRecyclerView is still unbound at
-        // this point unless a previous view was kept.
-        setupRecyclerView();
-        DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
-        presenter = new EHealthServicesPresenter(dataManager);
-        presenter.attachView(this);
-        // Loading fills the adapter at once and synchronously, so the adapter must exist before
-        // this call.
-        presenter.loadServices();
 
     }
     @Override
@@ -231,6 +222,13 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
 
             rootView = inflater.inflate(R.layout.fragment_ehealth_services, container, false);
             ButterKnife.bind(this, rootView);
+            setupRecyclerView();
+            DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
+            presenter = new EHealthServicesPresenter(dataManager);
+            presenter.attachView(this);
+            // Loading fills the adapter at once and synchronously, so the adapter must exist before
+            // this call.
+            presenter.loadServices();
         } catch (Exception e) {
         }
 
