@@ -44,7 +44,40 @@ public class PersonDetails {
     @SerializedName("nameEN")
     private String nameEn;
 
+    // Read by the clinic booking (sector), appointment details (transfer) and health-care (date) screens.
+    @Expose
+    @SerializedName("sectorType")
+    private String sectorType;
+
+    @Expose
+    @SerializedName("sectorCode")
+    private String sectorCode;
+
+    @Expose
+    @SerializedName("transferTo")
+    private String transferTarget;
+
+    @Expose
+    @SerializedName("date")
+    private String date;
+
     // Getters and setters
+
+    public String getSectorType() {
+        return sectorType;
+    }
+
+    public String getSectorCode() {
+        return sectorCode;
+    }
+
+    public String getTransferTarget() {
+        return transferTarget;
+    }
+
+    public String getDate() {
+        return date;
+    }
 
     public String getBlockNo() {
         return blockNo;

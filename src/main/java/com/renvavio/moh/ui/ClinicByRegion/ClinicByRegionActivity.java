@@ -244,8 +244,8 @@ public class ClinicByRegionActivity extends AppCompatActivity implements ClinicB
             for (ClinicInfo2 f : clinics) {
                 // Appending a fixed string turns a null name into text, so toLowerCase cannot
                 // throw on it.
-                String nameEN = f.getNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-                String nameAR = f.getNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                String nameEN = f.getClinicNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                String nameAR = f.getClinicNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                 if (nameEN.toLowerCase().contains(query) || nameAR.toLowerCase().contains(query)) {
                     adaptor.addItem(f);
                 }

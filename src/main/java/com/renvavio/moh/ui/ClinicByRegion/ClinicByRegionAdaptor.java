@@ -56,11 +56,11 @@ public class ClinicByRegionAdaptor extends RecyclerView.Adapter<ClinicByRegionAd
         // A language equal to the fixed code shows the Arabic name; every other value, including
         // an unknown one, shows the English name.
         if ( language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ) {
-            holder.mTitleTextView.setText(items.get(position).getNameAr());
+            holder.mTitleTextView.setText(items.get(position).getClinicNameAr());
         } else {
-            holder.mTitleTextView.setText(items.get(position).getNameEn());
+            holder.mTitleTextView.setText(items.get(position).getClinicNameEn());
         }
-        int dutyPostCode = items.get(position).getDutyPostCode();
+        int dutyPostCode = items.get(position).getDutyType();
         // Codes 24, 14, 17 and 7 get a fixed color. Any other code gets 0x00000000, which has zero
         // alpha, so its title is transparent.
         if( dutyPostCode == 24 ) {

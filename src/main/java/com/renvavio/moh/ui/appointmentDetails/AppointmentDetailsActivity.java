@@ -130,7 +130,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     public void showPatientName(ErrorResponse3 errorResponse) {
         int code = errorResponse.getCode();
         if (code == 1) {
-            fullName = userId.equalsIgnoreCase(NativeStringCache.decode("")) ? errorResponse.getDetails().getFullNameEn() : errorResponse.getDetails().getFullNameAr();
+            fullName = userId.equalsIgnoreCase(NativeStringCache.decode("")) ? errorResponse.getDetails().getNameEn() : errorResponse.getDetails().getNameAr();
             transferTarget = errorResponse.getDetails().getTransferTarget();
             ViewUtils.getEditText(mFullNameEditText).setText(fullName);
             ViewUtils.getEditText(mFullNameEditText).setEnabled(false);
@@ -295,22 +295,22 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     public void showAppointmentDetails(AppointmentDetailResponse appointmentResponse) {
         int code = appointmentResponse.getCode();
         if (code == 1) {
-            date = appointmentResponse.getAppointment().getDate();
-            time = appointmentResponse.getAppointment().getTime();
-            appointmentId = (appointmentResponse.getAppointment().getId() + NativeStringCache.decode(""));
+            date = appointmentResponse.getAppointment().getAppointmentDate();
+            time = appointmentResponse.getAppointment().getAppointmentTime();
+            appointmentId = (appointmentResponse.getAppointment().getAppointmentId() + NativeStringCache.decode(""));
 
             mDateSpinner.setText(date);
             mTimeSpinner.setText(time);
 
             if (userId.equalsIgnoreCase(NativeStringCache.decode(""))) {
-                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getFullNameEn() + NativeStringCache.decode(""));
+                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getNameEn() + NativeStringCache.decode(""));
                 try {
                     mQrImageView.setImageBitmap(loadQrBitmap(appointmentResponse.getArUrl()));
                 } catch (Exception e) {
                     String s = e.getLocalizedMessage();
                 }
             } else {
-                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getFullNameAr() + NativeStringCache.decode(""));
+                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getNameAr() + NativeStringCache.decode(""));
                 try {
                     mQrImageView.setImageBitmap(loadQrBitmap(appointmentResponse.getEnUrl()));
                 } catch (Exception e) {

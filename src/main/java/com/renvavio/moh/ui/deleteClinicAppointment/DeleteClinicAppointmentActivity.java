@@ -108,9 +108,9 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
 
             fullName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
-                    ? body.getDetails().getFullNameAr() :
-                    body.getDetails().getFullNameEn();
-            fullNameAlt = body.getDetails().getFullNameAlt();
+                    ? body.getDetails().getNameAr() :
+                    body.getDetails().getNameEn();
+            fullNameAlt = body.getDetails().getNameEn();
             ViewUtils.nonNull(mFullNameEditText).setText(fullName);
             ViewUtils.nonNull(mFullNameEditText).setEnabled(false);
             presenter.fetchAppointmentDetails(civilId);
@@ -300,9 +300,9 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
     @Override
     public void showAppointmentDetails(AppointmentDetailResponse body) {
         if (body.getCode() == 1) {
-            appointmentDate = body.getAppointment().getDate();
-            appointmentTime = body.getAppointment().getTime();
-            appointmentId = body.getAppointment().getId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+            appointmentDate = body.getAppointment().getAppointmentDate();
+            appointmentTime = body.getAppointment().getAppointmentTime();
+            appointmentId = body.getAppointment().getAppointmentId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
             mDateSpinner.setText(appointmentDate);
             mTimeSpinner.setText(appointmentTime);

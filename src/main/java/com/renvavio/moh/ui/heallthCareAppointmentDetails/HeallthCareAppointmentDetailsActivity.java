@@ -139,19 +139,19 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
             ViewUtils.wrap(mCivilIdEditText).setEnabled(false);
             String qrCode;
             if (userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                mUserNameTextView.setText(departmentAppointment.getAppointment().getUserNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                mUserNameTextView.setText(departmentAppointment.getAppointment().getNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 mDepartmentTextView.setText(departmentAppointment.getDeptNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 qrCode = departmentAppointment.getArUrl();
             } else {
-                mUserNameTextView.setText(departmentAppointment.getAppointment().getUserNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+                mUserNameTextView.setText(departmentAppointment.getAppointment().getNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 mDepartmentTextView.setText(departmentAppointment.getDeptNameEn()+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 qrCode = departmentAppointment.getEnUrl();
             }
             mStatusTextView.setText(departmentAppointment.getAppointment().getStatus() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             mMobileTextView.setText(departmentAppointment.getAppointment().getMobile() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-            mDateTextView.setText(departmentAppointment.getAppointment().getDate() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-            mTimeTextView.setText(departmentAppointment.getAppointment().getTime() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-            bookingNumber = departmentAppointment.getAppointment().getBookingNumber() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+            mDateTextView.setText(departmentAppointment.getAppointment().getAppointmentDate() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            mTimeTextView.setText(departmentAppointment.getAppointment().getAppointmentTime() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            bookingNumber = departmentAppointment.getAppointment().getAppointmentId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
             try {
                 mQrImageView.setImageBitmap(generateQrBitmap(qrCode));
             } catch (Exception ex) {

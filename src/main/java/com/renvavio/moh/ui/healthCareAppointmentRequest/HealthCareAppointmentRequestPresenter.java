@@ -97,7 +97,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
                     .fetchByName(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
-                    .l5(response -> this.handleLookupResponse(response),
+                    .subscribe(response -> this.handleLookupResponse(response),
                             error -> this.handleLookupError(error));
         }
     }
@@ -114,7 +114,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
                     .fetchByPairAlt(civilId, serialNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
-                    .l5(response -> this.handleBookingResponse(response),
+                    .subscribe(response -> this.handleBookingResponse(response),
                             error -> this.handleBookingError(error));
         }
     }

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
-import com.renvavio.moh.ViewWatcherInterceptor;
+import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ErrorInfo;
 import com.renvavio.moh.model.ErrorResponse3;
@@ -229,18 +229,18 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         super.onCreate(savedInstanceState);
         // Prepare must run before setContentView, and apply afterwards, for the interceptor to see
         // the inflated views.
-        new ViewWatcherInterceptor();
-        ViewWatcherInterceptor.prepare(this);
+        new ActivityInjector();
+        ActivityInjector.prepare(this);
         setContentView(R.layout.activity_health_care_appointment_request);
-        new ViewWatcherInterceptor().apply(this);
+        new ActivityInjector().apply(this);
         // Views are bound here, so nothing may touch the bound fields before this line.
         ButterKnife.bind(this);
 
-        new ViewWatcherInterceptor().watchText(ViewUtils.requireView(mSerialNumberEditText));
-        new ViewWatcherInterceptor().watchText(ViewUtils.requireView(mCivilIdEditText));
-        new ViewWatcherInterceptor().watchText(ViewUtils.requireView(mFullNameEditText));
-        new ViewWatcherInterceptor().watchText(ViewUtils.requireView(mPhoneNumberEditText));
-        new ViewWatcherInterceptor().watchText(ViewUtils.requireView(mEmailEditTextView));
+        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mSerialNumberEditText));
+        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mCivilIdEditText));
+        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mFullNameEditText));
+        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mPhoneNumberEditText));
+        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mEmailEditTextView));
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneNumberRequiredTextView.setVisibility(View.GONE);

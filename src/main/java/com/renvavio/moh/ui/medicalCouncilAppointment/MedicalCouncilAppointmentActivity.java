@@ -32,7 +32,6 @@ import com.renvavio.moh.viewHelper.EnabledDaysDecorator;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.OnDateLongClickListener;
 import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public class MedicalCouncilAppointmentActivity extends AppCompatActivity implements MedicalCouncilAppointmentView, OnDateSelectedListener, OnMonthChangedListener, OnDateLongClickListener {
+public class MedicalCouncilAppointmentActivity extends AppCompatActivity implements MedicalCouncilAppointmentView, OnDateSelectedListener, OnMonthChangedListener {
 
 
     MedicalCouncilAppointmentPresenter presenter;
@@ -151,7 +150,6 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
     }
 
 
-    @Override
     public void onDateLongClick(MaterialCalendarView widget, CalendarDay date) {
 
     }
@@ -257,7 +255,6 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
 
         materialCalendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_SINGLE);
         materialCalendarView.setOnDateChangedListener(this);
-        materialCalendarView.setOnDateLongClickListener(this);
         materialCalendarView.setOnMonthChangedListener(this);
         materialCalendarView.addDecorator(new EnabledDaysDecorator());
         presenter.loadCalendar(dateKey);
@@ -287,9 +284,9 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), selectedTime);
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), dateKey);
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), appointmentType);
-        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mServiceResponse.getContext().getBookingReference());
-        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mServiceResponse.getContext().getBookingDetails());
-        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), patientId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? mServiceResponse.getMessage() : mServiceResponse.getAlternateMessage());
+        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mServiceResponse.getContext().getRequestNumber());
+        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mServiceResponse.getContext().getRoomNumber());
+        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), patientId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? mServiceResponse.getArabicUrl() : mServiceResponse.getEnglishUrl());
         startActivity(i);
     }
 

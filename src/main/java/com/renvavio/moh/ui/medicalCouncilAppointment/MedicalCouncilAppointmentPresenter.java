@@ -94,7 +94,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             // Reads the HTTP status code; the value is not used
             response.code();
         }
-        getMvpView().showError(e);
+        getMvpView().onError(e);
     }
 
     /**
@@ -107,7 +107,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.errorBody().charStream());
+                getMvpView().showErrorFromStream(response.errorBody().charStream());
                 break;
             case 302:
             case 200:
@@ -128,7 +128,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             // Reads the HTTP status code; the value is not used
             response.code();
         }
-        getMvpView().showError(e);
+        getMvpView().onError(e);
     }
 
     /**
@@ -147,7 +147,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 404:
             case 500:
                 // Read error message
-                getMvpView().showErrorBody(response.errorBody().charStream());
+                getMvpView().showErrorFromStream(response.errorBody().charStream());
                 break;
         }
     }
@@ -162,7 +162,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             case 201:
             case 202:
                 AppointmentListResponse4 appointments = (AppointmentListResponse4) response.body();
-                getMvpView().showAppointmentDetails(appointments);
+                getMvpView().showDates(appointments);
                 break;
         }
     }
@@ -174,6 +174,6 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
             // Reads the HTTP status code; the value is not used
             response.code();
         }
-        getMvpView().showError(e);
+        getMvpView().onError(e);
     }
 }

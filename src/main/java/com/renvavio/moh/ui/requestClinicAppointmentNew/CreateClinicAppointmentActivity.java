@@ -165,13 +165,13 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
             data.put(NativeStringCache.get("}yzz"), phoneNumber);
 
             // Booking goes through the presenter. It receives the ids separately and also in the
-            // data map, and its outcome returns through showClinicTypes.
-            presenter.bookAppointment(userId, clinicTypeId, healthCenterId, regionId, regionName, data);
+            // data map, and its outcome returns through showBookingConfirmation.
+            presenter.submitAppointment(userId, clinicTypeId, healthCenterId, regionId, regionName, data);
         }
     }
 
     @Override
-    public void showClinicTypes(BookingConfirmation confirmMessage) {
+    public void showBookingConfirmation(BookingConfirmation confirmMessage) {
         // Only a confirmation with code 1 opens the details screen. Any other code leaves the form
         // as it is, with no message.
         if (confirmMessage.getCode() == 1) {
@@ -194,7 +194,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showHealthCenters(Reader message) {
+    public void showAvailabilityError(Reader message) {
 
         // Whatever the reader holds, this always reports that no time is available.
         new MessageDismissDialog(this, language, getResources().getString(R.string.no_time_available)).show();
@@ -207,7 +207,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showAppointmentResult(ClinicTransferResponse appointResponse) {
+    public void showHealthCenters(ClinicTransferResponse appointResponse) {
 
         // Only the first group of appointment types is used. An empty outer list fails here with
         // an index error before any adapter is set.
@@ -328,12 +328,12 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     };
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         layout_loading.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onBookingSuccess() {
+    public void hideLoading() {
         layout_loading.setVisibility(View.GONE);
     }
 
@@ -343,13 +343,13 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public boolean validateForm() {
+    public boolean isNetworkConnected() {
 
         return NetworkUtils.isNetworkConnected(CreateClinicAppointmentActivity.this);
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void onError(Throwable error) {
 
     }
 
@@ -373,7 +373,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showSubmitResponse(ServiceResponse5 checkCivilId) {
+    public void showClinicTypes(ServiceResponse5 checkCivilId) {
         // Only status 200 fills the name and health center. The first patient in the result is
         // used, and the name field is locked so it matches the looked-up record.
         if (checkCivilId.getStatusCode() == 200) {
@@ -390,7 +390,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showSectors(ArrayList<TextHolder> messages) {
+    public void showAvailableTimes(ArrayList<TextHolder> messages) {
         timeAdaptor.clear();
         timeAdaptor.notifyDataSetChanged();
         // The list is cleared and refreshed before refilling. Items are then added one by one and
@@ -443,7 +443,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
         mTitleTextView.setText(getResources().getString(R.string.new_appintement));
 
         DataManager dataManager = ((MvpApp) this.getApplication()).getDataManager();
-        presenter = new CreateClinicAppointmentPresenter<>(dataManager);
+        presenter = new CreateClinicAppointmentPresenter2<>(dataManager);
         presenter.attachView(this);
 
         // Time slots are laid out two per row.
@@ -467,8 +467,8 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
 
         // The health center id and name start from the incoming appointment details. They are only
         // replaced if a civil id check succeeds in showSubmitResponse.
-        healthCenterId = appointmentData.getDetails().getHealthCenterId() + NativeStringCache.get("z}");
-        healthCenterName = appointmentData.getDetails().getHealthCenterName() + NativeStringCache.get("z}");
+        healthCenterId = appointmentData.getDetails().getDist() + NativeStringCache.get("z}");
+        healthCenterName = appointmentData.getDetails().getRegion() + NativeStringCache.get("z}");
 
         String sectorTypeValue = appointmentData.getDetails().getSectorType().toLowerCase();
         sectorCode = appointmentData.getDetails().getSectorCode();
@@ -498,7 +498,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showDateResponse(AppointmentReply dates) {
+    public void showPeriods(AppointmentReply dates) {
         if (dates.getCode() == 1) {
             // An empty date list shows a dialog and leaves the previous date adapter in place. A
             // code other than 1 shows nothing.
@@ -509,7 +509,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
                     public void onItemSelected(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
                         // Each date selection stores the date and immediately requests
                         // availability for the current clinic, clinic type and period. Slots
-                        // returned arrive in showSectors.
+                        // returned arrive in showAvailableTimes.
                         selectedDate = dates.getAppointment().get(i);
                         presenter.checkAvailability(selectedDate, clinicId, clinicTypeId, periodType);
                     }
@@ -525,7 +525,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showSerialResponse(Reader serial) {
+    public void showBookingError(Reader serial) {
         MessageResponse message = new Gson().fromJson(serial, MessageResponse.class);
 
         // The server message is shown after removing every occurrence of one cached substring.
@@ -533,7 +533,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void showCivilIdResponse(Reader civilId) {
+    public void showPeriodsError(Reader civilId) {
         MessageResponse message = new Gson().fromJson(civilId, MessageResponse.class);
         // The parsed message is not shown; a fixed no-date text appears instead.
         new MessageDismissDialog(this, language, getResources().getString(R.string.no_date_available)).show();

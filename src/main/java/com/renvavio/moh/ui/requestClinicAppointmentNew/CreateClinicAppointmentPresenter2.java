@@ -57,11 +57,11 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
                     TextHolder timeHolder=new TextHolder();
 
-                    timeHolder.setSelected(false);
-                    timeHolder.setLabel(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                    timeHolder.setActive(false);
+                    timeHolder.setSecondaryText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
                     String currentTime=appointmentResponseApiResponse.body().getAppointments().get(i);
-                    timeHolder.setText(currentTime);
+                    timeHolder.setPrimaryText(currentTime);
                     timeHolders.add(timeHolder);
 
                 }
@@ -73,7 +73,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             case 404:
                 // A 404 passes the raw error body text to the view. Because errorBody() is read
                 // with string(), the body can be consumed only once here.
-                getMvpView().showAvailabilityError(appointmentResponseApiResponse.errorBody().string());
+                getMvpView().showAvailabilityError(appointmentResponseApiResponse.errorBody().charStream());
 
                 break;
 
@@ -191,7 +191,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
                 break;
             case 404:
-                getMvpView().showPeriodsError(appointmentReplyApiResponse.errorBody().string());
+                getMvpView().showPeriodsError(appointmentReplyApiResponse.errorBody().charStream());
 
                 break;
 
@@ -229,7 +229,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             // 302 is the only non-success code given a message here. Other codes leave the user
             // with no feedback beyond loading being hidden.
             case 302:
-                getMvpView().showBookingError(createAppointmentResponseApiResponse.errorBody().string());
+                getMvpView().showBookingError(createAppointmentResponseApiResponse.errorBody().charStream());
                 break;
 
             default:

@@ -18,36 +18,36 @@ import java.util.ArrayList;
  */
 public interface CreateClinicAppointmentView extends MvpView {
 
-  void hideLoading();
+  void showLoading();
 
 
   Context getViewContext();
 
 
-  boolean validateForm();
+  boolean isNetworkConnected();
 
-  void showSubmitResponse(ServiceResponse5 serviceResponse5);
+  void showClinicTypes(ServiceResponse5 serviceResponse5);
 
-  void showSectors(ArrayList<TextHolder> clinicTypes);
+  void showAvailableTimes(ArrayList<TextHolder> clinicTypes);
 
-  void showDateResponse(AppointmentReply appointmentReply);
+  void showPeriods(AppointmentReply appointmentReply);
   /**
    * Several callbacks take a Reader with the raw reply, so the view does the parsing.
    */
-  void showSerialResponse(Reader reader);
+  void showBookingError(Reader reader);
 
-  void showAppointmentResult(ClinicTransferResponse clinicTransferResponse);
+  void showHealthCenters(ClinicTransferResponse clinicTransferResponse);
 
   /**
    * Shared error path for any failed request.
    */
-  void showError(Throwable error);
-  void showCivilIdResponse(Reader reader);
+  void onError(Throwable error);
+  void showPeriodsError(Reader reader);
 
-  void showClinicTypes(BookingConfirmation serviceResponse5);
-  void showHealthCenters(Reader reader);
+  void showBookingConfirmation(BookingConfirmation serviceResponse5);
+  void showAvailabilityError(Reader reader);
   /**
    * Called once a booking goes through.
    */
-  void onBookingSuccess();
+  void hideLoading();
 }

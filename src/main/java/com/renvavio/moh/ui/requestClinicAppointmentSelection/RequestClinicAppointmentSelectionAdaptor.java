@@ -65,16 +65,16 @@ public  class RequestClinicAppointmentSelectionAdaptor extends RecyclerView.Adap
 
         // Selected slots get a light gray background and all others get white. Both branches set
         // the color because holders can be reused.
-        if (appointments.get(position).isSelected()) {
+        if (appointments.get(position).isEnabled()) {
             holder.mBackGroundLinearLayout.setBackgroundColor(holder.grayLight);
         }
         else{
             holder.mBackGroundLinearLayout.setBackgroundColor(holder.white);
         }
 
-        holder.mImageView.setImageResource(appointments.get(position).getImageResource());
-        appointments.get(position).getSubtitle();
-        holder.mTitleTextView.setText(appointments.get(position).getTitle());
+        holder.mImageView.setImageResource(appointments.get(position).getStart());
+        appointments.get(position).getLabel();
+        holder.mTitleTextView.setText(appointments.get(position).getCode());
         // Holders are marked non-recyclable, so each row keeps its own bound view.
         holder.setIsRecyclable(false);
 
