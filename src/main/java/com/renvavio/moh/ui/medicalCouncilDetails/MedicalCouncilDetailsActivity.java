@@ -121,8 +121,8 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
 
         ViewUtils.requireView(full_name_edit_text).setEnabled(false);
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));
-        appointmentDetails = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")),AppointmentDetails.class);
-        qrContent = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        appointmentDetails = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{")),AppointmentDetails.class);
+        qrContent = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
         ViewUtils.requireView(mCivilIdEditText).setText(appointmentDetails.getCivilId()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         mStatusTextView.setText(appointmentDetails.getStatus()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         mMobileNumberTextView.setText(appointmentDetails.getMobile()+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
@@ -148,7 +148,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
         if (response1.getCode()==1) {
             boolean	isEnglish = userId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             PersonDetails personDetails = response1.getDetails();
-            String fullName = isEnglish? personDetails.getNameAr():personDetails.getNameEn();
+            String fullName = isEnglish? personDetails.getNameEn():personDetails.getNameAr();
             ViewUtils.requireView(full_name_edit_text).setText(fullName);
         }
     }
