@@ -5,10 +5,10 @@ import app.annotations2.NotNull;
 @kotlin.SinceKotlin(
    version = "1.3"
 )
-@kotlin.internal.b_2
+@kotlin.internal.ContractsDsl
 @FlowExperimentalMarker
 public interface ContextualFlow extends FlowBase {
-   @kotlin.internal.b_2
+   @kotlin.internal.ContractsDsl
    @NotNull
    @FlowExperimentalMarker
    StateFlowMarker stateFlow(boolean value);

@@ -7,15 +7,15 @@ import java.lang.annotation.RetentionPolicy;
 import app.oblania.DefaultedTargetKind;
 import app.oblania.RuntimeTypeMarker;
 
-import kotlin.c1_2;
+import kotlin.RequiresOptIn;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @RuntimeTypeMarker
 @DefaultedTargetKind(
-   app.oblania.TargetKind.CLASS
+   app.oblania.MarkerKind.CLASS
 )
-@c1_2
+@RequiresOptIn
 @kotlin.SinceKotlin(
    version = "1.3"
 )

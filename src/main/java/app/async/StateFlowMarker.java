@@ -3,7 +3,7 @@ package app.async;
 @kotlin.SinceKotlin(
    version = "1.3"
 )
-@kotlin.internal.b_2
+@kotlin.internal.ContractsDsl
 @FlowExperimentalMarker
 public interface StateFlowMarker extends FlowBase {
 }

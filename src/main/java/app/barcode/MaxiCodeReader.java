@@ -31,8 +31,8 @@ public final class MaxiCodeReader implements Reader {
 	public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
 			throws NotFoundException, ChecksumException, FormatException {
 
-		// A null map, or one without Z, fails as not found before any pixels are read.
-		if (hints == null || !hints.containsKey(DecodeHintType.Z)) {
+		// A null map, or one without PURE_BARCODE, fails as not found before any pixels are read.
+		if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
 			throw NotFoundException.getNotFoundInstance();
 		}
 
@@ -89,7 +89,7 @@ public final class MaxiCodeReader implements Reader {
 				// Odd rows are shifted by half a module
 				int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
 				if (image.get(ix, iy)) {
-					matrix.r(x, y);
+					matrix.set(x, y);
 				}
 			}
 		}

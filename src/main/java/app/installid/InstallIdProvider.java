@@ -2,7 +2,7 @@ package app.installid;
 
 import android.content.Context;
 
-import com.google.firebase.crashlytics.internal.common.g_2;
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
 
 public class InstallIdProvider implements InstallIdSource {
 
@@ -21,7 +21,7 @@ public class InstallIdProvider implements InstallIdSource {
     public String getInstallId() {
         // Not synchronized; concurrent first calls may each run the lookup.
         if (!loaded) {
-            installId = g_2.E(context);
+            installId = CommonUtils.resolveUnityEditorVersion(context);
             loaded = true;
         }
         return installId != null ? installId : null;

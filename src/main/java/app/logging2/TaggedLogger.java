@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.q_2;
+import com.google.android.gms.common.internal.GmsLogger;
 import com.renvavio.moh.Logger;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -16,7 +16,7 @@ public class TaggedLogger {
 	private final String tag;
 	private final String messagePrefix;
 	private final int level;
-	private final q_2 logger;
+	private final GmsLogger logger;
 
 	/**
 	 * The level is read once here, so later changes to this tag's loggable setting are not seen.
@@ -24,7 +24,7 @@ public class TaggedLogger {
 	private TaggedLogger(String tag, String messagePrefix) {
 		this.messagePrefix = messagePrefix;
 		this.tag = tag;
-		logger = new q_2(tag);
+		logger = new GmsLogger(tag);
 		// Lowest priority that is loggable for this tag, 8 if none is
 		int level = 2;
 		// If 4 is the lowest loggable priority, level becomes 4, so debug (3) and verbose (2)

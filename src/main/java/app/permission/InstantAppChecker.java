@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import app.marker.PublicApi;
+import app.annotation.ApiMarker;
 import app.util.VersionChecks;
 
-@PublicApi
+@ApiMarker
 public class InstantAppChecker {
 
     private static Context lastContext;
@@ -18,7 +18,7 @@ public class InstantAppChecker {
      * @return true if the app is instant
      */
 
-    @PublicApi
+    @ApiMarker
     public static synchronized boolean isInstantApp2(Context context) {
         // The cache is keyed on the application context, so any context from the same application
         // hits it.

@@ -12,10 +12,10 @@ import android.os.Process;
 
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
-import app.marker.PublicApi;
+import app.annotation.ApiMarker;
 import app.util.VersionChecks;
 
-@PublicApi
+@ApiMarker
 public class PermissionHelper {
 
     private final Context context;
@@ -25,29 +25,29 @@ public class PermissionHelper {
     }
 
     // Return PackageManager.PERMISSION_GRANTED etc.
-    @PublicApi
+    @ApiMarker
     public int checkSelfPermission(String permission) {
         // Also passes when the process itself holds the permission, not only the IPC caller.
         return context.checkCallingOrSelfPermission(permission);
     }
 
-    @PublicApi
+    @ApiMarker
     public int checkPackagePermission(String permission, String app_package) {
         return context.getPackageManager().checkPermission(permission, app_package);
     }
 
-    @PublicApi
+    @ApiMarker
     public ApplicationInfo getAppInfo(String pkg_name, int flags) throws NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(pkg_name, flags);
     }
 
-    @PublicApi
+    @ApiMarker
     public CharSequence getAppLabel(String pkg_name) throws NameNotFoundException {
         return context.getPackageManager()
                 .getApplicationLabel(context.getPackageManager().getApplicationInfo(pkg_name, 0));
     }
 
-    @PublicApi
+    @ApiMarker
     public PackageInfo getPackageInfo2(String pkg_name, int flags) throws NameNotFoundException {
         return context.getPackageManager().getPackageInfo(pkg_name, flags);
     }
@@ -56,7 +56,7 @@ public class PermissionHelper {
         return context.getPackageManager().getPackagesForUid(uid);
     }
 
-    @PublicApi
+    @ApiMarker
     public boolean isCallerInstantApp() {
         // Check whether the caller belongs to this app.
         final int callerUid = Binder.getCallingUid();
@@ -95,7 +95,7 @@ public class PermissionHelper {
     public final boolean isPackageOfUid(int uid, String pkg) {
         // From KitKat on, the system service check throws SecurityException when the uid does not
         // own the package.
-        if (VersionChecks.isAtLeastKitKat()) {
+        if (VersionChecks.isAtLeastEighthLegacyLevel()) {
             try {
                 ((AppOpsManager) context.getSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}z{xs"))).checkPackage(uid, pkg );
                 return true;

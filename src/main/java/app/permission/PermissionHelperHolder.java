@@ -2,17 +2,17 @@ package app.permission;
 
 import android.content.Context;
 
-import app.marker.PublicApi;
+import app.annotation.ApiMarker;
 import app.util.Marker;
 
-@PublicApi
+@ApiMarker
 public class PermissionHelperHolder {
 
     private static PermissionHelperHolder instance =
             new PermissionHelperHolder();
     private PermissionHelper helper = null;
 
-    @PublicApi
+    @ApiMarker
     public static PermissionHelper helperFor(Context c) {
         return instance.createHelper(c);
     }

@@ -111,12 +111,12 @@ public final class ArrayUtils {
      */
     @ApiMarker
     public static <T> boolean containsObject(T[] items, T value) {
-        // Matching goes through c0_2.a on each element, and the loop stops at the first match.
+        // Matching goes through Objects.equal on each element, and the loop stops at the first match.
         int i = -1;
         // A null array is treated as empty.
         int n = items != null ? items.length : 0;
         for (int idx = 0; idx < n; idx++) {
-            if (com.google.android.gms.common.internal.c0_2.a(items[idx], value)) {
+            if (com.google.android.gms.common.internal.Objects.equal(items[idx], value)) {
                 i = idx;
                 break;
             }
@@ -154,7 +154,7 @@ public final class ArrayUtils {
             // item.
             if (itemsToRemove.length == 1) {
                 for (T item : items) {
-                    if (!com.google.android.gms.common.internal.c0_2.a(itemsToRemove[0], item)) {
+                    if (!com.google.android.gms.common.internal.Objects.equal(itemsToRemove[0], item)) {
                         temp[idx] = item;
                         idx++;
                     }

@@ -1,9 +1,9 @@
 package app.util;
 
-import com.google.android.gms.common.internal.j0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 import app.annotation.ApiMarker;
 
-@j0_2
+@ShowFirstParty
 @ApiMarker
 public interface Clock {
     @ApiMarker

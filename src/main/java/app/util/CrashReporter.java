@@ -30,8 +30,8 @@ public final class CrashReporter {
 
     private static boolean reportCrashInternal(Context context, final Throwable th, final int i) {
         try {
-            com.google.android.gms.common.internal.e0_2.k(context);
-            com.google.android.gms.common.internal.e0_2.k(th);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(th);
             return false;
         } catch (Exception e) {
             Logger.log(NativeStringCache.get(""), NativeStringCache.get(""), e);

@@ -27,7 +27,7 @@ public final class DeviceFeatures {
     @ApiMarker
     public static boolean isWatchDevice(Context context) {
         if (cachedWatchFeature == null) {
-            cachedWatchFeature = !SdkVersion.isAtLeastOreo() ? false
+            cachedWatchFeature = !VersionChecks.isAtLeastOreo() ? false
                     : context.getPackageManager().hasSystemFeature(NativeStringCache.get(""));
         }
         return cachedWatchFeature;
@@ -50,7 +50,7 @@ public final class DeviceFeatures {
     @ApiMarker
     public static boolean hasApi21Feature(final Context context) {
         if (cachedApi21Feature == null) {
-            cachedApi21Feature = (SdkVersion.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+            cachedApi21Feature = (VersionChecks.isAtLeastTenthLegacyLevel() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
         return cachedApi21Feature;
     }
@@ -96,7 +96,7 @@ public final class DeviceFeatures {
     @ApiMarker
     public static boolean hasApi20Feature(final Context context) {
         if (cachedApi20Feature == null) {
-            cachedApi20Feature = (SdkVersion.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+            cachedApi20Feature = (VersionChecks.isAtLeastNinthLegacyLevel() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
         return cachedApi20Feature;
     }
@@ -104,7 +104,7 @@ public final class DeviceFeatures {
     @TargetApi(26)
     @ApiMarker
     public static boolean isPhoneLikeDevice(final Context context) {
-        return hasApi20Feature(context) && (!SdkVersion.isAtLeastNougat() || (hasApi21Feature(context) && !SdkVersion.isAtLeastOreo()));
+        return hasApi20Feature(context) && (!VersionChecks.isAtLeastNougat() || (hasApi21Feature(context) && !VersionChecks.isAtLeastOreo()));
     }
 
     public static boolean hasStandardFeatures(Context context) {

@@ -1,10 +1,10 @@
 package app.util;
 
-import com.google.android.gms.common.internal.j0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 import com.telnenor.security.NativeStringCache;
 import app.annotation.ApiMarker;
 
-@j0_2
+@ShowFirstParty
 @ApiMarker
 public class HexUtils {
     private final static char[] HEX_DIGITS = new char[]{

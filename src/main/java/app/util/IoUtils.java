@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.ParcelFileDescriptor;
 
-import com.google.android.gms.common.internal.j0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -17,7 +17,7 @@ import app.annotation.ApiMarker;
  * Static helpers for closing, copying and reading streams; cannot be instantiated.
  */
 @Deprecated
-@j0_2
+@ShowFirstParty
 @ApiMarker
 public final class IoUtils {
     private IoUtils() {
@@ -110,8 +110,8 @@ public final class IoUtils {
     @ApiMarker
     public static byte[] readFully(InputStream inputStream) throws IOException {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        com.google.android.gms.common.internal.e0_2.k(inputStream);
-        com.google.android.gms.common.internal.e0_2.k(outputStream);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(inputStream);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(outputStream);
         // Unlike toByteArray, this never closes the input stream.
         byte[] buffer = new byte[4096];
         while (true) {

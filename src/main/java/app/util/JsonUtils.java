@@ -142,7 +142,7 @@ public final class JsonUtils {
         }
         // Matching runs on the normalized text, and that text is what is returned when nothing
         // matches.
-        String normalized = StringNormalizer.normalize(str);
+        String normalized = com.google.android.gms.common.util.zzd.unescape(str);
         Matcher matcher = escapePattern.matcher(normalized);
         StringBuffer stringBuffer = null;
         while (matcher.find()) {

@@ -22,14 +22,14 @@ public class PackageSignatures {
     private static volatile int cachedValue = -1;
 
     /**
-     * Returns the result of the g_2 call when g_2.b() is true, otherwise the given context
+     * Returns the device-protected storage context when zzg.zzam() is true, otherwise the given context
      * unchanged.
      */
     @TargetApi(24)
     @Deprecated
     @ApiMarker
     public static Context storageContext(Context context) {
-        return com.google.android.gms.internal.common.g_2.b() ? com.google.android.gms.internal.common.g_2.a(context) : context;
+        return com.google.android.gms.internal.common.zzg.zzam() ? com.google.android.gms.internal.common.zzg.getDeviceProtectedStorageContext(context) : context;
     }
 
     /**
@@ -39,7 +39,7 @@ public class PackageSignatures {
     @ApiMarker
     public static byte[] getSignatureDigest(Context context, String pkg) throws PackageManager.NameNotFoundException {
         // Retrieve the package info for the given package
-        PackageInfo packageInfo = PermissionHelperHolder.forContext(context).getPackageInfo2(pkg, PackageManager.GET_SIGNATURES);
+        PackageInfo packageInfo = PermissionHelperHolder.helperFor(context).getPackageInfo2(pkg, PackageManager.GET_SIGNATURES);
         // Only a package with exactly one signature is digested
         if (packageInfo.signatures == null
                 || packageInfo.signatures.length != 1) {

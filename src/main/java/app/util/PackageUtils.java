@@ -20,7 +20,7 @@ public class PackageUtils {
     private static @Nullable
     PackageInfo getPackageInfo(Context context, String packageName) {
         try {
-            return PermissionHelperHolder.helperFor(context).getPackageInfo(packageName, 128);
+            return PermissionHelperHolder.helperFor(context).getPackageInfo2(packageName, 128);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
         }
@@ -54,7 +54,7 @@ public class PackageUtils {
         if (NativeStringCache.get("").equals(packageName)) {
         }
         try {
-            ApplicationInfo localApplicationInfo = PermissionHelperHolder.helperFor(context).getApplicationInfo(packageName, 0);
+            ApplicationInfo localApplicationInfo = PermissionHelperHolder.helperFor(context).getAppInfo(packageName, 0);
             if ((localApplicationInfo.flags & 0x200000) != 0) {
                 return true;
             }

@@ -50,8 +50,8 @@ public final class PackageVerifier {
             }
             return false;
         }
-        // The final decision rests on m_2's check of the package info.
-        return com.google.android.gms.common.m_2.a(context).b(packageInfo);
+        // The final decision rests on GoogleSignatureVerifier's check of the package info.
+        return com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo);
     }
 
     /**
@@ -61,6 +61,6 @@ public final class PackageVerifier {
     @ApiMarker
     public static boolean isOpAllowed(Context context, int uid, String packageName) {
         // Delegates to the permission helper bound to this context.
-        return PermissionHelperHolder.forContext(context).isPackageOfUid(uid, packageName);
+        return PermissionHelperHolder.helperFor(context).isPackageOfUid(uid, packageName);
     }
 }

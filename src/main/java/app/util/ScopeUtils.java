@@ -18,19 +18,19 @@ public final class ScopeUtils {
     @ApiMarker
     public static Set<Scope> toScopes(Collection<String> collection) {
         // Fails fast on a null collection before converting it to an array.
-        com.google.android.gms.common.internal.e0_2.l(collection, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(collection, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
         return toScopes(collection.toArray(new String[collection.size()]));
     }
 
     @ApiMarker
     public static String[] toScopeNames(Set<Scope> set) {
-        com.google.android.gms.common.internal.e0_2.l(set, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(set, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
         return toScopeNames(set.toArray(new Scope[set.size()]));
     }
 
     @ApiMarker
     public static Set<Scope> toScopes(String... values) {
-        com.google.android.gms.common.internal.e0_2.l(values, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(values, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
         Set<Scope> hashSet = new HashSet<>(values.length);
         for (String str : values) {
             // Null and empty names are skipped, so the set can be smaller than the input, and
@@ -44,12 +44,12 @@ public final class ScopeUtils {
 
     @ApiMarker
     public static String[] toScopeNames(Scope[] scopes) {
-        com.google.android.gms.common.internal.e0_2.l(scopes, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(scopes, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wur"));
         // Output order follows the array, which for the Set overload is the set's own iteration
         // order.
         String[] names = new String[scopes.length];
         for (int i = 0; i < scopes.length; i++) {
-            names[i] = scopes[i].y1();
+            names[i] = scopes[i].getScopeUri();
         }
         return names;
     }

@@ -81,7 +81,7 @@ public class WorkSourceUtils {
         }
         ApplicationInfo applicationInfo;
         try {
-            applicationInfo = PermissionHelperHolder.forContext(context).getAppInfo(packageName, 0);
+            applicationInfo = PermissionHelperHolder.helperFor(context).getAppInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             // An empty name logs only the prefix; otherwise the name is appended.
             Logger.log(NativeStringCache.decode("}{wz~"), packageName.length() != 0 ? NativeStringCache.decode("}{wz|").concat(packageName) : new String(NativeStringCache.decode("}{wz|")));
@@ -164,7 +164,7 @@ public class WorkSourceUtils {
         if (context.getPackageManager() == null) {
             return false;
         }
-        PermissionHelper permissionHelper = PermissionHelperHolder.forContext(context);
+        PermissionHelper permissionHelper = PermissionHelperHolder.helperFor(context);
         String pkgName = context.getPackageName();
         return permissionHelper.checkPackagePermission(NativeStringCache.decode("}{w{{"), pkgName)
 
@@ -241,7 +241,7 @@ public class WorkSourceUtils {
 
     private static Method lookupGetNameMethod() {
         // Before Honeycomb MR1 this lookup is skipped and the method stays null.
-        if (!SdkVersion.isAtLeastHoneycombMR1()) {
+        if (!VersionChecks.isAtLeastSecondLegacyLevel()) {
             return null;
         }
         try {
@@ -254,7 +254,7 @@ public class WorkSourceUtils {
 
     private static final Method lookupGetWorkChainsMethod() {
         // Only attempted on Nougat or later; a failed lookup is logged and leaves the method null.
-        if (SdkVersion.isAtLeastNougat()) {
+        if (VersionChecks.isAtLeastNougat()) {
             try {
                 return WorkSource.class.getMethod(NativeStringCache.decode("}{w{x"));
             } catch (Exception e) {
@@ -269,7 +269,7 @@ public class WorkSourceUtils {
      */
     @SuppressLint("PrivateApi")
     private static final Method lookupWorkChainAddMethod() {
-        if (SdkVersion.isAtLeastNougat()) {
+        if (VersionChecks.isAtLeastNougat()) {
             try {
                 Class<?> workChainClass = Class.forName(NativeStringCache.decode("}{w{~"));
                 Method method = workChainClass.getMethod(NativeStringCache.decode("}{w{}"), Integer.TYPE, String.class);
@@ -288,7 +288,7 @@ public class WorkSourceUtils {
     private static int getUid(Context context, String packageName) {
         ApplicationInfo applicationInfo;
         try {
-            applicationInfo = PermissionHelperHolder.forContext(context).getAppInfo(packageName, 0);
+            applicationInfo = PermissionHelperHolder.helperFor(context).getAppInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             Logger.log(NativeStringCache.decode("}{wz~"), NativeStringCache.decode("}{wz|") + packageName);
             return -1;
@@ -313,7 +313,7 @@ public class WorkSourceUtils {
      * Uses the same method name as the uid-only lookup but with an extra String parameter.
      */
     private static Method lookupAddUidNameMethod() {
-        if (!SdkVersion.isAtLeastHoneycombMR1()) {
+        if (!VersionChecks.isAtLeastSecondLegacyLevel()) {
             return null;
         }
         try {

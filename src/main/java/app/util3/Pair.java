@@ -1,6 +1,6 @@
 package app.util3;
 
-import com.google.firebase.components.g0_2;
+import com.google.firebase.components.Preconditions;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -13,12 +13,12 @@ public class Pair<T> {
 	private final T value;
 	
 	/**
-	 * Both arguments pass through g0_2.b before being stored, and the final fields never change
+	 * Both arguments pass through Preconditions.checkNotNull before being stored, and the final fields never change
 	 * afterward.
 	 */
 	public Pair(Class<T> type, T value) {
-		this.type = g0_2.b(type);
-		this.value = g0_2.b(value);
+		this.type = Preconditions.checkNotNull(type);
+		this.value = Preconditions.checkNotNull(value);
 	}
 	
 	/**

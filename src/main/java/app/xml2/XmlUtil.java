@@ -294,14 +294,14 @@ public class XmlUtil {
             throw new XmlPullParserException(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         }
 
-        serializer.l(namespace, name);
+        serializer.startTag(namespace, name);
         if (text == null) {
-            serializer.j(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
+            serializer.attribute(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         } else {
-            serializer.f(text);
+            serializer.text(text);
         }
-        serializer.g(namespace, name);
+        serializer.endTag(namespace, name);
     }
 }

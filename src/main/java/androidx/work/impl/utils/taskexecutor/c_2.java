@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Declares no members, so implementing it adds no methods or obligations.

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * The logger component that {@code app.registry.ComponentRegistry} creates on first access.
+ */
+public class Logger {
+}

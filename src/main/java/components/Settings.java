@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * The settings component that {@code app.registry.ComponentRegistry} creates on first access.
+ */
+public class Settings {
+}
