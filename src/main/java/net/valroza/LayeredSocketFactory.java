@@ -1,6 +1,6 @@
 package net.valroza;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.protocol.HttpContext;
+import org.apache.http.protocol.HttpContext;
 
 import java.io.IOException;
 import java.net.Socket;

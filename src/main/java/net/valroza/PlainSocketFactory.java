@@ -1,10 +1,10 @@
 package net.valroza;
 
-import threading.ThreadSafe;
-import threading.ThreadingMode;
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpHost;
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpHost;
+import org.apache.http.protocol.HttpContext;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -13,7 +13,7 @@ import java.net.Socket;
 /**
  * Keeps no state, so the one shared INSTANCE can serve every caller.
  */
-@ThreadSafe(threading = ThreadingMode.IMMUTABLE)
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
 public class PlainSocketFactory implements SocketFactory {
 
     public static final PlainSocketFactory INSTANCE = new PlainSocketFactory();

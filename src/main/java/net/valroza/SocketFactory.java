@@ -1,7 +1,7 @@
 package net.valroza;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpHost;
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpHost;
+import org.apache.http.protocol.HttpContext;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;

@@ -15,6 +15,6 @@ public class b_2 implements a_2 {
     public void a(String fullFilenameSrc, String fullFilenameDst) {
         // Copying is left to CopyAssetService with the stored context; this class reports nothing
         // back itself.
-        CopyAssetService.b(a, fullFilenameSrc, fullFilenameDst);
+        CopyAssetService.startCopyAction(a, fullFilenameSrc, fullFilenameDst);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.zxing.multi.qrcode.detector;
 
-import com.google.zxing.m_2;
-import com.google.zxing.qrcode.detector.d_2;
-import com.google.zxing.qrcode.detector.e_2;
-import com.google.zxing.qrcode.detector.f_2;
-import com.google.zxing.t_2;
-import com.google.zxing.u_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.qrcode.detector.FinderPattern;
+import com.google.zxing.qrcode.detector.FinderPatternFinder;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,84 +14,84 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-final class b_2 extends e_2 {
+final class b_2 extends FinderPatternFinder {
 
     private static final float j = 180;
     private static final float k = 9;
     private static final float l = 0.05f;
     private static final float m = 0.5f;
 
-    private static final f_2[] i = new f_2[0];
+    private static final FinderPatternInfo[] i = new FinderPatternInfo[0];
 
-    b_2(com.google.zxing.common.b_2 image) {
+    b_2(com.google.zxing.common.BitMatrix image) {
         super(image);
     }
 
-    b_2(com.google.zxing.common.b_2 image, u_2 resultPointCallback) {
+    b_2(com.google.zxing.common.BitMatrix image, ResultPointCallback resultPointCallback) {
         super(image, resultPointCallback);
     }
 
     // Orders patterns by estimated module size, largest first
-    private static final class b_3 implements Serializable, Comparator<d_2> {
+    private static final class b_3 implements Serializable, Comparator<FinderPattern> {
         @Override
-        public int compare(d_2 center1, d_2 center2) {
-            double value = center2.i() - center1.i();
+        public int compare(FinderPattern center1, FinderPattern center2) {
+            double value = center2.getEstimatedModuleSize() - center1.getEstimatedModuleSize();
             return value < 0.0 ? -1 : value > 0.0 ? 1 : 0;
         }
     }
 
-    private d_2[][] o() throws m_2 {
-        List<d_2> potentials = j();
+    private FinderPattern[][] o() throws NotFoundException {
+        List<FinderPattern> potentials = getPossibleCenters();
         int size = potentials.size();
         if (size < 3) {
-            throw m_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         if (size == 3) {
-            return new d_2[][]{
-                    new d_2[]{potentials.get(0), potentials.get(1), potentials.get(2)}
+            return new FinderPattern[][]{
+                    new FinderPattern[]{potentials.get(0), potentials.get(1), potentials.get(2)}
             };
         }
 
         Collections.sort(potentials, new b_3());
 
-        List<d_2[]> results = new ArrayList<d_2[]>();
+        List<FinderPattern[]> results = new ArrayList<FinderPattern[]>();
         for (int i1 = 0; i1 < size - 2; i1++) {
-            d_2 fpi = potentials.get(i1);
+            FinderPattern fpi = potentials.get(i1);
             if (fpi == null) {
                 continue;
             }
             for (int i2 = i1 + 1; i2 < size - 1; i2++) {
-                d_2 fpj = potentials.get(i2);
+                FinderPattern fpj = potentials.get(i2);
                 if (fpj == null) {
                     continue;
                 }
-                float squaredDistance = (fpi.i() - fpj.i()) /
-                        Math.min(fpi.i(), fpj.i());
-                if (Math.abs(fpi.i() - fpj.i()) > m &&
+                float squaredDistance = (fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) /
+                        Math.min(fpi.getEstimatedModuleSize(), fpj.getEstimatedModuleSize());
+                if (Math.abs(fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) > m &&
                         squaredDistance >= l) {
                     break;
                 }
                 for (int i3 = i2 + 1; i3 < size; i3++) {
-                    d_2 fpk = potentials.get(i3);
+                    FinderPattern fpk = potentials.get(i3);
                     if (fpk == null) {
                         continue;
                     }
-                    squaredDistance = (fpj.i() - fpk.i()) / Math.min(fpj.i(), fpk.i());
-                    if (Math.abs(fpj.i() - fpk.i()) > m &&
+                    squaredDistance = (fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) / Math.min(fpj.getEstimatedModuleSize(), fpk.getEstimatedModuleSize());
+                    if (Math.abs(fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) > m &&
                             squaredDistance >= l) {
                         break;
                     }
 
-                    d_2[] test = new d_2[]{fpi, fpj, fpk};
-                    t_2.e(test);
-                    f_2 info = new f_2(test);
-                    float d1 = t_2.b(info.b(),
-                            info.a());
-                    float d2 = t_2.b(info.c(),
-                            info.a());
-                    float d3 = t_2.b(info.b(),
-                            info.c());
-                    float avgModuleSize = (d1 + d3) / (fpi.i() * 2.0f);
+                    FinderPattern[] test = new FinderPattern[]{fpi, fpj, fpk};
+                    ResultPoint.orderBestPatterns(test);
+                    FinderPatternInfo info = new FinderPatternInfo(test);
+                    float d1 = ResultPoint.distance(info.getTopLeft(),
+                            info.getBottomLeft());
+                    float d2 = ResultPoint.distance(info.getTopRight(),
+                            info.getBottomLeft());
+                    float d3 = ResultPoint.distance(info.getTopLeft(),
+                            info.getTopRight());
+                    float avgModuleSize = (d1 + d3) / (fpi.getEstimatedModuleSize() * 2.0f);
                     if (avgModuleSize > j || avgModuleSize < k ||
                             Math.abs((d1 - d3) / Math.min(d1, d3)) >= 0.1f) {
                         continue;
@@ -107,17 +107,17 @@ final class b_2 extends e_2 {
         }
 
         if (results.isEmpty()) {
-            throw m_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
-        return results.toArray(new d_2[results.size()][]);
+        return results.toArray(new FinderPattern[results.size()][]);
     }
 
-    public f_2[] n(Map<com.google.zxing.e_2, ?> hints) throws m_2 {
-        boolean pureBarcode = hints != null && hints.containsKey(com.google.zxing.e_2.l0);
-        boolean tryHarder = hints != null && hints.containsKey(com.google.zxing.e_2.Z);
-        com.google.zxing.common.b_2 image = i();
-        int maxI = image.h();
-        int maxJ = image.o();
+    public FinderPatternInfo[] n(Map<com.google.zxing.DecodeHintType, ?> hints) throws NotFoundException {
+        boolean pureBarcode = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.TRY_HARDER);
+        boolean tryHarder = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.PURE_BARCODE);
+        com.google.zxing.common.BitMatrix image = getImage();
+        int maxI = image.getHeight();
+        int maxJ = image.getWidth();
 
         int iSkip = (int) (maxI / 228.0f * 3.0f);
 
@@ -135,7 +135,7 @@ final class b_2 extends e_2 {
             stateCount[4] = 0;
             int currentState = 0;
             for (int j = 0; j < maxJ; j++) {
-                if (image.e(j, i)) {
+                if (image.get(j, i)) {
                     if ((currentState & 1) == 1) {
                         currentState++;
                     }
@@ -143,8 +143,8 @@ final class b_2 extends e_2 {
                 } else {
                     if ((currentState & 1) == 0) {
                         if (currentState == 4) {
-                            if (e_2.g(stateCount)) {
-                                if (k(stateCount, i, j, tryHarder)) {
+                            if (foundPatternCross(stateCount)) {
+                                if (handlePossibleCenter(stateCount, i, j, tryHarder)) {
                                     stateCount[0] = 0;
                                     stateCount[1] = 0;
                                     stateCount[2] = 0;
@@ -175,22 +175,22 @@ final class b_2 extends e_2 {
                     }
                 }
             }
-            if (e_2.g(stateCount)) {
-                k(stateCount, i, maxJ, tryHarder);
+            if (foundPatternCross(stateCount)) {
+                handlePossibleCenter(stateCount, i, maxJ, tryHarder);
             }
         }
 
-        d_2[][] patternTriples = o();
+        FinderPattern[][] patternTriples = o();
 
-        List<f_2> finalResults = new ArrayList<>();
-        for (d_2[] patternTriple : patternTriples) {
-            t_2.e(patternTriple);
-            finalResults.add(new f_2(patternTriple));
+        List<FinderPatternInfo> finalResults = new ArrayList<>();
+        for (FinderPattern[] patternTriple : patternTriples) {
+            ResultPoint.orderBestPatterns(patternTriple);
+            finalResults.add(new FinderPatternInfo(patternTriple));
         }
 
         if (finalResults.isEmpty()) {
             return b_2.i;
         }
-        return finalResults.toArray(new f_2[finalResults.size()]);
+        return finalResults.toArray(new FinderPatternInfo[finalResults.size()]);
     }
 }
