@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.common.internal.j0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 import com.renvavio.moh.Logger;
 import com.telnenor.security.NativeStringCache;
 
-@j0_2
-@m1.a_2
-public abstract class b_2 extends y.a_2 {
+@ShowFirstParty
+@com.google.android.gms.common.annotation.KeepForSdk
+public abstract class b_2 extends androidx.legacy.content.WakefulBroadcastReceiver {
     private static String d;
 
     static {
@@ -18,14 +18,14 @@ public abstract class b_2 extends y.a_2 {
     }
 
     @SuppressLint({"UnwrappedWakefulBroadcastReceiver"})
-    @m1.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static boolean d(Context context, Intent intent) {
         if(intent == null) {
             return false;
         }
 
         if(context != null) {
-            com.google.android.gms.common.stats.d_2.a().f(context, intent);
+            com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerReleaseEvent(context, intent);
         }
         else {
             String tag = b_2.d;
@@ -35,6 +35,6 @@ public abstract class b_2 extends y.a_2 {
             Logger.log(tag, message);
         }
 
-        return y.a_2.b(intent);
+        return androidx.legacy.content.WakefulBroadcastReceiver.completeWakefulIntent(intent);
     }
 }

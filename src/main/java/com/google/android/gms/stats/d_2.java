@@ -7,10 +7,10 @@ import android.os.WorkSource;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.e0_2;
-import com.google.android.gms.common.internal.j0_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ShowFirstParty;
 import com.renvavio.moh.Logger;
 import com.telnenor.security.NativeStringCache;
 
@@ -27,11 +27,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.concurrent.ThreadSafe;
 
-import app.util.b0_2;
+import app.util.Strings;
 
-@j0_2
+@ShowFirstParty
 @ThreadSafe
-@m1.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class d_2 {
     public interface a_2 {
     }
@@ -56,25 +56,25 @@ public class d_2 {
         d_2.o = new e_2();
     }
 
-    @m1.a_2
-    public d_2(@b.j0_2 Context context, int type, @b.j0_2 String name) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public d_2(@androidx.annotation.NonNull Context context, int type, @androidx.annotation.NonNull String name) {
         this(context, type, name, null, context == null ? null : context.getPackageName());
     }
 
-    private d_2(@b.j0_2 Context context, int type, @b.j0_2 String name, @k0_2 String secondaryName, @b.j0_2 String workSourcePackage) {
+    private d_2(@androidx.annotation.NonNull Context context, int type, @androidx.annotation.NonNull String name, @Nullable String secondaryName, @androidx.annotation.NonNull String workSourcePackage) {
         this(context, type, name, null, workSourcePackage, null);
     }
 
     @SuppressLint(value={"UnwrappedWakeLock"})
-    private d_2(@b.j0_2 Context context, int type, @b.j0_2 String name, @k0_2 String secondaryName, @b.j0_2 String workSourcePackage, @k0_2 String extra) {
+    private d_2(@androidx.annotation.NonNull Context context, int type, @androidx.annotation.NonNull String name, @Nullable String secondaryName, @androidx.annotation.NonNull String workSourcePackage, @Nullable String extra) {
         super();
         this.a = this;
         this.i = true;
         this.j = new HashMap<>();
         this.k = Collections.synchronizedSet(new HashSet<>());
         this.m = new AtomicInteger(0);
-        e0_2.l(context, NativeStringCache.decode(""));
-        e0_2.h(name, NativeStringCache.decode(""));
+        Preconditions.checkNotNull(context, NativeStringCache.decode(""));
+        Preconditions.checkNotEmpty(name, NativeStringCache.decode(""));
         this.d = type;
         this.f = null;
         this.g = null;
@@ -90,13 +90,13 @@ public class d_2 {
         }
 
         this.b = ((PowerManager)context.getSystemService(NativeStringCache.decode(""))).newWakeLock(type, name);
-        if(s1.e0_2.d(context)) {
-            if(b0_2.b(workSourcePackage)) {
+        if(com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(context)) {
+            if(Strings.isBlank(workSourcePackage)) {
                 workSourcePackage = context.getPackageName();
             }
 
-            this.c = s1.e0_2.a(context, workSourcePackage);
-            if(this.c != null && s1.e0_2.d(this.h)) {
+            this.c = com.google.android.gms.common.util.WorkSourceUtil.fromPackage(context, workSourcePackage);
+            if(this.c != null && com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(this.h)) {
                 WorkSource existing = this.c;
                 if(existing != null) {
                     existing.add(this.c);
@@ -118,7 +118,7 @@ public class d_2 {
         }
 
         if(d_2.n == null) {
-            d_2.n = com.google.android.gms.common.providers.a_2.a().a();
+            d_2.n = com.google.android.gms.common.providers.PooledExecutorsProvider.getInstance().newSingleThreadScheduledExecutor();
         }
     }
 
@@ -131,7 +131,7 @@ public class d_2 {
     }
 
     private final List<String> f() {
-        return s1.e0_2.c(this.c);
+        return com.google.android.gms.common.util.WorkSourceUtil.getNames(this.c);
     }
 
     final void g(int i) {
@@ -154,7 +154,7 @@ public class d_2 {
 
     }
 
-    @m1.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public void a(long timeout) {
         this.m.incrementAndGet();
         String key = this.e(null);
@@ -179,14 +179,14 @@ public class d_2 {
                     }
 
                     if(created != 0) {
-                        com.google.android.gms.common.stats.d_2.a().e(this.h, com.google.android.gms.common.stats.c_2.b(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
+                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
                         ++this.l;
                         break track;
                     }
                 }
 
                 if(!this.i && this.l == 0) {
-                    com.google.android.gms.common.stats.d_2.a().e(this.h, com.google.android.gms.common.stats.c_2.b(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
+                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
                     ++this.l;
                 }
             }
@@ -198,12 +198,12 @@ public class d_2 {
         }
     }
 
-    @m1.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public boolean b() {
         return this.b.isHeld();
     }
 
-    @m1.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public void c() {
         if(this.m.decrementAndGet() < 0) {
             Logger.log(NativeStringCache.decode(""), String.valueOf(this.e).concat(NativeStringCache.decode("")));
@@ -231,14 +231,14 @@ public class d_2 {
                     }
 
                     if(removed != 0) {
-                        com.google.android.gms.common.stats.d_2.a().d(this.h, com.google.android.gms.common.stats.c_2.b(this.b, key), 8, this.e, key, null, this.d, this.f());
+                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 8, this.e, key, null, this.d, this.f());
                         --this.l;
                         break track;
                     }
                 }
 
                 if(!this.i && this.l == 1) {
-                    com.google.android.gms.common.stats.d_2.a().d(this.h, com.google.android.gms.common.stats.c_2.b(this.b, key), 8, this.e, key, null, this.d, this.f());
+                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 8, this.e, key, null, this.d, this.f());
                     --this.l;
                 }
             }
@@ -247,7 +247,7 @@ public class d_2 {
         this.g(0);
     }
 
-    @m1.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public void d(boolean counted) {
         this.b.setReferenceCounted(counted);
         this.i = counted;
