@@ -2,33 +2,34 @@ package app.indicator;
 
 import androidx.annotation.NonNull;
 
-import com.rd.animation.controller.a_2;
-import com.rd.animation.controller.b_2;
+import com.rd.animation.controller.AnimationController;
+import com.rd.animation.controller.ValueController;
+import com.rd.draw.data.Indicator;
 
 public class IndicatorAnimator {
 
-    private a_2 animationController;
+    private AnimationController animationController;
 
-    public IndicatorAnimator(@NonNull com.rd.draw.data.a_2 indicatorData, @NonNull b_2.a_2 listener) {
-        animationController = new a_2(indicatorData, listener);
+    public IndicatorAnimator(@NonNull Indicator indicatorData, @NonNull ValueController.UpdateListener listener) {
+        animationController = new AnimationController(indicatorData, listener);
     }
 
     public void restart() {
         if (animationController != null) {
-            animationController.e();
-            animationController.b();
+            animationController.end();
+            animationController.basic();
         }
     }
 
     public void cancel() {
         if (animationController != null) {
-            animationController.e();
+            animationController.end();
         }
     }
 
     public void setProgress(float progress) {
         if (animationController != null) {
-            animationController.g(progress);
+            animationController.interactive(progress);
         }
     }
 }

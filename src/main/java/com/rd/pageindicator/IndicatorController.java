@@ -1,45 +1,50 @@
 package com.rd.pageindicator;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
-import com.rd.animation.controller.b_2;
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.type.Value;
+import com.rd.draw.DrawManager;
+import com.rd.draw.data.Indicator;
+
+import app.indicator.IndicatorAnimator;
 
 /**
  * Keeps the drawing attributes and the animator that updates them, and tells the listener after
  * every animation step.
  */
-public class IndicatorController implements b_2.a_2 {
+public class IndicatorController implements ValueController.UpdateListener {
 
     private ChangeListener listener;
-    private b5.a_2 attributes;
-    private y4.a_2 animator;
+    private DrawManager attributes;
+    private IndicatorAnimator animator;
 
-    IndicatorController(@k0_2 ChangeListener listener) {
+    IndicatorController(@Nullable ChangeListener listener) {
         this.listener = listener;
-        attributes = new b5.a_2();
+        attributes = new DrawManager();
         // The animator is given the same draw data the attributes hold, so its updates and reads
         // concern one object.
-        animator = new y4.a_2(attributes.b(), this);
+        animator = new IndicatorAnimator(attributes.indicator(), this);
     }
 
     @Override
-    public void a(@k0_2 z4.b_2 value) {
-        attributes.g(value);
+    public void onValueUpdated(@Nullable Value value) {
+        attributes.updateValue(value);
         if (listener != null) {
             listener.onChanged();
         }
     }
 
-    public y4.a_2 getAnimator() {
+    public IndicatorAnimator getAnimator() {
         return animator;
     }
 
-    public b5.a_2 getAttributes() {
+    public DrawManager getAttributes() {
         return attributes;
     }
 
-    public com.rd.draw.data.a_2 getDrawData() {
-        return attributes.b();
+    public Indicator getDrawData() {
+        return attributes.indicator();
     }
 
     interface ChangeListener {
