@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.f_2;
+import java.nio.charset.StandardCharsets;
 
 import io.ByteReader;
 
@@ -11,7 +11,7 @@ public class DefineFileOp implements Opcode {
   public boolean execute(FileTable fileTable, ByteReader reader) throws IOException {
     // The operands follow the same layout as a file entry in the header: name, directory index,
     // mtime, length.
-    String name = reader.readNullTerminatedString(f_2.c);
+    String name = reader.readNullTerminatedString(StandardCharsets.UTF_8);
     int dirId = reader.readUleb128();
     int mtime = reader.readUleb128();
     int length = reader.readUleb128();

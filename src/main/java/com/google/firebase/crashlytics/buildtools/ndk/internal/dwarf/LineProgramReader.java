@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.f_2;
+import java.nio.charset.StandardCharsets;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import io.ByteReader;
@@ -74,12 +74,12 @@ public class LineProgramReader {
     String filePath;
     // An empty string ends each list. The directory list must be read before the file list,
     // because addRow looks up directories by index.
-    while ((filePath = reader.readNullTerminatedString(f_2.c)).length() > 0) {
+    while ((filePath = reader.readNullTerminatedString(StandardCharsets.UTF_8)).length() > 0) {
       fileTable.addString(filePath);
     }
 
     String fileName;
-    while ((fileName = reader.readNullTerminatedString(f_2.c)).length() > 0) {
+    while ((fileName = reader.readNullTerminatedString(StandardCharsets.UTF_8)).length() > 0) {
       int dirId = reader.readUleb128();
       int mtime = reader.readUleb128();
       int fileLength = reader.readUleb128();
