@@ -137,7 +137,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
         // disabled, so only notes and the recommendation stay editable.
         ViewUtils.findEditText(mCivilIdEditText).setText(sickLeaveDetails.getCivilId());
         ViewUtils.findEditText(mCivilIdEditText).setEnabled(false);
-        presenter.setRequestType(sickLeaveRequest.getMaxSlIpWeeks().intValue());
+        presenter.loadRecommendations(sickLeaveRequest.getMaxSlIpWeeks().intValue());
         if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
             mWardTextView.setText(sickLeaveDetails.getWardDeptNameAr() + NativeStringCache.decode("}squ") + sickLeaveDetails.getWardNameAr());
             ViewUtils.findEditText(mFullNameEditText).setText(sickLeaveDetails.getPatNameAr());
@@ -181,8 +181,8 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
         mLanguageTextView.setText(NativeStringCache.decode("z}"));
         // Dates are formatted for the user's language so that updateDayCount can parse them back
         // with the same locale.
-        mFromDateTextView.setText(DateFormatHelper.formatForLanguage(sickLeaveDetails.getSlStartDt(), languageCode));
-        mToDateTextView.setText(DateFormatHelper.formatForLanguage(sickLeaveDetails.getSlEndDate(), languageCode));
+        mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaveDetails.getSlStartDt(), languageCode));
+        mToDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaveDetails.getSlEndDate(), languageCode));
         mNoOfDaysInPaitientEnteredTextView.setText(sickLeaveDetails.getNoOfDays().intValue() + NativeStringCache.decode("z}"));
         noteText = sickLeaveDetails.getNotes();
         ViewUtils.findEditText(mNoteEditTextView).setText(noteText);
@@ -236,7 +236,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
             List<SickLeaveRecord5> response = sickLeaveRequest.getResult();
             // Only the first result record is read, and its companions become the list that the
             // companion button later passes on.
-            campanions = (ArrayList<SickLeaveCompanion>) response.get(0).getSlCompanions();
+            campanions = (ArrayList<SickLeaveCompanion>) response.get(0).getSLCompanions();
             int campanionsCount = campanions.size();
             // The companion button is visible only when there is at least one companion, matching
             // the GONE state set while the form loads.
@@ -481,8 +481,8 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
             String requestDatePattern = NativeStringCache.decode("\u007f{v");
             // Both dates go to the server in requestDatePattern, which is separate from the
             // display pattern used on screen.
-            params.put(NativeStringCache.decode("}|{|"), DateFormatHelper.formatWithPattern(sickLeaveDetails.getSlEndDate(), requestDatePattern));
-            params.put(NativeStringCache.decode("}|zu"), DateFormatHelper.formatWithPattern(sickLeaveDetails.getSlStartDt(), requestDatePattern));
+            params.put(NativeStringCache.decode("}|{|"), DateFormatHelper.convertDateFormatD(sickLeaveDetails.getSlEndDate(), requestDatePattern));
+            params.put(NativeStringCache.decode("}|zu"), DateFormatHelper.convertDateFormatD(sickLeaveDetails.getSlStartDt(), requestDatePattern));
             // Parsing and re-stringifying turns the selected value into a plain integer form, for
             // example "07" becomes "7". It throws if recommendationDays is not numeric.
             String recommendationDays = String.valueOf(Integer.parseInt(this.recommendationDays));

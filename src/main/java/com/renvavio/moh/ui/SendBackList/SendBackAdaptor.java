@@ -65,13 +65,13 @@ public class SendBackAdaptor extends RecyclerView.Adapter<SendBackAdaptor.Employ
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             holder.mDoctorNameTextView.setText(sickLeaves.get(position).getLastSendBackDoctorNameAr());
             holder.mPatientNameTextView.setText(sickLeaves.get(position).getPatNameAr());
-            holder.mDateTextView.setText(DateFormatHelper.formatDate(sickLeaves.get(position).getRequestDate(), language));
+            holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaves.get(position).getSlIssueDt(), language));
             holder.mNoOfDaysTextView.setText(sickLeaves.get(position).getNoOfDays() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
         } else {
             holder.mDoctorNameTextView.setText(sickLeaves.get(position).getLastSendBackDoctorNameEn());
             holder.mPatientNameTextView.setText(sickLeaves.get(position).getPatNameEn());
-            holder.mDateTextView.setText(DateFormatHelper.formatDate(sickLeaves.get(position).getRequestDate(), language));
+            holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaves.get(position).getSlIssueDt(), language));
             holder.mNoOfDaysTextView.setText(sickLeaves.get(position).getNoOfDays() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         }
 

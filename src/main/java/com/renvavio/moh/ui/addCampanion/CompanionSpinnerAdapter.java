@@ -54,9 +54,9 @@ public class CompanionSpinnerAdapter extends ArrayAdapter<Relation> {
         // A matching mode shows the primary label; any other value falls back to the secondary
         // label.
         if (mode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))){
-            item = companions.get(position).getPrimaryLabel();
+            item = companions.get(position).getRelationDescAr();
         } else {
-            item = companions.get(position).getSecondaryLabel();
+            item = companions.get(position).getRelationDescEn();
         }
         AppCompatTextView textViewName = (AppCompatTextView) row
                 .findViewById(R.id.text_view);
@@ -73,9 +73,9 @@ public class CompanionSpinnerAdapter extends ArrayAdapter<Relation> {
         ButterKnife.bind(this, row);
         String item = "";
         if (mode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))){
-            item = companions.get(position).getPrimaryLabel();
+            item = companions.get(position).getRelationDescAr();
         } else {
-            item = companions.get(position).getSecondaryLabel();
+            item = companions.get(position).getRelationDescEn();
         }
         AppCompatTextView textViewName = (AppCompatTextView) row
                 .findViewById(R.id.text_view);

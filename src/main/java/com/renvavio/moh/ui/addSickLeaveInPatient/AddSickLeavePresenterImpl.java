@@ -61,7 +61,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         getMvpView().showError(throwable);
     }
 
-    private void onWorkPlacesResponse(Response<ResultEnvelope2<WorkPlace2>> response) throws Exception {
+    private void onWorkPlacesResponse(Response<ResultEnvelope2> response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
@@ -70,11 +70,11 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
 
                 // A placeholder entry built from string resources is put at index 0, so the list
                 // the view gets is always one longer than the server's.
-                ArrayList<WorkPlace2> workPlaces = response.body().c().a();
+                ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.body().getResult().getWorkPlaces();
                 WorkPlace2 workPlace = new WorkPlace2();
-                workPlace.f(getMvpView().getContext().getResources().getString(R.string.work_place_en));
-                workPlace.g(getMvpView().getContext().getResources().getString(R.string.work_place_ar));
-                workPlace.h(StringDecoder.decode("z}"));
+                workPlace.setWorkPlaceNameEn(getMvpView().getContext().getResources().getString(R.string.work_place_en));
+                workPlace.setWorkPlaceNameAr(getMvpView().getContext().getResources().getString(R.string.work_place_ar));
+                workPlace.setWorkPlaceSerial(StringDecoder.decode("z}"));
                 // Index 0 is the prompt entry, so a real selection starts at index 1.
                 workPlaces.add(0, workPlace);
                 getMvpView().showWorkPlaces(workPlaces);

@@ -55,9 +55,9 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
                 // Builds a localised placeholder entry that is inserted at position 0, so the
                 // picker always starts with it and real entries begin at index 1.
                 WorkPlace2 workPlace = new WorkPlace2();
-                workPlace.setNameEn(getMvpView().getContext().getResources().getString(R.string.work_place_en));
-                workPlace.setNameAr(getMvpView().getContext().getResources().getString(R.string.work_place_ar));
-                workPlace.setCode(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                workPlace.setWorkPlaceNameEn(getMvpView().getContext().getResources().getString(R.string.work_place_en));
+                workPlace.setWorkPlaceNameAr(getMvpView().getContext().getResources().getString(R.string.work_place_ar));
+                workPlace.setWorkPlaceSerial(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                 WorkPlace2s.add(0, workPlace);
                 getMvpView().showWorkPlaces(WorkPlace2s);
                 break;

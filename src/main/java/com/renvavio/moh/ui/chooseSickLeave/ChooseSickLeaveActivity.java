@@ -144,7 +144,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
             // entity type opens the types list, and any other type does nothing.
             if (option.equalsIgnoreCase(ChooseSickLeaveActivity.this.getResources().getStringArray(R.array.sick_leave_array)[0])) {
                 String entityType = sickLeave.getEntityType();
-                int maxSlIpDays = sickLeave.getMaxSlIpDays();
+                double maxSlIpDays = sickLeave.getMaxSlIpDays();
                 if (!(entityType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ty")) || maxSlIpDays == 0)) {
                     if (entityType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wt"))) {
                         intent = new Intent(ChooseSickLeaveActivity.this, SickLeaveTypesActivity.class);

@@ -83,11 +83,11 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
         for (int x = 0; x < sickLeaveArraystrings.length; x++) {
             SettingsState alItem = new SettingsState();
 
-            alItem.setTitle(sickLeaveArraystrings[x]);
-            alItem.setStatus(sickLeaveInternalStatusArray[x]);
-            alItem.setImage(sickLeaveImages[x]);
-            alItem.setSelected(seleccted[x]);
-            alItem.setSelectedImage(sickLeaveImagesSelected[x]);
+            alItem.setLabel(sickLeaveArraystrings[x]);
+            alItem.setDescription(sickLeaveInternalStatusArray[x]);
+            alItem.setOffset(sickLeaveImages[x]);
+            alItem.setEnabled(seleccted[x]);
+            alItem.setLimit(sickLeaveImagesSelected[x]);
 
             alseItems.add(alItem);
         }
@@ -180,9 +180,9 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
             SettingsState alItem = alItems.get(i);
 
             if ( i == position) {
-                alItem.setSelected(true);
+                alItem.setEnabled(true);
             }else {
-                alItem.setSelected(false);
+                alItem.setEnabled(false);
             }
 
             // Update the item in the list

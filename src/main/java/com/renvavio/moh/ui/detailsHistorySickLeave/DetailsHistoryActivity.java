@@ -64,7 +64,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
     private void setupRecyclerView() {
 
 
-        sickLeaveId = presenter.getSickLeaveId();
+        sickLeaveId = presenter.getPatientCivilId();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -109,8 +109,8 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
         mHashMap.put(NativeStringCache.getString("}sq{"), finalDecisionPlaceHolder);
         // The id comes from the presenter in upper case, not from the intent, so it can differ
         // from the sickLeaveId captured when the list was set up.
-        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getSickLeaveId().toUpperCase());
-        presenter.submitDecision(mHashMap);
+        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
+        presenter.getSickLeaveDetails(mHashMap);
 
     }
 
@@ -121,7 +121,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
 
 
     @Override
-    public boolean isNetworkAvailable() {
+    public boolean isConnected() {
         return NetworkUtils.isNetworkAvailable(this);
     }
 
@@ -195,8 +195,8 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
         mHashMap.put(NativeStringCache.getString("}xvy"), String.valueOf(sickLeave.getRecomDays()));
         mHashMap.put(NativeStringCache.getString("}sqy"), NativeStringCache.getString("~zzz"));
         mHashMap.put(NativeStringCache.getString("}sq{"), finalDecisionPlaceHolder);
-        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getSickLeaveId().toUpperCase());
-        presenter.submitDecision(mHashMap);
+        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
+        presenter.getSickLeaveDetails(mHashMap);
 
 
     }

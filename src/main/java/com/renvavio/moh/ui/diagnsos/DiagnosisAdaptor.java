@@ -68,7 +68,7 @@ public class DiagnosisAdaptor extends RecyclerView.Adapter<DiagnosisAdaptor.Empl
         }
 
         languageCode.equalsIgnoreCase(NativeStringCache.getString("\u007f{u"));
-        holder.mTitleTextView.setText(diagnoses.get(position).getDiagnosisName());
+        holder.mTitleTextView.setText(diagnoses.get(position).getDiagnosisNameEn());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

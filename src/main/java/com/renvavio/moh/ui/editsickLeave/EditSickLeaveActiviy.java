@@ -122,7 +122,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         presenter.attachView(this);
         // currentDate is read before any branch below; it decides which language's fields fill the
         // form and is passed to every date helper.
-        currentDate = presenter.getCurrentDate();
+        currentDate = presenter.getPatientCivilId();
         Gson gson = new Gson();
 
         String requestJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
@@ -203,19 +203,19 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         mLanguageTextView.setText(defaultValue);
 
         // From date is the original issue date; editing never moves the start, only the end.
-        mFromDateTextView.setText(DateFormatHelper.toDisplayDate(lastLeave.getSlIssueDt(), currentDate));
+        mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), currentDate));
 
         int maxDays = 0;
 
         // Throws if the flag is null. When it matches, the department maximum overrides the
         // previous leave's day count for the initial range.
         if (leaveRequest.getMaxSlOpDaysByDept().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
-            maxDays = leaveRequest.getMaxSlDeptOpDays();
+            maxDays = leaveRequest.getMaxSlDeptOpDays().intValue();
         } else {
             maxDays = lastLeave.getNoOfDays();
         }
 
-        presenter.setSelectedDays(maxDays);
+        presenter.populateNoOfDays(maxDays);
 
         // The range is inclusive of the start day, so N days ends N-1 days after it; 3 days from
         // the 1st ends on the 3rd.
@@ -250,10 +250,10 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Recompute the date range for the selected number of days
-                mFromDateTextView.setText(DateFormatHelper.toDisplayDate(lastLeave.getSlIssueDt(), currentDate));
+                mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), currentDate));
                 // The request date is parsed back from the displayed text, so it depends on
                 // display and request formats staying consistent.
-                fromDateValue = DateFormatHelper.toRequestDate(mFromDateTextView.getText().toString(), presenter.getCurrentDate());
+                fromDateValue = DateFormatHelper.convertDateFormatO(mFromDateTextView.getText().toString(), presenter.getPatientCivilId());
 
                 // Throws NumberFormatException if an entry in days is not a plain integer.
                 int dayOffset = Integer.parseInt(days.get(position)) - 1;
@@ -261,7 +261,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
                 // Setting selectedDays here is what unlocks submission in editAppointment.
                 selectedDays = days.get(position);
 
-                toDateValue = DateFormatHelper.toRequestDate(mToDateTextView.getText().toString(), presenter.getCurrentDate());
+                toDateValue = DateFormatHelper.convertDateFormatO(mToDateTextView.getText().toString(), presenter.getPatientCivilId());
 
             }
 
@@ -356,7 +356,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
             mValues.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), lastLeave.getNotes());
 
             // The presenter answers through handleApiResponse.
-            presenter.submitLeave(mValues);
+            presenter.submitSickLeave(mValues);
         }
     }
 

@@ -109,7 +109,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
     public void loadSickLeaves(String startDate, String endDate, String language, String form) {
         getMvpView().showLoading();
 
-        HashMap options = new HashMap<>();
+        HashMap<String, String> options = new HashMap<>();
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), startDate);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), endDate);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), form);

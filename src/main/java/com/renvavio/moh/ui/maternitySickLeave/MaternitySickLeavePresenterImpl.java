@@ -83,7 +83,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         ((MaternitySickLeaveView) getMvpView()).showError(error);
     }
 
-    private void handleWorkPlacesResponse(Response<ResultEnvelope2<WorkPlace2>> response) throws Exception {
+    private void handleWorkPlacesResponse(Response<ResultEnvelope2> response) throws Exception {
         ((MaternitySickLeaveView) getMvpView()).hideLoading();
         switch (response.code()) {
             case 200:
@@ -152,7 +152,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
             disposable = MohApiClient3.getInstance().getOptions()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe((Response<ResultEnvelope2<WorkPlace2>> response) -> handleWorkPlacesResponse(response),
+                    .subscribe((Response<ResultEnvelope2> response) -> handleWorkPlacesResponse(response),
                             (Throwable error) -> handleWorkPlacesError(error));
         }
     }
@@ -175,11 +175,11 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     @Override
     public void processNationalities(MaternityRulesResponse result) {
         // Assumes getSickLeaveLimits holds at least one entry; only index 0 is read.
-        int kw_days = result.getResult().getRules().get(0).getKwMaxDays();
+        int kw_days = result.getResult().getRules().get(0).getKwMaxDays().intValue();
         String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        int nk_days = result.getResult().getRules().get(0).getNkMaxDays();
-        int kw_st_days = result.getResult().getRules().get(0).getKwStudentMaxDays();
-        int nk_st_days = result.getResult().getRules().get(0).getNkStudentMaxDays();
+        int nk_days = result.getResult().getRules().get(0).getNkMaxDays().intValue();
+        int kw_st_days = result.getResult().getRules().get(0).getKwStudentMaxDays().intValue();
+        int nk_st_days = result.getResult().getRules().get(0).getNkStudentMaxDays().intValue();
         String kwdays = kw_days + suffix;
         String nkdays = nk_days + suffix;
         String kwstdays = kw_st_days + suffix;

@@ -105,7 +105,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
      */
     BookAppointmentListener hospitalDetailsListener = new BookAppointmentListener() {
         @Override
-        public void onShowDetails(SickLeaveDetail sickLeaveDetail) {
+        public void onBookAppointment(SickLeaveDetail sickLeaveDetail) {
             Intent intent = new Intent(PendingSickLeaveActivity.this, SickLeaveHospitalDetailsActivity.class);
             Gson gson = new Gson();
             String sickLeaveInfo = gson.toJson(sickLeaveDetail);
@@ -368,7 +368,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
 
         for (int i = 0; i < sickLeaves.size(); i++) {
             SickLeaveDetail hospital = sickLeaves.get(i);
-            adaptor.updateItem(hospital, i);
+            adaptor.setItem(hospital, i);
         }
 
         adaptor.notifyDataSetChanged();
@@ -612,7 +612,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
             for (int i = 0; i < pendingSickLeaves.size(); i++) {
                 SickLeaveDetail sickLeave = pendingSickLeaves.get(i);
                 sickLeave.setActive(true);
-                adaptor.updateItem(sickLeave, i);
+                adaptor.setItem(sickLeave, i);
             }
 
             adaptor.notifyDataSetChanged();
@@ -630,7 +630,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
         for (int i = 0; i < pendingSickLeaves.size(); i++) {
             SickLeaveDetail sickLeave = pendingSickLeaves.get(i);
             sickLeave.setActive(false);
-            adaptor.updateItem(sickLeave, i);
+            adaptor.setItem(sickLeave, i);
         }
 
         adaptor.notifyDataSetChanged();

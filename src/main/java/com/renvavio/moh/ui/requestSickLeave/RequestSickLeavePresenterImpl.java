@@ -76,7 +76,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         for (int i = 1; i < Integer.parseInt(workPlaceSerial) + 1; i++) {
             daysArray.add(String.valueOf(i));
         }
-        getMvpView().showNumberOfDays(daysArray);
+        getMvpView().showWorkPlaces(daysArray);
     }
 
     private void onWorkPlacesLoaded(Response response) throws Exception {
@@ -100,7 +100,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
                 // server entry in the spinner.
                 workPlaceResponse.add(0, workPlace2);
 
-                getMvpView().showWorkPlaces(workPlaceResponse);
+                getMvpView().showLeaveRecords(workPlaceResponse);
 
                 break;
         }

@@ -119,7 +119,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
     }
 
     @Override
-    public boolean isNetworkConnected() {
+    public boolean isNetworkAvailable() {
         return NetworkUtils.isNetworkConnected(this);
     }
 

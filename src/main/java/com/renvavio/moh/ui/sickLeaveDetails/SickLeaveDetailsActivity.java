@@ -56,7 +56,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
      * the presenter and binding first.
      */
     private void loadDetails(){
-        currentUserId = presenter.getCurrentUserId();
+        currentUserId = presenter.getPatientCivilId();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -112,10 +112,10 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), secureSettingValue);
        // The user id is upper-cased before sending; if getCurrentUserId returns null, this call
        // fails.
-       map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getCurrentUserId().toUpperCase());
+       map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
 
 
-       presenter.approveSickLeave(map);
+       presenter.getSickLeaveDetails(map);
 
    }
 
@@ -145,7 +145,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
    }
 
    @Override
-    public void showResult(ResponseStatus response) {
+    public void onResponse(ResponseStatus response) {
         int statusCode = response.getStatusCode();
         Toast.makeText(SickLeaveDetailsActivity.this,response.getMessage(), Toast.LENGTH_SHORT).show();
 

@@ -228,7 +228,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
 
                 //  converted
-                string = detail.getSlStartDate2();
+                string = detail.getSlStartDate();
                 // Date text is converted according to userRole before display.
                 ViewUtils.toTextView(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(string,userRole));
                 break;

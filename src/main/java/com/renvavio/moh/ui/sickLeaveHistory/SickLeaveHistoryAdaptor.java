@@ -107,12 +107,12 @@ public class SickLeaveHistoryAdaptor extends RecyclerView.Adapter<SickLeaveHisto
     if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
       holder.mDoctorNameTextView.setText(items.get(position).getIssuedByNameAr());
       holder.mPatientNameTextView.setText(items.get(position).getPatNameAr());
-      holder.mDateTextView.setText(DateFormatHelper.convertDateFormat(items.get(position).getSlIssueDate(), userType));
+      holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(items.get(position).getSlIssueDate(), userType));
       holder.mNoOfDaysTextView.setText(items.get(position).getNoOfDays() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     } else {
       holder.mDoctorNameTextView.setText(items.get(position).getIssuedByNameEn());
       holder.mPatientNameTextView.setText(items.get(position).getPatNameEn());
-      holder.mDateTextView.setText(DateFormatHelper.convertDateFormat(items.get(position).getSlIssueDate(), userType));
+      holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(items.get(position).getSlIssueDate(), userType));
       holder.mNoOfDaysTextView.setText(items.get(position).getNoOfDays() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     }
 

@@ -99,7 +99,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
         switch (position) {
             case 0: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.paitient_status));
-                boolean inPaitient=sickLeaveDetail.X().equalsIgnoreCase(NativeStringCache.lookup("}~u}"));
+                boolean inPaitient=sickLeaveDetail.getSlType().equalsIgnoreCase(NativeStringCache.lookup("}~u}"));
 
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(inPaitient? context.getResources().getString(R.string.in_paitient):context.getResources().getString(R.string.out_paitient));
 
@@ -107,12 +107,12 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
             }
             case 1: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.a());
+                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getCivilId());
                 break;
             }
             case 2: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
-                String  patientName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.F():sickLeaveDetail.G();
+                String  patientName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getPatNameAr():sickLeaveDetail.getPatNameEn();
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(patientName);
 
                 break;
@@ -122,28 +122,28 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 // Appending the lookup value turns a possibly null or non-string value into a
                 // String so the comparison below cannot throw; the same pattern is used in the
                 // cases that follow.
-                String fileNo= sickLeaveDetail.D() + NativeStringCache.lookup("z}");
+                String fileNo= sickLeaveDetail.getPatFileNo() + NativeStringCache.lookup("z}");
                 // When the combined text matches the marker, the row shows the appended lookup
                 // value alone in place of the stored number.
                 if(fileNo.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                     ViewUtils.wrapEditText(holder.mTitleEditText).setText(NativeStringCache.lookup("z}"));
 
                 }else {
-                    ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.D() + NativeStringCache.lookup("z}"));
+                    ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getPatFileNo() + NativeStringCache.lookup("z}"));
                 }
 
                 break;
             }
             case 4:{
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
-                String  workPlace=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.j0():sickLeaveDetail.i0()+NativeStringCache.lookup("z}");
+                String  workPlace=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getWorkPlaceAr():sickLeaveDetail.getWorkPlaceEn()+NativeStringCache.lookup("z}");
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(workPlace);
 
                 break;
             }
             case 5: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
-                String docName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.s():sickLeaveDetail.t();
+                String docName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getIssuedByNameAr():sickLeaveDetail.getIssuedByNameEn();
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(docName);
                 break;
             }
@@ -152,14 +152,14 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 String sn;
 
                 if(patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))){
-                    sn =sickLeaveDetail.M()+ NativeStringCache.lookup("z}");
+                    sn =sickLeaveDetail.getSecondAprNameAr()+ NativeStringCache.lookup("z}");
                     // A value matching the marker is shown as the not approved yet text rather
                     // than raw.
                     if(sn.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                         sn=context.getResources().getString(R.string.not_approved_yet);
                     }
                 }else{
-                    sn=sickLeaveDetail.N()+ NativeStringCache.lookup("z}");
+                    sn=sickLeaveDetail.getSecondAprNameEn()+ NativeStringCache.lookup("z}");
                     if(sn.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                         sn=context.getResources().getString(R.string.not_approved_yet);
                     }
@@ -173,12 +173,12 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 String sn;
 
                 if(patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))){
-                    sn =sickLeaveDetail.l()+ NativeStringCache.lookup("z}");
+                    sn =sickLeaveDetail.getFinalAprNameAr()+ NativeStringCache.lookup("z}");
                     if(sn.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                         sn=context.getResources().getString(R.string.not_approved_yet);
                     }
                 }else{
-                    sn=sickLeaveDetail.m()+ NativeStringCache.lookup("z}");
+                    sn=sickLeaveDetail.getFinalAprNameEn()+ NativeStringCache.lookup("z}");
                     if(sn.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                         sn=context.getResources().getString(R.string.not_approved_yet);
                     }
@@ -190,10 +190,10 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
             case 8: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
                 // The second value is used only as a fallback when this one matches either marker.
-                String diag_c=sickLeaveDetail.h()+ NativeStringCache.lookup("z}");
+                String diag_c=sickLeaveDetail.getDiagnosisNameEn()+ NativeStringCache.lookup("z}");
                 // The return value of this call is discarded.
-                sickLeaveDetail.g();
-                String diag_e=sickLeaveDetail.f()+ NativeStringCache.lookup("z}");
+                sickLeaveDetail.getDiagnosisNameAr();
+                String diag_e=sickLeaveDetail.getDiagnosisDescription()+ NativeStringCache.lookup("z}");
 
                 // the second value is shown only when the first one matches either marker
                 if(diag_c.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))|| diag_c.equalsIgnoreCase(NativeStringCache.lookup("z}"))){
@@ -214,7 +214,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.date_issue));
                 // Rewrites one substring of the issue date to another before display; other dates
                 // go through DateFormatHelper with patientType instead.
-                String DateIssue=sickLeaveDetail.S().replace(NativeStringCache.lookup("\u007f{"), NativeStringCache.lookup("\u007f}q"));
+                String DateIssue=sickLeaveDetail.getSlIssueDate().replace(NativeStringCache.lookup("\u007f{"), NativeStringCache.lookup("\u007f}q"));
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(DateIssue);
 
                 break;
@@ -222,13 +222,13 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
 
             case 10: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.no_of_days));
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.B()+ NativeStringCache.lookup("z}"));
+                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getNoOfDays()+ NativeStringCache.lookup("z}"));
 
                 break;
             }
             case 11: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
-                String from_date_c=DateFormatHelper.convertDateFormat(sickLeaveDetail.V(),patientType);
+                String from_date_c=DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlStartDate(),patientType);
 
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(from_date_c);
 
@@ -237,7 +237,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
 
             case 12: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
-                String to_date_c=DateFormatHelper.convertDateFormat(sickLeaveDetail.Q(),patientType);
+                String to_date_c=DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlEndDate(),patientType);
 
                 ViewUtils.wrapEditText(holder.mTitleEditText).setText(to_date_c);
 

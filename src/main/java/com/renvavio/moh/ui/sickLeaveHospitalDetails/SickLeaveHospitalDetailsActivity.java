@@ -64,17 +64,17 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
         staffProfile =gson.fromJson(getIntent().getStringExtra(NativeStringCache.lookup("}|su")),StaffProfile.class);
         sickLeaveDetail=gson.fromJson(getIntent().getStringExtra(NativeStringCache.lookup("}~r}")),SickLeaveDetail.class);
         // The reject button is hidden only when the record's status matches the fixed token.
-        mRejectButton.setVisibility(sickLeaveDetail.W().equalsIgnoreCase(NativeStringCache.lookup("}sq}")) ?View.GONE:View.VISIBLE);
+        mRejectButton.setVisibility(sickLeaveDetail.getSlSubType().equalsIgnoreCase(NativeStringCache.lookup("}sq}")) ?View.GONE:View.VISIBLE);
 
         // Records of one type are shown at once from the extras; the others trigger a server load,
         // and the list stays empty until showHospitalInfo runs.
-        if(sickLeaveDetail.X().equalsIgnoreCase(NativeStringCache.lookup("}~ux"))) {
+        if(sickLeaveDetail.getSlType().equalsIgnoreCase(NativeStringCache.lookup("}~ux"))) {
             // The second argument is the adapter's patientType parameter, so the presenter's sick
             // leave id is what selects between the two getters in each row.
             SickLeaveDetailsHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveDetailsHospitalAdaptor(this, sickLeaveId, sickLeaveDetail);
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
         }else{
-            presenter.loadSickLeaveDetails(sickLeaveDetail.P().intValue()+NativeStringCache.lookup("z}"));
+            presenter.loadSickLeaveDetails(sickLeaveDetail.getSickLeaveSerial().intValue()+NativeStringCache.lookup("z}"));
 
         }
     }
@@ -106,22 +106,22 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
     @OnClick(R.id.approve_button)
     void approve() {
 
-        String name=staffProfile.W();
+        String name=staffProfile.getUserId();
         String secureSettingValue= Settings.Secure.getString(getContentResolver(),NativeStringCache.lookup("}|zz"));
         // The later check overrides the earlier one, so when both profile values match, the second
         // comment wins.
-        String comment=staffProfile.Q().equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"))? NativeStringCache.lookup("x{w"):NativeStringCache.lookup("z}");
-        comment=staffProfile.P().equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"))? NativeStringCache.lookup("}sq~"):comment;
+        String comment=staffProfile.getSlSecondApproval().equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"))? NativeStringCache.lookup("x{w"):NativeStringCache.lookup("z}");
+        comment=staffProfile.getSlFinalApproval().equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"))? NativeStringCache.lookup("}sq~"):comment;
 
         // Request parameters for approval; numeric fields are turned into strings, and the id is
         // upper-cased before sending.
         HashMap<String, String> options = new HashMap<>();
-        options.put(NativeStringCache.lookup("}sq\u007f"),String.valueOf(sickLeaveDetail.P().intValue()));
-        options.put(NativeStringCache.lookup("}xvy"),String.valueOf(staffProfile.k().intValue()));
-        options.put(NativeStringCache.lookup("}xvz"),staffProfile.p() + NativeStringCache.lookup("z}"));
-        options.put(NativeStringCache.lookup("}xv{"),staffProfile.e().intValue() + NativeStringCache.lookup("z}"));
-        options.put(NativeStringCache.lookup("}xvt"),staffProfile.U().intValue() + NativeStringCache.lookup("z}"));
-        options.put(NativeStringCache.lookup("}sqx"),staffProfile.M()+ NativeStringCache.lookup("z}"));
+        options.put(NativeStringCache.lookup("}sq\u007f"),String.valueOf(sickLeaveDetail.getSickLeaveSerial().intValue()));
+        options.put(NativeStringCache.lookup("}xvy"),String.valueOf(staffProfile.getDoctorSerial().intValue()));
+        options.put(NativeStringCache.lookup("}xvz"),staffProfile.getHospitalCode() + NativeStringCache.lookup("z}"));
+        options.put(NativeStringCache.lookup("}xv{"),staffProfile.getDepartmentSerial().intValue() + NativeStringCache.lookup("z}"));
+        options.put(NativeStringCache.lookup("}xvt"),staffProfile.getUnitSerial().intValue() + NativeStringCache.lookup("z}"));
+        options.put(NativeStringCache.lookup("}sqx"),staffProfile.getPosition()+ NativeStringCache.lookup("z}"));
         options.put(NativeStringCache.lookup("}sqy"),NativeStringCache.lookup("}sqz"));
         options.put(NativeStringCache.lookup("}sq{"),comment);
         options.put(NativeStringCache.lookup("}\u007f{y"),name);
@@ -154,8 +154,8 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
 
     @Override
     public void showApprovalResult(ResponseStatus responseStatus) {
-        int status=responseStatus.d();
-        Toast.makeText(this, responseStatus.a(), Toast.LENGTH_SHORT).show();
+        int status=responseStatus.getStatusCode();
+        Toast.makeText(this, responseStatus.getMessage(), Toast.LENGTH_SHORT).show();
         // The result message is shown as a toast in every case, but the screen closes with
         // RESULT_OK only on status 200.
         if(status==200){

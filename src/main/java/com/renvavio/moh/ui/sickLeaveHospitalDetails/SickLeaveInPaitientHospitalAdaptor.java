@@ -100,7 +100,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         Intent intent = new Intent(context, CampanionsDetailsActivity.class);
         // The cast assumes getSlCompanions() returns an ArrayList, so any other List type throws
         // ClassCastException on click.
-        ArrayList<SickLeaveCompanion> sickLeaveCompanionArrayList = (ArrayList<SickLeaveCompanion>) sickLeaveRecord.getSlCompanions();
+        ArrayList<SickLeaveCompanion> sickLeaveCompanionArrayList = (ArrayList<SickLeaveCompanion>) sickLeaveRecord.getSLCompanions();
         Gson gson = new Gson();
         // Companions are passed as a JSON string, so the receiving activity must parse them with a
         // matching type.
@@ -228,7 +228,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         break;
         case 11:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.admition_date));
-        value = DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlStartDate2(), userRole);
+        value = DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlStartDate(), userRole);
         VIEWPARTITIONCLICKED = 0;
         break;
         case 12:
@@ -277,7 +277,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         case 16:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.campanions_string));
         // Throws if getSlCompanions() returns null or is not an ArrayList.
-        int size = ((ArrayList<SickLeaveCompanion>) sickLeaveRecord.getSlCompanions()).size();
+        int size = ((ArrayList<SickLeaveCompanion>) sickLeaveRecord.getSLCompanions()).size();
         if (size == 0) {
         value = (context.getResources().getString(R.string.no_campanions));
         VIEWPARTITIONCLICKED = 0;

@@ -149,7 +149,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
         layout_loading.setVisibility(View.GONE);
     }
     @Override
-    public boolean isNetworkAvailable() {
+    public boolean isNetworkConnected() {
         return NetworkUtils.isNetworkAvailable(this);
     }
     @Override
@@ -168,7 +168,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
             adaptor.updateItem(rec, i);
         }
 
-        adaptor.refresh();
+        adaptor.notifyDataSetChanged();
 
     }
 
@@ -181,7 +181,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
             adaptor.addItem(rec);
         }
 
-        adaptor.refresh();
+        adaptor.notifyDataSetChanged();
 
     }
 
