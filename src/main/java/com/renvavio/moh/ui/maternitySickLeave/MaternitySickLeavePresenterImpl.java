@@ -90,7 +90,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
             case 201:
             case 202:
                 // The cast assumes the items list is an ArrayList; it is changed in place below.
-                ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.body().getResult().getItems();
+                ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.body().getResult().getWorkPlaces();
                 // Hint entry shown as the first work place
                 WorkPlace2 hintWorkPlace = new WorkPlace2();
                 String wpEn = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getString(R.string.work_place_en);
