@@ -113,9 +113,7 @@ public class HospitalSickLeaveAdaptor extends RecyclerView.Adapter<HospitalSickL
                 priceModified.trim().equalsIgnoreCase(suffix) || priceModified.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wz"))) {
             holder.mPriceTextView.setVisibility(View.GONE);
         } else {
-            // Parses the text including the suffix, so a suffix that is not numeric makes this
-            // throw.
-            double priceDouble = Double.parseDouble(priceModified);
+            double priceDouble = items.get(position).getSendBackPlusPendingCount();
 
             holder.mPriceTextView.setVisibility(View.VISIBLE);
             // Casting drops any fraction, for example 3.0 becomes 3.
