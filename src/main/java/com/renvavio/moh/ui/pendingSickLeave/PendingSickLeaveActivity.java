@@ -255,7 +255,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
             if (sickLeaveItems.get(i).isActive()) {
                 HashMap<String, String> m = new HashMap<>();
                 m.put(NativeStringCache.get("}sq\u007f"),
-                        sickLeaveItems.get(i).getSickLeaveSerial() + NativeStringCache.get("z}"));
+                        sickLeaveItems.get(i).getSickLeaveSerial().intValue() + NativeStringCache.get("z}"));
                 selectedLeves.add(m);
             }
         }

@@ -1,0 +1,232 @@
+package com.renvavio.moh.ui.pendingSickLeave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.sendBackSickLeave.SendBackSickLeaveActivity;
+import com.renvavio.moh.ui.sickLeaveHospitalDetails.SickLeaveHospitalDetailsActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * J34: the approving doctor reviews pending sick leaves: the list (opened from the sick leave
+ * menu with the location profile), approve all at once, one leave's details approved, one sent
+ * back with a comment. Keys resolve to themselves under the string stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewSickLeaveTest {
+
+    static String key(String k) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(k);
+    }
+
+    static String staff() {
+        JsonObject o = new JsonObject();
+        o.addProperty("USERID", "doctor1");
+        o.addProperty("DOCTOR_SERIAL", 77);
+        o.addProperty("HOSPITAL_CD", "H1");
+        o.addProperty("DEPARTMENT_SERIAL", 5);
+        o.addProperty("UNIT_SERIAL", 9);
+        o.addProperty("POSITION", "P1");
+        o.addProperty("SL_SECOND_APPROVAL", key("}xw\u007f"));
+        o.addProperty("SL_FINAL_APPROVAL", "N");
+        return o.toString();
+    }
+
+    static JsonObject leave(int serial, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("SICK_LEAVE_SERIAL", (double) serial);
+        o.addProperty("CIVIL_ID", "28701011234" + serial % 10);
+        o.addProperty("PAT_NAME_EN", name);
+        o.addProperty("ISSUED_BY_NAME_EN", "Dr Sara");
+        o.addProperty("NO_OF_DAYS", 2);
+        o.addProperty("SL_ISSUE_DT", "2024-01-02");
+        o.addProperty("SL_SEND_BACKED", "N");
+        o.addProperty("SL_SUB_TYPE", "OP");
+        o.addProperty("SL_TYPE", key("}~ux"));
+        return o;
+    }
+
+    final Application app = ApplicationProvider.getApplicationContext();
+    final MockWebServer server = new MockWebServer();
+    final Map<String, String> answers = new ConcurrentHashMap<>();
+    final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                requests.add(request);
+                for (Map.Entry<String, String> e : answers.entrySet()) {
+                    if (request.getPath().contains(e.getKey())) {
+                        return new MockResponse().setBody(e.getValue());
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        JsonArray pending = new JsonArray();
+        pending.add(leave(101, "Ali Salem"));
+        pending.add(leave(102, "Mona Fahad"));
+        answers.put("/chs/SickLeave/PendingApprovalSickLeaves/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SickLeave\":" + pending + "}}");
+        answers.put("/chs/SickLeave/ApproveMultipleSickLeaves", "{\"StatusCode\":200,\"Result\":[{\"StatusCode\":200,\"Message\":\"approved\"}]}");
+        answers.put("/chs/SickLeave/UpdateSickLeaveStatus", "{\"StatusCode\":200,\"Message\":\"done\"}");
+
+        DataManager dataManager = ((MvpApp) app).getDataManager();
+        dataManager.setPhone("doctor1");
+        dataManager.setLanguage("secret");
+        dataManager.setPatientCivilId(key("\u007f{v"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<RecordedRequest> requests(String path) {
+        List<RecordedRequest> found = new CopyOnWriteArrayList<>();
+        for (RecordedRequest r : requests) {
+            if (r.getPath().contains(path)) {
+                found.add(r);
+            }
+        }
+        return found;
+    }
+
+    Intent nextStarted(Class<?> expected) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The pending list as the sick leave menu opens it. */
+    PendingSickLeaveActivity openPending() throws Exception {
+        Intent fromMenu = new Intent(app, PendingSickLeaveActivity.class);
+        fromMenu.putExtra(key("}~tx"), app.getResources().getStringArray(R.array.sick_leave_array)[3]);
+        fromMenu.putExtra(key("}~t~"), staff());
+        PendingSickLeaveActivity pending = Robolectric.buildActivity(PendingSickLeaveActivity.class, fromMenu).setup().get();
+        RecyclerView list = pending.findViewById(R.id.list);
+        await(() -> list.getChildCount() == 2);
+        assertTrue(requests("/chs/SickLeave/PendingApprovalSickLeaves/").get(0).getPath().endsWith("/doctor1/77/H1/5/9"));
+        return pending;
+    }
+
+    @Test
+    public void approverApprovesAllPendingLeavesAtOnce() throws Exception {
+        PendingSickLeaveActivity pending = openPending();
+
+        pending.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> requests("/chs/SickLeave/PendingApprovalSickLeaves/").size() == 2);
+
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/ApproveMultipleSickLeaves").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonArray serials = sent.getAsJsonArray(key("}sq\u007f"));
+        assertEquals(2, serials.size());
+        // Serials go as whole numbers, as the single approval sends them.
+        assertEquals("101" + key("z}"), serials.get(0).getAsJsonObject().get(key("}sq\u007f")).getAsString());
+        assertEquals("102" + key("z}"), serials.get(1).getAsJsonObject().get(key("}sq\u007f")).getAsString());
+        assertEquals("77", sent.get(key("}xvy")).getAsString());
+        // Second approval flag set on the profile: the decision is the second-approval one.
+        assertEquals(key("x{w"), sent.get(key("}sq{")).getAsString());
+    }
+
+    @Test
+    public void approverOpensDetailsAndApprovesOneLeave() throws Exception {
+        PendingSickLeaveActivity pending = openPending();
+        RecyclerView list = pending.findViewById(R.id.list);
+        list.getChildAt(0).findViewById(R.id.book_appointment_buttonn).performClick();
+
+        SickLeaveHospitalDetailsActivity details = Robolectric.buildActivity(SickLeaveHospitalDetailsActivity.class,
+                nextStarted(SickLeaveHospitalDetailsActivity.class)).setup().get();
+        RecyclerView fields = details.findViewById(R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(13, fields.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.reject_buttonn).getVisibility());
+
+        details.findViewById(R.id.approve_button).performClick();
+        await(details::isFinishing);
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/UpdateSickLeaveStatus").get(0).getBody().readUtf8()).getAsJsonObject();
+        assertEquals("101", sent.get(key("}sq\u007f")).getAsString());
+        assertEquals(key("}sqz"), sent.get(key("}sqy")).getAsString());
+        assertEquals("doctor1", sent.get(key("}\u007f{y")).getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
+    @Test
+    public void approverSendsLeaveBackWithComment() throws Exception {
+        PendingSickLeaveActivity pending = openPending();
+        RecyclerView list = pending.findViewById(R.id.list);
+        list.getChildAt(1).findViewById(R.id.reject_buttonn).performClick();
+
+        SendBackSickLeaveActivity sendBack = Robolectric.buildActivity(SendBackSickLeaveActivity.class,
+                nextStarted(SendBackSickLeaveActivity.class)).setup().get();
+        // No comment: marked, nothing sent.
+        sendBack.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.VISIBLE, sendBack.findViewById(R.id.comment_required_text_view).getVisibility());
+        assertTrue(requests("/chs/SickLeave/UpdateSickLeaveStatus").isEmpty());
+
+        ((EditText) sendBack.findViewById(R.id.comment_edit_text)).setText("Dates do not match the visit");
+        sendBack.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(sendBack::isFinishing);
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/UpdateSickLeaveStatus").get(0).getBody().readUtf8()).getAsJsonObject();
+        assertEquals("102", sent.get(key("}sq\u007f")).getAsString());
+        assertEquals("Dates do not match the visit", sent.get(key("}rut")).getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(sendBack).getResultCode());
+    }
+
+    @Test
+    public void emptyPendingListClosesTheScreen() throws Exception {
+        answers.put("/chs/SickLeave/PendingApprovalSickLeaves/", "{\"StatusCode\":200,\"Message\":\"" + key("}~uy") + "\",\"Result\":null}");
+        Intent fromMenu = new Intent(app, PendingSickLeaveActivity.class);
+        fromMenu.putExtra(key("}~t~"), staff());
+        PendingSickLeaveActivity pending = Robolectric.buildActivity(PendingSickLeaveActivity.class, fromMenu).setup().get();
+        await(pending::isFinishing);
+        assertTrue(pending.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
