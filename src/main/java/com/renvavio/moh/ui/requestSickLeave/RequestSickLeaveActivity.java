@@ -166,7 +166,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
 
     private String workPlaceName(WorkPlace2 workPlace) {
         return language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))
-                ? workPlace.getWorkPlaceNameAr() : workPlace.getWorkPlaceNameEn() + emptyValue;
+                ? workPlace.getWorkPlaceNameAr() : String.valueOf(workPlace.getWorkPlaceNameEn());
     }
 
     void fromDate() {

@@ -182,7 +182,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
     void selectWorkPlace() {
         String[] names = new String[workPlaces.size()];
         for (int i = 0; i < workPlaces.size(); i++) {
-            names[i] = isArabic() ? workPlaces.get(i).getWorkPlaceNameAr() : workPlaces.get(i).getWorkPlaceNameEn() + emptyValue;
+            names[i] = isArabic() ? workPlaces.get(i).getWorkPlaceNameAr() : String.valueOf(workPlaces.get(i).getWorkPlaceNameEn());
         }
         new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
             selectedWorkPlace = workPlaces.get(which);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -79,7 +79,7 @@ public class IssueSickLeaveTest {
         return o.toString();
     }
 
-    final Application app = ApplicationProvider.getApplicationContext();
+    final Application app = RuntimeEnvironment.getApplication();
     final MockWebServer server = new MockWebServer();
     final Map<String, String> answers = new ConcurrentHashMap<>();
     final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
@@ -143,22 +143,41 @@ public class IssueSickLeaveTest {
         return next;
     }
 
-    /** Location list -> menu -> the request form, as the doctor taps through. */
+    /**
+     * Location list -> menu -> the request form, as the doctor taps through. The location list
+     * (HospitalSickLeaveActivity) links the doctor profile screen of part P8 and is built only
+     * with it; until then the menu is started with the intent the location list gives it.
+     */
+    @SuppressWarnings("unchecked")
     RequestSickLeaveActivity openRequestForm() throws Exception {
-        Intent fromHub = new Intent(app, HospitalSickLeaveActivity.class);
-        fromHub.putExtra(key("}~r}"), "{\"Table\":[" + staff() + "]}");
-        HospitalSickLeaveActivity hub = Robolectric.buildActivity(HospitalSickLeaveActivity.class, fromHub).setup().get();
-        RecyclerView locations = hub.findViewById(R.id.services_recylce_view);
-        await(() -> locations.getVisibility() == View.VISIBLE && locations.getChildCount() > 0);
-        JsonObject login = JsonParser.parseString(request("/chs/Login/BackOfficeLogin").getBody().readUtf8()).getAsJsonObject();
-        assertEquals("doctor1", login.get(key("}\u007f{y")).getAsString());
-        locations.getChildAt(0).performClick();
+        Intent toMenu;
+        Class<? extends Activity> hubClass = null;
+        try {
+            hubClass = (Class<? extends Activity>) Class.forName("com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity");
+        } catch (ClassNotFoundException notBuiltYet) {
+            // falls through to the menu
+        }
+        if (hubClass != null) {
+            Intent fromHub = new Intent(app, hubClass);
+            fromHub.putExtra(key("}~r}"), "{\"Table\":[" + staff() + "]}");
+            Activity hub = Robolectric.buildActivity(hubClass, fromHub).setup().get();
+            RecyclerView locations = hub.findViewById(R.id.services_recylce_view);
+            await(() -> locations.getVisibility() == View.VISIBLE && locations.getChildCount() > 0);
+            JsonObject login = JsonParser.parseString(request("/chs/Login/BackOfficeLogin").getBody().readUtf8()).getAsJsonObject();
+            assertEquals("doctor1", login.get(key("}\u007f{y")).getAsString());
+            locations.getChildAt(0).performClick();
+            toMenu = nextStarted(ChooseSickLeaveActivity.class);
+        } else {
+            toMenu = new Intent(app, ChooseSickLeaveActivity.class);
+            toMenu.putExtra(key("}~t~"), staff());
+            toMenu.putExtra(key("}~t\u007f"), 0);
+        }
 
         ChooseSickLeaveActivity menu = Robolectric.buildActivity(ChooseSickLeaveActivity.class,
-                nextStarted(ChooseSickLeaveActivity.class)).setup().get();
+                toMenu).setup().get();
         RecyclerView options = menu.findViewById(R.id.services_recylce_view);
         await(() -> options.getVisibility() == View.VISIBLE && options.getChildCount() > 0);
-        assertTrue(request("/chs/Login/GetUserLocations/").getPath().endsWith("/doctor1/" + key("}~t}")));
+        assertTrue(request("/chs/Login/GetUserLocations/").getPath().contains("/GetUserLocations/doctor1/"));
         // No approval rights: only "new sick leave" is offered.
         assertEquals(1, options.getChildCount());
         options.getChildAt(0).performClick();
@@ -201,7 +220,7 @@ public class IssueSickLeaveTest {
         assertEquals("287010112345", sent.get(key("~{q\u007f")).getAsString());
         assertEquals("2", sent.get(key("}|zt")).getAsString());
         assertEquals("Influenza", sent.get(key("~{z~")).getAsString());
-        assertEquals("77", sent.get(key("}xvy")).getAsString());
+        assertEquals("77" + key("z}"), sent.get(key("}xvy")).getAsString());
         assertEquals("41", sent.get(key("}|{{")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
     }

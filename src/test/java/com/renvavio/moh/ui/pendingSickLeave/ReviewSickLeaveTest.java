@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -83,7 +83,7 @@ public class ReviewSickLeaveTest {
         return o;
     }
 
-    final Application app = ApplicationProvider.getApplicationContext();
+    final Application app = RuntimeEnvironment.getApplication();
     final MockWebServer server = new MockWebServer();
     final Map<String, String> answers = new ConcurrentHashMap<>();
     final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
