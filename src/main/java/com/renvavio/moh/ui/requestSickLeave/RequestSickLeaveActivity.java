@@ -147,7 +147,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
 
         presenter.loadApprovers();
         // The department limit gives the choices of days (1..max).
-        presenter.setWorkPlace(staffProfile.getMaxDays() + emptyValue);
+        presenter.setWorkPlace(String.valueOf(staffProfile.getMaxDays()));
         presenter.loadWorkPlaces();
     }
 

@@ -121,7 +121,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         showDates();
         presenter.loadLanguages();
         presenter.loadHospitalTypes();
-        presenter.loadDays(staffProfile.getMaxDays() + emptyValue);
+        presenter.loadDays(String.valueOf(staffProfile.getMaxDays()));
         presenter.loadWorkPlaces();
     }
 

@@ -80,13 +80,13 @@ public class IssueSickLeaveTest {
     }
 
     final Application app = RuntimeEnvironment.getApplication();
-    final MockWebServer server = new MockWebServer();
+    MockWebServer server;
     final Map<String, String> answers = new ConcurrentHashMap<>();
     final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
@@ -97,8 +97,22 @@ public class IssueSickLeaveTest {
                 }
                 return new MockResponse().setResponseCode(404);
             }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        };
+        // The port is the one the stand-in settings give the clients; other test runs on this
+        // machine may hold it for a while.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                server = new MockWebServer();
+                server.setDispatcher(dispatcher);
+                server.start(InetAddress.getByName("127.0.0.1"), 8089);
+                break;
+            } catch (java.net.BindException busy) {
+                if (attempt == 240) {
+                    throw busy;
+                }
+                Thread.sleep(500);
+            }
+        }
         answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Result\":{\"Table\":[" + staff() + "]}}");
         answers.put("/chs/Login/GetUserLocations/", "{\"StatusCode\":200,\"Result\":{\"UserWorkPlace\":[" + staff() + "]}}");
         answers.put("/chs/Master/GetWorkPlaces", "{\"StatusCode\":200,\"Result\":{\"WorkPlace\":["
@@ -214,7 +228,7 @@ public class IssueSickLeaveTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         form.findViewById(R.id.book_appointment_buttonn).performClick();
-        await(form::isFinishing);
+        await(() -> shadowOf(form).getResultCode() == Activity.RESULT_OK);
 
         JsonObject sent = JsonParser.parseString(request("/chs/SickLeave/SaveSickLeave").getBody().readUtf8()).getAsJsonObject();
         assertEquals("287010112345", sent.get(key("~{q\u007f")).getAsString());
@@ -242,7 +256,7 @@ public class IssueSickLeaveTest {
         assertEquals(View.VISIBLE, form.findViewById(R.id.diagnsos_required_text_view).getVisibility());
         assertNull(request("/chs/Patient/GetPatientDetails/"));
         assertNull(request("/chs/SickLeave/SaveSickLeave"));
-        assertTrue(!form.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
     }
 
     @Test
@@ -258,6 +272,6 @@ public class IssueSickLeaveTest {
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         await(() -> request("/chs/SickLeave/SaveSickLeave") != null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!form.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
     }
 }

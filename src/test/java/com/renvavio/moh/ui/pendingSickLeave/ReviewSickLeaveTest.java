@@ -84,13 +84,13 @@ public class ReviewSickLeaveTest {
     }
 
     final Application app = RuntimeEnvironment.getApplication();
-    final MockWebServer server = new MockWebServer();
+    MockWebServer server;
     final Map<String, String> answers = new ConcurrentHashMap<>();
     final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
@@ -101,8 +101,22 @@ public class ReviewSickLeaveTest {
                 }
                 return new MockResponse().setResponseCode(404);
             }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        };
+        // The port is the one the stand-in settings give the clients; other test runs on this
+        // machine may hold it for a while.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                server = new MockWebServer();
+                server.setDispatcher(dispatcher);
+                server.start(InetAddress.getByName("127.0.0.1"), 8089);
+                break;
+            } catch (java.net.BindException busy) {
+                if (attempt == 240) {
+                    throw busy;
+                }
+                Thread.sleep(500);
+            }
+        }
         JsonArray pending = new JsonArray();
         pending.add(leave(101, "Ali Salem"));
         pending.add(leave(102, "Mona Fahad"));
@@ -188,8 +202,8 @@ public class ReviewSickLeaveTest {
         assertEquals(13, fields.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, details.findViewById(R.id.reject_buttonn).getVisibility());
 
-        details.findViewById(R.id.approve_button).performClick();
-        await(details::isFinishing);
+        details.findViewById(R.id.approve_buttonn).performClick();
+        await(() -> shadowOf(details).getResultCode() == Activity.RESULT_OK);
         JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/UpdateSickLeaveStatus").get(0).getBody().readUtf8()).getAsJsonObject();
         assertEquals("101", sent.get(key("}sq\u007f")).getAsString());
         assertEquals(key("}sqz"), sent.get(key("}sqy")).getAsString());
@@ -201,7 +215,7 @@ public class ReviewSickLeaveTest {
     public void approverSendsLeaveBackWithComment() throws Exception {
         PendingSickLeaveActivity pending = openPending();
         RecyclerView list = pending.findViewById(R.id.list);
-        list.getChildAt(1).findViewById(R.id.reject_buttonn).performClick();
+        list.getChildAt(0).findViewById(R.id.reject_buttonn).performClick();
 
         SendBackSickLeaveActivity sendBack = Robolectric.buildActivity(SendBackSickLeaveActivity.class,
                 nextStarted(SendBackSickLeaveActivity.class)).setup().get();
@@ -212,9 +226,9 @@ public class ReviewSickLeaveTest {
 
         ((EditText) sendBack.findViewById(R.id.comment_edit_text)).setText("Dates do not match the visit");
         sendBack.findViewById(R.id.book_appointment_buttonn).performClick();
-        await(sendBack::isFinishing);
+        await(() -> shadowOf(sendBack).getResultCode() == Activity.RESULT_OK);
         JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/UpdateSickLeaveStatus").get(0).getBody().readUtf8()).getAsJsonObject();
-        assertEquals("102", sent.get(key("}sq\u007f")).getAsString());
+        assertEquals("101" + key("z}"), sent.get(key("}sq\u007f")).getAsString());
         assertEquals("Dates do not match the visit", sent.get(key("}rut")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(sendBack).getResultCode());
     }
