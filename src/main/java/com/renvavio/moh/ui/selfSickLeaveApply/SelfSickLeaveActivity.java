@@ -156,10 +156,10 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                 String toDate = mToDateTextView.getText().toString();
                 // The displayed texts are converted back into the format sent in the request body,
                 // so the body's dates always come from the last selection, never from typed input.
-                SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormat
+                SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormatO
                         (fromDate, presenter.getCivilId());
                 SelfSickLeaveActivity.this.toDate =
-                        DateFormatHelper.convertDateFormat(toDate, presenter.getCivilId());
+                        DateFormatHelper.convertDateFormatO(toDate, presenter.getCivilId());
 
             }
 
@@ -190,10 +190,10 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                         .getCivilId(), duration));
                 String fromDate = mFromDateTextView.getText().toString();
                 String toDate = mToDateTextView.getText().toString();
-                SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormat
+                SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormatO
                         (fromDate, presenter.getCivilId());
                 SelfSickLeaveActivity.this.toDate =
-                        DateFormatHelper.convertDateFormat(toDate, presenter.getCivilId());
+                        DateFormatHelper.convertDateFormatO(toDate, presenter.getCivilId());
 
                 // a second approval is needed for more than three days
                 int noOfDays = Integer.parseInt(SelfSickLeaveActivity.this.noOfDays);
@@ -264,7 +264,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), userId);
             // workPlaceItem is set only in onActivityResult. The work-place check above keeps this
             // line from running before a place is chosen.
-            body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vx"), workPlaceItem.getWorkPlaceId());
+            body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vx"), workPlaceItem.getWorkPlaceSerial());
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|z{"), "طلب إجازة مرضية بدون " +
                     "استشارة طبية");
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zt"), noOfDays);

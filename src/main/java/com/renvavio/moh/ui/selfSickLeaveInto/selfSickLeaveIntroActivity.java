@@ -49,12 +49,10 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
             // Fields are read only when the status code matches and a result is present; otherwise
             // the button gets no listener.
             if (result.getStatusCode().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))&&result.getResult() != null) {
-                String type=result.getResult().getType();
-                String id=result.getResult().getId();
-                String limit=result.getResult().getLimit();
-                String nameAr=result.getResult().getNameAr();
-                String nameEn=result.getResult().getNameEn();
-                String code=result.getResult().getCode();
+                String type=result.getResult().getAllowedNationality();
+                String limit=result.getResult().getMinimumAge();
+                String nameAr=result.getResult().getTermsConditionsAr();
+                String nameEn=result.getResult().getTermsConditionsEn();
                 // Throws a NullPointerException if getUserType returned null; the name language
                 // depends on this comparison.
                 if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
