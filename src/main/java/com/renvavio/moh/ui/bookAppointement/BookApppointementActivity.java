@@ -243,7 +243,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         // Concatenating with the base value stringifies the civil id, so a null id becomes text.
         // The id is used both to search for the patient and to prefill the field, which is then
         // locked.
-        String patientId = NativeStringCache.get("z}") + presenter.getCivilId();
+        String patientId = NativeStringCache.get("z}") + presenter.getUserToken();
         presenter.searchDoctors(NativeStringCache.get("z}") + patientId);
         ViewUtils.check(mCivilIdEditText).setText(patientId);
         ViewUtils.check(mCivilIdEditText).setEnabled(false);
@@ -781,7 +781,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         presenter.attachView(this);
         // language has to be set before initViews, which uses it for the adapter and for picking
         // which labels to show.
-        language = presenter.getLanguage();
+        language = presenter.getUserName();
         initViews();
         // All three launchers are registered during onCreate, which the result API requires. A
         // launcher field is null until its line runs.
@@ -805,7 +805,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.detachView();
+        presenter.cancelRequest();
     }
 
     /**

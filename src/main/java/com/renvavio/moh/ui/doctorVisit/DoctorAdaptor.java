@@ -85,14 +85,14 @@ public class DoctorAdaptor extends RecyclerView.Adapter<DoctorAdaptor.EmployeeVi
             // The date line is built as the "from" label, a separator, the start date, a
             // separator, the "to" label, a separator and the end date, with both dates formatted
             // for the current language.
-            viewHolder.mDateTextView.setText(context.getResources().getString(R.string.from) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormat(doctors.get(position).getVisitFrom(), language) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu") + context.getResources().getString(R.string.to) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormat(doctors.get(position).getVisitTo(), language));
+            viewHolder.mDateTextView.setText(context.getResources().getString(R.string.from) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormatC(doctors.get(position).getVisitFrom(), language) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu") + context.getResources().getString(R.string.to) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormatC(doctors.get(position).getVisitTo(), language));
             viewHolder.mHosppitalTextView.setText(doctors.get(position).getHospitalNameAr());
             viewHolder.mSpecialityTextView.setText(doctors.get(position).getMainSpecialtyAr());
             viewHolder.mInterestesTexttView.setText(doctors.get(position).getSpecialtyAr());
         } else {
             viewHolder.mDoctorNameTextView.setText(doctors.get(position).getDoctorName());
             viewHolder.mCountryTextView.setText(doctors.get(position).getCountry());
-            viewHolder.mDateTextView.setText(context.getResources().getString(R.string.from) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormat(doctors.get(position).getVisitFrom(), language) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu") + context.getResources().getString(R.string.to) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormat(doctors.get(position).getVisitTo(), language));
+            viewHolder.mDateTextView.setText(context.getResources().getString(R.string.from) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormatC(doctors.get(position).getVisitFrom(), language) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu") + context.getResources().getString(R.string.to) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + DateFormatHelper.convertDateFormatC(doctors.get(position).getVisitTo(), language));
             viewHolder.mHosppitalTextView.setText(doctors.get(position).getHospitalName());
             viewHolder.mSpecialityTextView.setText(doctors.get(position).getMainSpecialty());
             viewHolder.mInterestesTexttView.setText(doctors.get(position).getSpecialty());

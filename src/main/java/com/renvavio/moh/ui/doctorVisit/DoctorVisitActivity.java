@@ -32,6 +32,7 @@ import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Response;
 
@@ -129,7 +130,7 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
         // Only a 200 status code does anything; any other code leaves the screen without a list or
         // a dialog.
         if(response.body().getStatusCode() == 200){
-            ArrayList<Patient> patients = response.body().getResult().getPatients();
+            List<Patient> patients = response.body().getResult().getPatients();
             // Assumes at least one patient; an empty list throws IndexOutOfBoundsException.
             Patient patient = patients.get(0);
 

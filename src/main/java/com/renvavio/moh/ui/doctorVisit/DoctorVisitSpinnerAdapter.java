@@ -46,7 +46,7 @@ public class DoctorVisitSpinnerAdapter extends ArrayAdapter<Speciality> {
 
         // A match selects the primary name, and any other language value selects the secondary
         // name.
-        String offTypeName = (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getPrimaryName() : items.get(position).getSecondaryName());
+        String offTypeName = (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getMainSpecialityAr() : items.get(position).getMainSpecialityEn());
         AppCompatTextView textView = (AppCompatTextView) view.findViewById(R.id.text_view);
         textView.setText(offTypeName);
 
@@ -59,7 +59,7 @@ public class DoctorVisitSpinnerAdapter extends ArrayAdapter<Speciality> {
         final View view = this.activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, view);
 
-        String offTypeName = (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getPrimaryName() : items.get(position).getSecondaryName());
+        String offTypeName = (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getMainSpecialityAr() : items.get(position).getMainSpecialityEn());
         AppCompatTextView textView = (AppCompatTextView) view.findViewById(R.id.text_view);
         textView.setText(offTypeName);
 

@@ -210,14 +210,14 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
                 outputStream.flush();
 
                 mPdfView.fromFile(pdfFile)
-                        .f(0)
-                        .q(PdfFrontLineActivity.this)
-                        .g(true)
-                        .p(PdfFrontLineActivity.this)
+                        .defaultPage(0)
+                        .onPageChange(PdfFrontLineActivity.this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(PdfFrontLineActivity.this)
                         .scrollHandle(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(PdfFrontLineActivity.this)
-                        .l();
+                        .spacing(10)
+                        .onPageError(PdfFrontLineActivity.this)
+                        .load();
             } catch (IOException e) {
             } finally {
                 // Streams are closed in finally even when writing fails. Close errors fall to the
