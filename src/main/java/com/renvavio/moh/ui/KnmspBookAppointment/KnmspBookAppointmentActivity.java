@@ -88,7 +88,7 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
         presenter.attachView(this);
         // Read before any questions arrive, because setupDots passes it to the pager adapter to
         // pick the answer language.
-        language = presenter.getLanguage();
+        language = presenter.getPatientCivilId();
         userId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + appDataManager.getUserName();
         okButton = findViewById(R.id.okBut);
         backButton = findViewById(R.id.back_button);
@@ -125,15 +125,15 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
 
         // These three requests are started back to back; showAppointments builds the pager
         // whenever the questionnaire response arrives, whatever the order.
-        presenter.loadDoctorInfo();
+        presenter.loadClinics();
 
         HashMap<String,String> params = new HashMap<>();
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), userId);
-        presenter.loadSurvey(params);
+        presenter.saveAppointment(params);
 
         HashMap<String,String> params3 = new HashMap<>();
         params3.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
-        presenter.loadAppointments(params3);
+        presenter.loadAppointmentOptions(params3);
 
     }
 
@@ -141,7 +141,7 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
     protected void onDestroy() {
         super.onDestroy();
 
-        presenter.onDestroy();
+        presenter.dispose();
     }
 
     @Override

@@ -10,51 +10,48 @@ import java.util.HashMap;
  */
 public interface KnmspBookAppointmentPresenter<V extends KnmspBookAppointmentView> extends MvpPresenter<V> {
 
-    void loadPatient(HashMap<String,String> params);
+    void setDoctorPassword(String doctorPassword);
 
-    void loadDoctorInfo();
+    String getDoctorPassword();
 
-    void loadSurvey(HashMap<String,String> params);
+    /** The stored language (the app keeps it under the patient civil id). */
+    String getPatientCivilId();
 
-    void onDestroy();
+    void dispose();
 
-    String getLanguage();
+    void loadDetails(String idNo);
 
+    void setIsPatientLogin(String isPatientLogin);
 
-    String getHrCivilId();
+    void setPatientSavedPassword(String patientPassword);
 
-    String getDoctorPhone();
-
-    String getCivilId();
-
-    String getDoctorId();
-
-    /**
-     * Parameter name kept as it stands.
-     */
-    void setUserId(String serIdUser);
-
-    void setCivilId(String value);
-
-    void setEmail(String value);
-
-    void setPhone(String value);
-
-    void setGender(String value);
-
-    void setPatientId(String value);
-
-    void setSlUserName(String value);
-
-    void setPatientSavedPassword(String value);
-
-    void setIsIntro(String value);
+    void loadBookingInfo(HashMap<String, String> params);
 
     /**
      * The activity calls this to fetch the questionnaire, whose result arrives in
      * showAppointments.
      */
-    void loadAppointments(HashMap<String,String> params);
+    void loadClinics();
 
-    void loadDoctorList(HashMap<String,String> params);
+    String getPatientPassword();
+
+    void setGender(String gender);
+
+    String getDoctorPhoneNumber();
+
+    void setUserName(String userName);
+
+    void setPatientPassword(String password);
+
+    void loadAppointmentOptions(HashMap<String, String> param);
+
+    void setDoctorId(String doctorId);
+
+    void loadSlotsByDate(HashMap<String, String> param);
+
+    void setDoctorPhoneNumber(String doctorPhoneNumber);
+
+    void saveAppointment(HashMap<String, String> param);
+
+    String getPatientClick();
 }

@@ -61,7 +61,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         // When offline no request is made, so the loading state shown above is never hidden by
         // this method.
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
                     .getInfo(idNo)
                     .subscribeOn(Schedulers.io())
@@ -88,7 +88,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         // The patient civil id is read from the data manager at call time and sent alongside the
         // caller's parameters.
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getBookingInfo(
                             params,
@@ -106,7 +106,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     @Override
     public void loadClinics() {
         getMvpView().showLoading();
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getClinics()
                     .subscribeOn(Schedulers.io())
@@ -146,7 +146,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     @Override
     public void loadAppointmentOptions(HashMap<String, String> param) {
         getMvpView().showLoading();
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getAppointmentOptions(param)
                     .subscribeOn(Schedulers.io())
@@ -167,7 +167,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     public void loadSlotsByDate(HashMap<String, String> param) {
         getMvpView().showLoading();
         // Same pattern as the booking info call: parameters plus the stored patient civil id.
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getSlotsByDate(param, getPatientCivilId())
                     .subscribeOn(Schedulers.io())
@@ -189,7 +189,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         // Saving is not guarded against repeats; a second call while one is pending replaces the
         // tracked subscription without cancelling the first.
-        if (getMvpView().isNetworkConnected())
+        if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getSaveResult(param, getPatientCivilId())
                     .subscribeOn(Schedulers.io())

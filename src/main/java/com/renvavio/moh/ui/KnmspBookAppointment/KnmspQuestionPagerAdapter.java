@@ -69,9 +69,9 @@ public class KnmspQuestionPagerAdapter extends PagerAdapter {
         // The language code picks the primary question text; any other value shows the alternate
         // text.
         if (language.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-            txtName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + questions.get(position).getQuestionText());
+            txtName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + questions.get(position).getQuestionAr());
         else
-            txtName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + questions.get(position).getQuestionTextAlt());
+            txtName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + questions.get(position).getQuestionEn());
 
         // A question with a null or empty answer list gets no adapter and no click handling, so it
         // can't move the pager forward.
@@ -87,11 +87,11 @@ public class KnmspQuestionPagerAdapter extends PagerAdapter {
                     for (int i = 0; i < questions.get(position).getAnswers().size(); i++) {
                         // Answers are matched by id, so the tapped one is marked and every other
                         // answer in the question is reset.
-                        if (questionResult.getId() ==
-                                questions.get(position).getAnswers().get(i).getId()) {
-                            questions.get(position).getAnswers().get(i).setSelected(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy"));
+                        if (questionResult.getAnsId() ==
+                                questions.get(position).getAnswers().get(i).getAnsId()) {
+                            questions.get(position).getAnswers().get(i).setExplanation(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy"));
                         } else {
-                            questions.get(position).getAnswers().get(i).setSelected(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
+                            questions.get(position).getAnswers().get(i).setExplanation(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
                         }
                         // Refreshes inside the loop, once per answer, so the list redraws
                         // repeatedly for a single tap.
@@ -101,7 +101,7 @@ public class KnmspQuestionPagerAdapter extends PagerAdapter {
                     if (context instanceof KnmspBookAppointmentActivity)
                         ((KnmspBookAppointmentActivity) context).goToNextPage();
                     // On the configured last question the OK button is shown as well.
-                    if (questions.get(position).getId().equals(lastQuestionId)) {
+                    if (questions.get(position).getQid().equals(lastQuestionId)) {
                         ((KnmspBookAppointmentActivity) context).showOkButton();
                     }
                 }

@@ -27,7 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
@@ -51,7 +51,6 @@ import com.renvavio.moh.viewHelper.EnabledDaysDecorator;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.OnDateLongClickListener;
 import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -67,7 +66,7 @@ import java.util.Locale;
 
 import retrofit2.Response;
 
-public class KnmspBookAppointment2Activity extends AppCompatActivity implements BookAppointmentView, OnDateSelectedListener, OnMonthChangedListener, OnDateLongClickListener {
+public class KnmspBookAppointment2Activity extends AppCompatActivity implements BookAppointmentView, OnDateSelectedListener, OnMonthChangedListener {
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -154,7 +153,6 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
     String serviceDuration = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String serviceType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
-    @Override
     public void onDateLongClick(MaterialCalendarView materialCalendarView, CalendarDay calendarDay) {
 
     }
@@ -378,7 +376,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
                         for (int k = 0; k < answers.size(); k++) {
 
                             QuestionAnswer question = answers.get(k);
-                            int id = question.getAnsId();
+                            String id = question.getAnsId();
                             String name = question.getExplanation();
                             // Only answers whose explanation equals this fixed value are added.
                             // Each one pairs its question id with its answer id.
@@ -605,7 +603,6 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         // Single mode makes setDateSelected replace the earlier selection instead of adding to it.
         materialCalendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_SINGLE);
         materialCalendarView.setOnDateChangedListener(this);
-        materialCalendarView.setOnDateLongClickListener(this);
         materialCalendarView.setOnMonthChangedListener(this);
         materialCalendarView.addDecorator(new EnabledDaysDecorator());
         // The first request loads the available dates, and showTimeSlots then chains the center

@@ -59,16 +59,16 @@ public class KnmspCentersAdaptor extends RecyclerView.Adapter<KnmspCentersAdapto
         if (type.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
         {
             // The position must lie within items, or get throws IndexOutOfBoundsException.
-            holder.mTitleTextView.setText(items.get(position).getPrimaryTitle());
+            holder.mTitleTextView.setText(items.get(position).getCenterNameAr());
         }
         else {
-            holder.mTitleTextView.setText(items.get(position).getSecondaryTitle());
+            holder.mTitleTextView.setText(items.get(position).getCenterNameEn());
         }
         // The tint is set on every bind because holders are reused across rows.
         holder.mSelectImageButton.setColorFilter(context.getResources().getColor(R.color.knmsp_color));
 
         // Both icon branches are set so a recycled holder never keeps a previous row's icon.
-        if (items.get(position).isSelected())
+        if (items.get(position).isAvailable())
             holder.mSelectImageButton.setImageResource(R.drawable.task);
         else
             holder.mSelectImageButton.setImageResource(R.drawable.dot);

@@ -54,9 +54,9 @@ public class KnmspTimeAdaptor extends RecyclerView.Adapter<KnmspTimeAdaptor.Empl
         holder.mSelectImageButton.setColorFilter(context.getResources().getColor(R.color.knmsp_color));
 
         // The position must be within items, or get throws IndexOutOfBoundsException.
-        holder.mTitleTextView.setText(items.get(position).getTime());
+        holder.mTitleTextView.setText(items.get(position).getSlot());
         // Both icon branches are set so a reused holder drops the previous row's icon.
-        if (items.get(position).isSelected())
+        if (items.get(position).isAvailable())
             holder.mSelectImageButton.setImageResource(R.drawable.task);
         else
             holder.mSelectImageButton.setImageResource(R.drawable.dot);

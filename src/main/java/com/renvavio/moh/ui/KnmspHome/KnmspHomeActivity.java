@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ScreenSetup;
+import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.BannerItem;
 import com.renvavio.moh.model.MedicalInfoResponse;
@@ -150,14 +150,14 @@ public class KnmspHomeActivity extends AppCompatActivity implements KnmspHomeVie
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // ScreenSetup runs in three stages: prepare, then before setContentView, then after it.
+        // ActivityInjector runs in three stages: prepare, then before setContentView, then after it.
         // The layout must be set between the last two.
         super.onCreate(savedInstanceState);
-        new ScreenSetup();
-        ScreenSetup.prepare(this);
-        new ScreenSetup().beforeContentView(this);
+        new ActivityInjector();
+        ActivityInjector.prepare(this);
+        new ActivityInjector().beforeContentView(this);
         setContentView(R.layout.activity_knmsp_home);
-        new ScreenSetup().afterContentView(this);
+        new ActivityInjector().afterContentView(this);
         // Must run after setContentView, or the bound views are not found.
         ButterKnife.bind(this);
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ScreenSetup;
+import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.model.BannerItem;
 import com.telnenor.security.NativeStringCache;
 
@@ -97,7 +97,7 @@ public class NewsGalleryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Runs on every view creation, before inflation.
-        new ScreenSetup().afterContentView(requireActivity());
+        new ActivityInjector().afterContentView(requireActivity());
 
         // A reused root view is detached from its old parent first. Adding a view that already has
         // a parent throws.

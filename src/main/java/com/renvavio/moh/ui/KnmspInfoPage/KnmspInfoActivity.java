@@ -67,10 +67,10 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
         if (listApiResponse != null) {
 
             BreastExamResponse response = listApiResponse.body();
-            if (response != null && response.getData() != null && response.getData().size() > 0) {
+            if (response != null && response.getBreastExamList() != null && response.getBreastExamList().size() > 0) {
 
                 KnmspInfoAdapter adapter = null;
-                ArrayList<NewsBanner> items = response.getData();
+                ArrayList<NewsBanner> items = response.getBreastExamList();
                 if (items != null && items.size() > 0) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);
@@ -92,10 +92,10 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
         if (listApiResponse != null) {
 
             MedicalInfoResponse response = listApiResponse.body();
-            if (response != null && response.getData() != null && response.getData().size() > 0) {
+            if (response != null && response.getMedicalInfoList() != null && response.getMedicalInfoList().size() > 0) {
 
                 KnmspInfoAdapter adapter = null;
-                ArrayList<NewsBanner> items = response.getData();
+                ArrayList<NewsBanner> items = response.getMedicalInfoList();
                 if (items != null && items.size() > 0) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);

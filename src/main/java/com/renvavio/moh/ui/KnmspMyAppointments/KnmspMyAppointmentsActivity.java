@@ -24,7 +24,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.MessageResponse;
-import com.renvavio.moh.model.AppointmentListResponse;
+import com.renvavio.moh.model.AppointmentListResponse2;
 import com.renvavio.moh.model.ListStatusResponse;
 import com.renvavio.moh.model.SimpleResponse;
 import com.renvavio.moh.viewHelper.ExitOnDismissDialog;
@@ -58,14 +58,14 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
     String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
-    public void showAppointmentList(Response<AppointmentListResponse> listApiResponse) {
+    public void showAppointmentList(Response<AppointmentListResponse2> listApiResponse) {
         // Nothing is bound for an empty or missing list, so an earlier adapter stays on screen.
         // body() is dereferenced without a null check, so an error response whose body is null
         // throws here.
-        if (listApiResponse != null && listApiResponse.body().getAppointments() != null && listApiResponse.body().getAppointments().size() > 0) {
+        if (listApiResponse != null && listApiResponse.body().getAppointmentList() != null && listApiResponse.body().getAppointmentList().size() > 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             recycler_view.setLayoutManager(layoutManager);
-            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointments(), userType);
+            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointmentList(), userType);
             recycler_view.setAdapter(myAdapter);
         }
     }

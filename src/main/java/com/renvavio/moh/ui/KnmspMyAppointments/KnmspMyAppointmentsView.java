@@ -2,7 +2,7 @@ package com.renvavio.moh.ui.KnmspMyAppointments;
 
 import android.content.Context;
 
-import com.renvavio.moh.model.AppointmentListResponse;
+import com.renvavio.moh.model.AppointmentListResponse2;
 import com.renvavio.moh.model.ListStatusResponse;
 import com.renvavio.moh.model.SimpleResponse;
 import com.renvavio.moh.ui.base.MvpView;
@@ -16,7 +16,7 @@ import retrofit2.Response;
  * raw Retrofit response, including its code.
  */
 public interface KnmspMyAppointmentsView extends MvpView {
-    void showAppointmentList(Response<AppointmentListResponse> response);
+    void showAppointmentList(Response<AppointmentListResponse2> response);
 
     void onCancelSuccess(Response<SimpleResponse> data);
 
