@@ -147,25 +147,25 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
         if (response != null) {
             if (response.getResult() != null) {
                 String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-                WorkPlaceText.setText(prefix + response.getResult().getWorkPlace());
-                JobTitleText.setText(prefix + response.getResult().getJobTitle());
-                JobCategoryText.setText(prefix + response.getResult().getJobCategory());
+                WorkPlaceText.setText(prefix + response.getResult().getWorkplaceName());
+                JobTitleText.setText(prefix + response.getResult().getProfessionTitleName());
+                JobCategoryText.setText(prefix + response.getResult().getProfessionType());
                 LicenseStartDateText.setText(prefix + response.getResult().getLicenseStartDate());
                 LicenseEndDateText.setText(prefix + response.getResult().getLicenseEndDate());
                 LicenseNoText.setText(prefix + response.getResult().getLicenseNo());
-                nationalityText.setText(prefix + response.getResult().getLicenseNo());
+                nationalityText.setText(prefix + response.getResult().getNationality());
                 passprtNoText.setText(prefix + response.getResult().getPassportNo());
                 civilIdText.setText(prefix + response.getResult().getCivilId());
-                nameText.setText(prefix + response.getResult().getName());
+                nameText.setText(prefix + response.getResult().getPersonName());
                 // languageCode is dereferenced here, so a null from presenter.getLicenseNumber
                 // would throw.
                 if (languageCode.toUpperCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sr~")))
-                    License_StatusText.setText(prefix + response.getResult().getLocalizedLicenseStatus());
+                    License_StatusText.setText(prefix + response.getResult().getLicenseStatusAr());
                 else
                     License_StatusText.setText(prefix + response.getResult().getLicenseStatus());
 
-                if (response.getResult().getBarcode() != null && response.getResult().getBarcode().length() > 0) {
-                    showBarcode(response.getResult().getBarcode());
+                if (response.getResult().getQrCode() != null && response.getResult().getQrCode().length() > 0) {
+                    showBarcode(response.getResult().getQrCode());
                 }
                 // The listener reads the document id only when tapped and passes it under the key
                 // PreviewDocumentActivity reads it from.
@@ -173,20 +173,20 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), PreviewDocumentActivity.class);
-                        String id = response.getResult().getDocumentId();
+                        String id = response.getResult().getCertificateDownloadUrl();
                         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), id);
                         startActivity(intent);
                     }
                 });
                 // The theme colour is applied only when non-empty; Color.parseColor throws on a
                 // value it cannot parse.
-                if (response.getResult().getThemeColor() != null && response.getResult().getThemeColor().length() > 0) {
-                    download.getBackground().setTint(Color.parseColor(prefix+response.getResult().getThemeColor()));
-                    nameText.getBackground().setTint(Color.parseColor(prefix+response.getResult().getThemeColor()));
+                if (response.getResult().getColor() != null && response.getResult().getColor().length() > 0) {
+                    download.getBackground().setTint(Color.parseColor(prefix+response.getResult().getColor()));
+                    nameText.getBackground().setTint(Color.parseColor(prefix+response.getResult().getColor()));
                 }
                 // The profile image is treated as base64 and decoded only when non-empty.
-                if (response.getResult().getProfileImage() != null && response.getResult().getProfileImage().length() > 0) {
-                    byte[] bytesBase64 = Base64.decode((prefix +response.getResult().getProfileImage()).getBytes(), Base64.DEFAULT);
+                if (response.getResult().getPhoto() != null && response.getResult().getPhoto().length() > 0) {
+                    byte[] bytesBase64 = Base64.decode((prefix +response.getResult().getPhoto()).getBytes(), Base64.DEFAULT);
                     profileImg.setImageBitmap(BitmapFactory.decodeByteArray(bytesBase64, 0, bytesBase64.length));
                 }
                 container_layout.setVisibility(View.VISIBLE);
