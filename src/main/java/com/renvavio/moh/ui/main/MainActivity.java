@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
      */
     private void setupSlidingMenu() {
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // This first DrawerMenu is replaced on the next assignment.
         slidingMenu = new DrawerMenu(this);
 
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
         // Forwards the result to every added fragment so nested screens can handle their own
         // requests.
-        for (Fragment fragment : this.getSupportFragmentManager().C0()) {
+        for (Fragment fragment : this.getSupportFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -65,7 +65,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
     private MenuItemListener F0 = new MenuItemListener()
     {
         @Override
-        public void onItemClick(ArrayList<SlotItem> slotItemArrayList, int index)
+        public void onItemSelected(ArrayList<SlotItem> slotItemArrayList, int index)
         {
             B0.onMenuItemSelected(slotItemArrayList, index);
 
@@ -274,7 +274,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
         E0.notifyDataSetChanged();
     }
 
-    public void setTitle(String title)
+    public void showTitle(String title)
     {
         mTitleTextView.setText(title);
     }
