@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -36,7 +36,7 @@ public class DoctorVisitActivityTest {
     /** Nationality code with which the service goes on (the hidden key as the stand-in resolves it). */
     private static final String ALLOWED = "~yp\u007f";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private PatientServicesServer server;
 
     @Before
@@ -51,7 +51,7 @@ public class DoctorVisitActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     private void patient(String nationality) {
