@@ -26,14 +26,31 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public class PatientServicesServer extends Dispatcher {
 
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
+    /** Binds 127.0.0.1:8089; other test runs on this machine may hold the port for a while, so it waits for it. */
     public PatientServicesServer start() throws IOException {
         server.setDispatcher(this);
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        return this;
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(300);
+        while (true) {
+            try {
+                server.start(InetAddress.getByName("127.0.0.1"), 8089);
+                return this;
+            } catch (java.net.BindException busy) {
+                if (System.nanoTime() > end)
+                    throw busy;
+                server = new MockWebServer();
+                server.setDispatcher(this);
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw busy;
+                }
+            }
+        }
     }
 
     public void stop() throws IOException {
@@ -93,7 +110,12 @@ public class PatientServicesServer extends Dispatcher {
 
     /** Runs the main looper (RxAndroid's main thread) until the condition holds, for at most 10 s. */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        idleUntil(condition, 10_000);
+    }
+
+    /** Runs the main looper until the condition holds, for at most the given milliseconds. */
+    public static void idleUntil(BooleanSupplier condition, long millis) {
+        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis);
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean())

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J14: request a doctor (home) visit - patient check, specialities, visiting doctors, booking screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +47,7 @@ public class DoctorVisitActivityTest {
         server = new PatientServicesServer().start();
         ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
         server.answer("/moh2/master/GetSpeciality", "{\"Speciality\":[{\"id\":\"7\",\"MainSpecialityEn\":\"Cardiology\",\"MainSpecialityAr\":\"Cardiology\"}]}")
-                .answer("/moh2/master/GetDoctor", "{\"Doctor\":[{\"Doctorid\":\"D1\",\"DoctorName\":\"Dr One\",\"DoctorNamear\":\"Dr One\","
+                .answer("/moh2/master/GetDoctor", "{\"Doctor\":[{\"id\":\"D1\",\"Doctorid\":\"K1\",\"DoctorName\":\"Dr One\",\"DoctorNamear\":\"Dr One\","
                         + "\"DateofVisitFrom\":\"2024-01-01\",\"DateofVisitTo\":\"2024-01-05\",\"HospitalName\":\"Amiri\","
                         + "\"Speciality\":\"Cardiology\",\"IsAvailable\":\"}xw\u007f\",\"ProfileImage\":\"AAA\"}]}");
     }
@@ -55,7 +58,8 @@ public class DoctorVisitActivityTest {
     }
 
     private void patient(String nationality) {
-        server.answer("/Patient/GetPatientDetails/" + CIVIL_ID, "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\""
+        // The id goes out behind the hidden prefix (its key here), so only its end is matched.
+        server.answer(CIVIL_ID, "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\""
                 + CIVIL_ID + "\",\"PAT_NAME\":\"Patient\",\"PAT_NAME_E\":\"Patient\",\"GENDER\":\"M\",\"NAT_CD\":\"" + nationality + "\"}]}}");
     }
 
@@ -88,6 +92,34 @@ public class DoctorVisitActivityTest {
         assertEquals(BookApppointementActivity.class.getName(), booking.getComponent().getClassName());
         DoctorVisitData data = booking.getExtras().getParcelable("}|su");
         assertEquals("D1", data.getVisitId());
+
+        // The booking screen: the patient's name comes from the patient lookup, the governorates
+        // from the master list; without the medical report nothing is sent.
+        server.answer("/moh2/master/GetGovernorate", "{\"Governorate\":[{\"Id\":\"1\",\"GovernorateNameEn\":\"Capital\",\"GovernorateNameAr\":\"Capital\"}]}");
+        BookApppointementActivity book = Robolectric.buildActivity(BookApppointementActivity.class, booking).setup().get();
+        server.request("/moh2/master/GetGovernorate");
+        EditText name = book.findViewById(R.id.full_name_edit_text);
+        PatientServicesServer.idleUntil(() -> name.getText().length() > 0);
+        assertEquals("Patient", name.getText().toString());
+        EditText civilId = book.findViewById(R.id.civil_id_edit_text);
+        assertTrue(civilId.getText().toString().endsWith(CIVIL_ID));
+        // The field shows the id behind the hidden prefix, which the stand-in leaves as its key.
+        civilId.setText(CIVIL_ID);
+        ((EditText) book.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) book.findViewById(R.id.phone_confirm_edit_text)).setText("55512346");
+        ((EditText) book.findViewById(R.id.email_edit_text)).setText("patient@example.com");
+        book.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.VISIBLE, book.findViewById(R.id.phone_confirm_required_textview).getVisibility());
+        // ButterKnife's debouncing listener takes the next click once the main looper has run.
+        shadowOf(getMainLooper()).idle();
+
+        ((EditText) book.findViewById(R.id.phone_confirm_edit_text)).setText("55512345");
+        book.findViewById(R.id.book_appointment_buttonn).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, book.findViewById(R.id.email_required_textview).getVisibility());
+        assertEquals(book.getString(R.string.image_error), ShadowToast.getTextOfLatestToast());
+        PatientServicesServer.idleUntil(() -> false, 300);
+        assertNull(server.find("/moh2/appointment/register"));
     }
 
     @Test
