@@ -160,14 +160,14 @@ public class KFHCardDocActivity extends AppCompatActivity implements KFHCardDocV
                 outputStream.flush();
 
                 mPdfView.fromFile(file)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
-                        .x(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
-                        .l();
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
+                        .scrollHandle(new DefaultScrollHandle(this))
+                        .spacing(10)
+                        .onPageError(this)
+                        .load();
 
             } catch (IOException e) {
             } finally {

@@ -26,7 +26,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import util.DateHelperHolder;
+import app.date.DateFormatHelper;
 
 /**
  * Shows a fixed set of thirteen read-only label and value rows for one record; each row's field is
@@ -98,14 +98,14 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 // the alternate one; the same split is used for room, patient, workplace and
                 // doctor.
                 ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
-                        ? details.getHospitalName()
-                        : details.getHospitalNameAlternate());
+                        ? details.getHospitalNameAr()
+                        : details.getHospitalNameEn());
                 break;
             case 1:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_room));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
-                        ? details.getHospitalRoom()
-                        : details.getHospitalRoomAlternate());
+                        ? details.getLocationDescAr()
+                        : details.getLocationDesc());
                 break;
             case 2:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
@@ -126,13 +126,13 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
-                        ? details.getPatientName()
-                        : details.getPatientNameAlternate());
+                        ? details.getFullNameAr()
+                        : details.getFullNameEn());
                 break;
             case 5:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.visit_date_string));
                 // getVisitDate() must not be null, because replace is called on it directly.
-                String DateString = details.getVisitDate();
+                String DateString = details.getVisitDatetime();
                 DateString = DateString.replace(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu"));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(DateString);
                 break;
@@ -143,22 +143,22 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
-                        ? details.getWorkPlace() + end
-                        : details.getWorkPlaceAlternate() + end);
+                        ? details.getWorkPlaceEn() + end
+                        : details.getWorkPlaceEn() + end);
                 break;
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
-                        ? details.getDoctorName()+ end
-                        : details.getDoctorNameAlternate() + end);
+                        ? details.getDoctorNameAr()+ end
+                        : details.getDoctorName() + end);
                 break;
             case 9:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
                 // A null name becomes text once end is appended, which is why the check below
                 // compares against noDiagnosis and end as well as a real value.
-                String diagnosisName = details.getDiagnosisName() + end;
-                Objects.toString(details.getDiagnosisCodePrefix());
-                String diagnosisCode = details.getDiagnosisCode() + end;
+                String diagnosisName = details.getDiagName() + end;
+                Objects.toString(details.getDiagnosisDesc());
+                String diagnosisCode = details.getDiagnosis() + end;
                 String noDiagnosis = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|");
 
                 // Both branches behave the same way: the code is shown only when the name is
@@ -180,20 +180,20 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
             case 10:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(
-                        DateHelperHolder.formatDate(details.getFromDate(), userType)
+                        DateFormatHelper.convertDateFormatC(details.getStartDate(), userType)
                 );
                 break;
             case 11:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
                 ViewUtils.passThrough(holder.mTitleEditText).setText(
-                        DateHelperHolder.formatDate(details.getToDate(), userType)
+                        DateFormatHelper.convertDateFormatC(details.getEndDate(), userType)
                 );
                 break;
             case 12:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
                 // intValue() drops any fractional part, so 2.5 days shows as 2; a null day count
                 // throws.
-                ViewUtils.passThrough(holder.mTitleEditText).setText(details.getSickLeaveDays().intValue() + end);
+                ViewUtils.passThrough(holder.mTitleEditText).setText(details.getTotalDays().intValue() + end);
                 break;
         }
     }

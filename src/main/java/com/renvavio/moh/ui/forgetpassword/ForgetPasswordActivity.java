@@ -178,7 +178,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
     @Override
     public void onUserVerified(Response<ServiceResponse5> response) {
         if (response.body().getStatusCode() == 200) {
-            String userType = response.body().getResult().getPatients().get(0).getUserType();
+            String userType = response.body().getResult().getPatients().get(0).getGender();
             presenter.saveUserType(userType);
             if (serverToken.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 finish();
@@ -195,7 +195,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
 
     @Override
     public void onChangePasswordResult(Response<ResultEnvelope> response) {
-        String result = response.body().getResult();
+        String result = response.body().getMessageCode();
         String statusCode = response.body().getStatusCode().toString();
         if (result.equalsIgnoreCase(NativeStringCache.get("}|t~"))) {
             Toast.makeText(this, getResources().getString(R.string.login_succcess), Toast.LENGTH_SHORT).show();
@@ -206,10 +206,10 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         }
         if (statusCode.equalsIgnoreCase(NativeStringCache.get("}|{z"))) {
             String civilId = response.body().getResult().getLogin().get(0).getCivilId();
-            String email = response.body().getResult().getLogin().get(0).getEmail();
-            String fullName = response.body().getResult().getLogin().get(0).getFullName();
-            String token = response.body().getResult().getLogin().get(0).getToken();
-            serverToken = response.body().getResult().getLogin().get(0).getServerToken();
+            String email = response.body().getResult().getLogin().get(0).getMobileNo();
+            String fullName = response.body().getResult().getLogin().get(0).getPatientName();
+            String token = response.body().getResult().getLogin().get(0).getPatientNameEn();
+            serverToken = response.body().getResult().getLogin().get(0).getPasswordChangeRequired();
             presenter.saveUserId(civilId);
             presenter.saveEmail(email);
             presenter.saveFullName(fullName);

@@ -57,7 +57,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     @Override
     public void resetPassword(String civilId ,String oldPassword ,String newPassword, String sessiontoken) {
         getMvpView().showLoading();
-        HashMap params = new HashMap();
+        HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.get("}\u007f{y"), civilId);
         params.put(NativeStringCache.get("}\u007fs|"), oldPassword);
         params.put(NativeStringCache.get("}\u007f{z"), sessiontoken);

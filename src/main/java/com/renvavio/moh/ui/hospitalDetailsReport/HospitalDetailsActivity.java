@@ -19,8 +19,8 @@ import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.model.SickLeave;
-import com.renvavio.moh.model.SickLeaveDetail;
+import com.renvavio.moh.model.SickLeave2;
+import com.renvavio.moh.model.SickLeaveDetail4;
 import com.renvavio.moh.ui.previewDocument.PreviewDocumentActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -44,8 +44,8 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
 
     HospitalDetailsPresenterImpl presenter;
     String sessionId;
-    SickLeave patientReportModel;
-    SickLeaveDetail reportModel;
+    SickLeave2 patientReportModel;
+    SickLeaveDetail4 reportModel;
 
     @Override
     public void showProgress() {
@@ -94,9 +94,9 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
         // The type extra must be present: a missing extra makes getStringExtra return null and
         // equalsIgnoreCase throw here, before any adapter is set.
         if (getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx")).equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wt"))) {
-            // The same JSON extra is parsed as SickLeave on this branch and as SickLeaveDetail on
+            // The same JSON extra is parsed as SickLeave2 on this branch and as SickLeaveDetail4 on
             // the other, so the type extra decides which shape the payload is read as.
-            patientReportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeave.class);
+            patientReportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeave2.class);
 
             RecyclerView.Adapter patientReportDetailsAdaptor;
             // The category is only checked when the slType matches; any other slType goes straight
@@ -114,7 +114,7 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
 
 
         }else {
-            reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail.class);
+            reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail4.class);
             reportAdaptor = new HospitalDetailsAdaptor(this, sessionId, reportModel);
             mRecyclerView.setAdapter(reportAdaptor);
 
@@ -137,17 +137,17 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
         // The type extra is read again here, so the same null rule as setupRecycler applies when
         // the button is pressed.
         if (type.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wt"))) {
-            SickLeave patient = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeave.class);
+            SickLeave2 patient = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeave2.class);
             // These locals and the formatted date are computed but not used in the URL; only the
             // preview path feeds pdfUrl.
             String idNumber = patient.getIdNo();
             // Throws if the visit number is null, which stops the preview from opening.
             String dischargeNumber = patient.getHisVisitNo().toString();
             String hospitalCode = patient.getHospitalCode();
-            String date = DateFormatHelper.formatDate(patient.getVisitDatetime(), dateFormate);
+            String date = DateFormatHelper.convertDateFormatC(patient.getVisitDatetime(), dateFormate);
             pdfUrl = url + patient.getSlPreviewUrl();
         }else {
-            reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail.class);
+            reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail4.class);
 
             String civilId = reportModel.getCivilId();
             // Throws if the serial is null, so a record without one cannot reach the preview
@@ -158,10 +158,10 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
                 employerCode = reportModel.getClinicCode();
             }
 
-            String date = DateFormatHelper.formatDate(reportModel.getVisitDate(), dateFormate);
+            String date = DateFormatHelper.convertDateFormatC(reportModel.getVisitDate(), dateFormate);
             // pdfUrl already starts with url, so the extra sent below holds url twice before the
             // preview path.
-            pdfUrl = url + reportModel.getPreviewUrl();
+            pdfUrl = url + reportModel.getSlPreviewUrl();
 
         }
 

@@ -18,7 +18,7 @@ import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
-import com.renvavio.moh.model.SickLeaveDetail;
+import com.renvavio.moh.model.SickLeaveDetail4;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
 import com.renvavio.moh.ui.hospitalReport.SelectionChangeListener;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import app.date.DateFormatHelper;
 
 /**
- * Fixed eleven-row detail view of one SickLeaveDetail; each position maps to one labelled field.
+ * Fixed eleven-row detail view of one SickLeaveDetail4; each position maps to one labelled field.
  */
 public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetailsAdaptor.EmployeeViewHolder>  {
 
@@ -37,20 +37,20 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
 
     String reportType;
     String languageCode;
-    SickLeaveDetail reportModel;
+    SickLeaveDetail4 reportModel;
     HospitalClickListener reportView;
     SelectionChangeListener reportPresenter;
     ArrayList<BooleanHolder> rows;
     Context context;
 
     private ArrayList<Boolean> checkStates = new ArrayList<>();
-    private ArrayList<SickLeaveDetail> details = new ArrayList<>();
+    private ArrayList<SickLeaveDetail4> details = new ArrayList<>();
 
     /**
      * The second argument is compared with a fixed key to pick Arabic or English text, so whatever
      * string the caller passes controls the language of every row.
      */
-    public HospitalDetailsAdaptor(Context context, String languageCode, SickLeaveDetail sickModel) {
+    public HospitalDetailsAdaptor(Context context, String languageCode, SickLeaveDetail4 sickModel) {
         this.details.clear();
         this.context = context;
         this.languageCode = languageCode;
@@ -58,7 +58,7 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
 
     }
 
-    public void addDetail(SickLeaveDetail detail) {
+    public void addDetail(SickLeaveDetail4 detail) {
         details.add(detail);
     }
 
@@ -136,7 +136,7 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
 
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.visit_date_string));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.formatLocalizedDate(reportModel.getVisitDate(), languageCode));
+                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getVisitDate(), languageCode));
                 break;
 
             case 5: {
@@ -166,12 +166,12 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
 
             case 9:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.formatLocalizedDate(reportModel.getFromDate(), languageCode));
+                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getFromDate(), languageCode));
                 break;
 
             case 10:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.formatLocalizedDate(reportModel.getToDate(), languageCode));
+                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getToDate(), languageCode));
                 break;
 
         }

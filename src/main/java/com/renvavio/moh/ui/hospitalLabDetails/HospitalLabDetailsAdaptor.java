@@ -71,10 +71,10 @@ public class HospitalLabDetailsAdaptor extends RecyclerView.Adapter<HospitalLabD
 
         // Position is assumed to be inside the list. Each text is built from a label resource, the
         // order field and fixed suffix strings.
-        holder.type_text_view.setText(labs.get(position).getExamination() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        holder.dep_text_view.setText(context.getResources().getString(R.string.department) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getDepartment() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        holder.type_text_view.setText(labs.get(position).getTestName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        holder.dep_text_view.setText(context.getResources().getString(R.string.department) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getDepartmentName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         holder.status_text_view.setText(context.getResources().getString(R.string.status) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getStatus() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        holder.sample_text_view.setText(context.getResources().getString(R.string.examination) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getExamination() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        holder.sample_text_view.setText(context.getResources().getString(R.string.examination) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getTestName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     }
 
     @Override

@@ -88,19 +88,19 @@ public class HospitalAdaptor extends RecyclerView.Adapter<HospitalAdaptor.Employ
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(HospitalAdaptor.EmployeeViewHolder holder, int position) {
-        holder.mSerialNoTextView.setText((sickLeaves.get(position).getSerialNo()).toString());
+        holder.mSerialNoTextView.setText((sickLeaves.get(position).getSickLeaveSerial()).toString());
         // The language code picks the localized doctor and center names; any other code shows the
         // default names.
         if (language.equalsIgnoreCase(NativeStringCache.resolve("\u007f{u"))) {
-            holder.mDoctorNameTextView.setText((sickLeaves.get(position).getLocalizedDoctorName()));
-            holder.mCenterTextView.setText((sickLeaves.get(position).getLocalizedCenterName()));
+            holder.mDoctorNameTextView.setText((sickLeaves.get(position).getDoctorNameAr()));
+            holder.mCenterTextView.setText((sickLeaves.get(position).getClinicNameAr()));
         }else {
-            holder.mDoctorNameTextView.setText((sickLeaves.get(position).getDoctorName()));
-            holder.mCenterTextView.setText((sickLeaves.get(position).getCenterName()));
+            holder.mDoctorNameTextView.setText((sickLeaves.get(position).getDoctorNameEn()));
+            holder.mCenterTextView.setText((sickLeaves.get(position).getClinicNameEn()));
         }
 
-        holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaves.get(position).getDate(), language));
-        holder.mNoOfDaysTextView.setText((sickLeaves.get(position).getNoOfDays()).toString());
+        holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaves.get(position).getVisitDate(), language));
+        holder.mNoOfDaysTextView.setText((sickLeaves.get(position).getNumberOfDays()).toString());
 
         // Holders are not recycled, so the click lambda that captures position always belongs to
         // the row drawn at that position.

@@ -89,18 +89,18 @@ public class HospitalPaitentAdaptor extends RecyclerView.Adapter<HospitalPaitent
         holder.centerNameTextView.setText(context.getResources().getString(R.string.hospital_name));
         // The serial number is joined to a resolved suffix by string concatenation, so a null
         // serial prints as "null".
-        holder.mSerialNoTextView.setText( patientLeaves.get(position).getSerialNo() + NativeStringCache.resolve("z}"));
+        holder.mSerialNoTextView.setText( patientLeaves.get(position).getSickLeaveId() + NativeStringCache.resolve("z}"));
         // A match on this language code shows localized doctor and center names; any other code
         // shows the defaults.
         if (language.equalsIgnoreCase(NativeStringCache.resolve("\u007f{u"))) {
-            holder.mDoctorNameTextView.setText((patientLeaves.get(position).getLocalizedDoctorName()));
-            holder.mCenterTextView.setText((patientLeaves.get(position).getLocalizedCenterName()));
+            holder.mDoctorNameTextView.setText((patientLeaves.get(position).getDoctorNameAr()));
+            holder.mCenterTextView.setText((patientLeaves.get(position).getHospNameA()));
         }else {
             holder.mDoctorNameTextView.setText((patientLeaves.get(position).getDoctorName()));
-            holder.mCenterTextView.setText((patientLeaves.get(position).getCenterName()));
+            holder.mCenterTextView.setText((patientLeaves.get(position).getHospNameE()));
         }
 
-        holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(patientLeaves.get(position).getDate(), language));
+        holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(patientLeaves.get(position).getVisitDatetime(), language));
         // toString on the day count throws if getNoOfDays returns null.
         holder.mNoOfDaysTextView.setText((patientLeaves.get(position).getNoOfDays()).toString());
 

@@ -59,18 +59,18 @@ public class LabResultsAdapter extends RecyclerView.Adapter<LabResultsAdapter.Vi
         // Both branches show getName; only the lab name switches between getLabNameAlt and
         // getLabName.
         if (languageMatches) {
-            holder.nameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getName());
-            holder.labNameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getLabNameAlt());
+            holder.nameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getProcedureName());
+            holder.labNameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getHealthCareFacilityNameAr());
         } else {
-            holder.nameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getName());
-            holder.labNameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getLabName());
+            holder.nameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getProcedureName());
+            holder.labNameText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getHealthCareFacilityNameEn());
         }
 
-        holder.resultDateText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getResultDate());
-        holder.collectionDateText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getCollectionDate());
+        holder.resultDateText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getResultDt());
+        holder.collectionDateText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getSampleCollectionDt());
 
         // getStatus must not be null. The status picks both the side line colour and the label.
-        if (items.get(position).getStatus().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzz"))) {
+        if (items.get(position).getProcedureStatus().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzz"))) {
             holder.sideLine.setBackgroundColor(Color.parseColor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz{")));
             holder.reportStatusText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+context.getResources().getString(R.string.ReadyToPrint));
         } else {
@@ -96,9 +96,9 @@ public class LabResultsAdapter extends RecyclerView.Adapter<LabResultsAdapter.Vi
         });
 
         // The details link is shown only for a non-empty path that contains the given marker.
-        if (items.get(position).getDocumentPath() != null && items.get(position).getDocumentPath().length() > 0
-                && items.get(position).getDocumentPath().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzu"))) {
-            String itemUrl = items.get(position).getDocumentPath();
+        if (items.get(position).getResultUrl() != null && items.get(position).getResultUrl().length() > 0
+                && items.get(position).getResultUrl().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzu"))) {
+            String itemUrl = items.get(position).getResultUrl();
 
             holder.showDetailsLayout.setVisibility(View.VISIBLE);
 
@@ -107,15 +107,15 @@ public class LabResultsAdapter extends RecyclerView.Adapter<LabResultsAdapter.Vi
                 public void onClick(View v) {
                     // Both branches start the same preview with the same extra, so the extra check
                     // changes nothing yet.
-                    if (items.get(position).getDocumentPath().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqt"))) {
+                    if (items.get(position).getResultUrl().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqt"))) {
 
                         Intent intent = new Intent(context, PreviewDocumentActivity.class);
-                        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+items.get(position).getDocumentPath());
+                        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+items.get(position).getResultUrl());
                         context.startActivity(intent);
 
                     } else {
                         Intent intent = new Intent(context, PreviewDocumentActivity.class);
-                        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+items.get(position).getDocumentPath());
+                        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+items.get(position).getResultUrl());
                         context.startActivity(intent);
                     }
                 }

@@ -133,8 +133,8 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
 
             Patient2 item = (Patient2) response.body().getResult().getPatients().get(0);
 
-            item.getUserName();
-            item.getPassword();
+            item.getPatName();
+            item.getPatNameEn();
         }
     }
 
@@ -177,15 +177,15 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
             boolean languageMatches = language.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
 
             if (languageMatches) {
-                text.setText(resultsList.get(0).getLabNameAlt());
+                text.setText(resultsList.get(0).getHealthCareFacilityNameAr());
             } else {
-                text.setText(resultsList.get(0).getLabName());
+                text.setText(resultsList.get(0).getHealthCareFacilityNameEn());
             }
 
             // Keeps the first 10 characters of the date, e.g. a date-time value keeps only its
             // date part; a shorter string throws.
-            ReportStatusText.setText(resultsList.get(0).getCollectionDate().substring(0, 10));
-            AccessionNoTex.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~z{}")+resultsList.get(0).getReferenceNo()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~z{~"));
+            ReportStatusText.setText(resultsList.get(0).getSampleCollectionDt().substring(0, 10));
+            AccessionNoTex.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~z{}")+resultsList.get(0).getAccessionNo()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~z{~"));
 
             final LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(labsResultsDetailsActivity.this);
             recycler_view.setLayoutManager(verticalLayoutManager);
@@ -198,9 +198,9 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
 
             // The first report whose path contains the marker wins; later matches are ignored.
             for (int i = 0; i < resultsList.size(); i++) {
-                if (resultsList.get(i).getDocumentPath() != null && resultsList.get(i).getDocumentPath().length() > 0
-                        && resultsList.get(i).getDocumentPath().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzu"))) {
-                    documentPath = resultsList.get(i).getDocumentPath();
+                if (resultsList.get(i).getResultUrl() != null && resultsList.get(i).getResultUrl().length() > 0
+                        && resultsList.get(i).getResultUrl().contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzu"))) {
+                    documentPath = resultsList.get(i).getResultUrl();
                     break;
                 }
             }
@@ -224,11 +224,11 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
      */
     @Override
     public void showLabResults(ListStatusResponse listResponse) {
-        if (listResponse != null && listResponse.getResults() != null && listResponse.getResults().size() > 0) {
+        if (listResponse != null && listResponse.getResult() != null && listResponse.getResult().size() > 0) {
             filteredResults = new ArrayList<>();
-            for (int i = 0; i < listResponse.getResults().size(); i++) {
-                if (!containsAccession(listResponse.getResults().get(i).getAccessionNo(), filteredResults)) {
-                    filteredResults.add(listResponse.getResults().get(i));
+            for (int i = 0; i < listResponse.getResult().size(); i++) {
+                if (!containsAccession(listResponse.getResult().get(i).getAccessionNo(), filteredResults)) {
+                    filteredResults.add(listResponse.getResult().get(i));
                 }
             }
 
@@ -237,7 +237,7 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
                 recycler_view.setLayoutManager(verticalLayoutManager);
 
                 // allItems receives the full list including the repeats.
-                LabResultsAdapter adapter = new LabResultsAdapter(getContext(), filteredResults, language, listResponse.getResults());
+                LabResultsAdapter adapter = new LabResultsAdapter(getContext(), filteredResults, language, listResponse.getResult());
                 recycler_view.setAdapter(adapter);
 
             }

@@ -54,24 +54,24 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
     MedicalReportClickListener reportClickListener = new MedicalReportClickListener() {
         @Override
         public void onReportClicked(MedicalReportRequest report) {
-            String reportToCheck = String.valueOf(report.getId()) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            String reportToCheck = String.valueOf(report.getReqId()) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             if (!reportToCheck.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))) {
                 // The result is discarded, so the only effect is a NumberFormatException when the
                 // built string is not numeric.
                 Double.parseDouble(reportToCheck);
-                if (report.getStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zu~")) ||
-                        report.getStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zu\u007f"))) {
+                if (report.getRequestStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zu~")) ||
+                        report.getRequestStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zu\u007f"))) {
                     // no action for these statuses
-                } else if (report.getStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zut")) ||
-                        report.getStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zuz"))) {
-                    String url = report.getFileUrl();
+                } else if (report.getRequestStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zut")) ||
+                        report.getRequestStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zuz"))) {
+                    String url = report.getMedicalReportUrl();
 
                     Intent intent = new Intent(MedicalReportHistory.this, PreviewDocumentActivity.class);
                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + url);
                     startActivity(intent);
-                } else if (report.getStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zuu"))) {
+                } else if (report.getRequestStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zuu"))) {
                     // The result is discarded; this line has no visible effect.
-                    Objects.toString(report.getPrice());
+                    Objects.toString(report.getPayRequired());
 
                     Intent intent = new Intent(MedicalReportHistory.this, PaymentActivity.class);
                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz}"), reportToCheck);
@@ -142,7 +142,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
 
         for (MedicalReportRequest report :
                 response.body().getResult().getMrRequests()) {
-            adapter.addItem(report);
+            adapter.addRecord(report);
         }
         adapter.notifyDataSetChanged();
     }
@@ -160,7 +160,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
         new ActivityInjector().applyAfterContent(this);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new MedicalReportHistoryPresenter<>(dataManager);
-        presenter.onAttach(this);
+        presenter.attachView(this);
         this.patientId = presenter.getPhoneNumber();
         this.reportId = presenter.getReportId();
 
@@ -176,7 +176,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
         if (requestCode == 2) {
             // Items are cleared first because onReportsLoaded only appends; skipping this would
             // duplicate every report.
-            adapter.clearItems();
+            adapter.clearRecords();
             adapter.notifyDataSetChanged();
             presenter.loadReports(presenter.getNationalId());
         }

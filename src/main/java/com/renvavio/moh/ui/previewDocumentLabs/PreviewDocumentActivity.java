@@ -188,15 +188,15 @@ public void onResponseBody(ResponseBody responseBody) {
                 // The output is flushed before the viewer opens the file, so the viewer reads
                 // complete contents.
                 outputStream.flush();
-                mPdfView.H(responseBodyFile)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
-                        .x(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
-                        .l();
+                mPdfView.fromFile(responseBodyFile)
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
+                        .scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+                        .spacing(10)
+                        .onPageError(this)
+                        .load();
             } catch (IOException e) {
             } finally {
                 if (inputStream != null) {
@@ -243,7 +243,7 @@ public void onResponseBody(ResponseBody responseBody) {
         presenter = new PreviewDocumentPresenterImpl(dataManager);
         // Attaching before any fetch ensures getMvpView() is non-null when the presenter calls
         // back.
-        presenter.onAttach(this);
+        presenter.attachView(this);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);
@@ -346,15 +346,15 @@ public void onResponseBody(ResponseBody responseBody) {
                     outputStream.write(fileReader, 0, read);
                 }
                 outputStream.flush();
-                mPdfView.H(responseBodyFile)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
-                        .x(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
-                        .l();
+                mPdfView.fromFile(responseBodyFile)
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
+                        .scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+                        .spacing(10)
+                        .onPageError(this)
+                        .load();
             } catch (IOException e) {
             } finally {
                 if (inputStream != null) {

@@ -379,16 +379,16 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
             String gender = patient.getGender();
 
-            String nationality = patient.getNationality();
+            String nationality = patient.getNatCd();
 
             mCardView.setVisibility(View.VISIBLE);
 
             mCivilIdTextView.setText(patient.getCivilId());
 
             if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                mUserNameTextView.setText(patient.getName());
+                mUserNameTextView.setText(patient.getPatName());
             } else {
-                mUserNameTextView.setText(patient.getAlternateName());
+                mUserNameTextView.setText(patient.getPatNameEn());
             }
 
             if (gender.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {

@@ -78,7 +78,7 @@ public class PrivateSickLeaveAdapter extends RecyclerView.Adapter<PrivateSickLea
             @Override
             public void onClick(View v) {
 
-                OpenWebviewDialog myDialog = new OpenWebviewDialog(context, context.getResources().getString(R.string.AreYouSureYouWantToPay), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getPaymentLink());
+                OpenWebviewDialog myDialog = new OpenWebviewDialog(context, context.getResources().getString(R.string.AreYouSureYouWantToPay), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + items.get(position).getPayLink());
                 myDialog.show();
             }
         });
@@ -94,7 +94,7 @@ public class PrivateSickLeaveAdapter extends RecyclerView.Adapter<PrivateSickLea
 
         // A null payment link or patient name also throws below, because toUpperCase is called on
         // each without a null check.
-        if(items.get(position).getPaymentLink().toUpperCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fqx"))){
+        if(items.get(position).getPayLink().toUpperCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fqx"))){
             holder.payButtonLayout.setVisibility(View.GONE);
         }
 

@@ -245,8 +245,8 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
             if (response.body() != null) {
                 if (response.body().getStatusCode().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                     Toast.makeText(this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                    // The result is reset before toString, so toString reads it from its start.
-                    response.body().getResult().reset();
+                    // The result must be a JSON object; its text is parsed below.
+                    response.body().getResult().getAsJsonObject();
                     String resultStr = response.body().getResult().toString();
                     if (resultStr != null) {
                         try {

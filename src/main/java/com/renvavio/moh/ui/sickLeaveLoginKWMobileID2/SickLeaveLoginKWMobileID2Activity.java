@@ -133,8 +133,8 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
         // Nested checks mean a missing body or token ends the flow silently, with no error shown.
         if (rawResponse.isSuccessful()) {
             if (rawResponse.body() != null){
-                if (rawResponse.body().getToken() != null){
-                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.body().getToken());
+                if (rawResponse.body().getAccessToken() != null){
+                    presenter.requestVerificationCode(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + rawResponse.body().getAccessToken());
                 }
             }
         }

@@ -190,7 +190,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
 
     @Override
-    public void onSickLeaveStatusLoaded(Response<ServiceResponse5> response) {
+    public void showLeaveInfo(Response<ServiceResponse5> response) {
 
 
         if (response.body().getStatusCode() == 200) {
@@ -263,9 +263,9 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     }
 
     @Override
-    public void onLoginResult(Response<ResultEnvelope> response) {
+    public void showSubmitResult(Response<ResultEnvelope> response) {
 
-        String begin = response.body().getStatusCode();
+        String begin = response.body().getMessageCode();
 
 
         String gender = response.body().getStatusCode().toString();
@@ -301,16 +301,16 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         if (gender.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
 
 
-            String startDate = response.body().getResult().getLogin().get(0).getStartDate();
+            String startDate = response.body().getResult().getLogin().get(0).getCivilId();
 
-            String mobile = response.body().getResult().getLogin().get(0).getMobile();
+            String mobile = response.body().getResult().getLogin().get(0).getMobileNo();
 
-            String password = response.body().getResult().getLogin().get(0).getPassword();
+            String password = response.body().getResult().getLogin().get(0).getPatientName();
 
-            String email = response.body().getResult().getLogin().get(0).getEmail();
+            String email = response.body().getResult().getLogin().get(0).getPatientNameEn();
 
 
-            accountFlag = response.body().getResult().getLogin().get(0).getAccountFlag();
+            accountFlag = response.body().getResult().getLogin().get(0).getPasswordChangeRequired();
 
 
             presenter.setStartDate(startDate);

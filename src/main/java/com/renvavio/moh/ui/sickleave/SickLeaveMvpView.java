@@ -21,6 +21,8 @@ public interface SickLeaveMvpView extends MvpView {
 
     void showError(Throwable error);
 
+    void showMessage(String message);
+
     Context getContext();
 
     /**
