@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the expandable-layout library (com.github.aakira:expandable-layout), which no registry here
+ * serves. Only what the app calls: createInterpolator by the library's type numbers.
+ */
 package com.github.aakira.expandablelayout;
 
 import android.animation.TimeInterpolator;
@@ -10,37 +14,32 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 
-import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
-
-/**
- * Stand-in for Utils of the unserved expandable-layout library (com.github.aakira): the interpolator
- * for one of its numbered interpolator kinds. Only the member the app calls.
- */
 public class Utils {
+
+    public static final int ACCELERATE_DECELERATE_INTERPOLATOR = 0;
+    public static final int ACCELERATE_INTERPOLATOR = 1;
+    public static final int ANTICIPATE_INTERPOLATOR = 2;
+    public static final int ANTICIPATE_OVERSHOOT_INTERPOLATOR = 3;
+    public static final int BOUNCE_INTERPOLATOR = 4;
+    public static final int DECELERATE_INTERPOLATOR = 5;
+    public static final int LINEAR_INTERPOLATOR = 8;
+    public static final int OVERSHOOT_INTERPOLATOR = 10;
 
     public static TimeInterpolator createInterpolator(int interpolatorType) {
         switch (interpolatorType) {
-            case 1:
+            case ACCELERATE_INTERPOLATOR:
                 return new AccelerateInterpolator();
-            case 2:
+            case ANTICIPATE_INTERPOLATOR:
                 return new AnticipateInterpolator();
-            case 3:
+            case ANTICIPATE_OVERSHOOT_INTERPOLATOR:
                 return new AnticipateOvershootInterpolator();
-            case 4:
+            case BOUNCE_INTERPOLATOR:
                 return new BounceInterpolator();
-            case 5:
+            case DECELERATE_INTERPOLATOR:
                 return new DecelerateInterpolator();
-            case 6:
-                return new FastOutLinearInInterpolator();
-            case 7:
-                return new FastOutSlowInInterpolator();
-            case 8:
+            case LINEAR_INTERPOLATOR:
                 return new LinearInterpolator();
-            case 9:
-                return new LinearOutSlowInInterpolator();
-            case 10:
+            case OVERSHOOT_INTERPOLATOR:
                 return new OvershootInterpolator();
             default:
                 return new AccelerateDecelerateInterpolator();

@@ -64,7 +64,7 @@ public class SickLeaveSavePasswordActivity extends AppCompatActivity {
 
         String pass1 = ViewUtils.requireView(passwordEdit).getText().toString() ;
         String pass2 = ViewUtils.requireView(confirmPasswordEdit).getText().toString();
-        if(pass1.trim().length() < 5 || pass2.trim().length() < 5){
+        if(pass1.trim().length() < 6 || pass2.trim().length() < 6){
             Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordMustBe6CharOrMore), Toast.LENGTH_LONG).show();
             return ;
         }
