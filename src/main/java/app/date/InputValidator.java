@@ -82,8 +82,25 @@ public final class InputValidator {
         return normalizeDigits(value);
     }
 
+    /**
+     * Age in whole years of the holder of a civil id, whose digits start with the century (2: 19xx,
+     * 3: 20xx) and the birth date YYMMDD; a value too short for that gives its digits unchanged.
+     */
     public static String normalizeAge(String value) {
-        return normalizeDigits(value);
+        String digits = normalizeDigits(value);
+        if (digits.length() < 7) {
+            return digits;
+        }
+        int year = 1700 + 100 * (digits.charAt(0) - '0') + Integer.parseInt(digits.substring(1, 3));
+        int month = Integer.parseInt(digits.substring(3, 5));
+        int day = Integer.parseInt(digits.substring(5, 7));
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int age = today.get(java.util.Calendar.YEAR) - year;
+        int monthNow = today.get(java.util.Calendar.MONTH) + 1;
+        if (monthNow < month || (monthNow == month && today.get(java.util.Calendar.DAY_OF_MONTH) < day)) {
+            age--;
+        }
+        return String.valueOf(age);
     }
 
     /** The user id as the clinic list request takes it: trimmed and upper case. */

@@ -1,0 +1,143 @@
+package com.renvavio.moh.ui.chooseReport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.RecordsBackend;
+import com.renvavio.moh.ui.hospitalDetailsReport.HospitalDetailsActivity;
+import com.renvavio.moh.ui.hospitalReport.HospitalActivity;
+import com.renvavio.moh.ui.previewDocument.PreviewDocumentActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: the patient's sick leaves: choose the kind, list them by civil id, open one, print it. */
+@RunWith(RobolectricTestRunner.class)
+public class SickLeaveRecordsTest {
+
+    private static final String CIVIL_ID = "287010112345";
+    private static final String PATIENT = "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + CIVIL_ID
+            + "\",\"PAT_NAME\":\"Ahmad\",\"PAT_NAME_E\":\"Ahmad\",\"NAT_CD\":\"KWT\",\"GENDER\":\"M\"}]}}";
+    private static final String HOSPITAL_LEAVES = "{\"StatusCode\":200,\"Result\":{\"SickLeave\":[{\"SICK_LEAVE_ID\":77,"
+            + "\"SL_TYPE\":\"OP\",\"DOCTOR_NAME\":\"Dr Sami\",\"HOSP_NAME_E\":\"Amiri Hospital\",\"NO_OF_DAYS\":3,"
+            + "\"VISIT_DATETIME\":\"2024-01-10\",\"ID_NO\":\"" + CIVIL_ID + "\",\"HIS_VISIT_NO\":5.0,"
+            + "\"HOSPITAL_CODE\":\"H1\",\"SLPriviewURL\":\"sl/77.pdf\"}]}}";
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private MockWebServer server;
+
+    private static String key(String key) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(key);
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) {
+            server.shutdown();
+        }
+    }
+
+    private HospitalActivity openHospitalSickLeaves() {
+        Intent chooser = new Intent(app, ChooseReportActivity.class)
+                .putExtra(key("}~tx"), app.getResources().getStringArray(R.array.medical_sick_leave_array)[0]);
+        ChooseReportActivity choose = Robolectric.buildActivity(ChooseReportActivity.class, chooser).setup().get();
+        RecyclerView kinds = choose.findViewById(R.id.services_recylce_view);
+        RecordsBackend.await(() -> kinds.findViewHolderForAdapterPosition(0) != null);
+        kinds.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(HospitalActivity.class.getName(), list.getComponent().getClassName());
+        return Robolectric.buildActivity(HospitalActivity.class, list).setup().get();
+    }
+
+    @Test
+    public void hospitalSickLeavesAreListedForTheStoredCivilIdAndOpenToTheirReport() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/" + CIVIL_ID, PATIENT);
+        answers.put("GetPatientHospitalSickLeaveList/" + CIVIL_ID, HOSPITAL_LEAVES);
+        server = RecordsBackend.start(answers);
+
+        HospitalActivity hospital = openHospitalSickLeaves();
+        RecyclerView leaves = hospital.findViewById(R.id.user_recycler_view);
+        assertTrue(RecordsBackend.await(() -> leaves.getAdapter().getItemCount() == 1));
+
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("ClinicAppointments/GetPatientDetails/" + CIVIL_ID));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("SickLeave/GetPatientHospitalSickLeaveList/" + CIVIL_ID));
+        assertEquals(View.VISIBLE, hospital.findViewById(R.id.linear_layout).getVisibility());
+        assertEquals(CIVIL_ID, ((TextView) hospital.findViewById(R.id.civil_id_text_view)).getText().toString());
+
+        RecordsBackend.await(() -> leaves.findViewHolderForAdapterPosition(0) != null);
+        View row = leaves.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("77", ((TextView) row.findViewById(R.id.serial_text_view)).getText().toString());
+        row.findViewById(R.id.book_appointment_buttonn).performClick();
+
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals(HospitalDetailsActivity.class.getName(), details.getComponent().getClassName());
+        HospitalDetailsActivity detailsScreen = Robolectric.buildActivity(HospitalDetailsActivity.class, details).setup().get();
+        RecyclerView fields = detailsScreen.findViewById(R.id.recycler_view);
+        assertTrue(fields.getAdapter().getItemCount() > 0);
+
+        detailsScreen.findViewById(R.id.show_report_buttonn).performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewDocumentActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra(key("}~qx")).endsWith("sl/77.pdf"));
+    }
+
+    @Test
+    public void searchWithAnInvalidCivilIdMarksTheFieldAndSendsNothing() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/", PATIENT);
+        answers.put("GetPatientHospitalSickLeaveList/", "{\"StatusCode\":200,\"Result\":{\"SickLeave\":[]}}");
+        server = RecordsBackend.start(answers);
+        HospitalActivity hospital = openHospitalSickLeaves();
+        RecordsBackend.await(() -> server.getRequestCount() == 2);
+        int before = server.getRequestCount();
+
+        EditText search = hospital.findViewById(R.id.search_edit_text);
+        search.setText("12345");
+        hospital.findViewById(R.id.search_btn).performClick();
+        RecordsBackend.settle();
+
+        assertNotNull(search.getError());
+        assertEquals(before, server.getRequestCount());
+    }
+
+    @Test
+    public void aServerErrorLeavesThePatientCardHiddenAndTheListEmpty() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        server = RecordsBackend.start(new HashMap<>());
+        HospitalActivity hospital = openHospitalSickLeaves();
+        assertNotNull(server.takeRequest(2, TimeUnit.SECONDS));
+        RecordsBackend.await(() -> hospital.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+
+        assertEquals(View.GONE, hospital.findViewById(R.id.linear_layout).getVisibility());
+        assertEquals(0, ((RecyclerView) hospital.findViewById(R.id.user_recycler_view)).getAdapter().getItemCount());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}

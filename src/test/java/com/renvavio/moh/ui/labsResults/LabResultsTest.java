@@ -1,0 +1,112 @@
+package com.renvavio.moh.ui.labsResults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.RecordsBackend;
+import com.renvavio.moh.ui.labsResultsDetails.labsResultsDetailsActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12: lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none. */
+@RunWith(RobolectricTestRunner.class)
+public class LabResultsTest {
+
+    private static final String ADULT = "287010112345";
+    private static final String CHILD = "315010112345";
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private MockWebServer server;
+
+    private static String key(String key) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(key);
+    }
+
+    private static String patient(String civilId) {
+        return "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + civilId + "\",\"PAT_NAME\":\"Ahmad\","
+                + "\"PAT_NAME_E\":\"Ahmad\",\"GENDER\":\"" + key("}sq}") + "\",\"NAT_CD\":\"" + key("~yp\u007f") + "\"}]}}";
+    }
+
+    private static String procedure(String name, String day) {
+        return "{\"ProcedureName\":\"" + name + "\",\"ProcedureStatus\":\"" + key("~zzz") + "\",\"ProcedureTypeNameEN\":\"Lab\","
+                + "\"SampleCollectionDT\":\"" + day + "T08:00:00\",\"ResultDT\":\"" + day + "\",\"AccessionNo\":\"A1\","
+                + "\"HealthCareFacilityNameEN\":\"Amiri Lab\",\"HealthCareFacilityNameAR\":\"Amiri Lab\",\"ResultURL\":\"\"}";
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) {
+            server.shutdown();
+        }
+    }
+
+    private LabsReultsActivity open(String civilId, Map<String, String> answers) throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(civilId);
+        server = RecordsBackend.start(answers);
+        Intent hub = new Intent(app, LabsReultsActivity.class)
+                .putExtra(key("}~tx"), app.getResources().getStringArray(R.array.medical_sick_leave_array)[2]);
+        return Robolectric.buildActivity(LabsReultsActivity.class, hub).setup().get();
+    }
+
+    @Test
+    public void resultsOfTheSameDayAndLabFormOneRowThatOpensItsTests() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("Patient/GetPatientDetails/", patient(ADULT));
+        answers.put("LRSProcedure/GetProcedures", "{\"StatusCode\":200,\"Result\":[" + procedure("CBC", "2024-01-10") + ","
+                + procedure("Lipids", "2024-01-10") + "," + procedure("TSH", "2024-02-01") + "]}");
+        LabsReultsActivity screen = open(ADULT, answers);
+
+        RecyclerView rows = screen.findViewById(R.id.user_recycler_view);
+        assertTrue(RecordsBackend.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().contains("Patient/GetPatientDetails/" + ADULT));
+        RecordedRequest procedures = server.takeRequest(1, TimeUnit.SECONDS);
+        assertTrue(procedures.getPath().endsWith("LRSProcedure/GetProcedures"));
+        assertTrue(procedures.getBody().readUtf8().contains(ADULT));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_layout).getVisibility());
+
+        RecordsBackend.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.showDetailsText).performClick();
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals(labsResultsDetailsActivity.class.getName(), details.getComponent().getClassName());
+        labsResultsDetailsActivity detailScreen = Robolectric.buildActivity(labsResultsDetailsActivity.class, details).setup().get();
+        RecyclerView tests = detailScreen.findViewById(R.id.user_recycler_view);
+        assertEquals(2, tests.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPatientUnderSixteenIsNotAskedForResults() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("Patient/GetPatientDetails/", patient(CHILD));
+        LabsReultsActivity screen = open(CHILD, answers);
+        assertNotNull(server.takeRequest(2, TimeUnit.SECONDS));
+        RecordsBackend.await(() -> screen.findViewById(R.id.linear_layout).getVisibility() == View.VISIBLE);
+        RecordsBackend.settle();
+
+        assertEquals(1, server.getRequestCount());
+        RecyclerView rows = screen.findViewById(R.id.user_recycler_view);
+        assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
+    }
+}

@@ -1,0 +1,123 @@
+package com.renvavio.moh.ui.medicalReport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.RecordsBackend;
+import com.renvavio.moh.ui.medicalReportHistory.MedicalReportHistory;
+import com.renvavio.moh.ui.payment.PaymentActivity;
+import com.renvavio.moh.ui.previewDocument.PreviewDocumentActivity;
+import com.renvavio.moh.ui.privateMedicalReport.PrivateMedicalReportsListActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: medical reports: the request history by civil id, print a ready report, pay a report that waits for payment. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicalReportsTest {
+
+    private static final String CIVIL_ID = "287010112345";
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private MockWebServer server;
+
+    private static String key(String key) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(key);
+    }
+
+    private static String request(int id, String status, String url) {
+        return "{\"REQ_ID\":" + id + ",\"HOSP_NAME\":\"Amiri Hospital\",\"HOSP_NAME_A\":\"Amiri\",\"PAT_NAME_EN\":\"Ahmad\","
+                + "\"PAT_NAME_AR\":\"Ahmad\",\"REQUEST_DATE\":\"2024-01-10\",\"REQUEST_STATUS\":\"" + status + "\","
+                + "\"PAY_REQUIRED\":\"Y\",\"MedicalReportURL\":\"" + url + "\"}";
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) {
+            server.shutdown();
+        }
+    }
+
+    private MedicalReportActivity openMedicalReports() {
+        Intent hub = new Intent(app, MedicalReportActivity.class)
+                .putExtra(key("}~tx"), app.getResources().getStringArray(R.array.medical_sick_leave_array)[1]);
+        return Robolectric.buildActivity(MedicalReportActivity.class, hub).setup().get();
+    }
+
+    private static void clickRow(MedicalReportActivity screen, int position) {
+        RecyclerView rows = screen.findViewById(R.id.services_recylce_view);
+        RecordsBackend.await(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void historyListsTheRequestsOfTheStoredCivilIdAndOpensReportOrPayment() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/" + CIVIL_ID, "{\"StatusCode\":200,\"Result\":{\"Patient\":[]}}");
+        answers.put("MedicalReport/GetMRRequest/" + CIVIL_ID, "{\"StatusCode\":200,\"Result\":{\"MRRequest\":["
+                + request(11, key("~zut"), "mr/11.pdf") + "," + request(12, key("~zuu"), "") + "]}}");
+        server = RecordsBackend.start(answers);
+
+        clickRow(openMedicalReports(), 0);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MedicalReportHistory.class.getName(), next.getComponent().getClassName());
+        MedicalReportHistory history = Robolectric.buildActivity(MedicalReportHistory.class, next).setup().get();
+        RecyclerView list = history.findViewById(R.id.list);
+        assertTrue(RecordsBackend.await(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("GetPatientDetails/" + CIVIL_ID));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("MedicalReport/GetMRRequest/" + CIVIL_ID));
+
+        RecordsBackend.await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        TextView ready = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn);
+        assertEquals(app.getString(R.string.show_report), ready.getText().toString());
+        ready.performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewDocumentActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra(key("}~qx")).endsWith("mr/11.pdf"));
+
+        View pay = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.book_appointment_buttonn);
+        pay.performClick();
+        Intent payment = shadowOf(app).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals("12", payment.getStringExtra(key("~zz}")));
+        assertEquals(CIVIL_ID, payment.getStringExtra(key("}xr~")));
+    }
+
+    @Test
+    public void secondRowOpensThePrivateSectorReports() {
+        clickRow(openMedicalReports(), 1);
+        assertEquals(PrivateMedicalReportsListActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aServerErrorLeavesTheHistoryEmpty() throws Exception {
+        server = RecordsBackend.start(new HashMap<>());
+        MedicalReportHistory history = Robolectric.buildActivity(MedicalReportHistory.class).setup().get();
+        assertTrue(server.takeRequest(2, TimeUnit.SECONDS) != null);
+        RecordsBackend.await(() -> history.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        assertEquals(0, ((RecyclerView) history.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+}
