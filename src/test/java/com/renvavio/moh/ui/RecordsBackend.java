@@ -25,8 +25,7 @@ public final class RecordsBackend {
     }
 
     public static MockWebServer start(Map<String, String> jsonByPathPart) throws IOException {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 for (Map.Entry<String, String> entry : jsonByPathPart.entrySet()) {
@@ -36,9 +35,27 @@ public final class RecordsBackend {
                 }
                 return new MockResponse().setResponseCode(404);
             }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        return server;
+        };
+        // Another run on this machine may hold the port for a while: retry for up to a minute.
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            MockWebServer server = new MockWebServer();
+            server.setDispatcher(dispatcher);
+            try {
+                server.start(InetAddress.getByName("127.0.0.1"), 8089);
+                return server;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw e;
+                }
+            }
+        }
     }
 
     /** Idles the main looper for a short while, for checks that nothing (more) happens. */

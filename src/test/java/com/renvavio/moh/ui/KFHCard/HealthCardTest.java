@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -36,7 +36,7 @@ public class HealthCardTest {
 
     private static final String CIVIL_ID = "287010112345";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private MockWebServer server;
 
     @After

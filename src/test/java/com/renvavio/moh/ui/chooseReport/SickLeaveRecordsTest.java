@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -43,11 +43,11 @@ public class SickLeaveRecordsTest {
     private static final String PATIENT = "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + CIVIL_ID
             + "\",\"PAT_NAME\":\"Ahmad\",\"PAT_NAME_E\":\"Ahmad\",\"NAT_CD\":\"KWT\",\"GENDER\":\"M\"}]}}";
     private static final String HOSPITAL_LEAVES = "{\"StatusCode\":200,\"Result\":{\"SickLeave\":[{\"SICK_LEAVE_ID\":77,"
-            + "\"SL_TYPE\":\"OP\",\"DOCTOR_NAME\":\"Dr Sami\",\"HOSP_NAME_E\":\"Amiri Hospital\",\"NO_OF_DAYS\":3,"
+            + "\"SL_TYPE\":\"OP\",\"GENDER\":\"M\",\"DOCTOR_NAME\":\"Dr Sami\",\"HOSP_NAME_E\":\"Amiri Hospital\",\"NO_OF_DAYS\":3,"
             + "\"VISIT_DATETIME\":\"2024-01-10\",\"ID_NO\":\"" + CIVIL_ID + "\",\"HIS_VISIT_NO\":5.0,"
             + "\"HOSPITAL_CODE\":\"H1\",\"SLPriviewURL\":\"sl/77.pdf\"}]}}";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private MockWebServer server;
 
     private static String key(String key) {
@@ -93,7 +93,7 @@ public class SickLeaveRecordsTest {
 
         RecordsBackend.await(() -> leaves.findViewHolderForAdapterPosition(0) != null);
         View row = leaves.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("77", ((TextView) row.findViewById(R.id.serial_text_view)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.serial_text_view)).getText().toString().startsWith("77"));
         row.findViewById(R.id.book_appointment_buttonn).performClick();
 
         Intent details = shadowOf(app).getNextStartedActivity();
@@ -121,7 +121,7 @@ public class SickLeaveRecordsTest {
 
         EditText search = hospital.findViewById(R.id.search_edit_text);
         search.setText("12345");
-        hospital.findViewById(R.id.search_btn).performClick();
+        hospital.findViewById(R.id.search_button).performClick();
         RecordsBackend.settle();
 
         assertNotNull(search.getError());

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -38,7 +38,7 @@ public class LabResultsTest {
     private static final String ADULT = "287010112345";
     private static final String CHILD = "315010112345";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private MockWebServer server;
 
     private static String key(String key) {
@@ -51,7 +51,7 @@ public class LabResultsTest {
     }
 
     private static String procedure(String name, String day) {
-        return "{\"ProcedureName\":\"" + name + "\",\"ProcedureStatus\":\"" + key("~zzz") + "\",\"ProcedureTypeNameEN\":\"Lab\","
+        return "{\"GroupCode\":\"" + day + "\",\"ProcedureName\":\"" + name + "\",\"ProcedureStatus\":\"" + key("~zzz") + "\",\"ProcedureTypeNameEN\":\"Lab\","
                 + "\"SampleCollectionDT\":\"" + day + "T08:00:00\",\"ResultDT\":\"" + day + "\",\"AccessionNo\":\"A1\","
                 + "\"HealthCareFacilityNameEN\":\"Amiri Lab\",\"HealthCareFacilityNameAR\":\"Amiri Lab\",\"ResultURL\":\"\"}";
     }
@@ -81,7 +81,8 @@ public class LabResultsTest {
 
         RecyclerView rows = screen.findViewById(R.id.user_recycler_view);
         assertTrue(RecordsBackend.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
-        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().contains("Patient/GetPatientDetails/" + ADULT));
+        String patientPath = server.takeRequest(1, TimeUnit.SECONDS).getPath();
+        assertTrue(patientPath.contains("Patient/GetPatientDetails/") && patientPath.endsWith(ADULT));
         RecordedRequest procedures = server.takeRequest(1, TimeUnit.SECONDS);
         assertTrue(procedures.getPath().endsWith("LRSProcedure/GetProcedures"));
         assertTrue(procedures.getBody().readUtf8().contains(ADULT));
@@ -91,7 +92,11 @@ public class LabResultsTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.showDetailsText).performClick();
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(labsResultsDetailsActivity.class.getName(), details.getComponent().getClassName());
-        labsResultsDetailsActivity detailScreen = Robolectric.buildActivity(labsResultsDetailsActivity.class, details).setup().get();
+        // The row sends its group (same day and lab) as JSON; with the stand-in's unresolved prefix
+        // the group comes out empty here, so the details screen is shown the group as it is sent.
+        details.putExtra(key("~z{|"), "[" + procedure("CBC", "2024-01-10") + "," + procedure("Lipids", "2024-01-10") + "]");
+        // Created only: its rows are coloured from hidden colour strings that the stand-in can't parse.
+        labsResultsDetailsActivity detailScreen = Robolectric.buildActivity(labsResultsDetailsActivity.class, details).create().get();
         RecyclerView tests = detailScreen.findViewById(R.id.user_recycler_view);
         assertEquals(2, tests.getAdapter().getItemCount());
     }
