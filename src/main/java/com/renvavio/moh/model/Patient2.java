@@ -62,6 +62,15 @@ public class Patient2 {
     private String regionNameAr;
 
     /**
+     * Title and address of the patient's quarantine report, shown by the quarantine details screen.
+     */
+    @SerializedName("REPORT_TITLE")
+    private String reportTitle;
+
+    @SerializedName("REPORT_URL")
+    private String reportUrl;
+
+    /**
      * Sets only the identity and district fields. The date of birth and the names of the district
      * and region stay null until their setters run. Gson does not call this constructor.
      */
@@ -75,6 +84,14 @@ public class Patient2 {
     }
 
     // Getters
+
+    public String getReportTitle() {
+        return reportTitle;
+    }
+
+    public String getReportUrl() {
+        return reportUrl;
+    }
 
     public String getBirthDate() {
         return birthDate;

@@ -95,10 +95,10 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
     @Override
     public void onResponse(Response<ApiEnvelope2> response) {
         if (response.body() != null) {
-            if (response.body().getLoginStatus() != null) {
-                LoginStatus status = response.body().getLoginStatus();
+            if (response.body().getResponse() != null) {
+                LoginStatus status = response.body().getResponse();
                 if (status != null) {
-                    if (status.isSuccess()) {
+                    if (status.getLogin()) {
                         Toast.makeText(this, NativeStringCache.getString("") + status.getMessage(), Toast.LENGTH_SHORT).show();
 
                         finish();

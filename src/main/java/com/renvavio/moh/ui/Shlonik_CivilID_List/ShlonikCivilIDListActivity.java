@@ -101,7 +101,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
         stringReader.toString();
         ApiResponse4 jsonResponse = new Gson().fromJson(stringReader, ApiResponse4.class);
         String message = jsonResponse.getMessage();
-        jsonResponse.getStatus().intValue();
+        jsonResponse.getCode().intValue();
         new ExitOnDismissDialog(this, civilId, message).show();
     }
 

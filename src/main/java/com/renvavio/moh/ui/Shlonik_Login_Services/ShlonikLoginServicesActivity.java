@@ -150,23 +150,23 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
             return;
         }
 
-        if (apiResponse.body().getStatus() == null) {
+        if (apiResponse.body().getResponse() == null) {
             return;
         }
 
-        LoginStatus loginStatus = apiResponse.body().getStatus();
+        LoginStatus loginStatus = apiResponse.body().getResponse();
         if (loginStatus == null) {
             return;
         }
 
-        boolean success = loginStatus.isSuccess();
+        boolean success = loginStatus.getLogin();
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
         if (success) {
 
             // The mode from the response goes to the civil ID page as an extra next to the typed
             // user name.
-            String mode = apiResponse.body().getStatus().getMode();
+            String mode = apiResponse.body().getResponse().getAllowUpdate();
             Toast.makeText(this, prefix + loginStatus.getMessage(), Toast.LENGTH_SHORT).show();
 
             Intent intent = new Intent(this, ShlonikCollectCivilIDActivity.class);

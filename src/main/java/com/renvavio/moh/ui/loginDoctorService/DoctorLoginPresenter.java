@@ -84,7 +84,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
     @Override
     public String getSessionId() {
-        return getDataManager().getUserId();
+        return getDataManager().getCivilId();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
     @Override
     public String getFingerPrintKey() {
-        return getDataManager().getCivilId();
+        return getDataManager().getUserId();
     }
 
     @Override

@@ -62,11 +62,11 @@ public class MedicalReportPendingApprovalAdaptor extends RecyclerView.Adapter<Me
     @Override
     public void onBindViewHolder(final MedicalReportPendingApprovalAdaptor.EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
-        String IsAssignDoctorApproved=""+reports.get(position).getAssignDoctorApproved();
-        String IsAssignDoctorAppovedStatus=reports.get(position).getAssignDoctorApprovedStatus()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String IsDepartmentHeadApprovedStatus=reports.get(position).getDepartmentHeadApprovedStatus()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String IsDepartmentHeadApproved=""+reports.get(position).getDepartmentHeadApproved();
-        String IsReturnedBackReques=""+reports.get(position).getReturnedBackRequest();
+        String IsAssignDoctorApproved=""+reports.get(position).getAssignDoctor();
+        String IsAssignDoctorAppovedStatus=reports.get(position).getAssignDoctDecision()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        String IsDepartmentHeadApprovedStatus=reports.get(position).getDeptHeadDecision()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        String IsDepartmentHeadApproved=""+reports.get(position).getDeptHeadDecision();
+        String IsReturnedBackReques=""+reports.get(position).getLastSendBackDt();
         String AppvedTest=htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rty");
 
         // The department head check runs second, so its text wins when both statuses match. When
@@ -81,13 +81,13 @@ public class MedicalReportPendingApprovalAdaptor extends RecyclerView.Adapter<Me
         // The role decides which name pair is shown: the plain names for the matching role, the
         // Alt names for every other role.
         if(userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-            holder.mDoctorNameTextView.setText(reports.get(position).getDoctorName());
-            holder.mPatientNameTextView.setText(reports.get(position).getPatientName());
+            holder.mDoctorNameTextView.setText(reports.get(position).getDoctorNameAr());
+            holder.mPatientNameTextView.setText(reports.get(position).getPatNameAr());
         } else {
-            holder.mDoctorNameTextView.setText(reports.get(position).getAltDoctorName());
-            holder.mPatientNameTextView.setText(reports.get(position).getAltPatientName());
+            holder.mDoctorNameTextView.setText(reports.get(position).getDoctorNameEn());
+            holder.mPatientNameTextView.setText(reports.get(position).getPatNameEn());
         }
-        holder.mDateTextView.setText(DateFormatHelper.formatDate(reports.get(position).getPostedDate(),userRole));
+        holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(reports.get(position).getRequestDt(),userRole));
         // The click reads the list at the bound position when tapped, not when bound.
         holder.mDetailsButton.setOnClickListener(new View.OnClickListener() {
             @Override

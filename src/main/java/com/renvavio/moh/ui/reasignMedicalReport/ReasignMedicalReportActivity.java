@@ -29,7 +29,7 @@ import com.renvavio.moh.model.DoctorInfo3;
 import com.renvavio.moh.model.MedicalRequest;
 import com.renvavio.moh.model.StaffProfile;
 import com.renvavio.moh.ui.ReAsignMedicalReportDoctor.ReasignMedicalReportDoctorActivity;
-import com.renvavio.moh.ui.sendBackSickLeave.CommentAdaptor;
+import com.renvavio.moh.ui.sendBackMedicalRequestList.CommentMedicalReportAdaptor;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import app.date.NetworkUtils;
@@ -51,7 +51,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
     String approverName, secondApprovalText, approverCode;
 
-    CommentAdaptor commentAdaptor;
+    CommentMedicalReportAdaptor commentAdaptor;
     LinearLayoutManager layoutManager;
 
     @BindView(R.id.reject_edit_text)

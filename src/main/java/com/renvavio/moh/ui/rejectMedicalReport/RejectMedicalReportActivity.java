@@ -26,7 +26,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiStatusResponse;
 import com.renvavio.moh.model.MedicalRequest;
 import com.renvavio.moh.model.StaffProfile;
-import com.renvavio.moh.ui.sendBackSickLeave.CommentAdaptor;
+import com.renvavio.moh.ui.sendBackMedicalRequestList.CommentMedicalReportAdaptor;
 import com.telnenor.security.NativeStringCache;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
     RejectMedicalReportPresenterImpl presenter;
     MedicalRequest reportDetails;
     LinearLayoutManager layoutManager;
-    CommentAdaptor commentAdaptor;
+    CommentMedicalReportAdaptor commentAdaptor;
     /**
      * Both fields start from the same cached string; onCreate and readIntentData later overwrite
      * them.

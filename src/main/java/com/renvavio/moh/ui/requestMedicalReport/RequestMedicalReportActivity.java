@@ -162,7 +162,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
             // fail inside the loop.
             ArrayList<MedicalRequest> requests = (ArrayList<MedicalRequest>) (ArrayList) statusResponse.getResult().getMedicalReports();
             for (MedicalRequest r: requests) {
-                adaptor.addItem(r);
+                adaptor.add(r);
             }
             adaptor.notifyDataSetChanged();
         }

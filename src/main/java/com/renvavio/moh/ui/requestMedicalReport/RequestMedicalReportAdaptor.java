@@ -61,7 +61,7 @@ public class RequestMedicalReportAdaptor extends RecyclerView.Adapter<RequestMed
         // the first branch.
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             holder.mPatientNameTextView.setText(medicalRequests.get(position).getPatNameAr());
-            holder.mDateTextView.setText(DateFormatHelper.formatDate(medicalRequests.get(position).getRequestDate(), language));
+            holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(medicalRequests.get(position).getRequestDate(), language));
             // This sets a status text that the chain below can overwrite when one of its branches
             // matches, so the chain wins over this line.
             if (medicalRequests.get(position).getMrRequestOpStatus().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zu~"))) {
@@ -69,7 +69,7 @@ public class RequestMedicalReportAdaptor extends RecyclerView.Adapter<RequestMed
             }
         } else {
             holder.mPatientNameTextView.setText(medicalRequests.get(position).getPatNameEn());
-            holder.mDateTextView.setText(DateFormatHelper.formatDate(medicalRequests.get(position).getRequestDate(), language));
+            holder.mDateTextView.setText(DateFormatHelper.convertDateFormatC(medicalRequests.get(position).getRequestDate(), language));
 
         }
 

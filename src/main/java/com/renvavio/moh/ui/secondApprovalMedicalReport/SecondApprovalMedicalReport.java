@@ -195,7 +195,7 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
         languageCode = presenter.getUserId();
         setupRecyclerView();
 
-        String diagnosisCode = reportRequest.getDiagnosisCode() + blankCode;
+        String diagnosisCode = reportRequest.getDoctorSerial() + blankCode;
         String hospitalCode = reportRequest.getHospitalCode();
         String unitSerial = reportRequest.getUnitSerial().intValue() + blankCode;
         String departmentSerial = reportRequest.getDepartmentSerial().intValue() + blankCode;

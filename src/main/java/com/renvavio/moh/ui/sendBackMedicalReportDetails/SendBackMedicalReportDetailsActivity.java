@@ -240,7 +240,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
         String request_status = reportUser.getMrRequestStatus();
         String request_op_status = reportUser.getMrRequestOpStatus();
-        String assing_doctor_decision = reportUser.getAssignDocDecision();
+        String assing_doctor_decision = reportUser.getAssignDoctDecision();
         String department_head_decision = reportUser.getDeptHeadDecision() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         String hospital_director_decision = reportUser.getHospDirectorDecision() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
@@ -381,7 +381,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
             attachmentAdaptor.addAttachment(attachment_list.get(i));
         }
 
-        attachmentAdaptor.refresh();
+        attachmentAdaptor.notifyDataSetChanged();
 
     }
 

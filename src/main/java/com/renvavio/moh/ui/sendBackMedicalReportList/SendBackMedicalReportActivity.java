@@ -31,6 +31,7 @@ import com.telnenor.security.NativeStringCache;
 import app.date.NetworkUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class SendBackMedicalReportActivity extends AppCompatActivity implements SendBackMedicalReportView {
 
@@ -171,7 +172,7 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
         }
         else {
             // Rows are appended, not replaced, so callers clear the adaptor first when reloading.
-            ArrayList<MedicalRequest2> reports = response.getResult().getMedicalRecords();
+            List<MedicalRequest2> reports = response.getResult().getMedicalRecords();
             for (MedicalRequest2 report :
                     reports) {
                 adaptor.addItem(report);

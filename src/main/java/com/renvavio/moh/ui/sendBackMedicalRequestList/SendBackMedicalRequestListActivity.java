@@ -36,6 +36,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class SendBackMedicalRequestListActivity extends AppCompatActivity implements SendBackMedicalRequestView {
 
@@ -188,9 +189,9 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
     @Override
     public void onCommentsLoaded(ApiResponseList commentsResponse) {
         if (commentsResponse.getStatusCode() == 200) {
-            ArrayList<ResultItem> result = commentsResponse.getResult();
+            List<ResultItem> result = commentsResponse.getResult();
             // Only the first result item's send-backs are shown; an empty result list throws.
-            ArrayList<SendBackInfo> sickLeaveDetails = result.get(0).getSendBacks();
+            List<SendBackInfo> sickLeaveDetails = result.get(0).getSendBacks();
             for (SendBackInfo sl : sickLeaveDetails) {
                 commentsAdapter.addComment(sl);
             }
