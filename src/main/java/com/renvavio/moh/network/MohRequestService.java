@@ -62,7 +62,7 @@ public class MohRequestService {
     }
 
     public Observable<retrofit2.Response<ApiEnvelope2>> requestWithMap(HashMap<String, String> map) {
-        return service.doctorsLogin(map, clientId, clientToken);
+        return service.changePassword(map, clientId, clientToken);
     }
 
     public Observable<retrofit2.Response<ApiResponse>> submitRequest(String val1, String val2, String val3, String val4) {
@@ -86,6 +86,6 @@ public class MohRequestService {
         params.put(NativeStringCache.getString(""), prefix + val2);
         params.put(NativeStringCache.getString(""), prefix + timeStamp);
         params.put(NativeStringCache.getString(""), NativeStringCache.getString(""));
-        return service.changePassword(params, clientId, clientToken);
+        return service.doctorsLogin(params, clientId, clientToken);
     }
 }

@@ -58,7 +58,8 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
 
     @Override
     public String getUserName() {
-        return getDataManager().getUserName();
+        // The doctor login keeps the user name (the doctor's civil ID) in the phone slot.
+        return getDataManager().getPhone();
     }
 
     @Override

@@ -98,12 +98,11 @@ public class LoginDoctorServicesActivity extends AppCompatActivity implements Lo
 
     @OnClick(R.id.login_button)
     void login() {
-        String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         userName = ViewUtils.guard(mUserNameEditText).getText().toString().trim();
         password = ViewUtils.guard(mPasswordEditText).getText().toString();
-        if (userName.equalsIgnoreCase(empty)) {
+        if (userName.isEmpty()) {
             ViewUtils.guard(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
-        } else if (password.trim().equalsIgnoreCase(empty)) {
+        } else if (password.trim().isEmpty()) {
             ViewUtils.guard(mPasswordEditText).setError(getResources().getString(R.string.password_not_correct));
         } else {
             presenter.login(userName, password, sessionToken, language.toUpperCase());

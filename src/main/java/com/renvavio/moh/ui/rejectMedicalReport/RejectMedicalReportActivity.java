@@ -152,7 +152,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
 
         String docID = String.valueOf(medicalReport.getDoctorSerial()) + NativeStringCache.getString("z}");
         String hospitalCode = medicalReport.getHospitalCode();
-        String doctorNameAr = medicalReport.getDoctorNameAr() + NativeStringCache.getString("z}");
+        String departmentSerial = medicalReport.getDepartmentSerial() + NativeStringCache.getString("z}");
         String unitSerial = medicalReport.getUnitSerial() + NativeStringCache.getString("z}");
         String approval1 = medicalReport.getSlSecondApproval();
         String approval2 = medicalReport.getSlFinalApproval();
@@ -174,7 +174,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
             map.put(NativeStringCache.getString("}xvy"), docID);
             map.put(NativeStringCache.getString("}rut"), reject);
             map.put(NativeStringCache.getString("}xvz"), hospitalCode);
-            map.put(NativeStringCache.getString("}xv{"), doctorNameAr);
+            map.put(NativeStringCache.getString("}xv{"), departmentSerial);
             map.put(NativeStringCache.getString("}xvt"), unitSerial);
             map.put(NativeStringCache.getString("}\u007f{y"), userId);
             map.put(NativeStringCache.getString("}|{}"), deviceID);
