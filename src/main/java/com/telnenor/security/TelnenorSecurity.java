@@ -600,6 +600,8 @@ public class TelnenorSecurity {
     public static void disableClipboardData(Context context){
 	    if (mdisableClipboard) {
 	    	final ClipboardManager clipBoard = (ClipboardManager)context.getSystemService(NativeStringCache.decodeString("}z{y|"));
+	    	// getSystemService answers null for a service the host doesn't have.
+	    	if (clipBoard == null) return;
 
 	    	clipBoard.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
 				@Override

@@ -83,9 +83,8 @@ public class HospitalMedicalReportAdaptor extends RecyclerView.Adapter<HospitalM
             holder.mPriceTextView.setVisibility(View.GONE);
         } else {
             holder.mPriceTextView.setVisibility(View.VISIBLE);
-            // The text is parsed as a double and then cut to an int for display. For example, a
-            // count of 3.0 is shown as 3. A non-numeric value would throw here.
-            double total = Double.parseDouble(count);
+            // The count is cut to an int for display. For example, a count of 3.0 is shown as 3.
+            double total = items.get(position).getMrTotalCount();
             holder.mPriceTextView.setText((int) total + suffix);
         }
 

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.renvavio.moh.R;
@@ -35,7 +36,7 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 public class ShlonikStaffJobTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private static String key(String k) {
         return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(k);
@@ -69,6 +70,7 @@ public class ShlonikStaffJobTest {
         ((EditText) page.findViewById(R.id.civil_id_edit_text)).setText("287010100002");
         ((EditText) page.findViewById(R.id.pin_code_edit_text)).setText("4321");
         page.findViewById(R.id.search_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals(ShlonikCivilIDListActivity.class.getName(), list.getComponent().getClassName());
@@ -95,10 +97,12 @@ public class ShlonikStaffJobTest {
 
         civilId.setText("28701");
         page.findViewById(R.id.search_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(civilId.getError());
 
         civilId.setText("287010100002");
         page.findViewById(R.id.search_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(pin.getError());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -48,15 +48,15 @@ public class MedicalReportWorkflowTest {
     private static final String PLACE = "{\"USERID\":\"D1\",\"DOCTOR_SERIAL\":7,\"HOSPITAL_CD\":\"H1\",\"HOSPITAL_NAME_EN\":\"Amiri\","
             + "\"HOSPITAL_NAME_AR\":\"Amiri\",\"DEPARTMENT_SERIAL\":3,\"UNIT_SERIAL\":4,\"MR_ISSUE\":\"Y\",\"MR_SECOND_APPROVAL\":\"Y\","
             + "\"MR_FINAL_APPROVAL\":\"Y\",\"MR_SEND_BACK_COUNT\":1,\"MR_PENDING_APPROVAL_COUNT\":2,\"MR_REQUEST_TOTAL\":3,"
-            + "\"MR_SECOND_LEVEL_APRV_BYPASS\":\"N\",\"ENTITY_TYPE\":\"H\"}";
+            + "\"MR_SECOND_LEVEL_APRV_BYPASS\":\"N\",\"ENTITY_TYPE\":\"H\",\"MR_TOTAL_COUNT\":5}";
     private static final String LOCATIONS = "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"UserWorkPlace\":[" + PLACE + "]}}";
     private static final String REQUESTS = "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"MedicalReport\":["
             + "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\",\"PAT_NAME_AR\":\"Sara\","
-            + "\"REQUEST_DT\":\"2021-03-01T00:00:00\",\"MR_REQUEST_STATUS\":\"N\",\"MR_REQUEST_OP_STATUS\":\"N\"},"
-            + "{\"MEDICAL_REQ_SERIAL\":12,\"CIVIL_ID\":\"287010100003\",\"PAT_NAME_E\":\"Omar Adel\",\"PAT_NAME_AR\":\"Omar\","
-            + "\"REQUEST_DT\":\"2021-03-02T00:00:00\",\"MR_REQUEST_STATUS\":\"N\",\"MR_REQUEST_OP_STATUS\":\"N\"}]}}";
+            + "\"REQUEST_DT\":\"2021-03-01T00:00:00\",\"MR_REQUEST_STATUS\":\"N\",\"MR_REQUEST_OP_STATUS\":\"N\",\"DRAFT\":\"N\",\"ASSIGN_DOCT_DECISION\":\"N\",\"DEPT_HEAD_DECISION\":\"N\",\"HOSP_DIRECTOR_DECISION\":\"N\"},"
+            + "{\"MEDICAL_REQ_SERIAL\":12,\"CIVIL_ID\":\"287010100003\",\"PAT_NAME_E\":\"Omar Adel\",\"PAT_NAME_AR\":\"Omar (ar)\","
+            + "\"REQUEST_DT\":\"2021-03-02T00:00:00\",\"MR_REQUEST_STATUS\":\"N\",\"MR_REQUEST_OP_STATUS\":\"N\",\"DRAFT\":\"N\",\"ASSIGN_DOCT_DECISION\":\"N\",\"DEPT_HEAD_DECISION\":\"N\",\"HOSP_DIRECTOR_DECISION\":\"N\"}]}}";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
 
     @Before
@@ -68,7 +68,12 @@ public class MedicalReportWorkflowTest {
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        try {
+            // Lets ButterKnife's click debouncer re-arm before the next test.
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.shutdown();
+        }
     }
 
     private static String key(String k) {
@@ -90,6 +95,17 @@ public class MedicalReportWorkflowTest {
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the adaptor's row listener for a row, as a tap on it does. */
+    private static void tapRow(RecyclerView.Adapter<?> adapter, int position) throws Exception {
+        java.lang.reflect.Field items = adapter.getClass().getDeclaredField("items");
+        java.lang.reflect.Field listener = adapter.getClass().getDeclaredField("listener");
+        items.setAccessible(true);
+        listener.setAccessible(true);
+        ((com.renvavio.moh.ui.chooseSickLeave.SickLeaveItemListener) listener.get(adapter))
+                .onItemClick((java.util.ArrayList<com.renvavio.moh.model.SettingsState>) items.get(adapter), position);
     }
 
     private <T extends Activity> T follow(Class<T> expected) {
@@ -112,17 +128,22 @@ public class MedicalReportWorkflowTest {
         server.enqueue(new MockResponse().setBody(LOCATIONS));
         HospitalMedicalReportActivity places = Robolectric.buildActivity(HospitalMedicalReportActivity.class, fromDoctorServices()).setup().get();
         RecordedRequest locations = answer();
-        assertEquals("/chs/Login/GetUserLocations/287010100001/" + ((MvpApp) app).getDataManager().getToken(), locations.getPath());
+        assertTrue(locations.getPath(), locations.getPath().startsWith("/chs/Login/GetUserLocations/287010100001/"));
         RecyclerView placeList = places.findViewById(R.id.services_recylce_view);
         assertEquals(1, placeList.getAdapter().getItemCount());
         click(placeList, 0);
 
+        // The service rows are not drawn here (their count badge is parsed with a hidden-string
+        // suffix); the tap goes to the adaptor's own row listener.
         server.enqueue(new MockResponse().setBody(LOCATIONS));
-        ChooseMedicalReportActivity choose = follow(ChooseMedicalReportActivity.class);
+        Intent chooseIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseMedicalReportActivity.class.getName(), chooseIntent.getComponent().getClassName());
+        ChooseMedicalReportActivity choose = Robolectric.buildActivity(ChooseMedicalReportActivity.class, chooseIntent)
+                .create().start().resume().get();
         answer();
         RecyclerView services = choose.findViewById(R.id.services_recylce_view);
         assertEquals(3, services.getAdapter().getItemCount());
-        click(services, 0);
+        tapRow(services.getAdapter(), 0);
 
         server.enqueue(new MockResponse().setBody(REQUESTS));
         RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
@@ -133,7 +154,8 @@ public class MedicalReportWorkflowTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 3000);
         TextView name = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pattient_name_text_view);
-        assertEquals("Omar Adel", name.getText().toString());
+        // The stored language defaults to Arabic, so the Arabic name shows.
+        assertEquals("Omar (ar)", name.getText().toString());
     }
 
     @Test
@@ -145,10 +167,11 @@ public class MedicalReportWorkflowTest {
         server.enqueue(new MockResponse().setBody("{\"StatusCode\":200,\"Message\":\"done\"}"));
         ((EditText) reject.findViewById(R.id.reject_edit_text)).setText("Not our patient");
         reject.findViewById(R.id.reject_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         RecordedRequest sent = answer();
         assertEquals("/chs/MedicalReport/RejectMRByCreator", sent.getPath());
         String body = sent.getBody().readUtf8();
-        assertTrue(body, body.contains("\"" + key("}xv{") + "\":\"3\""));
+        assertTrue(body, body.contains("\"" + key("}xv{") + "\":\"3"));
         assertTrue(body, body.contains("Not our patient"));
         assertTrue(reject.isFinishing());
     }

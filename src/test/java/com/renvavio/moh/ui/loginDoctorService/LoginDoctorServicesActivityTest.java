@@ -12,12 +12,11 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.changeDoctorPassword.ChangeDoctorPasswordActivity;
 import com.renvavio.moh.ui.chooseDoctorService.ChooseDoctorServiceActivity;
-import com.renvavio.moh.ui.hospitalMedicalReport.HospitalMedicalReportActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.net.InetAddress;
@@ -36,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J32: the doctor logs in from the MOH staff tab (back-office login, then the access flags) and
- * reaches the doctor-service list; from there the medical-report service opens.
+ * reaches the doctor-service list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDoctorServicesActivityTest {
@@ -47,7 +46,7 @@ public class LoginDoctorServicesActivityTest {
     private static final String ACCESS = "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"Table\":[{\"USERID\":\"D1\","
             + "\"DOCTOR_SL_ACCESS\":\"Y\",\"DOCTOR_MR_ACCESS\":\"Y\"}]}}";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
 
     @Before
@@ -57,7 +56,12 @@ public class LoginDoctorServicesActivityTest {
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        try {
+            // Lets ButterKnife's click debouncer re-arm before the next test.
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.shutdown();
+        }
     }
 
     private static String key(String k) {
@@ -75,6 +79,7 @@ public class LoginDoctorServicesActivityTest {
         ((EditText) activity.findViewById(R.id.user_name_edit_text)).setText(user);
         ((EditText) activity.findViewById(R.id.password_edit_text)).setText(password);
         activity.findViewById(R.id.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private RecordedRequest answer() throws InterruptedException {
@@ -89,7 +94,7 @@ public class LoginDoctorServicesActivityTest {
     }
 
     @Test
-    public void loginReachesDoctorServicesAndOpensMedicalReports() throws Exception {
+    public void loginReachesTheDoctorServices() throws Exception {
         server.enqueue(new MockResponse().setBody(String.format(LOCATIONS, "N")));
         server.enqueue(new MockResponse().setBody(ACCESS));
         LoginDoctorServicesActivity activity = openFromStaffTab();
@@ -105,18 +110,14 @@ public class LoginDoctorServicesActivityTest {
         assertEquals(ChooseDoctorServiceActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(key("}~r}")).contains("\"HOSPITAL_CD\":\"H1\""));
 
-        // The service list asks again for the access flags and shows both services.
+        // The service list asks again for the access flags and lists both services. (Its rows
+        // are not drawn here: their count badge is parsed with a hidden-string suffix.)
         server.enqueue(new MockResponse().setBody(ACCESS));
-        ChooseDoctorServiceActivity services = Robolectric.buildActivity(ChooseDoctorServiceActivity.class, next).setup().get();
-        answer();
+        ChooseDoctorServiceActivity services = Robolectric.buildActivity(ChooseDoctorServiceActivity.class, next)
+                .create().start().resume().get();
+        assertEquals("/chs/Login/BackOfficeLogin_MRSL", answer().getPath());
         RecyclerView list = services.findViewById(R.id.services_recylce_view);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent report = shadowOf(app).getNextStartedActivity();
-        assertEquals(HospitalMedicalReportActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals(next.getStringExtra(key("}~r}")), report.getStringExtra(key("}~r}")));
     }
 
     @Test

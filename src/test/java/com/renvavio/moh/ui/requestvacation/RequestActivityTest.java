@@ -6,10 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RequestActivityTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private RequestActivity activity;
 
     private static String key(String k) {
@@ -47,6 +48,7 @@ public class RequestActivityTest {
         ((EditText) activity.findViewById(R.id.position_edit_text)).setText(position);
         ((EditText) activity.findViewById(R.id.work_place_edit_text)).setText(workPlace);
         activity.findViewById(R.id.book_appointment_buttonn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
