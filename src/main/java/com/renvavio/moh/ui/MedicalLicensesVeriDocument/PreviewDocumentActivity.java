@@ -152,13 +152,13 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                 // Flushed before the viewer opens the file so it reads the complete data.
                 outputStream.flush();
                 mPdfView.fromFile(futureStudioIconFile)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
                         .scrollHandle(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this).load();
+                        .spacing(10)
+                        .onPageError(this).load();
             } finally {
                 // The streams are closed in finally so a failed copy does not leak them; a close
                 // failure falls through to the empty catch.

@@ -170,13 +170,13 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                 os.flush();
                 File pdf = file;
                 mPdfView.fromFile(pdf)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
                         .scrollHandle(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
+                        .spacing(10)
+                        .onPageError(this)
                         .load();
             } catch (IOException e) {
             } finally {

@@ -42,7 +42,7 @@ public class EhealthServicesActivity extends AppCompatActivity implements Ehealt
         ButterKnife.bind(this);
         // The fragment is added on every creation, including a rebuild after a configuration
         // change.
-        this.getSupportFragmentManager().q().y(R.id.main_fragment, new EHealthServicesFragment()).m();
+        this.getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new EHealthServicesFragment()).commit();
     }
 
     /**

@@ -47,12 +47,12 @@ public class LocationSpinnerAdapter2 extends ArrayAdapter<Location2> {
 
         // picks the item's name that matches the selected language
         String text="";
-        // A language matching this code case-insensitively shows c(), any other value shows d(); a
+        // A language matching this code case-insensitively shows the Arabic name, any other the English; a
         // null language throws here.
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-            text = items.get(position).c();
+            text = items.get(position).getLocationNameAr();
         else
-            text = items.get(position).d();
+            text = items.get(position).getLocationNameEn();
 
         AppCompatTextView textView=view.findViewById(R.id.text_view);
         textView.setText(text);
@@ -69,9 +69,9 @@ public class LocationSpinnerAdapter2 extends ArrayAdapter<Location2> {
 
         String text="";
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-            text = items.get(position).c();
+            text = items.get(position).getLocationNameAr();
         else
-            text = items.get(position).d();
+            text = items.get(position).getLocationNameEn();
 
         AppCompatTextView textView=view.findViewById(R.id.text_view);
         textView.setText(text);

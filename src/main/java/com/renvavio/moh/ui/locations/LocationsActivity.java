@@ -231,7 +231,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 .position(new LatLng(latitude, longitude))
                 .anchor(0.5f, 0.5f)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.hospital_pin))
-                .D2(false);
+                .draggable(false);
         map.addMarker(options);
     }
 

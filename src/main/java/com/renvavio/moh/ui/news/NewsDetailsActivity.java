@@ -68,9 +68,9 @@ public class NewsDetailsActivity extends AppCompatActivity implements NewsView {
         language = presenter.getNewsLanguage();
 
         ZoomRecyclerLayout layoutManager = new ZoomRecyclerLayout(this);
-        layoutManager.j3(RecyclerView.VERTICAL);
-        layoutManager.l3(false);
-        layoutManager.n3(false);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        layoutManager.setReverseLayout(false);
+        layoutManager.setStackFromEnd(false);
 
         mRecyclerView.setLayoutManager(layoutManager);
         // Attaching the snap helper makes each scroll settle on a single item.

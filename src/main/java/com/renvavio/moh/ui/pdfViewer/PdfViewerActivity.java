@@ -23,7 +23,6 @@ import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.ui.Shlonik_pdf.PreviewView;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.io.File;
@@ -50,9 +49,10 @@ import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 import es.voghdev.pdfviewpager.library.PDFViewPager;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 public class PdfViewerActivity extends AppCompatActivity implements
-        DownloadFile.Listener, PreviewView, OnPageChangeListener,
+        DownloadFile.Listener, PdfViewerView, OnPageChangeListener,
         OnLoadCompleteListener, OnPageErrorListener {
 
     PdfViewerPresenterImpl presenter;
@@ -366,7 +366,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
         // Each call creates a new adapter and adds pdfPager to the layout again.
         PDFPagerAdapter adapter =
                 new PDFPagerAdapter(this,
-                        k5.b_2.b(data));
+                        FileUtil.extractFileNameFromURL(data));
         pagerAdapter = adapter;
         pdfPager.setAdapter(adapter);
         addPdfView();

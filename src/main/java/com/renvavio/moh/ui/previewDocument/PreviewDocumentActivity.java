@@ -92,7 +92,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
     }
 
     @Override
-    public void onApiError(int error, Throwable e) {
+    public void onPageError(int error, Throwable e) {
     }
 
     @OnClick(R.id.back_button)
@@ -106,7 +106,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
     }
 
     @Override
-    public void onProgress(int progress, int total) {
+    public void onPageChanged(int progress, int total) {
 
     }
 
@@ -142,14 +142,14 @@ public class PreviewDocumentActivity extends AppCompatActivity
                 // The viewer is pointed at the file only after the whole body is copied; an
                 // IOException during the copy skips this and leaves the screen empty.
                 mPdfView.fromFile(file)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
-                        .x(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
-                        .l();
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
+                        .scrollHandle(new DefaultScrollHandle(this))
+                        .spacing(10)
+                        .onPageError(this)
+                        .load();
             } catch (IOException e) {
             } finally {
                 // Streams are closed in finally on both paths; a failure in close is absorbed by
@@ -265,7 +265,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPageChanged(int page) {
+    public void loadComplete(int page) {
     }
 
     @OnClick(R.id.share_btn)

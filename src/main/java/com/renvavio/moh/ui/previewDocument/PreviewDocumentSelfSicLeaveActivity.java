@@ -95,7 +95,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
     }
 
     @Override
-    public void onApiError(int error, Throwable e) {
+    public void onPageError(int error, Throwable e) {
     }
 
     @OnClick(R.id.back_button)
@@ -109,7 +109,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
     }
 
     @Override
-    public void onProgress(int progress, int total) {
+    public void onPageChanged(int progress, int total) {
 
     }
 
@@ -143,14 +143,14 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
                 // The viewer opens the file only after a complete copy; an IOException skips it
                 // silently.
                 mPdfView.fromFile(file)
-                        .f(0)
-                        .q(this)
-                        .g(true)
-                        .p(this)
-                        .x(new DefaultScrollHandle(this))
-                        .y(10)
-                        .r(this)
-                        .l();
+                        .defaultPage(0)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
+                        .onLoad(this)
+                        .scrollHandle(new DefaultScrollHandle(this))
+                        .spacing(10)
+                        .onPageError(this)
+                        .load();
             } catch (IOException e) {
             } finally {
                 // Streams are closed in finally; a failure in close is absorbed by the outer
@@ -265,7 +265,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPageChanged(int page) {
+    public void loadComplete(int page) {
     }
 
     @OnClick(R.id.share_btn)

@@ -36,7 +36,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Check if message contains a notification payload.
             if (remoteMessage.getNotification() != null) {
 
-                showNotification(remoteMessage.getNotification().w(), remoteMessage.getNotification().a());
+                showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             }
         }
 
@@ -46,7 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(MyWorker.class).build();
             // Enqueues one-shot work with no constraints, so each data message adds a separate
             // run.
-            WorkManager.getInstance().c(workRequest).c();
+            WorkManager.getInstance().beginWith(workRequest).enqueue();
         }
 
         /**
@@ -88,12 +88,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Uri defaultNotificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, channelId)
-                            .t0(R.drawable.moh_ic)
-                            .P(title)
-                            .O(body)
-                            .D(true)
-                            .x0(defaultNotificationSound)
-                            .N(pendingIntent);
+                            .setSmallIcon(R.drawable.moh_ic)
+                            .setContentTitle(title)
+                            .setContentText(body)
+                            .setAutoCancel(true)
+                            .setSound(defaultNotificationSound)
+                            .setContentIntent(pendingIntent);
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwz"));

@@ -25,6 +25,6 @@ public class MyWorker extends Worker {
     @Override
     public ListenableWorker.Result doWork() {
         
-        return ListenableWorker.Result.e();
+        return ListenableWorker.Result.success();
     }
 }
