@@ -129,7 +129,7 @@ public class DrugPricesActivity extends AppCompatActivity implements DrugPricesV
             // Placeholder entry for the header row on the first page
             Drug drug = new Drug(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             drug.setSelected(false);
-            drugs.add(0, drug);
+            adapter.addDrug(drug);
         }
         // The field is replaced by the response list, and the adapter is filled from that same
         // list separately below.

@@ -116,13 +116,12 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
             for (int position = 0; position < clinicSelectionsNew.size(); position++) {
                 boolean flag = false;
 
-                // The flag computed here is never read. Every row is passed true.
                 if (position == index) {
                     if (!clinicSelectionsNew.get(position)) {
                         flag = true;
                     }
                 }
-                clinicAdapter.setExpandedFlag(position, true);
+                clinicAdapter.setExpandedFlag(position, flag);
             }
 
             clinicAdapter.notifyDataSetChanged();

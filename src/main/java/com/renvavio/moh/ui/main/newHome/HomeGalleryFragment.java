@@ -61,10 +61,10 @@ public class HomeGalleryFragment extends Fragment {
 
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             imageUrl = selectedItem.getImageUrlAr();
-            name = selectedItem.getTitleEn();
+            name = selectedItem.getTitleAr();
         } else {
             imageUrl = selectedItem.getImageUrlEn();
-            name = selectedItem.getTitleAr();
+            name = selectedItem.getTitleEn();
         }
         mTitleTextView.setText(name);
 
