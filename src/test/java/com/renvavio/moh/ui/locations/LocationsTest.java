@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
+import com.renvavio.moh.RecordingMap;
 import com.renvavio.moh.ui.main.hospital.NewHospitalsActivity;
 
 import org.junit.After;

@@ -1,4 +1,4 @@
-package com.renvavio.moh.ui.locations;
+package com.renvavio.moh;
 
 import com.google.android.gms.internal.maps.zze;
 import com.google.android.gms.maps.CameraUpdateFactory;
