@@ -116,13 +116,12 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
             for (int position = 0; position < clinicSelectionsNew.size(); position++) {
                 boolean flag = false;
 
-                // The flag computed here is never read. Every row is passed true.
                 if (position == index) {
                     if (!clinicSelectionsNew.get(position)) {
                         flag = true;
                     }
                 }
-                clinicAdapter.setExpandedFlag(position, true);
+                clinicAdapter.setExpandedFlag(position, flag);
             }
 
             clinicAdapter.notifyDataSetChanged();
@@ -231,7 +230,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                 .position(new LatLng(latitude, longitude))
                 .anchor(0.5f, 0.5f)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.hospital_pin))
-                .D2(false);
+                .draggable(false);
         map.addMarker(options);
     }
 
