@@ -205,13 +205,13 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
     @Override
     public void showAppointment(AppointmentResponse response) {
         // Only status 1 counts as found; any other status shows the not-found dialog.
-        if (response.getStatus() == 1) {
+        if (response.getCode() == 1) {
             Intent mIntent = new Intent(this, BDDetailsActivity.class);
             // The appointment object is passed on as JSON, so the details screen must parse it
             // back.
             String saveAppointment = new Gson().toJson(response.getAppointment());
-            String AppointmentAr = response.getAppointmentAr();
-            String AppointmentEn = response.getAppointmentEn();
+            String AppointmentAr = response.getArUrl();
+            String AppointmentEn = response.getEnUrl();
             mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), saveAppointment);
             // civilId comes from the data manager at onCreate; if it was null this call throws.
             if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))

@@ -404,7 +404,6 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
 
         materialCalendarView.setSelectionMode(1);
         materialCalendarView.setOnDateChangedListener(this);
-        materialCalendarView.setOnDateLongClickListener(this);
         materialCalendarView.setOnMonthChangedListener(this);
         materialCalendarView.addDecorator(new EnabledDaysDecorator());
 

@@ -177,15 +177,15 @@ public class BDSuccessActivity extends AppCompatActivity {
                             // For the matching flow, the primary QR value is preferred and the
                             // alternate one is the fallback; other flows use only the alternate
                             // value.
-                            if (!isEmptyValue(bookingDetails.getQrValue())) {
-                                showQrCode(bookingDetails.getQrValue());
-                            } else if (!isEmptyValue(bookingDetails.getAltQrValue())) {
-                                showQrCode(bookingDetails.getAltQrValue());
+                            if (!isEmptyValue(bookingDetails.getArUrl())) {
+                                showQrCode(bookingDetails.getArUrl());
+                            } else if (!isEmptyValue(bookingDetails.getEnUrl())) {
+                                showQrCode(bookingDetails.getEnUrl());
                             }
                         }
                         else {
-                            if (!isEmptyValue(bookingDetails.getAltQrValue())) {
-                                showQrCode(bookingDetails.getAltQrValue());
+                            if (!isEmptyValue(bookingDetails.getEnUrl())) {
+                                showQrCode(bookingDetails.getEnUrl());
                             }
                         }
 
@@ -200,13 +200,13 @@ public class BDSuccessActivity extends AppCompatActivity {
                 }
                 if (pass_no.length() > 2)
                     details.add(new Notice(getResources().getString(R.string.passport_string), emp + pass_no));
-                details.add(new Notice(getResources().getString(R.string.name), emp + bookingDetails.getDetails().getName()));
-                details.add(new Notice(getResources().getString(R.string.phone_number), emp + bookingDetails.getDetails().getPhone()));
-                details.add(new Notice(getResources().getString(R.string.date), emp + bookingDetails.getDetails().getDate()));
-                details.add(new Notice(getResources().getString(R.string.time), emp + bookingDetails.getDetails().getTime()));
-                details.add(new Notice(getResources().getString(R.string.work_place), emp + bookingDetails.getDetails().getWorkPlace()));
-                details.add(new Notice(getResources().getString(R.string.request_no), emp + bookingDetails.getDetails().getRequestNo()));
-                details.add(new Notice(getResources().getString(R.string.room_no), emp + bookingDetails.getDetails().getRoomNo()));
+                details.add(new Notice(getResources().getString(R.string.name), emp + bookingDetails.getContext().getPatientName()));
+                details.add(new Notice(getResources().getString(R.string.phone_number), emp + bookingDetails.getContext().getMobileNo()));
+                details.add(new Notice(getResources().getString(R.string.date), emp + bookingDetails.getContext().getAppointmentDate()));
+                details.add(new Notice(getResources().getString(R.string.time), emp + bookingDetails.getContext().getAppointmentTime()));
+                details.add(new Notice(getResources().getString(R.string.work_place), emp + bookingDetails.getContext().getWorkPlace()));
+                details.add(new Notice(getResources().getString(R.string.request_no), emp + bookingDetails.getContext().getRequestNumber()));
+                details.add(new Notice(getResources().getString(R.string.room_no), emp + bookingDetails.getContext().getRoomNumber()));
 
 
             } catch (Throwable th2) {

@@ -36,10 +36,10 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
     @Override
     public void showMessage(String message) {
-        getMvpView().showLoading();
+        getMvpView().showProgress();
         // With no network the spinner shown just above stays up and no request is sent; nothing
         // hides it on this path.
-        if (!getMvpView().isNetworkConnected()) {
+        if (!getMvpView().isNetworkAvailable()) {
             return;
         }
         // A new request overwrites the field without disposing the previous one, so clearFields
@@ -52,11 +52,11 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
 
     @Override
     public void showAlert(String textId, String value) {
-        getMvpView().showLoading();
-        if (!getMvpView().isNetworkConnected()) {
+        getMvpView().showProgress();
+        if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().register(value,textId)
+        disposable = MohApiClient.getInstance().login(value,textId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleSubmitResponse(response), throwable -> handleSubmitError(throwable));
@@ -88,8 +88,8 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
 
     @Override
     public void setPersonDetails(String civilId, String expiryyear, String expirymonth) {
-        getMvpView().showLoading();
-        if (!getMvpView().isNetworkConnected()) {
+        getMvpView().showProgress();
+        if (!getMvpView().isNetworkAvailable()) {
             return;
         }
         disposable = MohApiClient.getInstance().getPaymentInfo(civilId,expiryyear,expirymonth)
@@ -125,8 +125,8 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rpx"),examemirate);
         // The parameter map is built before the connectivity check, so it is discarded when
         // offline.
-        getMvpView().showLoading();
-        if (!getMvpView().isNetworkConnected()) {
+        getMvpView().showProgress();
+        if (!getMvpView().isNetworkAvailable()) {
             return;
         }
         disposable = MohApiClient.getInstance().postSecured(params)
@@ -143,13 +143,13 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     public void showLoading() {
         String[] gender = getMvpView().getContext().getResources().getStringArray(R.array.gender_array);
         ArrayList<String> genderList = new ArrayList<String>(Arrays.asList(gender));
-        getMvpView().setGenderList(genderList);
+        getMvpView().showSpinnerItems(genderList);
     }
 
     @Override
     public void showFieldError(String civilId, String pin) {
-        getMvpView().showLoading();
-        if (!getMvpView().isNetworkConnected()) {
+        getMvpView().showProgress();
+        if (!getMvpView().isNetworkAvailable()) {
             return;
         }
         disposable = MohApiClient.getInstance().getVehicleStatus(civilId,pin)
@@ -164,7 +164,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
      */
     private void handleSubmitResponse(Response apiResponse) throws Exception {
 
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         // Only 200, 201 and 202 reach the view; any other successful status is silently dropped.
         switch (apiResponse.code()) {
             case 200:
@@ -176,7 +176,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleSubmitError(Throwable throwable) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         // For HTTP failures the error response is touched first; every failure then goes to
         // onError.
         if (throwable instanceof HttpException){
@@ -188,7 +188,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
 
     private void handleUpdateResponse(Response apiResponse) throws Exception {
 
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -199,7 +199,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleUpdateError(Throwable throwable) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
             exc.response().code();
@@ -213,7 +213,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
      */
     private void handleDetailsResponse(Response apiResponse) throws Exception {
 
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -225,7 +225,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleDetailsError(Throwable throwable) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
             exc.response().code();
@@ -234,7 +234,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleCancelResponse(Response apiResponse) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -245,7 +245,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleCancelError(Throwable throwable) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
             exc.response().code();
@@ -254,7 +254,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleSelectionResponse(Response apiResponse) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -265,7 +265,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     private void handleSelectionError(Throwable throwable) throws Exception {
-        getMvpView().hideLoading();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException){
             HttpException exc = (HttpException)throwable;
             exc.response().code();

@@ -188,11 +188,11 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
         mDateRequiredTextView.setVisibility(View.GONE);
         // userType is read once here. The spinner adapters and the drawable side in
         // onGovernorateResponse depend on it, so it must be set before any response arrives.
-        userType = presenter.getUserType();
+        userType = presenter.getSelectedGender();
         arrivalCalendar = Calendar.getInstance();
         bookingCalendar = Calendar.getInstance();
         setArrivalDateToToday();
-        presenter.loadInitialData();
+        presenter.showLoading();
 
 
     }
@@ -374,11 +374,11 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
     public void onTimeSlotsResponse(Response<RegionList> response) {
         MarriageSpinnerAdapter2 regionSpinner = new MarriageSpinnerAdapter2(this, R.id.text_view, response.body().getRegions());
         mRegionSpinner.setAdapter(regionSpinner);
-        regionName = response.body().getRegions().get(0).getId();
+        regionName = String.valueOf(response.body().getRegions().get(0).getRegionCd());
         mRegionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                regionName = response.body().getRegions().get(position).getId();
+                regionName = String.valueOf(response.body().getRegions().get(position).getRegionCd());
                 presenter.setPersonDetails(governorateName, regionName, userType);
 
             }

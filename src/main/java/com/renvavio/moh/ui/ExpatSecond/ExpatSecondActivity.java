@@ -262,16 +262,16 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                    centerId= centers.get(position).getId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                    centerId= centers.get(position).getCenterId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
                     if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
                     {
-                        centerName= centers.get(position).getName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                        centerName= centers.get(position).getJobName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
                     }
                     else
                     {
-                        centerName= centers.get(position).getName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+                        centerName= centers.get(position).getJobName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
                     }
 
@@ -495,7 +495,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String TAG_CENTER = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
         String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        e.C();
+        e.isJsonArray();
         String json = e.toString();
         if (json != null) {
             try {
@@ -508,13 +508,13 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.loadReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
                     // The same guard on the center object as in showCenters. If it fails, the
                     // details are requested through loadReferenceDetails.
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE)) {
-                     presenter.loadReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
                     JSONObject result = jObj.getJSONObject(TAG_CENTER);
@@ -632,7 +632,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         mMale.setEnabled(true);
         mFemale.setEnabled(true);
 
-        e.C();
+        e.isJsonArray();
         String json = e.toString();
         if (json != null) {
             try {
@@ -645,7 +645,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.loadReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
 
@@ -655,7 +655,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE))
 
                     {
-                     presenter.loadReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
 
@@ -748,13 +748,13 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.loadLimitedReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.getCategories(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
 
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE))
                     {
-                     presenter.loadLimitedReferenceDetails(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.getCategories(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                      return;
                     }
 
@@ -846,7 +846,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
     @Override
     public void showSponsorResult(JsonObject body) {
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
-        body.C();
+        body.isJsonArray();
         String json = body.toString();
         if (json != null) {
             try {
@@ -856,9 +856,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (jObj.has(TAG_STATUS)) {
                     String statusCode = jObj.getString(TAG_STATUS);
                     if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-                        presenter.validateReference(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                        presenter.verifyExpat(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                     } else if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zt"))) {
-                        presenter.validateReference(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                        presenter.verifyExpat(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
                     } else if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zu"))) {
                         String message = getResources().getString(R.string.unfitMOIRefrence);
                         new ExitOnDismissDialog(ExpatSecondActivity.this, language, message).showMessage();
@@ -877,7 +877,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
     @Override
     public void showExpatResult(JsonObject body) {
         String TAG_STATUS = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
-        body.C();
+        body.isJsonArray();
 
         String json = body.toString();
         if (json != null) {
@@ -912,7 +912,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
     public void selectCenter(String id) {
         if(centers != null && centers.size() > 0)
             for(int i = 0; i < centers.size(); i++)
-                if((htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + centers.get(i).getId()).equals(id))
+                if((htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + centers.get(i).getCenterId()).equals(id))
                     center_edit_text.setSelection(i);
     }
 }

@@ -108,7 +108,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         String message = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
         String code    = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{x");
         String prefix  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        data.C();
+        data.isJsonArray();
         String response = data.toString();
         // A response equal to the prefix constant is skipped before any JSON parsing is tried.
         if(response != null) {
@@ -147,7 +147,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         String code    = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{x");
         String prefix  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
-        data.C();
+        data.isJsonArray();
         String response = data.toString();
         if(response != null) {
             if(!response.equals(prefix)) {
@@ -547,7 +547,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
                 // The picked date is built as day, month and year with a 1-based month, then
                 // reformatted. selectedDate holds the reformatted value that is sent with the
                 // search.
-                selectedDate = DateFormatHelper.convertDateFormat(date, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007F{v"));
+                selectedDate = DateFormatHelper.convertDateFormatG(date, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007F{v"));
                 dates_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + selectedDate);
             }
         };
@@ -614,7 +614,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 String date = dayOfMonth + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + (monthOfYear + 1) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + year;
-                selectedDate = DateFormatHelper.convertDateFormat(date, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007F{v"));
+                selectedDate = DateFormatHelper.convertDateFormatG(date, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007F{v"));
                 dates_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + selectedDate);
             }
         };

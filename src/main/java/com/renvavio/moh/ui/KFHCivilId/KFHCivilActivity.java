@@ -163,7 +163,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
 
         // Any parse failure below is caught and ignored, so a malformed response does nothing
         // visible.
-        response.C();
+        response.isJsonArray();
         String responseStr = response.toString();
 
         if (responseStr != null && !responseStr.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {

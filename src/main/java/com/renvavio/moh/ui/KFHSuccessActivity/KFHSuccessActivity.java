@@ -172,7 +172,7 @@ public class KFHSuccessActivity extends AppCompatActivity {
 
         new ActivityInjector().injectViews(this);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         appContext = this;
 
         try {

@@ -53,7 +53,7 @@ public class ScheduleCheckupActivity extends AppCompatActivity
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new CheckupPresenterImpl<>(dataManager);
-        presenter.onAttach(this);
+        presenter.attachView(this);
 
 
         checkupEntries = new ArrayList<>();

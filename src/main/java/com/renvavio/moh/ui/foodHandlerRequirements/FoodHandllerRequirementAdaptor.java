@@ -126,11 +126,11 @@ public class FoodHandllerRequirementAdaptor extends RecyclerView.Adapter<FoodHan
         // One language code selects the primary title and description; every other code uses the
         // alt fields.
         if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-            holder.mTitleTextView.setText(foodHandlerList.get(position).getTitle());
-            holder.mDescriptionTextView.setText(foodHandlerList.get(position).getDescription());
+            holder.mTitleTextView.setText(foodHandlerList.get(position).getTitleAr());
+            holder.mDescriptionTextView.setText(foodHandlerList.get(position).getDescriptionAr());
         } else {
-            holder.mTitleTextView.setText(foodHandlerList.get(position).getAltTitle());
-            holder.mDescriptionTextView.setText(foodHandlerList.get(position).getAltDescription());
+            holder.mTitleTextView.setText(foodHandlerList.get(position).getTitleEn());
+            holder.mDescriptionTextView.setText(foodHandlerList.get(position).getDescriptionEn());
         }
 
         holder.expandableLayout.setInterpolator(Utils.createInterpolator(1));

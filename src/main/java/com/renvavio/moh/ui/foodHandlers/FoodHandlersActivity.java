@@ -216,7 +216,7 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
         }
         // The date is read from the text view, not from calendar. showTodayDate and updateDateText
         // must keep that text in the same format that loadAvailableTimes receives.
-        presenter.submitBooking(fullname, selectedGovernorate, civilid, selectedGender, emailAddress, phoneNumber, mDateTextView.getText().toString(), selectedTime, selectedCountry);
+        presenter.submitBooking(fullname, civilid, selectedGovernorate, selectedTime, phoneNumber, mDateTextView.getText().toString(), selectedCountry, selectedGender, emailAddress);
 
     }
 
@@ -290,7 +290,7 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
 
     @Override
     public void showFormData(CountryList response) {
-        CountrySpinnerAdapter adapter = new CountrySpinnerAdapter(FoodHandlersActivity.this, R.id.text_view,
+        com.renvavio.moh.ui.foodHandlers.ItemSpinnerAdapter adapter = new com.renvavio.moh.ui.foodHandlers.ItemSpinnerAdapter(FoodHandlersActivity.this, R.id.text_view,
                 language, response.getCountries());
         mGovernorateSpinner.setAdapter(adapter);
         // In this listener selectedGovernorate holds a display name, and which language it uses

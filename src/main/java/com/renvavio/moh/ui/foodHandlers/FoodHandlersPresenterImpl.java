@@ -46,7 +46,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         if (getMvpView().isViewActive()) {
             // Work runs on a background scheduler and results are delivered on the Android main
             // thread for view updates.
-            disposable = MohApiClient.getInstance().getSettings()
+            disposable = MohApiClient.getInstance().getCivilIdInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onHandlersResponse, this::onHandlersError);

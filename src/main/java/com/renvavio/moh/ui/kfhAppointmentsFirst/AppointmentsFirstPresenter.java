@@ -28,7 +28,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
         switch (responseApiResponse.code()) {
             case 200:
                 (getMvpView())
-                        .showCategories((AppointmentTypeResponse) responseApiResponse.body());
+                        .showBooking((AppointmentTypeResponse) responseApiResponse.body());
                 break;
             default:
                 break;
@@ -47,7 +47,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
         switch (responseApiResponse.code()) {
             case 200:
                 (getMvpView())
-                        .showIdTypes((StatusResponse3) responseApiResponse
+                        .showAppointment((StatusResponse3) responseApiResponse
                                 .body());
                 break;
             default:
@@ -71,7 +71,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
 
             case 202:
                 (getMvpView())
-                        .showVerificationResult((PatientResponse) responseApiResponse
+                        .showResult((PatientResponse) responseApiResponse
                                 .body());
                 break;
             default:
@@ -90,7 +90,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
     @Override
     public void fetchIdTypes() {
         (getMvpView()).showLoading();
-        if ((getMvpView()).isNetworkAvailable())
+        if ((getMvpView()).isLoading())
             disposable = ((KfhAppointmentClient.getInstance()
                     .getIdentityTypes()).subscribeOn(Schedulers.io())).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseApiResponse -> onDatesLoaded(responseApiResponse), throwable -> onDatesError(throwable));
@@ -99,7 +99,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
     @Override
     public void fetchCategories() {
         (getMvpView()).showLoading();
-        if ((getMvpView()).isNetworkAvailable())
+        if ((getMvpView()).isLoading())
             disposable = ((KfhAppointmentClient.getInstance()
                     .getAppointmentTypes()).subscribeOn(Schedulers.io())).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseApiResponse -> onFeesLoaded(responseApiResponse), throwable -> onFeesError(throwable));
@@ -108,7 +108,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
     @Override
     public void submitVerification(String workPlaceId, String fileNumber) {
         (getMvpView()).showLoading();
-        if ((getMvpView()).isNetworkAvailable())
+        if ((getMvpView()).isLoading())
             disposable = KfhAppointmentClient.getInstance().getPatient(workPlaceId, fileNumber)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseApiResponse -> onProcessesLoaded(responseApiResponse), throwable -> onProcessesError(throwable));

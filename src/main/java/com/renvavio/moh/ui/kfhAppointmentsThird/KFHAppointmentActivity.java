@@ -131,7 +131,6 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         // Calendar settings
         materialCalendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_SINGLE);
         materialCalendarView.setOnDateChangedListener(this);
-        materialCalendarView.setOnDateLongClickListener(this);
 
         materialCalendarView.setOnMonthChangedListener(this);
 
@@ -160,7 +159,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
 
                 // The converted date must split into at least three numeric parts, read as year,
                 // month, day, or parseInt and the index reads throw.
-                String[] date = DateFormatHelper.convertDate(dateItems.get(i).getCalendarDate(), code).split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));
+                String[] date = DateFormatHelper.convertDateFormatD(dateItems.get(i).getCalendarDate(), code).split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));
                 int year = Integer.parseInt(date[0]);
                 int month = Integer.parseInt(date[1]);
                 int day = Integer.parseInt(date[2]);
@@ -182,11 +181,11 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
             timeAdapter.notifyDataSetChanged();
 
             String format = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v");
-            String dateFormat = DateFormatHelper.convertDateFormat(dateItems.get(0).getCalendarDate(), format);
+            String dateFormat = DateFormatHelper.convertDateFormatJ(dateItems.get(0).getCalendarDate(), format);
 
             // This overwrites the raw date stored a few lines up, so the booking sends the
             // converted format.
-            selectedDate = DateFormatHelper.convertDateFormat(dateItems.get(0).getCalendarDate(), format);
+            selectedDate = DateFormatHelper.convertDateFormatJ(dateItems.get(0).getCalendarDate(), format);
 
             presenter.fetchTimes(dateFormat);
             mBookAppointmentImageButton.setVisibility(View.GONE);
@@ -238,7 +237,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
 
                 // The index i is valid in dateItems only because both lists were filled in the
                 // same loop.
-                selectedDate = DateFormatHelper.convertDateFormat(dateItems.get(i).getCalendarDate(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"));
+                selectedDate = DateFormatHelper.convertDateFormatJ(dateItems.get(i).getCalendarDate(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"));
 
                 presenter.fetchTimes(selectedDate);
             }

@@ -237,7 +237,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * Fills the governorate spinner. Each selection, including the one Android typically reports
     * right after setAdapter, loads the regions for that governorate.
     */
-   @Override public void showMarriageRecord(Response<GovernoratesResponse> response) {
+   @Override public void showGovernorates(Response<GovernoratesResponse> response) {
 
       MarriageSecondarySpinnerAdapter adapter = new MarriageSecondarySpinnerAdapter(this, R.id.text_view, response.body().getGovernorates());
       mGovernorateSpinner.setAdapter(adapter);
@@ -262,7 +262,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * Result of a booking request. The message is always toasted. The form is reset and the result
     * screen opened only when the code matches the success value.
     */
-   @Override public void showMarriageList(Response<LinkResponse> response) {
+   @Override public void showLink(Response<LinkResponse> response) {
 
       String status =  response.body().getCode();
       Toast.makeText(MarriageCheckUpActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -336,7 +336,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * Fills the time slot spinner. timeSlot defaults to the first entry so a booking is possible
     * without touching the spinner. An empty slot list makes get(0) throw.
     */
-   @Override public void showMarriageStatus(Response<TimeslotList> response) {
+   @Override public void showTimeslots(Response<TimeslotList> response) {
 
       StringSpinnerAdapter adapter = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeslots());
       mTimeSpinner.setAdapter(adapter);
@@ -409,17 +409,17 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * the centers for the chosen governorate and region. An empty region list makes get(0) throw.
     */
    @Override
-   public void showMarriageCheck(Response<RegionList> response) {
+   public void showRegions(Response<RegionList> response) {
       MarriageSpinnerAdapter2 adapter = new MarriageSpinnerAdapter2(this, R.id.text_view, response.body().getRegions());
       mRegionSpinner.setAdapter(adapter);
 
-      regionId =  response.body().getRegions().get(0).getId();
+      regionId =  String.valueOf(response.body().getRegions().get(0).getRegionCd());
 
       mRegionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
          @Override
          public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-            regionId = response.body().getRegions().get(i).getId();
+            regionId = String.valueOf(response.body().getRegions().get(i).getRegionCd());
             presenter.showLocationError(governorateId, regionId, userType);
 
          }
@@ -436,7 +436,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * default date are loaded at once.
     */
    @Override
-   public void showMarriageDetail(Response<ClinicList> response) {
+   public void showClinics(Response<ClinicList> response) {
 
       com.renvavio.moh.ui.marriage.MarriageSpinnerAdapter adapter = new com.renvavio.moh.ui.marriage.MarriageSpinnerAdapter(this, R.id.text_view, response.body().getClinics());
       mCenterSpinner.setAdapter(adapter);

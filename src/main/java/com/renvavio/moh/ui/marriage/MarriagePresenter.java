@@ -229,7 +229,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
         if (getMvpView().isAttached()) {
 
-            disposable = MohApiClient.getInstance().login(sessionId, civilId)
+            disposable = MohApiClient.getInstance().register(sessionId, civilId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
@@ -322,7 +322,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient.getInstance().getPaymentInfo(licenceId,adminName,professionName)
+            disposable = MohApiClient.getInstance().getPaymentStatus(licenceId,adminName,professionName)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(invoiceStatusResponse -> onMarriageDetailSuccess(invoiceStatusResponse),throwable -> onMarriageDetailError(throwable));
 

@@ -42,7 +42,7 @@ public class MarriageSpinnerAdapter2 extends ArrayAdapter<Region> {
 
 
         // A null region name just leaves the text view empty.
-        String string = mItems.get(position).getName();
+        String string = mItems.get(position).getRegionNameEn();
 
         AppCompatTextView text_view = (AppCompatTextView)view.findViewById(R.id.text_view);
         text_view.setText(string);
@@ -57,7 +57,7 @@ public class MarriageSpinnerAdapter2 extends ArrayAdapter<Region> {
         View view = mActivity.getLayoutInflater().inflate(R.layout.spinner_item, prnt, false);
         ButterKnife.bind(this, view);
 
-        String string = mItems.get(position).getName();
+        String string = mItems.get(position).getRegionNameEn();
 
         AppCompatTextView text_view = (AppCompatTextView)view.findViewById(R.id.text_view);
         text_view.setText(string);

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the expandable-layout library (com.github.aakira:expandable-layout), which no registry here
+ * serves. Only what the app calls: a vertical LinearLayout whose content shows when expanded.
+ */
+package com.github.aakira.expandablelayout;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class ExpandableLinearLayout extends LinearLayout {
+
+    private boolean expanded;
+    private boolean inRecyclerView;
+    private TimeInterpolator interpolator;
+
+    public ExpandableLinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public ExpandableLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(expanded ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setInRecyclerView(boolean inRecyclerView) {
+        this.inRecyclerView = inRecyclerView;
+    }
+
+    public void setInterpolator(TimeInterpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+}
