@@ -26,7 +26,8 @@ aapt2 compile --dir src/main/res -o $T/res-flat/app.zip
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --stable-ids src/main/stable-ids.txt --java $T/generated-sources/r \
-  --extra-packages "$extra" -o $T/resources.apk "${flats[@]}" -R $T/res-flat/app.zip
+  --extra-packages "$extra" -o $T/resources.apk "${flats[@]}" -R $T/res-flat/app.zip \
+  $( [ -d src/main/assets ] && echo -A src/main/assets )
 find $T/generated-sources/r -name R.java -exec sed -i '/^ *\/\*\*/,/\*\/$/d; /^ *\/\//d' {} +
 cat > $T/generated-test-resources/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -215,9 +215,9 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
             mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), saveAppointment);
             // civilId comes from the data manager at onCreate; if it was null this call throws.
             if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-                mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), AppointmentEn);
-            else
                 mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), AppointmentAr);
+            else
+                mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), AppointmentEn);
             startActivity(mIntent);
         } else {
             String message = getResources().getString(R.string.no_appointment_found);

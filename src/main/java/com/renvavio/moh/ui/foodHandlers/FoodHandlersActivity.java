@@ -216,7 +216,7 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
         }
         // The date is read from the text view, not from calendar. showTodayDate and updateDateText
         // must keep that text in the same format that loadAvailableTimes receives.
-        presenter.submitBooking(fullname, civilid, selectedGovernorate, selectedTime, phoneNumber, mDateTextView.getText().toString(), selectedCountry, selectedGender, emailAddress);
+        presenter.submitBooking(fullname, selectedGovernorate, civilid, selectedGender, emailAddress, phoneNumber, mDateTextView.getText().toString(), selectedTime, selectedCountry);
 
     }
 

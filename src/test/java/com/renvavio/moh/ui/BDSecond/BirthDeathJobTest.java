@@ -1,0 +1,168 @@
+package com.renvavio.moh.ui.BDSecond;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.BDAppointmentDetails.BDDetailsActivity;
+import com.renvavio.moh.ui.BDAppointmentSelection.BDSelectionActivity;
+import com.renvavio.moh.ui.BDCivilId.BDCivilActivity;
+import com.renvavio.moh.ui.BDFirst.BDFirstActivity;
+import com.renvavio.moh.ui.BDSuccess.BDSuccessActivity;
+import com.renvavio.moh.ui.BDTypes.BDTypesActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J21 birth/death certificate appointment, from the selection screen the e-services hub opens.
+ * Hidden strings resolve to their keys here: the "empty" value the forms compare with is the key
+ * itself, and the date patterns are keys too, so the calendar can't turn the server's dates into
+ * days; the test then asks the slots of a date through the screen's presenter, as picking a day
+ * would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BirthDeathJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppointmentBackend backend = new AppointmentBackend();
+
+    @Before
+    public void start() throws Exception {
+        backend.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void bookingGoesFromTypesToSlotsToTheSuccessScreen() {
+        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
+        selection.findViewById(R.id.book_appointment_buttonn).performClick();
+        Intent typesIntent = next(BDTypesActivity.class);
+
+        backend.answer("/birthdeath/BD/GetAllAppointmentTypes", "{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":3,\"AppointmentTypeAR\":\"Birth\",\"AppointmentTypeEN\":\"Birth\"},{\"AppointmentTypeID\":4,\"AppointmentTypeAR\":\"Death\",\"AppointmentTypeEN\":\"Death\"}]]}");
+        BDTypesActivity types = Robolectric.buildActivity(BDTypesActivity.class, typesIntent).setup().get();
+        backend.settle();
+        RecyclerView typeList = types.findViewById(R.id.recycler_view);
+        assertEquals(2, typeList.getAdapter().getItemCount());
+        typeList.measure(0, 0);
+        typeList.layout(0, 0, 1000, 2000);
+        typeList.getChildAt(1).findViewById(R.id.text).performClick();
+        Intent firstIntent = next(BDFirstActivity.class);
+        assertTrue(firstIntent.getStringExtra("}~sx").endsWith("4"));
+
+        // The first step loads the centres and, once 12 digits are typed, the name of the civil id.
+        backend.answer("/birthdeath/BD/GetAllCenters", "{\"code\":1,\"Centers\":[[{\"Id\":11,\"WorkPlaceEn\":\"Jahra\",\"WorkPlaceAr\":\"Jahra\"}]]}");
+        backend.answer("/birthdeath/BD/GetName", "{\"code\":1,\"Name\":[[{\"NameAr\":\"Ali\",\"NameEn\":\"Ali\"}]]}");
+        BDFirstActivity first = Robolectric.buildActivity(BDFirstActivity.class, firstIntent).setup().get();
+        backend.settle();
+        assertNotNull(backend.last("/birthdeath/BD/GetAllCenters"));
+        assertEquals(1, ((Spinner) first.findViewById(R.id.category_edit_text)).getAdapter().getCount());
+        ((EditText) first.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        backend.settle();
+        assertTrue(backend.last("/birthdeath/BD/GetName").getBody().readUtf8().contains("290010112345"));
+        EditText name = first.findViewById(R.id.full_name_edit_text);
+        assertEquals("Ali", name.getText().toString());
+        assertFalse(name.isEnabled());
+
+        // The calendar step, with the extras the first step hands on.
+        Intent slotsIntent = new Intent(app, BDAppointmentActivity.class)
+                .putExtra("}~sx", firstIntent.getStringExtra("}~sx")).putExtra("}xs}", "11").putExtra("~yty", "Jahra")
+                .putExtra("}xr~", "290010112345").putExtra("}y{y", "Ali").putExtra("}y{x", "55512345");
+        backend.answer("/birthdeath/BD/GetAvailDates", "{\"code\":1,\"Appointment\":[\"05/03/2030\"]}");
+        backend.answer("/birthdeath/BD/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"08:00\",\"08:15\"]}");
+        BDAppointmentActivity slots = Robolectric.buildActivity(BDAppointmentActivity.class, slotsIntent).setup().get();
+        backend.settle();
+        assertTrue(backend.last("/birthdeath/BD/GetAvailDates").getBody().readUtf8().contains("11"));
+        slots.presenter.fetchBookingDetails("11", "05/03/2030");
+        backend.settle();
+        RecyclerView slotList = slots.findViewById(R.id.recycle_view);
+        assertEquals(2, slotList.getAdapter().getItemCount());
+        assertEquals(View.GONE, slots.findViewById(R.id.book_appointment).getVisibility());
+        slotList.measure(0, 0);
+        slotList.layout(0, 0, 1000, 2000);
+        slotList.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, slots.findViewById(R.id.book_appointment).getVisibility());
+
+        backend.answer("/birthdeath/BD/PostNewAppointment", "{\"Code\":1,\"message\":\"ok\",\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
+                + "\"ctx\":{\"PatientName\":\"Ali\",\"MobileNo\":\"55512345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\",\"RequestNumber\":\"R-17\",\"RoomNumber\":\"2\"}}");
+        slots.findViewById(R.id.book_appointment).performClick();
+        backend.settle();
+        JsonObject booking = JsonParser.parseString(backend.last("/birthdeath/BD/PostNewAppointment").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("08:00", booking.get("}~vu").getAsString());
+        assertEquals("11", booking.get("}xs}").getAsString());
+
+        Intent successIntent = next(BDSuccessActivity.class);
+        BDSuccessActivity success = Robolectric.buildActivity(BDSuccessActivity.class, successIntent).setup().get();
+        RecyclerView details = success.findViewById(R.id.recycler_view);
+        assertTrue(details.getAdapter().getItemCount() >= 7);
+    }
+
+    @Test
+    public void lookupByCivilIdOpensTheAppointmentDetails() {
+        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
+        selection.findViewById(R.id.book_cancel_buttonn).performClick();
+        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class, next(BDCivilActivity.class)).setup().get();
+
+        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
+                + "\"Appointment\":{\"AppointmentId\":9,\"Name\":\"Ali\",\"CIVILID\":\"290010112345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\"}}");
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        civil.findViewById(R.id.book_appointment_buttonn).performClick();
+        backend.settle();
+
+        assertTrue(backend.last("/birthdeath/BD/GetAppointmentDetailsByCivilID").getBody().readUtf8().contains("290010112345"));
+        Intent details = next(BDDetailsActivity.class);
+        Robolectric.buildActivity(BDDetailsActivity.class, details).setup();
+    }
+
+    @Test
+    public void civilIdLookupRules() {
+        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class).setup().get();
+        // An invalid civil id is marked and nothing is asked.
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("12345");
+        civil.findViewById(R.id.book_appointment_buttonn).performClick();
+        backend.settle();
+        assertEquals(View.VISIBLE, civil.findViewById(R.id.civil_required_text_view).getVisibility());
+        assertNull(backend.last("/birthdeath/BD/GetAppointmentDetailsByCivilID"));
+
+        // No appointment for a valid civil id: a message, and the screen stays.
+        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":0,\"message\":\"none\"}");
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        civil.findViewById(R.id.book_appointment_buttonn).performClick();
+        backend.settle();
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(civil.isFinishing());
+    }
+}

@@ -1,0 +1,112 @@
+package com.renvavio.moh.ui.foodHandlerRequirements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.foodHandlers.FoodHandlersActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * J27 food-handler check-up: the requirements screen (nothing in the app opens it, so the host
+ * starts it) leads to the booking form, which fills the countries from the bundled list, loads the
+ * time slots of today and posts the form. Hidden strings resolve to their keys here, so the posted
+ * map carries the keys as written in the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FoodHandlerJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppointmentBackend backend = new AppointmentBackend();
+
+    @Before
+    public void start() throws Exception {
+        backend.start();
+        backend.answer("/moh/FoodCheckup/GetTimeSlot", "{\"Timeslot\":[\"08:00\",\"08:30\"]}");
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    private FoodHandlersActivity openForm() {
+        FoodHandlerRequirementsActivity requirements = Robolectric.buildActivity(FoodHandlerRequirementsActivity.class).setup().get();
+        RecyclerView list = requirements.findViewById(R.id.list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        requirements.findViewById(R.id.next_button).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(FoodHandlersActivity.class.getName(), next.getComponent().getClassName());
+
+        FoodHandlersActivity form = Robolectric.buildActivity(FoodHandlersActivity.class, next).setup().get();
+        backend.settle();
+        assertTrue(backend.last("/moh/FoodCheckup/GetTimeSlot?date1=") != null);
+        return form;
+    }
+
+    @Test
+    public void bookingPostsTheFormFieldsUnderTheirKeys() {
+        FoodHandlersActivity form = openForm();
+        // Countries from the bundled list, genders from resources, time slots from the server.
+        assertEquals(4, ((Spinner) form.findViewById(R.id.country_spinner)).getAdapter().getCount());
+        assertEquals(2, ((Spinner) form.findViewById(R.id.gender_spinner)).getAdapter().getCount());
+        assertEquals(2, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
+
+        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
+        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
+        backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
+        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        backend.settle();
+
+        RecordedRequest post = backend.last("/moh/FoodCheckup/PostFormData");
+        JsonObject body = JsonParser.parseString(post.getBody().readUtf8()).getAsJsonObject();
+        // The keys are the ones the expatriate and pre-marital forms use for the same fields.
+        assertEquals("Ali Hasan", body.get("}~vz").getAsString());
+        assertEquals("290010112345", body.get("}}sy").getAsString());
+        assertEquals("55512345", body.get("}}sz").getAsString());
+        assertEquals("ali@example.com", body.get("}}s{").getAsString());
+        assertEquals("Male", body.get("}}st").getAsString());
+        assertEquals("08:00", body.get("}}p|").getAsString());
+        // The stored language defaults to the Arabic code, so the Arabic country name is sent.
+        assertEquals("\u0627\u0644\u0643\u0648\u064a\u062a", body.get("}}su").getAsString());
+        assertEquals("booked", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void invalidCivilIdIsMarkedAndNothingIsSent() {
+        FoodHandlersActivity form = openForm();
+        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
+        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("2900101");
+        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        backend.settle();
+
+        assertEquals(View.VISIBLE, form.findViewById(R.id.civil_required_text_view).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.phone_requied_text_view).getVisibility());
+        assertNull(backend.last("/moh/FoodCheckup/PostFormData"));
+    }
+}
