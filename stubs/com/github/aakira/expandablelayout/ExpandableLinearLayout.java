@@ -12,10 +12,6 @@ import android.widget.LinearLayout;
 
 public class ExpandableLinearLayout extends LinearLayout {
 
-    private boolean expanded;
-    private boolean inRecyclerView;
-    private TimeInterpolator interpolator;
-
     public ExpandableLinearLayout(Context context) {
         this(context, null);
     }
@@ -25,22 +21,15 @@ public class ExpandableLinearLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(expanded ? View.VISIBLE : View.GONE);
         }
     }
 
     public void setInRecyclerView(boolean inRecyclerView) {
-        this.inRecyclerView = inRecyclerView;
     }
 
     public void setInterpolator(TimeInterpolator interpolator) {
-        this.interpolator = interpolator;
     }
 }
