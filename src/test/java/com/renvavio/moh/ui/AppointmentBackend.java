@@ -3,8 +3,11 @@ package com.renvavio.moh.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,31 +27,44 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public class AppointmentBackend {
 
-    private final MockWebServer server = new MockWebServer();
-    private final Map<String, MockResponse> answers = new LinkedHashMap<>();
+    private MockWebServer server;
+    private final Map<String, String[]> answers = new LinkedHashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
 
-    public AppointmentBackend() {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                synchronized (requests) {
-                    requests.add(request);
-                }
-                synchronized (answers) {
-                    for (Map.Entry<String, MockResponse> answer : answers.entrySet()) {
-                        if (request.getPath().startsWith(answer.getKey())) {
-                            return answer.getValue();
-                        }
+    private final Dispatcher dispatcher = new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            synchronized (requests) {
+                requests.add(request);
+            }
+            synchronized (answers) {
+                for (Map.Entry<String, String[]> answer : answers.entrySet()) {
+                    if (request.getPath().startsWith(answer.getKey())) {
+                        // A new response each time: a served body is consumed.
+                        return new MockResponse().setResponseCode(Integer.parseInt(answer.getValue()[0]))
+                                .setHeader("Connection", "close").setBody(answer.getValue()[1]);
                     }
                 }
-                return new MockResponse().setResponseCode(404).setBody("{}");
             }
-        });
-    }
+            return new MockResponse().setResponseCode(404).setHeader("Connection", "close").setBody("{}");
+        }
+    };
 
-    public void start() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+    /** Other test runs on this machine may hold the port for a while: wait for it (up to a minute). */
+    public void start() throws IOException, InterruptedException {
+        for (int attempt = 0; ; attempt++) {
+            server = new MockWebServer();
+            server.setDispatcher(dispatcher);
+            try {
+                server.start(InetAddress.getByName("127.0.0.1"), 8089);
+                return;
+            } catch (BindException busy) {
+                if (attempt == 120) {
+                    throw busy;
+                }
+                Thread.sleep(500);
+            }
+        }
     }
 
     public void stop() throws IOException {
@@ -62,7 +78,7 @@ public class AppointmentBackend {
 
     public void answer(String pathPrefix, int code, String json) {
         synchronized (answers) {
-            answers.put(pathPrefix, new MockResponse().setResponseCode(code).setBody(json));
+            answers.put(pathPrefix, new String[]{String.valueOf(code), json});
         }
     }
 
@@ -85,12 +101,22 @@ public class AppointmentBackend {
         return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
+    /**
+     * Clicks a view once the main looper is idle: ButterKnife's debouncing listener ignores a
+     * click until the looper has run the re-enable it posted after the previous one.
+     */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
     /** Runs the main looper until requests and their results have stopped coming (at most ~5 s). */
     public void settle() {
         int quiet = 0;
         int seen = -1;
         for (int i = 0; i < 250 && quiet < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Advancing the clock lets frame callbacks (layout, spinner selections) run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             int now;
             synchronized (requests) {
                 now = requests.size();

@@ -197,9 +197,9 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));
         Gson mapper = new Gson();
 
-        String jsonInput = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        String jsonInput = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"));
         appointmentDetails = mapper.fromJson(jsonInput, AppointmentDetails.class);
-        qrData = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        qrData = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
 
         String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         ViewUtils.checkView(mCivilIdEditText).setText(appointmentDetails.getCivilId() + suffix);

@@ -101,7 +101,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 		mTitleTexView.setText(getResources().getString(R.string.appointment_details));
 
 		appointmentDetails = new Gson().fromJson(getIntent()
-				.getStringExtra(NativeStringCache.lookup("")), AppointmentItem.class);
+				.getStringExtra(NativeStringCache.lookup("}~{{")), AppointmentItem.class);
 		qrContent = getIntent().getStringExtra(NativeStringCache.lookup(""));
 
 		String extraText = NativeStringCache.lookup("");

@@ -64,7 +64,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
             case 200:
             case 201:
             case 202:
-                getMvpView().showTimeslots(mariageStatusResponse);
+                getMvpView().showClinics(mariageStatusResponse);
                 return;
             default:
                 return;
@@ -139,7 +139,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
             case 200:
             case 201:
             case 202:
-                getMvpView().showClinics(mariageStatusResponse);
+                getMvpView().showTimeslots(mariageStatusResponse);
                 return;
             default:
                 return;

@@ -1,5 +1,6 @@
 package com.renvavio.moh.ui.foodHandlerRequirements;
 
+import static com.renvavio.moh.ui.AppointmentBackend.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,13 +58,13 @@ public class FoodHandlerJobTest {
         FoodHandlerRequirementsActivity requirements = Robolectric.buildActivity(FoodHandlerRequirementsActivity.class).setup().get();
         RecyclerView list = requirements.findViewById(R.id.list);
         assertEquals(3, list.getAdapter().getItemCount());
-        requirements.findViewById(R.id.next_button).performClick();
+        click(requirements.findViewById(R.id.next_button));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(FoodHandlersActivity.class.getName(), next.getComponent().getClassName());
 
         FoodHandlersActivity form = Robolectric.buildActivity(FoodHandlersActivity.class, next).setup().get();
         backend.settle();
-        assertTrue(backend.last("/moh/FoodCheckup/GetTimeSlot?date1=") != null);
+        assertTrue(backend.last("/moh/FoodCheckup/GetTimeSlot").getPath().contains("date1="));
         return form;
     }
 
@@ -80,7 +81,7 @@ public class FoodHandlerJobTest {
         ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
         ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
         backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
-        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        click(form.findViewById(R.id.book_appointment_buttonn));
         backend.settle();
 
         RecordedRequest post = backend.last("/moh/FoodCheckup/PostFormData");
@@ -102,7 +103,7 @@ public class FoodHandlerJobTest {
         FoodHandlersActivity form = openForm();
         ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
         ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("2900101");
-        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        click(form.findViewById(R.id.book_appointment_buttonn));
         backend.settle();
 
         assertEquals(View.VISIBLE, form.findViewById(R.id.civil_required_text_view).getVisibility());

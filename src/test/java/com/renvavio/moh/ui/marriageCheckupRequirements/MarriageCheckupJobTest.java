@@ -1,5 +1,6 @@
 package com.renvavio.moh.ui.marriageCheckupRequirements;
 
+import static com.renvavio.moh.ui.AppointmentBackend.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -59,7 +60,7 @@ public class MarriageCheckupJobTest {
     private MarriageCheckUpActivity openForm() {
         MarriageCheckUpRequirementsActivity requirements = Robolectric.buildActivity(MarriageCheckUpRequirementsActivity.class).setup().get();
         assertEquals(3, ((RecyclerView) requirements.findViewById(R.id.list)).getAdapter().getItemCount());
-        requirements.findViewById(R.id.next_button).performClick();
+        click(requirements.findViewById(R.id.next_button));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MarriageCheckUpActivity.class.getName(), next.getComponent().getClassName());
         MarriageCheckUpActivity form = Robolectric.buildActivity(MarriageCheckUpActivity.class, next).setup().get();
@@ -81,7 +82,7 @@ public class MarriageCheckupJobTest {
     public void bookingFollowsThePreMaritalLookupsAndOpensTheResult() {
         MarriageCheckUpActivity form = openForm();
         // Each lookup is asked of the pre-marital service with the choice made before it.
-        assertNotNull(backend.last("/moh/PreMarital/GetGovernorate?lang="));
+        assertNotNull(backend.last("/moh/PreMarital/GetGovernorate"));
         assertTrue(backend.last("/moh/PreMarital/GetRegion").getPath().contains("SelectedGovernorateId=1"));
         RecordedRequest clinics = backend.last("/moh/PreMarital/GetClinic");
         assertTrue(clinics.getPath(), clinics.getPath().contains("SelectedGovernorateId=1") && clinics.getPath().contains("SelectedRegionId=5"));
@@ -90,7 +91,7 @@ public class MarriageCheckupJobTest {
 
         fill(form, "290010112345");
         backend.answer("/moh/PreMarital/PostFormData", "{\"Code\":\"xxv\",\"message\":\"booked\",\"enurl\":\"http://127.0.0.1/en\",\"arurl\":\"http://127.0.0.1/ar\"}");
-        form.findViewById(R.id.book_appointment_button).performClick();
+        click(form.findViewById(R.id.book_appointment_buttonn));
         backend.settle();
 
         JsonObject body = JsonParser.parseString(backend.last("/moh/PreMarital/PostFormData").getBody().readUtf8()).getAsJsonObject();
@@ -111,7 +112,7 @@ public class MarriageCheckupJobTest {
     public void invalidCivilIdIsMarkedAndNothingIsPosted() {
         MarriageCheckUpActivity form = openForm();
         fill(form, "29001");
-        form.findViewById(R.id.book_appointment_button).performClick();
+        click(form.findViewById(R.id.book_appointment_buttonn));
         backend.settle();
 
         assertEquals(View.VISIBLE, form.findViewById(R.id.husband_civil_id_required_text_view).getVisibility());
