@@ -290,7 +290,7 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
 
     @Override
     public void showFormData(CountryList response) {
-        CountrySpinnerAdapter adapter = new CountrySpinnerAdapter(FoodHandlersActivity.this, R.id.text_view,
+        com.renvavio.moh.ui.foodHandlers.ItemSpinnerAdapter adapter = new com.renvavio.moh.ui.foodHandlers.ItemSpinnerAdapter(FoodHandlersActivity.this, R.id.text_view,
                 language, response.getCountries());
         mGovernorateSpinner.setAdapter(adapter);
         // In this listener selectedGovernorate holds a display name, and which language it uses
