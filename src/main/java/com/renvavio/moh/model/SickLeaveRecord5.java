@@ -229,6 +229,13 @@ public class SickLeaveRecord5 {
     @Expose
     @SerializedName("SLCompanions")
     private List<SickLeaveCompanion> sLCompanions = null;
+    @Expose
+    @SerializedName("SLPriviewURL")
+    private String slPreviewUrl;
+
+    public String getSlPreviewUrl() {
+        return slPreviewUrl;
+    }
 
     public String getNationality() {
         return nationality;

@@ -139,8 +139,8 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
 
     @Override
     public void onChangePasswordResponse(Response<ApiResponseWrapper> response) {
-        String status = response.body().getStatusCode();
-        String forcePasswordchange = response.body().getResult().toString();
+        String status = response.body().getMessage();
+        String forcePasswordchange = response.body().getStatusCode().toString();
 
         if (status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
             Toast.makeText(this, getResources().getString(R.string.login_succcess), Toast.LENGTH_SHORT).show();
@@ -152,11 +152,11 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
 
         }
         if (forcePasswordchange.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            ((UserProfile) response.body().getResult().getSlVerify().get(0)).getName();
+            ((UserProfile) response.body().getResult().getSlVerify().get(0)).getUserName();
             ((UserProfile) response.body().getResult().getSlVerify().get(0)).getEmail();
-            String userId = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getCivilId();
+            String userId = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getUserId();
             ((UserProfile) response.body().getResult().getSlVerify().get(0)).getMobile();
-            resultType = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getStatus();
+            resultType = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getIsPwdChangeRequired();
             presenter.saveCivilId(userId);
             presenter.storePassword(ViewUtils.wrap(mNewPasswordEditText).getText().toString());
 
@@ -181,7 +181,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
     public void onForgetPasswordResponse(Response<SimpleResponse2> response) {
 
         int statusCode = response.body().getStatusCode();
-        String status = response.body().getStatusCode();
+        String status = response.body().getMessage();
 
         if (status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
             Toast.makeText(this, getResources().getString(R.string.forget_success), Toast.LENGTH_SHORT).show();

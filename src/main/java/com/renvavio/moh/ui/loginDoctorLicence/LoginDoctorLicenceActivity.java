@@ -83,8 +83,8 @@ public class LoginDoctorLicenceActivity extends AppCompatActivity implements Log
      */
     @Override
     public void onLoginResponse(Response<UserValidation> response) {
-        String uhid = response.body().b();
-        String  isValidUser= response.body().a();
+        String uhid = response.body().getUserId();
+        String  isValidUser= response.body().getIsValidUser();
         // The raw validity string is toasted before it is checked, so it appears on every reply.
         Toast.makeText(this, isValidUser, Toast.LENGTH_SHORT).show();
         // Only a value equal to "true", ignoring case, counts as valid; any other string shows the

@@ -153,7 +153,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public void onLoginResponse(Response<ApiResponseWrapper> response) {
+    public void showVerificationResponse(Response<ApiResponseWrapper> response) {
         String message = response.body().getMessage();
         String code = response.body().getStatusCode().toString();
         if (message.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
@@ -164,21 +164,19 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
             Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
         }
         if (code.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            String phoneNumber = response.body().getResult().getUserList().get(0).getPhoneNumber();
-            String name = response.body().getResult().getUserList().get(0).getName();
-            String dob = response.body().getResult().getUserList().get(0).getDob();
-            String gender = response.body().getResult().getUserList().get(0).getGender();
-            String profileStatus = response.body().getResult().getUserList().get(0).getProfileStatus();
-            userId = response.body().getResult().getUserList().get(0).getUserId();
+            String phoneNumber = response.body().getResult().getSlVerify().get(0).getMobile();
+            String name = response.body().getResult().getSlVerify().get(0).getUserName();
+            String profileStatus = response.body().getResult().getSlVerify().get(0).getUserProfileCompleted();
+            userId = response.body().getResult().getSlVerify().get(0).getUserId();
             presenter.saveUserId(phoneNumber);
             presenter.savePassword(ViewUtils.checkView(mPasswordEditText).getText().toString());
             if (profileStatus.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, FirstLoginSLVActivity.class);
-                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getUserList().get(0)));
+                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getSlVerify().get(0)));
                 startActivityForResult(intent, 4);
             } else {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, MainSickLeaveVerificationActivity.class);
-                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getUserList().get(0)));
+                intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getSlVerify().get(0)));
                 startActivityForResult(intent, 4);
             }
         }
@@ -230,7 +228,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public Context getContext() {
+    public Context getViewContext() {
         return this;
     }
 
@@ -241,7 +239,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void showError(Throwable error) {
 
 
     }
@@ -283,18 +281,18 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         layout_loading.setVisibility(View.VISIBLE);
 
     }
 
     @Override
-    public boolean isNetworkConnected() {
+    public boolean isNetworkAvailable() {
         return NetworkUtils.isNetworkConnected(this);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         layout_loading.setVisibility(View.GONE);
 
     }

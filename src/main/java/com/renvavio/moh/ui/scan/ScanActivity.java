@@ -216,7 +216,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
         // A successful scan or document submit is followed by a lookup of the same scannedCode,
         // which ends in onLookupResponse.
-        if(responseApiResponse.body().getStatus() == 200) {
+        if(responseApiResponse.body().getStatusCode() == 200) {
 
             HashMap<String, String> lookUpRequest = new HashMap<>();
             lookUpRequest.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx"),scannedCode);
@@ -224,11 +224,11 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
         }
 
-        else if(responseApiResponse.body().getStatus() == 412) {
+        else if(responseApiResponse.body().getStatusCode() == 412) {
             new MessageFinishDialog(ScanActivity.this).showMessage(getResources().getString(R.string.qrcode_error));
 
         }
-        else if(responseApiResponse.body().getStatus() == 204) {
+        else if(responseApiResponse.body().getStatusCode() == 204) {
 
             new MessageFinishDialog(ScanActivity.this).showMessage(getResources().getString(R.string.unauthorized));
         }

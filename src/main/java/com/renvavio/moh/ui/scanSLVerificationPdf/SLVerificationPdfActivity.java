@@ -152,7 +152,7 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
                 }
                 outputStream.flush();
                 // The viewer opens the file only after flush, so it sees the complete download.
-                mPdfView.fromFile(pdfFile).f(0).q(this).g(true).p(this).x(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this)).y(10).r(this).l();
+                mPdfView.fromFile(pdfFile).defaultPage(0).onPageChange(this).enableAnnotationRendering(true).onLoad(this).scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this)).spacing(10).onPageError(this).load();
             } catch (IOException ignored) {
 
             } finally {

@@ -99,11 +99,11 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
         mRecycleView.setFitsSystemWindows(true);
         // sessionToken takes the presenter's speciality value and is passed as the second search
         // argument; the specialty extra read above is not used for the search.
-        sessionToken = presenter.getSpeciality();
+        sessionToken = presenter.getSearchKey();
         adapter = new DoctorSearchResultAdaptor(this,sessionToken);
         mRecycleView.setAdapter(adapter);
         // The adapter is prepared before the search starts, so results arrive into a ready list.
-        adapter.prepare();
+        adapter.clearDoctors();
         presenter.searchDoctors(searchName,sessionToken,city,area,gender,language);
     }
 
@@ -112,6 +112,6 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
     protected void onDestroy() {
         super.onDestroy();
         // Disposing in onDestroy stops pending search callbacks from reaching a finished activity.
-        presenter.dispose();
+        presenter.clearSubscriptions();
     }
 }

@@ -161,7 +161,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public boolean isNetworkAvailable() {
+    public boolean hasPermission() {
         return NetworkUtils.isNetworkConnected(this);
     }
 

@@ -119,25 +119,24 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
             ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName();
             String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             // Kept in a field so update can reject resubmitting the same number.
-            phoneNumber = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPhoneNumber() + suffix;
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpId();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpNameAr();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpNameEn();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getDeptNameAr();
-            String nationalID = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getNationalId() + suffix;
+            phoneNumber = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getMobile() + suffix;
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameAr();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameEn();
+            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceAr();
+            String nationalID = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getCivilId() + suffix;
 
             mCivilIdTextView.setText(nationalID);
-            // Note the branch order is the opposite of the adapter: the compared language shows
-            // the English department and the primary name.
+            // The compared language shows the Arabic work place and name, as on the main screen.
             if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))){
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getDeptNameEn());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPrimaryName() + suffix);
+                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceAr());
+                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameAr() + suffix);
             }else {
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlace());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getSecondaryName() + suffix);
+                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceEn());
+                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameEn() + suffix);
             }
 
-            ViewUtils.editTextValue(mFullNameEditText).setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getEmpId());
+            ViewUtils.editTextValue(mFullNameEditText).setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName());
             // A phone value equal to this marker is treated as no number and shown as the suffix
             // instead.
             if(phoneNumber.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))){
