@@ -1,9 +1,9 @@
-/*
- * Stand-in for the Biometric library (com.an.biometric, anitaa1990/Biometric), which no registry here serves.
- * Only what the app implements: the answers of BiometricManager.authenticate.
- */
 package com.an.biometric;
 
+/**
+ * Stand-in for the callback of the unserved com.an.biometric library (Biometric-Auth): the outcomes
+ * of BiometricManager.authenticate, with only the members the app's screens implement.
+ */
 public interface BiometricCallback {
 
     void onSdkVersionNotSupported();
@@ -14,7 +14,9 @@ public interface BiometricCallback {
 
     void onBiometricAuthenticationPermissionNotGranted();
 
-    void onBiometricAuthenticationInternalError(String error);
+    /** Not every screen handles this outcome, so it does nothing unless overridden. */
+    default void onBiometricAuthenticationInternalError(String error) {
+    }
 
     void onAuthenticationFailed();
 

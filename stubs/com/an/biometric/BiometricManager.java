@@ -1,19 +1,18 @@
-/*
- * Stand-in for the Biometric library (com.an.biometric, anitaa1990/Biometric), which no registry here serves.
- * Only what the app calls: a builder for the prompt texts, authenticate() through the platform
- * BiometricPrompt (answers go to the BiometricCallback), and cancelAuthentication().
- */
 package com.an.biometric;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.CancellationSignal;
 
-import androidx.core.content.ContextCompat;
-
+/**
+ * Stand-in for BiometricManager of the unserved com.an.biometric library (Biometric-Auth): built with
+ * BiometricBuilder, it checks SDK, hardware, enrolment and permission, then shows the platform
+ * BiometricPrompt and reports the outcome to a BiometricCallback. Only the members the app calls.
+ */
 public class BiometricManager {
 
     private final Context context;
@@ -36,13 +35,18 @@ public class BiometricManager {
             callback.onSdkVersionNotSupported();
             return;
         }
-        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
+        if (context.checkSelfPermission(Manifest.permission.USE_BIOMETRIC) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
+            callback.onBiometricAuthenticationPermissionNotGranted();
+            return;
+        }
+        FingerprintManager fingerprintManager = context.getSystemService(FingerprintManager.class);
+        if (fingerprintManager == null || !fingerprintManager.isHardwareDetected()) {
             callback.onBiometricAuthenticationNotSupported();
             return;
         }
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.USE_BIOMETRIC)
-                != PackageManager.PERMISSION_GRANTED) {
-            callback.onBiometricAuthenticationPermissionNotGranted();
+        if (!fingerprintManager.hasEnrolledFingerprints()) {
+            callback.onBiometricAuthenticationNotAvailable();
             return;
         }
         cancellationSignal = new CancellationSignal();
@@ -78,12 +82,13 @@ public class BiometricManager {
     }
 
     public void cancelAuthentication() {
-        if (cancellationSignal != null) {
+        if (cancellationSignal != null && !cancellationSignal.isCanceled()) {
             cancellationSignal.cancel();
         }
     }
 
     public static class BiometricBuilder {
+
         private final Context context;
         private String title;
         private String subtitle;

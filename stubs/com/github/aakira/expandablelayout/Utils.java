@@ -1,7 +1,3 @@
-/*
- * Stand-in for the ExpandableLayout library (com.github.aakira:expandable-layout), which no registry here
- * serves. Only what the app calls: the interpolator for a type number (8 = linear).
- */
 package com.github.aakira.expandablelayout;
 
 import android.animation.TimeInterpolator;
@@ -18,21 +14,36 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
+/**
+ * Stand-in for Utils of the unserved expandable-layout library (com.github.aakira): the interpolator
+ * for one of its numbered interpolator kinds. Only the member the app calls.
+ */
 public class Utils {
 
     public static TimeInterpolator createInterpolator(int interpolatorType) {
         switch (interpolatorType) {
-            case 1: return new AccelerateInterpolator();
-            case 2: return new AnticipateInterpolator();
-            case 3: return new AnticipateOvershootInterpolator();
-            case 4: return new BounceInterpolator();
-            case 5: return new DecelerateInterpolator();
-            case 6: return new FastOutLinearInInterpolator();
-            case 7: return new FastOutSlowInInterpolator();
-            case 8: return new LinearInterpolator();
-            case 9: return new LinearOutSlowInInterpolator();
-            case 10: return new OvershootInterpolator();
-            default: return new AccelerateDecelerateInterpolator();
+            case 1:
+                return new AccelerateInterpolator();
+            case 2:
+                return new AnticipateInterpolator();
+            case 3:
+                return new AnticipateOvershootInterpolator();
+            case 4:
+                return new BounceInterpolator();
+            case 5:
+                return new DecelerateInterpolator();
+            case 6:
+                return new FastOutLinearInInterpolator();
+            case 7:
+                return new FastOutSlowInInterpolator();
+            case 8:
+                return new LinearInterpolator();
+            case 9:
+                return new LinearOutSlowInInterpolator();
+            case 10:
+                return new OvershootInterpolator();
+            default:
+                return new AccelerateDecelerateInterpolator();
         }
     }
 }

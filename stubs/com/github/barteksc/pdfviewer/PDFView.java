@@ -1,10 +1,3 @@
-/*
- * Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer), which no registry here serves.
- * Only what the app calls: fromFile(file) with its Configurator (default page, listeners, annotation
- * rendering, scroll handle, spacing, load). load() draws every page with the platform PdfRenderer into
- * stacked ImageViews in a ScrollView and reports to the listeners; a document that can't be opened
- * goes to onPageError.
- */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -13,42 +6,48 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
-import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.File;
 
-public class PDFView extends RelativeLayout {
+/**
+ * Stand-in for PDFView of the unserved AndroidPdfViewer library (com.github.barteksc): fromFile(..) returns
+ * a Configurator whose load() renders every page of the file with the platform PdfRenderer into a
+ * stacked list of images and reports to the listeners. Only the members the app calls.
+ */
+public class PDFView extends LinearLayout {
 
-    private final LinearLayout pages;
+    private int pageCount;
 
-    public PDFView(Context context, AttributeSet set) {
-        super(context, set);
-        ScrollView scrollView = new ScrollView(context);
-        pages = new LinearLayout(context);
-        pages.setOrientation(LinearLayout.VERTICAL);
-        scrollView.addView(pages);
-        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     public Configurator fromFile(File file) {
         return new Configurator(file);
     }
 
+    public int getPageCount() {
+        return pageCount;
+    }
+
     public class Configurator {
+
         private final File file;
         private int defaultPage;
         private int spacing;
-        private OnLoadCompleteListener onLoadCompleteListener;
         private OnPageChangeListener onPageChangeListener;
+        private OnLoadCompleteListener onLoadCompleteListener;
         private OnPageErrorListener onPageErrorListener;
+        private DefaultScrollHandle scrollHandle;
 
         private Configurator(File file) {
             this.file = file;
@@ -59,26 +58,22 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
-        public Configurator enableAnnotationRendering(boolean annotationRendering) {
+        public Configurator onPageChange(OnPageChangeListener listener) {
+            onPageChangeListener = listener;
             return this;
         }
 
-        public Configurator onLoad(OnLoadCompleteListener onLoadCompleteListener) {
-            this.onLoadCompleteListener = onLoadCompleteListener;
+        public Configurator enableAnnotationRendering(boolean enable) {
             return this;
         }
 
-        public Configurator onPageChange(OnPageChangeListener onPageChangeListener) {
-            this.onPageChangeListener = onPageChangeListener;
+        public Configurator onLoad(OnLoadCompleteListener listener) {
+            onLoadCompleteListener = listener;
             return this;
         }
 
-        public Configurator onPageError(OnPageErrorListener onPageErrorListener) {
-            this.onPageErrorListener = onPageErrorListener;
-            return this;
-        }
-
-        public Configurator scrollHandle(ScrollHandle scrollHandle) {
+        public Configurator scrollHandle(DefaultScrollHandle handle) {
+            scrollHandle = handle;
             return this;
         }
 
@@ -87,39 +82,44 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
+        public Configurator onPageError(OnPageErrorListener listener) {
+            onPageErrorListener = listener;
+            return this;
+        }
+
         public void load() {
-            pages.removeAllViews();
-            int pageCount;
+            removeAllViews();
+            pageCount = 0;
             try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                  PdfRenderer renderer = new PdfRenderer(descriptor)) {
-                pageCount = renderer.getPageCount();
-                int width = Math.max(getWidth(), getResources().getDisplayMetrics().widthPixels);
-                for (int i = 0; i < pageCount; i++) {
+                for (int i = 0; i < renderer.getPageCount(); i++) {
                     try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
                         bitmap.eraseColor(Color.WHITE);
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         ImageView image = new ImageView(getContext());
                         image.setAdjustViewBounds(true);
                         image.setImageBitmap(bitmap);
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         params.bottomMargin = spacing;
-                        pages.addView(image, params);
+                        addView(image, params);
                     }
                 }
+                pageCount = renderer.getPageCount();
             } catch (Exception | LinkageError e) {
                 if (onPageErrorListener != null) {
-                    onPageErrorListener.onPageError(defaultPage, e);
+                    onPageErrorListener.onPageError(0, e);
                 }
                 return;
+            }
+            if (scrollHandle != null) {
+                scrollHandle.setPageNum(defaultPage + 1);
             }
             if (onLoadCompleteListener != null) {
                 onLoadCompleteListener.loadComplete(pageCount);
             }
-            if (onPageChangeListener != null && pageCount > 0) {
-                onPageChangeListener.onPageChanged(Math.min(defaultPage, pageCount - 1), pageCount);
+            if (onPageChangeListener != null) {
+                onPageChangeListener.onPageChanged(defaultPage, pageCount);
             }
         }
     }

@@ -1,11 +1,10 @@
 /*
- * Stand-in for the Android-Permissions library (com.nabinbhandari.android:permissions), which no registry here
- * serves. Only what the app calls: the callback Permissions.check reports to.
+ * Stand-in for the permissions library (com.nabinbhandari.android:permissions), which no registry here serves.
+ * Only what the app calls: the callback run once every asked permission is granted.
  */
 package com.nabinbhandari.android.permissions;
 
 public abstract class PermissionHandler {
 
-    /** All requested permissions are granted. */
     public abstract void onGranted();
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Android-Permissions library (com.nabinbhandari.android:permissions), which no registry here
- * serves. Only what the app calls: check() reports granted permissions at once and asks the system for the
- * missing ones (the app's own onRequestPermissionsResult then sees the answer); the dialog titles are kept.
+ * Stand-in for the permissions library (com.nabinbhandari.android:permissions), which no registry here serves.
+ * Only what the app calls: check() runs the handler when every permission is granted, else asks the activity
+ * for them (the dialog titles of Options are kept but no rationale dialog is drawn).
  */
 package com.nabinbhandari.android.permissions;
 
@@ -12,41 +12,33 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import java.util.ArrayList;
-
 public class Permissions {
-
-    private static final int REQUEST_CODE = 6739;
 
     public static void check(Context context, String[] permissions, String rationale, Options options,
                              PermissionHandler handler) {
-        ArrayList<String> denied = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                denied.add(permission);
+                if (context instanceof Activity) {
+                    ActivityCompat.requestPermissions((Activity) context, permissions, 0);
+                }
+                return;
             }
         }
-        if (denied.isEmpty()) {
-            handler.onGranted();
-            return;
-        }
-        if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, denied.toArray(new String[0]), REQUEST_CODE);
-        }
+        handler.onGranted();
     }
 
-    /** Texts of the rationale and settings dialogs. */
     public static class Options {
+
         String rationaleDialogTitle;
         String settingsDialogTitle;
 
-        public Options setRationaleDialogTitle(String rationaleDialogTitle) {
-            this.rationaleDialogTitle = rationaleDialogTitle;
+        public Options setRationaleDialogTitle(String title) {
+            rationaleDialogTitle = title;
             return this;
         }
 
-        public Options setSettingsDialogTitle(String settingsDialogTitle) {
-            this.settingsDialogTitle = settingsDialogTitle;
+        public Options setSettingsDialogTitle(String title) {
+            settingsDialogTitle = title;
             return this;
         }
     }

@@ -1,9 +1,6 @@
-/*
- * Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer), which no registry here serves.
- * Only what the app implements: told the page count once the document is shown.
- */
 package com.github.barteksc.pdfviewer.listener;
 
+/** Stand-in for the listener of the unserved AndroidPdfViewer library (com.github.barteksc): document loaded. */
 public interface OnLoadCompleteListener {
 
     void loadComplete(int nbPages);

@@ -1,9 +1,6 @@
-/*
- * Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer), which no registry here serves.
- * Only what the app implements: told a page (or the document) could not be shown.
- */
 package com.github.barteksc.pdfviewer.listener;
 
+/** Stand-in for the listener of the unserved AndroidPdfViewer library (com.github.barteksc): a page failed. */
 public interface OnPageErrorListener {
 
     void onPageError(int page, Throwable t);

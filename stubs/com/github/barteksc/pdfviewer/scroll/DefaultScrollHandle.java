@@ -1,13 +1,19 @@
-/*
- * Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer), which no registry here serves.
- * Only what the app calls: the default handle; the stand-in PDFView scrolls its pages itself.
- */
 package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
+import android.widget.TextView;
 
-public class DefaultScrollHandle implements ScrollHandle {
+/**
+ * Stand-in for the page handle of the unserved AndroidPdfViewer library (com.github.barteksc): a label that
+ * PDFView keeps at the current page number.
+ */
+public class DefaultScrollHandle extends TextView {
 
     public DefaultScrollHandle(Context context) {
+        super(context);
+    }
+
+    public void setPageNum(int pageNum) {
+        setText(String.valueOf(pageNum));
     }
 }

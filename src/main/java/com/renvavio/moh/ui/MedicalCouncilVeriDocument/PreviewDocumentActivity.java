@@ -167,15 +167,15 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
 
             // Flush before the viewer opens the file so it sees every byte written.
             outputStream.flush();
-            mPdfView.H(futureStudioIconFile)
-                    .f(0)
-                    .q(this)
-                    .g(true)
-                    .p(this)
-                    .x(new DefaultScrollHandle(this))
-                    .y(10)
-                    .r(this)
-                    .l();
+            mPdfView.fromFile(futureStudioIconFile)
+                    .defaultPage(0)
+                    .onPageChange(this)
+                    .enableAnnotationRendering(true)
+                    .onLoad(this)
+                    .scrollHandle(new DefaultScrollHandle(this))
+                    .spacing(10)
+                    .onPageError(this)
+                    .load();
         } catch (IOException ignored) {
         } finally {
             // Both streams are closed even when copying fails; a failure closing the input stream
