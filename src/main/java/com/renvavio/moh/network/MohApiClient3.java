@@ -167,7 +167,7 @@ public class MohApiClient3 {
     }
 
     public Observable<Response<ApiResponse>> sendReply(HashMap<String, String> map) {
-        return apiService.verifySlUser(apiToken, map);
+        return apiService.verifyPrivateWorkPlaceSl(apiToken, map);
     }
 
     public Observable<Response<ApiResponse3>> getMapping(String first, String second) {
@@ -236,7 +236,7 @@ public class MohApiClient3 {
     }
 
     public Observable<Response<ApiResponse>> submitReply(HashMap<String, String> map) {
-        return apiService.verifyPrivateWorkPlaceSl(apiToken, map);
+        return apiService.verifySlUser(apiToken, map);
     }
 
     public Observable<Response<NumericServiceResponse>> getElement(String id) {

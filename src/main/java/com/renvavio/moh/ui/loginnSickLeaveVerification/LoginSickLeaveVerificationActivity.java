@@ -168,7 +168,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
             String name = response.body().getResult().getSlVerify().get(0).getUserName();
             String profileStatus = response.body().getResult().getSlVerify().get(0).getUserProfileCompleted();
             userId = response.body().getResult().getSlVerify().get(0).getUserId();
-            presenter.saveUserId(phoneNumber);
+            presenter.saveUserId(userId);
             presenter.savePassword(ViewUtils.checkView(mPasswordEditText).getText().toString());
             if (profileStatus.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, FirstLoginSLVActivity.class);

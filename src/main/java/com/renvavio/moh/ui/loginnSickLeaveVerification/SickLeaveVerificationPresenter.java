@@ -44,7 +44,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     @Override
     public void savePassword(String password) {
-        this.getDataManager().setSlPassword(password);
+        this.getDataManager().setSlUserName(password);
     }
 
     /**
@@ -65,7 +65,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     @Override
     public void saveUserId(String civilId) {
-        this.getDataManager().setSlUserName(civilId);
+        this.getDataManager().setSlPassword(civilId);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
     }
 
     /**
-     * Returns the stored user name, while getSavedUserName returns the stored password; callers
-     * rely on this crossing as written.
+     * The SL password slot holds the user id and the SL user-name slot the password, as the other
+     * verification screens read them.
      */
     @Override
     public String getSavedPassword(){

@@ -35,7 +35,7 @@ public class QrCodeDoctorActivity extends AppCompatActivity implements ZXingScan
         barcodeScanner.resumeCameraPreview(this);
 
         Intent intent = new Intent(QrCodeDoctorActivity.this, DoctorLicenceDetailsActivity.class);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), apiResult);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~zz"), apiResult);
         startActivityForResult(intent, 2);
     }
 
