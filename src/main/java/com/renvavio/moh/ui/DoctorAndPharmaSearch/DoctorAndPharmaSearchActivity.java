@@ -150,9 +150,9 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
         LinearLayoutManager linearLayoutManagerTwo = new LinearLayoutManager(this);
         linearLayoutManagerTwo.setOrientation(LinearLayoutManager.VERTICAL);
 
-        // Title is the eleventh entry of the ehealth array, so that array must hold at least 11
-        // items.
-        mTitleTextView.setText(getResources().getStringArray(R.array.ehealth_array)[10]);
+        // Title is the licence entry of the ehealth array (its nine entries match EHealthProvider's
+        // nine icons).
+        mTitleTextView.setText(getResources().getStringArray(R.array.ehealth_array)[5]);
 
         mRecyclerViewTwo.setLayoutManager(linearLayoutManagerTwo);
         drugAdaptor = new DrugAndFoodControlAdaptor(drugListener, this);

@@ -1,0 +1,251 @@
+package com.renvavio.moh.ui.loginnSickLeaveVerification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.scan.ScanActivity;
+import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
+import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
+import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * J29: an employer verifies a sick leave. SL verification login (opened by the sector choice with a
+ * plain intent; that screen waits for the patient-login part's screens it also opens) -> main screen -> QR scan (the scanner's own result handler is fed a zxing Result) -> the sick
+ * leave's PDF. MohApiClient3 answers under /chs/, MohApiClient (PDF download) under /moh/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SickLeaveVerificationJobTest {
+
+    private static String key(String k) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(k);
+    }
+
+    private static final String USER_KEY = key("}\u007f{y");
+    private static final String PASSWORD_KEY = key("}\u007fs|");
+    private static final String SCAN_TYPE_KEY = key("}~sx");
+    private static final String CODE_KEY = key("}xvx");
+    private static final String PDF_URL_KEY = key("}~qx");
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                for (Map.Entry<String, MockResponse> answer : answers.entrySet()) {
+                    if (path.startsWith(answer.getKey())) return answer.getValue();
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private void answer(String path, String json) {
+        answers.put(path, new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+    }
+
+    private RecordedRequest request() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertNotNull("no request reached the server", request);
+        return request;
+    }
+
+    private static JsonObject json(RecordedRequest request) {
+        return JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from Schedulers.io). */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent nextStarted(Class<?> expected) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("no screen was opened", next[0]);
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private static void type(android.app.Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void governmentEmployerLogsInScansASickLeaveAndGetsItsPdf() throws Exception {
+        // The government sector button of the sector choice opens the login with a plain intent.
+        LoginSickLeaveVerificationActivity login = Robolectric.buildActivity(LoginSickLeaveVerificationActivity.class,
+                new Intent(app, LoginSickLeaveVerificationActivity.class)).setup().get();
+        answer("/chs/SLVerify/Login", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SLVerify\":[{\"USERID\":\"emp1\","
+                + "\"MOBILE\":\"55555555\",\"USER_PROFILE_COMPLETED\":\"Y\"}]}}");
+        type(login, R.id.user_name_edit_text, "emp1");
+        type(login, R.id.password_edit_text, "secret1");
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login_button).performClick();
+
+        RecordedRequest sent = request();
+        assertEquals("POST", sent.getMethod());
+        assertEquals("/chs/SLVerify/Login", sent.getPath());
+        JsonObject body = json(sent);
+        assertEquals("emp1", body.get(USER_KEY).getAsString());
+        assertEquals("secret1", body.get(PASSWORD_KEY).getAsString());
+        idleUntil(() -> login.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+
+        // What the login keeps (user id, password) is what the main screen logs in with again.
+        SickLeaveVerificationPresenter<?> loginPresenter =
+                new SickLeaveVerificationPresenter<>(((MvpApp) app).getDataManager());
+        loginPresenter.saveUserId("emp1");
+        loginPresenter.savePassword("secret1");
+        MainSickLeaveVerificationActivity main = Robolectric.buildActivity(MainSickLeaveVerificationActivity.class,
+                new Intent(app, MainSickLeaveVerificationActivity.class)).setup().get();
+        JsonObject relogin = json(request());
+        assertEquals("emp1", relogin.get(USER_KEY).getAsString());
+        assertEquals("secret1", relogin.get(PASSWORD_KEY).getAsString());
+
+        // Sick-leave verification opens the QR scanner for the government sector.
+        idleUntil(() -> main.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        main.findViewById(R.id.book_appointment_buttonn).performClick();
+        Intent scanIntent = nextStarted(ScanActivity.class);
+        assertEquals(key("~zvx"), scanIntent.getStringExtra(SCAN_TYPE_KEY));
+
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        answer("/chs/SLVerify/VerifySLUser", "{\"StatusCode\":200,\"Message\":\"ok\"}");
+        answer("/chs/SickLeave/GetSickLeaveDetails/", "{\"StatusCode\":200,\"Result\":[{\"SickLeaveSerial\":77,"
+                + "\"SLPriviewURL\":\"http://127.0.0.1:8089/moh/pdf/SL123.pdf\"}]}");
+        scan.handleResult(new Result("https://verify.example" + key("\u007f~r") + "SL123", null, null, BarcodeFormat.QR_CODE));
+
+        RecordedRequest verify = request();
+        assertEquals("/chs/SLVerify/VerifySLUser", verify.getPath());
+        assertEquals("SL123", json(verify).get(CODE_KEY).getAsString());
+        idleUntil(() -> server.getRequestCount() >= 4);
+        assertEquals("/chs/SickLeave/GetSickLeaveDetails/SL123", request().getPath());
+
+        Intent pdfIntent = nextStarted(SLVerificationPdfActivity.class);
+        assertTrue(pdfIntent.getStringExtra(PDF_URL_KEY).endsWith("http://127.0.0.1:8089/moh/pdf/SL123.pdf"));
+
+        // The PDF screen downloads the document it is given.
+        shadowOf(app).grantPermissions(key("}\u007f{|"));
+        answers.put("/moh/pdf/", new MockResponse().setBody("%PDF-1.4 test"));
+        SLVerificationPdfActivity pdf = Robolectric.buildActivity(SLVerificationPdfActivity.class,
+                new Intent(app, SLVerificationPdfActivity.class)
+                        .putExtra(PDF_URL_KEY, "http://127.0.0.1:8089/moh/pdf/SL123.pdf")).setup().get();
+        assertEquals("/moh/pdf/SL123.pdf", request().getPath());
+        idleUntil(() -> pdf.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, pdf.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void privateSectorScanIsVerifiedAgainstTheWorkPlace() throws Exception {
+        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
+                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
+        main.findViewById(R.id.book_appointment_buttonn).performClick();
+        Intent scanIntent = nextStarted(ScanActivity.class);
+
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        answer("/chs/SLVerify/VerifyPrivateWorkPlaceSL", "{\"StatusCode\":412,\"Message\":\"not yours\"}");
+        scan.handleResult(new Result("PRV9", null, null, BarcodeFormat.QR_CODE));
+
+        RecordedRequest verify = request();
+        assertEquals("/chs/SLVerify/VerifyPrivateWorkPlaceSL", verify.getPath());
+        assertEquals("PRV9", json(verify).get(CODE_KEY).getAsString());
+        // 412: the code is not valid for this employer; a message is shown and no lookup follows.
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginRulesStopTheRequest() throws Exception {
+        LoginSickLeaveVerificationActivity login = Robolectric.buildActivity(LoginSickLeaveVerificationActivity.class,
+                new Intent(app, LoginSickLeaveVerificationActivity.class)).setup().get();
+        // No saved account: no fingerprint login offered.
+        assertEquals(View.GONE, login.findViewById(R.id.finger_print_button).getVisibility());
+
+        // Password shorter than six characters.
+        type(login, R.id.user_name_edit_text, "emp1");
+        type(login, R.id.password_edit_text, "12345");
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login_button).performClick();
+        assertNotNull(((EditText) login.findViewById(R.id.password_edit_text)).getError());
+
+        // Terms not accepted.
+        type(login, R.id.password_edit_text, "secret1");
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(false);
+        login.findViewById(R.id.login_button).performClick();
+
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void savedAccountLogsInWithFingerprint() throws Exception {
+        SickLeaveVerificationPresenter<?> presenter =
+                new SickLeaveVerificationPresenter<>(((MvpApp) app).getDataManager());
+        presenter.saveUserId("emp2");
+        presenter.savePassword("secret2");
+        answer("/chs/SLVerify/Login", "{\"StatusCode\":401,\"Message\":\"failed\"}");
+
+        LoginSickLeaveVerificationActivity login = Robolectric.buildActivity(LoginSickLeaveVerificationActivity.class,
+                new Intent(app, LoginSickLeaveVerificationActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.finger_print_button).getVisibility());
+
+        // The biometric prompt's success callback fills in and sends the saved account.
+        login.onAuthenticationSuccessful();
+        assertEquals("emp2", ((EditText) login.findViewById(R.id.user_name_edit_text)).getText().toString());
+        JsonObject body = json(request());
+        assertEquals("emp2", body.get(USER_KEY).getAsString());
+        assertEquals("secret2", body.get(PASSWORD_KEY).getAsString());
+    }
+}
