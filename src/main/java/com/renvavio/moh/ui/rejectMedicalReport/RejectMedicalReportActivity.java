@@ -26,7 +26,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiStatusResponse;
 import com.renvavio.moh.model.MedicalRequest;
 import com.renvavio.moh.model.StaffProfile;
-import com.renvavio.moh.ui.sendBackSickLeave.CommentAdaptor;
+import com.renvavio.moh.ui.sendBackMedicalRequestList.CommentMedicalReportAdaptor;
 import com.telnenor.security.NativeStringCache;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
     RejectMedicalReportPresenterImpl presenter;
     MedicalRequest reportDetails;
     LinearLayoutManager layoutManager;
-    CommentAdaptor commentAdaptor;
+    CommentMedicalReportAdaptor commentAdaptor;
     /**
      * Both fields start from the same cached string; onCreate and readIntentData later overwrite
      * them.
@@ -152,7 +152,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
 
         String docID = String.valueOf(medicalReport.getDoctorSerial()) + NativeStringCache.getString("z}");
         String hospitalCode = medicalReport.getHospitalCode();
-        String doctorNameAr = medicalReport.getDoctorNameAr() + NativeStringCache.getString("z}");
+        String departmentSerial = medicalReport.getDepartmentSerial() + NativeStringCache.getString("z}");
         String unitSerial = medicalReport.getUnitSerial() + NativeStringCache.getString("z}");
         String approval1 = medicalReport.getSlSecondApproval();
         String approval2 = medicalReport.getSlFinalApproval();
@@ -174,7 +174,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
             map.put(NativeStringCache.getString("}xvy"), docID);
             map.put(NativeStringCache.getString("}rut"), reject);
             map.put(NativeStringCache.getString("}xvz"), hospitalCode);
-            map.put(NativeStringCache.getString("}xv{"), doctorNameAr);
+            map.put(NativeStringCache.getString("}xv{"), departmentSerial);
             map.put(NativeStringCache.getString("}xvt"), unitSerial);
             map.put(NativeStringCache.getString("}\u007f{y"), userId);
             map.put(NativeStringCache.getString("}|{}"), deviceID);
