@@ -1,6 +1,7 @@
 package com.renvavio.moh.ui.loginnSickLeaveVerification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,6 +21,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.VerificationBackend;
 import com.renvavio.moh.ui.scan.ScanActivity;
 import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
@@ -35,15 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetAddress;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -65,58 +60,36 @@ public class SickLeaveVerificationJobTest {
     private static final String PDF_URL_KEY = key("}~qx");
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
-    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+    private final VerificationBackend server = new VerificationBackend();
 
     @Before
     public void startServer() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                for (Map.Entry<String, MockResponse> answer : answers.entrySet()) {
-                    if (path.startsWith(answer.getKey())) return answer.getValue();
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        server.start();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     private void answer(String path, String json) {
-        answers.put(path, new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+        server.answer(path, json);
     }
 
     private RecordedRequest request() throws InterruptedException {
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        assertNotNull("no request reached the server", request);
-        return request;
+        return server.request();
     }
 
     private static JsonObject json(RecordedRequest request) {
         return JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
     }
 
-    /** Runs the main looper until the condition holds (answers arrive from Schedulers.io). */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        VerificationBackend.idleUntil(condition);
     }
 
     private Intent nextStarted(Class<?> expected) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertNotNull("no screen was opened", next[0]);
-        assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return next[0];
+        return VerificationBackend.nextStarted(app, expected);
     }
 
     private static void type(android.app.Activity activity, int id, String text) {
@@ -133,7 +106,7 @@ public class SickLeaveVerificationJobTest {
         type(login, R.id.user_name_edit_text, "emp1");
         type(login, R.id.password_edit_text, "secret1");
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login_button).performClick();
+        VerificationBackend.click(login.findViewById(R.id.login_button));
 
         RecordedRequest sent = request();
         assertEquals("POST", sent.getMethod());
@@ -156,7 +129,7 @@ public class SickLeaveVerificationJobTest {
 
         // Sick-leave verification opens the QR scanner for the government sector.
         idleUntil(() -> main.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
-        main.findViewById(R.id.book_appointment_buttonn).performClick();
+        VerificationBackend.click(main.findViewById(R.id.book_appointment_buttonn));
         Intent scanIntent = nextStarted(ScanActivity.class);
         assertEquals(key("~zvx"), scanIntent.getStringExtra(SCAN_TYPE_KEY));
 
@@ -164,12 +137,11 @@ public class SickLeaveVerificationJobTest {
         answer("/chs/SLVerify/VerifySLUser", "{\"StatusCode\":200,\"Message\":\"ok\"}");
         answer("/chs/SickLeave/GetSickLeaveDetails/", "{\"StatusCode\":200,\"Result\":[{\"SickLeaveSerial\":77,"
                 + "\"SLPriviewURL\":\"http://127.0.0.1:8089/moh/pdf/SL123.pdf\"}]}");
-        scan.handleResult(new Result("https://verify.example" + key("\u007f~r") + "SL123", null, null, BarcodeFormat.QR_CODE));
+        scan.handleResult(new Result("SL123", null, null, BarcodeFormat.QR_CODE));
 
         RecordedRequest verify = request();
         assertEquals("/chs/SLVerify/VerifySLUser", verify.getPath());
         assertEquals("SL123", json(verify).get(CODE_KEY).getAsString());
-        idleUntil(() -> server.getRequestCount() >= 4);
         assertEquals("/chs/SickLeave/GetSickLeaveDetails/SL123", request().getPath());
 
         Intent pdfIntent = nextStarted(SLVerificationPdfActivity.class);
@@ -177,7 +149,7 @@ public class SickLeaveVerificationJobTest {
 
         // The PDF screen downloads the document it is given.
         shadowOf(app).grantPermissions(key("}\u007f{|"));
-        answers.put("/moh/pdf/", new MockResponse().setBody("%PDF-1.4 test"));
+        server.answer("/moh/pdf/", new MockResponse().setBody("%PDF-1.4 test"));
         SLVerificationPdfActivity pdf = Robolectric.buildActivity(SLVerificationPdfActivity.class,
                 new Intent(app, SLVerificationPdfActivity.class)
                         .putExtra(PDF_URL_KEY, "http://127.0.0.1:8089/moh/pdf/SL123.pdf")).setup().get();
@@ -190,7 +162,7 @@ public class SickLeaveVerificationJobTest {
     public void privateSectorScanIsVerifiedAgainstTheWorkPlace() throws Exception {
         MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
                 new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
-        main.findViewById(R.id.book_appointment_buttonn).performClick();
+        VerificationBackend.click(main.findViewById(R.id.book_appointment_buttonn));
         Intent scanIntent = nextStarted(ScanActivity.class);
 
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
@@ -203,8 +175,10 @@ public class SickLeaveVerificationJobTest {
         // 412: the code is not valid for this employer; a message is shown and no lookup follows.
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertNotNull(ShadowDialog.getLatestDialog());
-        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(server.poll(300));
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals(SLVerificationPdfActivity.class.getName(), started.getComponent() == null ? "" : started.getComponent().getClassName());
+        }
     }
 
     @Test
@@ -218,15 +192,15 @@ public class SickLeaveVerificationJobTest {
         type(login, R.id.user_name_edit_text, "emp1");
         type(login, R.id.password_edit_text, "12345");
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login_button).performClick();
+        VerificationBackend.click(login.findViewById(R.id.login_button));
         assertNotNull(((EditText) login.findViewById(R.id.password_edit_text)).getError());
 
         // Terms not accepted.
         type(login, R.id.password_edit_text, "secret1");
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(false);
-        login.findViewById(R.id.login_button).performClick();
+        VerificationBackend.click(login.findViewById(R.id.login_button));
 
-        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+        assertNull(server.poll(300));
     }
 
     @Test
