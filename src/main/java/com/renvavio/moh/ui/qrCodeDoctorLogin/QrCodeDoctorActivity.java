@@ -66,7 +66,7 @@ public class QrCodeDoctorActivity extends AppCompatActivity implements ZXingScan
         ActivityCompat.requestPermissions(
                 this,
                 new String[]{
-                        htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")
+                        htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")
                 },
                 1
                 );
@@ -108,7 +108,7 @@ public class QrCodeDoctorActivity extends AppCompatActivity implements ZXingScan
     {
         super.onResume();
 
-        String[] permissions = new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")};
+        String[] permissions = new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")};
         Permissions.Options options = new Permissions.Options()
                 .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));

@@ -115,7 +115,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
         presenter = new ScanMedicalCouncilCertPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        ActivityCompat.requestPermissions(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")}, 1);
         loadingView = findViewById(R.id.layout_loading);
         ViewGroup contentFrame = (ViewGroup)findViewById(R.id.content_frame);
         scanner = new ZXingScannerView(this);
@@ -152,7 +152,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
                 .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        Permissions.check(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), options, new PermissionHandler() {
+        Permissions.check(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")}, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), options, new PermissionHandler() {
             @Override
             public void onGranted() {
                 scanner.setResultHandler(ScanMedicalCouncilCertActivity.this);

@@ -122,7 +122,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
 
         loadingView = findViewById(R.id.layout_loading);
 
-        ActivityCompat.requestPermissions(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")}, 1);
 
         ViewGroup contentFrame = (ViewGroup)findViewById(R.id.content_frame);
         scanner = new ZXingScannerView(this);
@@ -160,7 +160,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
                 .setRationaleDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                 .setSettingsDialogTitle(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        Permissions.check(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")}, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), options, new PermissionHandler() {
+        Permissions.check(this, new String[]{htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{|")}, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), options, new PermissionHandler() {
             @Override
             public void onGranted() {
                 scanner.setResultHandler(ScanPrivateSectorActivity.this);
