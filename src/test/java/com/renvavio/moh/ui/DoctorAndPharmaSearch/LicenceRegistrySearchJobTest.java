@@ -1,0 +1,159 @@
+package com.renvavio.moh.ui.DoctorAndPharmaSearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.VerificationBackend;
+import com.renvavio.moh.ui.designationPharmacy.DesignationPharmacyActivity;
+import com.renvavio.moh.ui.doctorSearchResult.DoctorSearchResultActivity;
+import com.renvavio.moh.ui.loginDoctorLicence.LoginDoctorLicenceActivity;
+import com.renvavio.moh.ui.phamacistSearchResult.PhamacistSearchResultActivity;
+import com.renvavio.moh.ui.searchPharmacist.searchPharmacistActivity;
+import com.renvavio.moh.ui.searchPharmacy.SearchPharmacyActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J31: search the licence registry. The doctor and pharmacy search hub (nothing in the app opens it;
+ * started here as its manifest entry allows) -> name search -> results with doctor/institute tabs;
+ * pharmacist search with the designation picker -> pharmacist results. LicenseApiClient2 answers
+ * under /license2/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceRegistrySearchJobTest {
+
+    private static String key(String k) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(k);
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final VerificationBackend server = new VerificationBackend();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    private Intent nextStarted(Class<?> expected) throws InterruptedException {
+        return VerificationBackend.nextStarted(app, expected);
+    }
+
+    @Test
+    public void nameSearchListsLicensedDoctorsAndSwitchesToInstitutes() throws Exception {
+        server.answer("/license2/genericSearchDoctor", "[{\"name\":\"Dr Ahmad Saleh\",\"doctorType\":\"Doctor\","
+                + "\"specialisation\":\"Cardiology\",\"designation\":\"Consultant\",\"workplace\":\"Chest Hospital\","
+                + "\"licenseValidity\":\"Valid\"}]");
+
+        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
+                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        RecyclerView licences = hub.findViewById(R.id.list);
+        assertEquals(3, licences.getAdapter().getItemCount());
+        VerificationBackend.click(row(licences, 0));
+        nextStarted(LoginDoctorLicenceActivity.class);
+        VerificationBackend.click(row(licences, 1));
+        Intent searchIntent = nextStarted(SearchPharmacyActivity.class);
+
+        SearchPharmacyActivity search = Robolectric.buildActivity(SearchPharmacyActivity.class, searchIntent).setup().get();
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("ahmad");
+        VerificationBackend.click(search.findViewById(R.id.book_appointment_buttonn));
+        Intent resultIntent = nextStarted(DoctorSearchResultActivity.class);
+        assertEquals("ahmad", resultIntent.getStringExtra(key("}szz")));
+
+        DoctorSearchResultActivity results =
+                Robolectric.buildActivity(DoctorSearchResultActivity.class, resultIntent).setup().get();
+        Uri doctors = Uri.parse(server.request().getPath());
+        assertEquals("/license2/genericSearchDoctor", doctors.getPath());
+        assertEquals("ahmad", doctors.getQueryParameter("searchKey"));
+        assertEquals(key("}~w{"), doctors.getQueryParameter("searchFilter"));
+        RecyclerView list = results.findViewById(R.id.recycle_view);
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Dr Ahmad Saleh",
+                ((TextView) row(list, 0).findViewById(R.id.doctor_name_text_view)).getText().toString());
+
+        // The institute tab searches the same text among institutes.
+        VerificationBackend.click(results.findViewById(R.id.institute_button));
+        Uri institutes = Uri.parse(server.request().getPath());
+        assertEquals(key("}~wt"), institutes.getQueryParameter("searchFilter"));
+        assertEquals("ahmad", institutes.getQueryParameter("searchKey"));
+    }
+
+    @Test
+    public void pharmacistSearchWithAPickedDesignation() throws Exception {
+        server.answer("/license2/searchByDesignationPharma", "{\"d\":[\"Pharmacist\",\"Pharmacy Technician\"]}");
+        server.answer("/license2/searchPharma", "[]");
+
+        Activity search = Robolectric.buildActivity(SearchPharmacyActivity.class,
+                new Intent(app, SearchPharmacyActivity.class)).setup().get();
+        VerificationBackend.click(search.findViewById(R.id.doctor_search));
+        Intent pharmacistIntent = nextStarted(searchPharmacistActivity.class);
+        searchPharmacistActivity pharmacist =
+                Robolectric.buildActivity(searchPharmacistActivity.class, pharmacistIntent).setup().get();
+
+        // Designation picker: at least three letters, then the registry's list; a tap returns it.
+        VerificationBackend.click(pharmacist.findViewById(R.id.job_title_spinner));
+        Intent pickerIntent = nextStarted(DesignationPharmacyActivity.class);
+        DesignationPharmacyActivity picker =
+                Robolectric.buildActivity(DesignationPharmacyActivity.class, pickerIntent).setup().get();
+        EditText text = picker.findViewById(R.id.search_edit_text);
+        text.setText("ph");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertNotNull(text.getError());
+        assertNull(server.poll(300));
+
+        text.setText("pharm");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        Uri designations = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchByDesignationPharma", designations.getPath());
+        assertEquals("pharm", designations.getQueryParameter("searchKey"));
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        VerificationBackend.click(row(list, 0));
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent picked = shadowOf(picker).getResultIntent();
+        assertEquals("Pharmacist", picked.getStringExtra(key("~{pt")));
+
+        shadowOf(pharmacist).receiveResult(pickerIntent, Activity.RESULT_OK, picked);
+        assertEquals("Pharmacist", ((TextView) pharmacist.findViewById(R.id.job_title_spinner)).getText().toString());
+
+        // The search carries the picked designation to the pharmacist results.
+        VerificationBackend.click(pharmacist.findViewById(R.id.book_appointment_buttonn));
+        Intent resultIntent = nextStarted(PhamacistSearchResultActivity.class);
+        assertEquals("Pharmacist", resultIntent.getStringExtra(key("~{pt")));
+        Robolectric.buildActivity(PhamacistSearchResultActivity.class, resultIntent).setup();
+        Uri pharmacists = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchPharma", pharmacists.getPath());
+        assertEquals("Pharmacist", pharmacists.getQueryParameter("designation"));
+    }
+}
