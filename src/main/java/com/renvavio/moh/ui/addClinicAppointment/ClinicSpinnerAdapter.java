@@ -39,9 +39,9 @@ public class ClinicSpinnerAdapter extends ArrayAdapter<ClinicInfo> {
         String text;
        // The language is compared without regard to case; a null language throws here.
        if(language.equalsIgnoreCase(StringDecoder.decode("\u007f{u"))){
-           text = this.items.get(position).b();
+           text = this.items.get(position).getClinicNameAr();
        } else {
-           text = this.items.get(position).c();
+           text = this.items.get(position).getClinicNameEn();
        }
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(text);
         return view;
@@ -55,9 +55,9 @@ public class ClinicSpinnerAdapter extends ArrayAdapter<ClinicInfo> {
         ButterKnife.bind(this, view);
         String text;
         if(language.equalsIgnoreCase(StringDecoder.decode("\u007f{u"))){
-            text = this.items.get(position).b();
+            text = this.items.get(position).getClinicNameAr();
         } else {
-            text = this.items.get(position).c();
+            text = this.items.get(position).getClinicNameEn();
         }
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(text);
         return view;

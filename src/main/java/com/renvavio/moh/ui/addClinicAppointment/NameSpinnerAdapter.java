@@ -36,7 +36,7 @@ public class NameSpinnerAdapter extends ArrayAdapter<AvailableSlot> {
     public View createView(int position, View convertView, ViewGroup parent) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, view);
-        String text = this.items.get(position).b();
+        String text = this.items.get(position).getAvailableTimeSlot();
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(text);
         return view;
     }
@@ -46,7 +46,7 @@ public class NameSpinnerAdapter extends ArrayAdapter<AvailableSlot> {
         // Drop-down rows show the same text as the selected view.
         View view = this.activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, view);
-        String text = this.items.get(position).b();
+        String text = this.items.get(position).getAvailableTimeSlot();
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(text);
         return view;
     }

@@ -38,7 +38,7 @@ public class TranslatedSpinnerAdapter extends ArrayAdapter<AvailableDate> {
     public View createView(int position, View convertView, ViewGroup parent) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, view);
-        String str = this.items.get(position).a();
+        String str = this.items.get(position).getAvailableDate();
         // Formatting is done on every bind, so the stored items keep their original value.
         String date = DateFormatHelper.convertDateFormatC(str, language);
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(date);
@@ -51,7 +51,7 @@ public class TranslatedSpinnerAdapter extends ArrayAdapter<AvailableDate> {
         // it.
         View view = this.activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, view);
-        String str = this.items.get(position).a();
+        String str = this.items.get(position).getAvailableDate();
         String date = DateFormatHelper.convertDateFormatC(str, language);
         ((AppCompatTextView)view.findViewById(R.id.text_view)).setText(date);
         return view;

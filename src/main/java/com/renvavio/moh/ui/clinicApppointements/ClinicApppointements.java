@@ -216,7 +216,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
                     mBookAppointmentButton.setVisibility(View.GONE);
                 }
                 for (int i = 0; i < items.size(); i++) {
-                    adaptor.addItem(items.get(i));
+                    adaptor.addAppointment(items.get(i));
                 }
                 adaptor.notifyDataSetChanged();
             } else if (isFromList) {

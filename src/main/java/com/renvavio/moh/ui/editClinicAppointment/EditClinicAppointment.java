@@ -273,7 +273,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
             // Appending mDefaultValue turns the numeric and object values into Strings for the
             // request. The original and the newly selected date are both passed, so the old slot
             // and the new slot are sent together.
-            mPresenter.addAppointment(
+            mPresenter.bookAppointment(
                     mClinicCode,
                     mSelectedDate,
                     mSelectedTime,
@@ -350,7 +350,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showAppointmentDetails(UnitStatusResponse mUnitStatusResponse) {
-        ArrayList<ClinicInfo> list = mUnitStatusResponse.getResult().getClinics();
+        ArrayList<ClinicInfo> list = (ArrayList<ClinicInfo>) mUnitStatusResponse.getResult().getClinics();
         ClinicSpinnerAdapter adapter = new ClinicSpinnerAdapter(this, R.id.text_view, mLanguage, list);
         mClinicSpinner.setAdapter(adapter);
 
@@ -404,7 +404,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showRescheduleResult(AvailableDatesResponse mAvailableDatesResponse) {
-        ArrayList<AvailableDate> list = mAvailableDatesResponse.getResult().getClinicAvailableAppointmentDates();
+        ArrayList<AvailableDate> list = (ArrayList<AvailableDate>) mAvailableDatesResponse.getResult().getClinicAvailableAppointmentDates();
 
         TranslatedSpinnerAdapter mDateSpinnerAdapter = new TranslatedSpinnerAdapter(this, R.id.text_view, mLanguage, list);
 
@@ -459,7 +459,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
     @Override
     public void showTimeSlots(StatusResultObjectResponse mTimeSlotsResponse) {
-        ArrayList<AvailableSlot> mTimeSlots = mTimeSlotsResponse.getResult().getClinicDateTimeSlots();
+        ArrayList<AvailableSlot> mTimeSlots = (ArrayList<AvailableSlot>) mTimeSlotsResponse.getResult().getClinicDateTimeSlots();
 
         NameSpinnerAdapter mTimeSlotSpinnerAdapter = new NameSpinnerAdapter(this, R.id.text_view, mLanguage, mTimeSlots);
 

@@ -168,7 +168,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
         // Fields are sent as a form map, so a null argument is put in as a null value and nothing
         // is checked before sending.
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
 
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw~"), clinicCode);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sw\u007f"), booking_source);
@@ -251,7 +251,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
         if (getMvpView().isNetworkAvailable()) {
 
             EditClinicAppointmentPresenter<V> presenter = this;
-            disposable = MohApiClient3.getInstance().getUnitStatus(clinicCode,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"),sectionCode)
+            disposable = MohApiClient3.getInstance().getRecordByThreeParams(clinicCode,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"),sectionCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onTimeSlotsResponse(response),

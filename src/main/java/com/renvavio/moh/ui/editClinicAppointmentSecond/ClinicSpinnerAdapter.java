@@ -43,7 +43,7 @@ public class ClinicSpinnerAdapter extends ArrayAdapter<AvailableDate2> {
 
         // pos must be within items. The list is shared with the ArrayAdapter superclass, so
         // changes to it show up in both.
-        String date = items.get(pos).getDate();
+        String date = items.get(pos).getAvailableDate();
 
         AppCompatTextView txt = rowview.findViewById(R.id.text_view);
         // The date string is passed through convertDateFormatC together with query. The text shown
@@ -60,7 +60,7 @@ public class ClinicSpinnerAdapter extends ArrayAdapter<AvailableDate2> {
         View rowview = inflter.inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this,rowview);
 
-        String date = items.get(pos).getDate();
+        String date = items.get(pos).getAvailableDate();
 
         AppCompatTextView txt = rowview.findViewById(R.id.text_view);
         txt.setText(DateFormatHelper.convertDateFormatC(date, query));

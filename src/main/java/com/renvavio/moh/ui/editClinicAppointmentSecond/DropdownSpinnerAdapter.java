@@ -40,7 +40,7 @@ public class DropdownSpinnerAdapter extends ArrayAdapter<AvailableSlot2> {
 
         // pos must be within items. The label text is shown unmodified, and may be null if
         // getLabel returns null.
-        String date = items.get(pos).getLabel();
+        String date = items.get(pos).getAvailableTimeSlot();
         AppCompatTextView txt = rowview.findViewById(R.id.text_view);
         txt.setText(date);
 
@@ -52,7 +52,7 @@ public class DropdownSpinnerAdapter extends ArrayAdapter<AvailableSlot2> {
         View rowview = inflter.inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this,rowview);
 
-        String date = items.get(pos).getLabel();
+        String date = items.get(pos).getAvailableTimeSlot();
 
         AppCompatTextView txt = rowview.findViewById(R.id.text_view);
         txt.setText(date);

@@ -336,7 +336,7 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
     @Override
     public void onBookingResult(ClinicDoctorDatesResponse result) {
         ArrayList<AvailableDate2> availableDates = (ArrayList<AvailableDate2>) result.getResult().getAvailableDates();
-        DateSpinnerAdapter dateSpinnerAdapter = new DateSpinnerAdapter(EditClinicSecondActivity.this, R.id.text_view, langCode, availableDates);
+        com.renvavio.moh.ui.editClinicAppointmentSecond.ClinicSpinnerAdapter dateSpinnerAdapter = new com.renvavio.moh.ui.editClinicAppointmentSecond.ClinicSpinnerAdapter(EditClinicSecondActivity.this, R.id.text_view, langCode, availableDates);
         mDateSpinner.setAdapter(dateSpinnerAdapter);
         String apptDate = appointment.getApptDate();
         for (int i = 0; i < availableDates.size(); i++) {

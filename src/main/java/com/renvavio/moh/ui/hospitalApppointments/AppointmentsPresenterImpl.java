@@ -189,7 +189,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .submitProcess(represent)
+                    .sendProcess(represent)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response),

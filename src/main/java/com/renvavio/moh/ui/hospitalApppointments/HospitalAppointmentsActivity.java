@@ -244,7 +244,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
 
             // The cast assumes the result is an ArrayList; any other List implementation throws
             // ClassCastException.
-            ArrayList<ClinicAppointment> appointmentList = (ArrayList<ClinicAppointment>) response.body().getResult().getAppointments();
+            ArrayList<ClinicAppointment> appointmentList = (ArrayList<ClinicAppointment>) response.body().getResult().getItems();
 
             if(!appointmentList.isEmpty())
                 hospitalAppointment.setVisibility(View.VISIBLE);
@@ -263,7 +263,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
 
         int code = envelope.getStatusCode();
         // The server message is shown for both success and failure.
-        Toast.makeText(this, envelope.getResult().getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, envelope.getResult().getResultMessage(), Toast.LENGTH_SHORT).show();
         if(code == 200) {
             // Relies on selectedIndex still matching the cancelled row; a list reload between the
             // tap and this reply would remove the wrong item.
@@ -306,7 +306,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
 
         if(response.body().getStatusCode() == 200) {
 
-            ArrayList<ReferralRecord> referrals = (ArrayList<ReferralRecord>) response.body().getResult().getReferrals();
+            ArrayList<ReferralRecord> referrals = (ArrayList<ReferralRecord>) response.body().getResult().getItems();
 
             // Items are appended to the referral list, which is cleared only after a referral
             // screen returns RESULT_OK.

@@ -47,7 +47,7 @@ public class HospitalDateAdapter extends ArrayAdapter<AvailableDates> {
         String cabinetNo = items.get(position).getAvailableDates();
 
         AppCompatTextView mfacility_text_view = (AppCompatTextView) row.findViewById(R.id.text_view);
-        mfacility_text_view.setText(DateFormatHelper.formatDateForLanguage(cabinetNo,languageCode));
+        mfacility_text_view.setText(DateFormatHelper.convertDateFormatV(cabinetNo,languageCode));
         return row;
     }
 
@@ -67,7 +67,7 @@ public class HospitalDateAdapter extends ArrayAdapter<AvailableDates> {
 
 
         AppCompatTextView mfacility_text_view = (AppCompatTextView) row.findViewById(R.id.text_view);
-        mfacility_text_view.setText(DateFormatHelper.formatDateForLanguage(cabinetNo,languageCode));
+        mfacility_text_view.setText(DateFormatHelper.convertDateFormatV(cabinetNo,languageCode));
 
         return row;
     }

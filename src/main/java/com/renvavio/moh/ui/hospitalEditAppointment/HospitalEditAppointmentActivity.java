@@ -218,9 +218,9 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
         // Sends nothing until the user picks a spinner entry other than position 0, which holds
         // the current date; otherwise a toast is shown.
         if (!selectedDateSlot.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")))
-            presenter.bookAppointment(hospitalSlot.getAppSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), patientInfo.getRegionCd(), DateFormatHelper.reformatDate(selectedDateSlot, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), hospitalSlot.getPhcHospitalCode(),
+            presenter.bookAppointment(hospitalSlot.getAppSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), patientInfo.getRegionCd(), DateFormatHelper.convertDateFormatV(selectedDateSlot, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), hospitalSlot.getPhcHospitalCode(),
                     hospitalSlot.getHospital(), hospitalSlot.getClinicName(), patientInfo.getCivilId(), presenter.getGenderName(), presenter.getEmailAddress(), hospitalSlot.getRoomNo(), DateFormatHelper
-                            .reformatDate(appointmentDate, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), presenter.getLanguageCode().toUpperCase());
+                            .convertDateFormatV(appointmentDate, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), presenter.getLanguageCode().toUpperCase());
         else {
             Toast.makeText(HospitalEditAppointmentActivity.this, getString(R.string.date_errorr), Toast.LENGTH_SHORT).show();
         }
@@ -249,10 +249,10 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
     public void showDateSlots(ResultResponse result) {
         // The cast assumes getDateList returns an ArrayList; the list is then changed in place and
         // used by both the adapter and the listener.
-        final ArrayList<AvailableDates> list = (ArrayList<AvailableDates>) result.getResult().getDateList();
+        final ArrayList<AvailableDates> list = (ArrayList<AvailableDates>) result.getResult().getItems();
         String appDate = hospitalSlot.getAppDate();
         AvailableDates dates = new AvailableDates();
-        appointmentDate = DateFormatHelper.formatDate(appDate, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"));
+        appointmentDate = DateFormatHelper.convertDateFormatD(appDate, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"));
         dates.setAvailableDates(appointmentDate);
         // the current appointment date is offered as the first entry
         list.add(0, dates);
@@ -308,7 +308,7 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
     @Override
     public void onBookingResult(ApiEnvelope result) {
         int statusCode = result.getStatusCode();
-        Toast.makeText(HospitalEditAppointmentActivity.this, result.getResult().getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(HospitalEditAppointmentActivity.this, result.getResult().getResultMessage(), Toast.LENGTH_SHORT).show();
         if (statusCode == 200) {
             setResult(RESULT_OK, new Intent());
             finish();

@@ -48,12 +48,11 @@ public class HospitalClinicPresenterImpl<V extends HospitalClinicView> extends B
         String[] functions = getMvpView().getContext().getResources().getStringArray(R.array.book_appointtements);
         String[] functionsDescriptions = getMvpView().getContext().getResources().getStringArray(R.array.book_appointtements_description);
 
-        // These arrays have one entry, so more than one function string throws
-        // ArrayIndexOutOfBoundsException, and the description array must be at least as long as
-        // functions.
-        imageIds = new int[]{R.drawable.hospital_book_appointment};
-        int[] iconIds = new int[]{R.drawable.hospital_book_appointment};
-        boolean[] activeStatus = new boolean[]{false};
+        // One entry per function string (clinic, hospital); the description array must be at
+        // least as long as functions.
+        imageIds = new int[]{R.drawable.hospital_book_appointment, R.drawable.hospital_clinic};
+        int[] iconIds = new int[]{R.drawable.hospital_book_appointment, R.drawable.hospital_clinic};
+        boolean[] activeStatus = new boolean[]{false, false};
 
         ArrayList<VisitInfo> serviceItems = new ArrayList<>();
         serviceItems.clear();
