@@ -202,7 +202,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         // their results come back through this view.
         presenter = new FrontLineApplyPresenter<>(dataManager);
         presenter.attachView(this);
-        language = presenter.getLanguage();
+        language = presenter.getCivilId();
         ok_button.setText(getResources().getString(R.string.continue_string));
 
         // Same setup for all three text inputs, always through ViewUtils.getEditText, which is
@@ -226,10 +226,9 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         }.getType());
 
         if (applyData != null) {
-            // nationalityEn takes getNationalityAr() and nationalityAr takes getNationalityEn().
             // The language test below chooses which one is shown.
-            nationalityEn = applyData.getNationalityAr();
-            nationalityAr = applyData.getNationalityEn();
+            nationalityEn = applyData.getNationalityEn();
+            nationalityAr = applyData.getNationalityAr();
             if (language.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 nationality_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + nationalityEn);
             } else {
@@ -643,8 +642,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
             english_name.setText(patient.getPatNameEn());
             civil_id_text.setText(patient.getCivilId());
 
-            // The stored full names are sent later by submitApplication; only the Arabic one goes
-            // into the form.
+            // The stored full names are sent later by submitApplication.
             arabicFullName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient.getPatName();
             englishFullName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient.getPatNameEn();
 
@@ -654,16 +652,16 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
     }
 
     /**
-     * Runs after the phone-details request. One prefixed access token is built and sent to two
+     * Runs after the user-profile request. One prefixed access token is built and sent to two
      * requests: the division details, which fill jobCategories, and the eligibility check, which
-     * reaches showEligibility. A null result starts neither.
+     * fills healthRegions through showSubmitResult. A null result starts neither.
      */
     @Override
     public void showProfile(AccessToken phoneDetail) {
 
         if (phoneDetail != null) {
             // The fixed prefix goes in front of the raw token before it is passed on.
-            // showApplyToken adds the same prefix.
+            // showPhoneDetails adds the same prefix.
             String accessToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + phoneDetail.getAccessToken();
 
             // The second argument is a fixed constant, and the scope comes from the same token
@@ -680,7 +678,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
      * null token sends nothing.
      */
     @Override
-    public void showApplyToken(AccessToken accessToken) {
+    public void showPhoneDetails(AccessToken accessToken) {
 
         if (accessToken != null) {
             submitApplication(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + accessToken.getAccessToken(), accessToken.getScope());
@@ -1073,19 +1071,18 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
 
 
     /**
-     * Builds the flat form sent with the token from showApplyToken. Each value is the empty-string
+     * Builds the flat form sent with the token from showPhoneDetails. Each value is the empty-string
      * constant joined with the field, so a null field is sent as the text "null" and never as a
-     * missing key. The second entry adds applyData itself, meaning its toString() form.
+     * missing key.
      */
     public void submitApplication(String accessToken, String scope) {
 
         HashMap<String, String> params = new HashMap<>();
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getCivilId());
-        // This value is the string form of the whole record, not one of its fields.
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~r{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData);
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~r{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + englishFullName);
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~rt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + arabicFullName);
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~ru"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getFileNumber());
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getApplicantData());
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getNoOfDays());
         // The email is read as typed; validateInputs never checks it.
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + ViewUtils.getEditText(mEmail_edit_text).getText().toString());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + ViewUtils.getEditText(mPhoneEditText).getText().toString());
@@ -1181,7 +1178,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
      * Checks run in a fixed order and only the first failing one shows a dialog: the seven
      * selections from category down to division, then phone, confirm phone, the checkbox, and last
      * the match between the two phone entries. Only when all pass is the phone detail requested,
-     * and showProfile continues from there.
+     * and showPhoneDetails continues from there.
      */
     public void validateInputs() {
 
@@ -1231,8 +1228,8 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
 
         } else {
 
-            // Submission is indirect: this request ends in showProfile, which asks for division
-            // details and eligibility with the returned token.
+            // Submission is indirect: this request ends in showPhoneDetails, which submits the
+            // profile with the returned token.
             presenter.loadPhoneDetails();
 
         }

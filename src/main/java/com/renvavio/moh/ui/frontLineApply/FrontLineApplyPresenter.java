@@ -241,7 +241,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .searchSicknessByName(phone, divisionCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onEligibilityLoaded, this::onEligibilityError);
+                    .subscribe(this::onSubmitLoaded, this::onSubmitError);
         }
     }
 
@@ -281,7 +281,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .searchBySpecialityList(params, activationCode, categoryIds)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onSubmitLoaded, this::onSubmitError);
+                    .subscribe(this::onEligibilityLoaded, this::onEligibilityError);
         }
     }
 

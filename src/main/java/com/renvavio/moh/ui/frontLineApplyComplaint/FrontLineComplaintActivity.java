@@ -140,22 +140,22 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         // A null result is ignored. Two status values lead to the success screen with the same
         // extras; any other status shows the server message and keeps the form open.
         if (complaintResult !=null) {
-            if(complaintResult.getStatus().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xzp"))) {
+            if(complaintResult.getCode().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xzp"))) {
                 Intent intent = new Intent(getBaseContext(), FrontLineComplaintSuccessActivity.class);
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getUserId());
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getRequestNumber());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getCivilId());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getFileNumber());
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{t"));
                 startActivity(intent);
                 // The form closes after the success screen starts, so going back does not return
                 // to a submitted form.
                 finish();
                 Toast.makeText(getBaseContext(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getContext().getResources().getString(R.string.RequestSubmittedSuccessfully), Toast.LENGTH_LONG).show();
-            } else if(!complaintResult.getStatus().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v}"))) {
-                Toast.makeText(getBaseContext(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintResult.getMessage(), Toast.LENGTH_LONG).show();
+            } else if(!complaintResult.getCode().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v}"))) {
+                Toast.makeText(getBaseContext(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintResult.getError(), Toast.LENGTH_LONG).show();
             } else {
                 Intent intent = new Intent(getBaseContext(), FrontLineComplaintSuccessActivity.class);
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getUserId());
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getRequestNumber());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getCivilId());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getFileNumber());
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{t"));
                 startActivity(intent);
                 finish();
@@ -169,7 +169,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         // The token is prefixed before being handed to submitComplaint as the authentication
         // value.
         if(tokenMap!=null) {
-            submitComplaint(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + tokenMap.getToken(), tokenMap.getClientId());
+            submitComplaint(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + tokenMap.getAccessToken(), tokenMap.getScope());
         }
     }
 
@@ -181,10 +181,10 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
     public void showComplaintInfo(NationalityData records) {
         complaintTypes = new ArrayList<>();
         if(records!=null) {
-            if (records.getData() != null) {
-                if (records.getData().length() > 0) {
+            if (records.getNationalityData() != null) {
+                if (records.getNationalityData().length() > 0) {
                     try {
-                        JSONArray jsonArray = new JSONArray(records.getData());
+                        JSONArray jsonArray = new JSONArray(records.getNationalityData());
                         if (jsonArray.length() > 0) {
                             // Each entry must carry all three keys; a missing key throws, and
                             // entries already added before it are kept.
@@ -195,9 +195,9 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
                                 String value = c.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vx")).toString();
 
                                 Nationality2 object = new Nationality2();
-                                object.setTitle(title);
-                                object.setLocalizedTitle(localizedTitle);
-                                object.setValue(value);
+                                object.setNatCd(title);
+                                object.setNatNameEn(localizedTitle);
+                                object.setNatNameAr(value);
                                 complaintTypes.add(object);
                             }
                         }
@@ -215,9 +215,9 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
     public void showComplaintDetails(JobCategoryList jobCategoryModal) {
         subItems = new ArrayList<>();
         if(jobCategoryModal!=null) {
-            if (jobCategoryModal.getItems() != null) {
-                if (jobCategoryModal.getItems().size() > 0) {
-                    subItems = jobCategoryModal.getItems();
+            if (jobCategoryModal.getJobCategories() != null) {
+                if (jobCategoryModal.getJobCategories().size() > 0) {
+                    subItems = jobCategoryModal.getJobCategories();
                 }
             }
         }
@@ -230,9 +230,9 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
     @Override
     public void showLookupList(HealthRegionData records) {
         if(records!=null) {
-            if (records.getItems() != null) {
-                if (records.getItems().size() > 0) {
-                    reasons = records.getItems();
+            if (records.getHealthRegionClinics() != null) {
+                if (records.getHealthRegionClinics().size() > 0) {
+                    reasons = records.getHealthRegionClinics();
                 }
             }
         }
@@ -257,21 +257,21 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         HashMap<String, String> data = new HashMap<>();
         // User id, request number and approved days come from the record passed in through the
         // launching Intent; the rest are read from the form at the time of the call.
-        data.put(userIdKey, empty + complaintData.getUserId());
-        data.put(requestNumberKey, empty + complaintData.getRequestNumber());
+        data.put(userIdKey, empty + complaintData.getCivilId());
+        data.put(requestNumberKey, empty + complaintData.getFileNumber());
         data.put(daysKey, empty + ViewUtils.requireView(daysGrievance_edit_text).getText().toString());
         data.put(reasonKey, empty + ViewUtils.requireView(reasons_edit_text).getText().toString());
-        data.put(approvedDaysKey, empty + complaintData.getApprovedDays());
+        data.put(approvedDaysKey, empty + complaintData.getNoOfDays());
         data.put(emailKey, empty + ViewUtils.requireView(mEmail_edit_text).getText().toString());
         data.put(phoneKey, empty + ViewUtils.requireView(mPhoneEditText).getText().toString());
 
         JSONObject json = new JSONObject();
         try {
-            json.put(userIdKey, empty + complaintData.getUserId());
-            json.put(requestNumberKey, empty + complaintData.getRequestNumber());
+            json.put(userIdKey, empty + complaintData.getCivilId());
+            json.put(requestNumberKey, empty + complaintData.getFileNumber());
             json.put(daysKey, empty + ViewUtils.requireView(daysGrievance_edit_text).getText().toString());
             json.put(reasonKey, empty + ViewUtils.requireView(reasons_edit_text).getText().toString());
-            json.put(approvedDaysKey, empty + complaintData.getApprovedDays());
+            json.put(approvedDaysKey, empty + complaintData.getNoOfDays());
             json.put(emailKey, empty + ViewUtils.requireView(mEmail_edit_text).getText().toString());
             json.put(phoneKey, empty + ViewUtils.requireView(mPhoneEditText).getText().toString());
         } catch (JSONException e) {
@@ -458,8 +458,8 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         if(serviceResponse.body().getStatusCode()==200) {
             Patient2 p             = (Patient2) serviceResponse.body().getResult().getPatients().get(0);
             String empty           = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            primaryName            = empty + p.getPrimaryName();
-            secondaryName          = empty + p.getSecondaryName();
+            primaryName            = empty + p.getPatNameEn();
+            secondaryName          = empty + p.getPatName();
             // dialogTitle selects which of the two names goes into the read-only name field.
             if(dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 ViewUtils.requireView(name_edit_text).setText(empty+primaryName);
@@ -504,7 +504,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
             String model = extras.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));
             complaintData        = new ComplaintRecord();
             complaintData        = new Gson().fromJson(model, new TypeToken<ComplaintRecord>() {}.getType());
-            ViewUtils.requireView(approved_days_edit_text).setText(empty+ complaintData.getApprovedDays());
+            ViewUtils.requireView(approved_days_edit_text).setText(empty+ complaintData.getNoOfDays());
         }
 
         // The launcher is registered during onCreate, before the activity is started, as the
@@ -578,7 +578,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         });
 
         if(complaintData!=null) {
-            presenter.fetchUserProfile(empty + complaintData.getUserId());
+            presenter.fetchDocument(empty + complaintData.getCivilId());
         }
     }
 
@@ -609,7 +609,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
     @Override
     public void showProfile(AccessToken patient) {
         if(patient!=null) {
-            patient.getToken();
+            patient.getAccessToken();
         }
     }
 

@@ -23,6 +23,9 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
 
     String getAccessToken();
 
+    /** The stored language, which picks the dialog title and the name shown. */
+    String getDialogTitle();
+
     /**
      * Cancels the in-flight request, if any, so no callback reaches the view after it goes away.
      */

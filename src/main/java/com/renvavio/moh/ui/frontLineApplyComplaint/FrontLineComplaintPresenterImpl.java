@@ -229,6 +229,11 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     }
 
     @Override
+    public String getDialogTitle() {
+        return getDataManager().getPatientCivilId();
+    }
+
+    @Override
     public void disposeRequests() {
         // Safe to call before any request has been made, since subscription starts null.
         if (subscription != null) subscription.dispose();

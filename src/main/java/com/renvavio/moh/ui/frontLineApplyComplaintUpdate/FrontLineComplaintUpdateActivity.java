@@ -121,7 +121,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         presenter.attachView(this);
         // The title starts as a fixed string and is replaced here. Every dialog created after this
         // point uses the presenter's value.
-        dialogTitle = presenter.getDialogTitle();
+        dialogTitle = presenter.getLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         // Name and approved days are read-only. They are filled from the loaded patient and the
         // passed complaint, and the user cannot edit them.
@@ -145,7 +145,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             complaintData = mapper.fromJson(extraJsonString, new TypeToken<ComplaintRecord>() {
             }.getType());
             // Concatenating with the prefix turns the approved days into text for the field.
-            ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getApprovedDays());
+            ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getNoOfDays());
 
         }
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -209,14 +209,14 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         });
         // Load the Complaint if available
         if (complaintData != null)
-            presenter.loadComplaint(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getId());
+            presenter.loadDocument(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getCivilId());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Detaching here stops presenter callbacks from reaching a destroyed activity.
-        presenter.detachView();
+        presenter.cancelRequest();
     }
 
     private void launchFilePicker() {
@@ -256,9 +256,10 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
     public void showComplaint(AccessToken accessToken) {
         if (accessToken != null) {
             // The authorization string is built as a fixed prefix followed by the access token,
-            // and the token type is passed alongside it. A null token object submits nothing.
+            // and the scope is passed alongside it, as on the other front-line screens. A null
+            // token object submits nothing.
             String token = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + accessToken.getAccessToken();
-            submitComplaint(token, accessToken.getTokenType());
+            submitComplaint(token, accessToken.getScope());
         }
     }
 
@@ -280,12 +281,12 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             FinishWithResultDialog messageDismissDialog = null;
             // The status is lower-cased before it is compared, so case differences from the server
             // do not matter. Both known statuses show the same success dialog.
-            if (complaint.getStatus().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xzp"))) {
+            if (complaint.getCode().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xzp"))) {
                  messageDismissDialog = new FinishWithResultDialog(getContext(), dialogTitle, getResources().getString(R.string.RequestUpdatedSuccessfully));
-            } else if (complaint.getStatus().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v}"))) {
+            } else if (complaint.getCode().toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v}"))) {
                  messageDismissDialog = new FinishWithResultDialog(getContext(), dialogTitle, getResources().getString(R.string.RequestUpdatedSuccessfully));
             } else {
-                Toast.makeText(getBaseContext(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaint.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getBaseContext(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaint.getError(), Toast.LENGTH_LONG).show();
                 return;
             }
             messageDismissDialog.show();
@@ -306,9 +307,9 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         // The list is replaced on every call. A JSON error stops parsing and keeps the items added
         // before the error.
         fieldItems = new ArrayList<>();
-        if (response != null && response.getData() != null && response.getData().length() > 0) {
+        if (response != null && response.getNationalityData() != null && response.getNationalityData().length() > 0) {
             try {
-                JSONArray arr = new JSONArray(response.getData());
+                JSONArray arr = new JSONArray(response.getNationalityData());
                 Nationality2 objProductModel = null;
                 if (arr.length() > 0) {
                     for (int i = 0; i < arr.length(); i++) {
@@ -317,9 +318,9 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
                         String nationalityNameEn = jsonObject_i.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v\u007f")).toString();
                         String nationalityNameAr = jsonObject_i.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vx")).toString();
                         objProductModel = new Nationality2();
-                        objProductModel.setId(nationalityId);
-                        objProductModel.setNameEn(nationalityNameEn);
-                        objProductModel.setNameAr(nationalityNameAr);
+                        objProductModel.setNatCd(nationalityId);
+                        objProductModel.setNatNameEn(nationalityNameEn);
+                        objProductModel.setNatNameAr(nationalityNameAr);
                         fieldItems.add(objProductModel);
                     }
                 }
@@ -332,8 +333,8 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
     public void showReasons(JobCategoryList response) {
         // With no items, lookupList is left as a new empty list rather than null.
         lookupList = new ArrayList<>();
-        if (response != null && response.getItems() != null && response.getItems().size() > 0) {
-            lookupList = response.getItems();
+        if (response != null && response.getJobCategories() != null && response.getJobCategories().size() > 0) {
+            lookupList = response.getJobCategories();
         }
     }
 
@@ -342,8 +343,8 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
 
         // Unlike the other loaders, an empty response leaves categoryList unchanged, which may be
         // its previous value or null.
-        if (response != null && response.getItems() != null && response.getItems().size() > 0) {
-            categoryList = response.getItems();
+        if (response != null && response.getHealthRegionClinics() != null && response.getHealthRegionClinics().size() > 0) {
+            categoryList = response.getHealthRegionClinics();
         }
     }
 
@@ -354,8 +355,8 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         int r = response.body().getStatusCode();
         if (r == 200) {
             Patient2 patient2 = (Patient2) response.body().getResult().getPatients().get(0);
-            displayNameEn = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getNameEn();
-            displayNameAr = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getNameAr();
+            displayNameEn = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getPatNameEn();
+            displayNameAr = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getPatName();
             // The language of the displayed name is chosen by comparing the dialog title against a
             // fixed value, so the title must already have been replaced by the presenter in
             // onCreate.
@@ -373,11 +374,11 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
     public void submitComplaint(String token, String tokenType) {
         HashMap<String, String> jsonParams = new HashMap<>();
         String jobCategDescPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String jobCategDesc = jobCategDescPrefix + complaintData.getId();
+        String jobCategDesc = jobCategDescPrefix + complaintData.getCivilId();
         String jobCategCd = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qz");
         jsonParams.put(jobCategCd, jobCategDesc);
         String softwareIdPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String softwareId = softwareIdPrefix + complaintData.getSoftwareId();
+        String softwareId = softwareIdPrefix + complaintData.getFileNumber();
         String softwareIdKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vy");
         jsonParams.put(softwareIdKey, softwareId);
         String noOfDaysCovidPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -389,7 +390,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         String typeRequestCovidKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v{");
         jsonParams.put(typeRequestCovidKey, typeRequestCovid);
         String applicantNatCdPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String applicantNatCd = applicantNatCdPrefix + complaintData.getApprovedDays();
+        String applicantNatCd = applicantNatCdPrefix + complaintData.getNoOfDays();
         String applicantNatCdKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vt");
         jsonParams.put(applicantNatCdKey, applicantNatCd);
         String applicantNatCdEmailPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -402,11 +403,11 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         jsonParams.put(applicantNatCdMobileKey, applicantNatCdMobile);
         JSONObject object = new JSONObject();
         try {
-            object.put(jobCategCd, jobCategDescPrefix + complaintData.getId());
-            object.put(softwareIdKey, softwareIdPrefix + complaintData.getSoftwareId());
+            object.put(jobCategCd, jobCategDescPrefix + complaintData.getCivilId());
+            object.put(softwareIdKey, softwareIdPrefix + complaintData.getFileNumber());
             object.put(noOfDaysCovidKey, noOfDaysCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString());
             object.put(typeRequestCovidKey, typeRequestCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(reasons_edit_text).getText().toString());
-            object.put(applicantNatCdKey, applicantNatCdPrefix + complaintData.getApprovedDays());
+            object.put(applicantNatCdKey, applicantNatCdPrefix + complaintData.getNoOfDays());
             object.put(applicantNatCdEmailKey, applicantNatCdEmailPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mEmail_edit_text).getText().toString());
             object.put(applicantNatCdMobileKey, applicantNatCdMobilePrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText).getText().toString());
         } catch (JSONException e) {
@@ -419,7 +420,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         RequestBody body = RequestBody.create(MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|")),
                 parameters);
         try {
-            presenter.updateComplaint(body, parameters, token, tokenType, jsonParams);
+            presenter.uploadAttachment(body, parameters, token, tokenType, jsonParams);
         } catch (Exception ex) {
             ex.toString();
             ex.toString();
@@ -507,7 +508,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         }  else {
             // This is the only path that starts a submission. The token comes back through
             // showComplaint, which then calls submitComplaint.
-            presenter.requestToken();
+            presenter.fetchComplaintList();
         }
         if (errorMessage != null) {
             MessageDismissDialog messageDismissDialog = new MessageDismissDialog(this, dialogTitle, errorMessage);

@@ -33,8 +33,8 @@ import app.model.LoginPopupData;
 
 import java.util.HashMap;
 
-import net.symezo.FrontlineApi;
-import net.symezo.FrontlineClientHolder;
+import net.symezo.BackendApi;
+import net.symezo.ApiClientHolder;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -195,8 +195,8 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
 
         HashMap<String, String> postParam = new HashMap<String, String>();
 
-        FrontlineApi apiService = FrontlineClientHolder.getClient()
-                .g(FrontlineApi.class);
+        BackendApi apiService = ApiClientHolder.getClient()
+                .create(BackendApi.class);
 
         Call<JsonObject> call = apiService.loginPopup(postParam,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+serial,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"),fname,fname);
