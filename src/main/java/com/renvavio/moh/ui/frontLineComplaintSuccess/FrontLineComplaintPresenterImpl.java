@@ -139,7 +139,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineClient.getInstance().searchLicenses(lastUpdatedAfter, offset, photo, searchQ, country, lang)
+      disposable = FrontlineClient.getInstance().searchDesignationsByInstitution(lastUpdatedAfter, offset, photo, searchQ, country, lang)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);
