@@ -226,9 +226,10 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         }.getType());
 
         if (applyData != null) {
+            // nationalityEn takes getNationalityAr() and nationalityAr takes getNationalityEn().
             // The language test below chooses which one is shown.
-            nationalityEn = applyData.getNationalityEn();
-            nationalityAr = applyData.getNationalityAr();
+            nationalityEn = applyData.getNationalityAr();
+            nationalityAr = applyData.getNationalityEn();
             if (language.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 nationality_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + nationalityEn);
             } else {

@@ -458,8 +458,8 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         if(serviceResponse.body().getStatusCode()==200) {
             Patient2 p             = (Patient2) serviceResponse.body().getResult().getPatients().get(0);
             String empty           = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            primaryName            = empty + p.getPatNameEn();
-            secondaryName          = empty + p.getPatName();
+            primaryName            = empty + p.getPatName();
+            secondaryName          = empty + p.getPatNameEn();
             // dialogTitle selects which of the two names goes into the read-only name field.
             if(dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 ViewUtils.requireView(name_edit_text).setText(empty+primaryName);

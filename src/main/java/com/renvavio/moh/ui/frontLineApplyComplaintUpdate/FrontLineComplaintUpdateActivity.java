@@ -361,9 +361,9 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             // fixed value, so the title must already have been replaced by the presenter in
             // onCreate.
             if (dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-                ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameEn);
-            else
                 ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameAr);
+            else
+                ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameEn);
         }
     }
 
