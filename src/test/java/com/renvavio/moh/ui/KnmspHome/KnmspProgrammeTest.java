@@ -1,0 +1,136 @@
+package com.renvavio.moh.ui.KnmspHome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.KnmspBookAppointment.KnmspBookAppointmentActivity;
+import com.renvavio.moh.ui.KnmspBookAppointment2.KnmspBookAppointment2Activity;
+import com.renvavio.moh.ui.KnmspInfoPage.KnmspInfoActivity;
+import com.renvavio.moh.ui.KnmspMyAppointments.KnmspMyAppointmentsActivity;
+import com.renvavio.moh.ui.PatientServicesServer;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J28: KNMSP screening programme - the home screen with its news, the questionnaire that leads to
+ * the booking screen, my appointments with a cancel, and the medical information page.
+ * Nothing in the app opens the home screen, so it is started by an intent as the host would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KnmspProgrammeTest {
+
+    private static final String CIVIL_ID = "289010112345";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private PatientServicesServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PatientServicesServer().start();
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        server.answer("/knmsp/GetNews", "{\"StatusCode\":200,\"NewsList\":[]}")
+                .answer("/knmsp/SendUserDeviceID", "{\"Code\":1,\"message\":\"ok\"}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        shadowOf(getMainLooper()).idle();
+        server.stop();
+    }
+
+    private KnmspHomeActivity home() {
+        KnmspHomeActivity home = Robolectric.buildActivity(KnmspHomeActivity.class,
+                new Intent(app, KnmspHomeActivity.class)).setup().get();
+        // Every KNMSP call carries the client's token (the stand-in's dummy for its key).
+        assertEquals("knmsp-test-token", server.request("/knmsp/GetNews").getHeader("Authorization"));
+        return home;
+    }
+
+    private Intent nextStarted(Class<?> expected) {
+        PatientServicesServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started; requests: " + server.paths(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void questionnaireFromTheHomeScreenLeadsToTheBookingScreen() {
+        server.answer("/knmsp/GetQuestionAnswers", "{\"IsSuccess\":\"true\",\"StatusCode\":200,\"QuestionList\":["
+                + "{\"QID\":\"1\",\"questionEn\":\"Any symptoms?\",\"questionAr\":\"Any symptoms? Ar\"}]}");
+        home().findViewById(R.id.BookAnAppointment).performClick();
+        Intent book = nextStarted(KnmspBookAppointmentActivity.class);
+
+        // The question pages are inflated through a system service looked up by a hidden name,
+        // which the stand-in leaves as its key: the screen is driven without being drawn.
+        KnmspBookAppointmentActivity questions = Robolectric.buildActivity(KnmspBookAppointmentActivity.class, book)
+                .create().start().postCreate(null).resume().get();
+        server.request("/knmsp/GetQuestionAnswers");
+        PatientServicesServer.idleUntil(() -> ((androidx.viewpager.widget.ViewPager) questions.findViewById(R.id.viewPager)).getAdapter() != null);
+        questions.findViewById(R.id.okBut).performClick();
+        Intent booking = nextStarted(KnmspBookAppointment2Activity.class);
+        assertTrue(booking.getStringExtra("~{tx").contains("Any symptoms?"));
+        // The centre/date/slot step is not started here: its calendar (material-calendarview
+        // 1.4.3) needs the support-library ViewPager, which is not on the classpath.
+    }
+
+    @Test
+    public void myAppointmentsListsTheBookingsAndCancelsOneAfterConfirmation() {
+        server.answer("/knmsp/MyAppointments", "{\"IsSuccess\":\"true\",\"StatusCode\":200,\"AppointmentList\":["
+                        + "{\"AppointmentID\":\"A7\",\"AppoinmentDate\":\"2024-03-01\",\"Time\":\"09:00\",\"ApprovalStatus\":\"}~w{\","
+                        + "\"Approval\":\"Pending\",\"CivilID\":\"" + CIVIL_ID + "\",\"CenterNameEN\":\"Centre\",\"CenterNameAR\":\"Centre Ar\"}]}")
+                .answer("/knmsp/CancelAppointment", "{\"Code\":1,\"message\":\"cancelled\"}");
+        home().findViewById(R.id.AppointmentsHistory).performClick();
+        KnmspMyAppointmentsActivity mine = Robolectric.buildActivity(KnmspMyAppointmentsActivity.class,
+                nextStarted(KnmspMyAppointmentsActivity.class)).setup().get();
+        RecordedRequest list = server.request("/knmsp/MyAppointments");
+        assertTrue(list.getBody().readUtf8().contains(CIVIL_ID));
+
+        RecyclerView rows = mine.findViewById(R.id.user_recycler_view);
+        PatientServicesServer.idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.getLayoutManager().findViewByPosition(0);
+        assertNotNull(row);
+        View cancel = row.findViewById(R.id.showDetailsText);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_button).performClick();
+
+        RecordedRequest cancelled = server.request("/knmsp/CancelAppointment");
+        assertTrue(cancelled.getBody().readUtf8().contains("A7"));
+        // Code 1: the list is asked for again.
+        PatientServicesServer.idleUntil(() -> server.paths().indexOf("MyAppointments") != server.paths().lastIndexOf("MyAppointments"));
+        assertTrue(server.paths(), server.paths().indexOf("MyAppointments") != server.paths().lastIndexOf("MyAppointments"));
+    }
+
+    @Test
+    public void medicalInformationPageLoadsItsList() {
+        server.answer("/knmsp/GetMedicalInfo", "{\"StatusCode\":200,\"MedicalInfoList\":[]}");
+        home().findViewById(R.id.MedicalInformation).performClick();
+        Intent info = nextStarted(KnmspInfoActivity.class);
+        assertEquals("~yuu", info.getStringExtra("}~sx"));
+        Robolectric.buildActivity(KnmspInfoActivity.class, info).setup();
+        server.request("/knmsp/GetMedicalInfo");
+    }
+}
