@@ -56,17 +56,17 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
                 // Throws a NullPointerException if getUserType returned null; the name language
                 // depends on this comparison.
                 if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-                    textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameEn);
-                }else {
                     textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameAr);
+                }else {
+                    textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameEn);
                 }
                 // The listener captures type and limit from this response, and a later response
                 // replaces it.
                 emailBut.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Proceeds only when the value derived from the civil ID reaches the service limit
-                        if (Integer.parseInt(InputValidator.sanitize(civilId))>=Integer.parseInt(limit)) {
+                        // Proceeds only when the age derived from the civil ID reaches the minimum age
+                        if (Integer.parseInt(InputValidator.normalizeAge(civilId))>=Integer.parseInt(limit)) {
                             // One type opens the form directly; any other type first asks the
                             // server for the patient's status.
                             if (type.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xzu"))) {
