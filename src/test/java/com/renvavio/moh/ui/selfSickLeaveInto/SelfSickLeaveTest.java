@@ -1,0 +1,116 @@
+package com.renvavio.moh.ui.selfSickLeaveInto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.renvavio.moh.MvpApp;
+import com.renvavio.moh.R;
+import com.renvavio.moh.ui.PatientServicesServer;
+import com.renvavio.moh.ui.selfSickLeaveApply.SelfSickLeaveActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J13: apply for a self sick leave - the intro with the service terms and its rules (minimum age
+ * from the civil id, nationality check), then the form, which sends nothing until a work place is
+ * chosen. Nothing in the app opens the intro, so it is started by an intent as the host would.
+ * Keys stand for themselves: "}|{z" the success status, "~xzu" the nationality type that skips the
+ * patient check, "}~w{" the nationality code the service is closed to, "\u007f{u" Arabic.
+ * (Kept out of src/test until previewDocument/MainActivity compile: the form imports the preview.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelfSickLeaveTest {
+
+    private static final String ADULT = "289010112345";
+    private static final String CHILD = "320010112345";
+    private static final String ARABIC = "\u007f{u";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private PatientServicesServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PatientServicesServer().start();
+        ((MvpApp) app).getDataManager().setPatientCivilId(ARABIC);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        shadowOf(getMainLooper()).idle();
+        server.stop();
+    }
+
+    private void settings(String allowedType) {
+        server.answer("/chs/Master/GetSelfSLDefaultValues", "{\"StatusCode\":\"}|{z\",\"Result\":{\"AllowedNationality\":\""
+                + allowedType + "\",\"MinimumAge\":\"18\",\"TermsConditionsEN\":\"Terms\",\"TermsConditionsAR\":\"Terms Ar\","
+                + "\"MaxDaysPerMonth\":3}}");
+    }
+
+    private selfSickLeaveIntroActivity intro(String civilId) {
+        ((MvpApp) app).getDataManager().setUserName(civilId);
+        selfSickLeaveIntroActivity intro = Robolectric.buildActivity(selfSickLeaveIntroActivity.class,
+                new Intent(app, selfSickLeaveIntroActivity.class)).setup().get();
+        server.request("/chs/Master/GetSelfSLDefaultValues");
+        TextView terms = intro.findViewById(R.id.textName);
+        PatientServicesServer.idleUntil(() -> terms.getText().length() > 0);
+        return intro;
+    }
+
+    @Test
+    public void adultReadsTheTermsInHisLanguageAndGoesOnToTheForm() {
+        settings("~xzu");
+        selfSickLeaveIntroActivity intro = intro(ADULT);
+        // Arabic is stored: the Arabic terms (behind the hidden empty prefix, its key "z}").
+        assertEquals("z}Terms Ar", ((TextView) intro.findViewById(R.id.textName)).getText().toString());
+        intro.findViewById(R.id.emailBut).performClick();
+        Intent form = shadowOf(app).getNextStartedActivity();
+        assertNotNull(form);
+        assertEquals(SelfSickLeaveActivity.class.getName(), form.getComponent().getClassName());
+
+        // The form sends nothing while no work place has been chosen: a dialog asks for it.
+        SelfSickLeaveActivity apply = Robolectric.buildActivity(SelfSickLeaveActivity.class, form).setup().get();
+        shadowOf(getMainLooper()).idle();
+        apply.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        PatientServicesServer.idleUntil(() -> false, 300);
+        assertNull(server.find("SaveSelfSickLeave"));
+    }
+
+    @Test
+    public void otherNationalitiesAreCheckedAndTheClosedOneGetsADialog() {
+        settings("other");
+        server.answer(ADULT, "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + ADULT
+                + "\",\"PAT_NAME\":\"P\",\"PAT_NAME_E\":\"P\",\"GENDER\":\"M\",\"NAT_CD\":\"}~w{\"}]}}");
+        selfSickLeaveIntroActivity intro = intro(ADULT);
+        intro.findViewById(R.id.emailBut).performClick();
+        assertTrue(server.request("/chs/ClinicAppointments/GetPatientDetails/").getPath().endsWith(ADULT));
+        PatientServicesServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void holderUnderTheMinimumAgeGoesNowhere() {
+        settings("~xzu");
+        selfSickLeaveIntroActivity intro = intro(CHILD);
+        intro.findViewById(R.id.emailBut).performClick();
+        PatientServicesServer.idleUntil(() -> false, 300);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(server.find("/chs/ClinicAppointments/GetPatientDetails/"));
+    }
+}
