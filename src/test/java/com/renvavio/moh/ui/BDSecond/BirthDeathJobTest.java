@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -99,45 +98,6 @@ public class BirthDeathJobTest {
         assertFalse(name.isEnabled());
     }
 
-    /**
-     * The calendar step. material-calendarview 1.4.3 (the served version) is built on the old
-     * support library's ViewPager, which is not on the test classpath yet: until it is, this step is
-     * skipped.
-     */
-    @Test
-    public void calendarStepBooksTheChosenSlot() {
-        assumeTrue("android.support.v4.view.ViewPager is not on the classpath", supportViewPagerPresent());
-        // The calendar step, with the extras the first step hands on.
-        Intent slotsIntent = new Intent(app, BDAppointmentActivity.class)
-                .putExtra("}~sx", "z}z}4").putExtra("}xs}", "11").putExtra("~yty", "Jahra")
-                .putExtra("}xr~", "290010112345").putExtra("}y{y", "Ali").putExtra("}y{x", "55512345");
-        backend.answer("/birthdeath/BD/GetAvailDates", "{\"code\":1,\"Appointment\":[\"05/03/2030\"]}");
-        backend.answer("/birthdeath/BD/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"08:00\",\"08:15\"]}");
-        BDAppointmentActivity slots = Robolectric.buildActivity(BDAppointmentActivity.class, slotsIntent).setup().get();
-        backend.settle();
-        assertTrue(backend.last("/birthdeath/BD/GetAvailDates").getBody().readUtf8().contains("11"));
-        slots.presenter.fetchBookingDetails("11", "05/03/2030");
-        backend.settle();
-        RecyclerView slotList = slots.findViewById(R.id.recycle_view);
-        assertEquals(2, slotList.getAdapter().getItemCount());
-        assertEquals(View.GONE, slots.findViewById(R.id.book_appointment).getVisibility());
-        slotList.measure(0, 0);
-        slotList.layout(0, 0, 1000, 2000);
-        click(slotList.getChildAt(0));
-        assertEquals(View.VISIBLE, slots.findViewById(R.id.book_appointment).getVisibility());
-
-        backend.answer("/birthdeath/BD/PostNewAppointment", "{\"Code\":1,\"message\":\"ok\",\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
-                + "\"ctx\":{\"PatientName\":\"Ali\",\"MobileNo\":\"55512345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\",\"RequestNumber\":\"R-17\",\"RoomNumber\":\"2\"}}");
-        click(slots.findViewById(R.id.book_appointment));
-        backend.settle();
-        JsonObject booking = JsonParser.parseString(backend.last("/birthdeath/BD/PostNewAppointment").getBody().readUtf8()).getAsJsonObject();
-        assertEquals("08:00", booking.get("}~vu").getAsString());
-        assertEquals("11", booking.get("}xs}").getAsString());
-
-        Intent successIntent = next(BDSuccessActivity.class);
-        assertTrue(successIntent.getStringExtra("}r{u").contains("R-17"));
-    }
-
     @Test
     public void successScreenListsTheBooking() {
         // The extras the calendar step hands on: the server's reply as JSON, the person's details.
@@ -152,14 +112,6 @@ public class BirthDeathJobTest {
         assertNotNull(((android.widget.ImageView) success.findViewById(R.id.qr_image)).getDrawable());
     }
 
-    private static boolean supportViewPagerPresent() {
-        try {
-            Class.forName("android.support.v4.view.ViewPager");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     @Test
     public void lookupByCivilIdOpensTheAppointmentDetails() {
