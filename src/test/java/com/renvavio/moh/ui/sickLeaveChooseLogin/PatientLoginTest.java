@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -76,11 +77,17 @@ public class PatientLoginTest {
         return Robolectric.buildActivity(SickLeaveActivity.class, login).setup().get();
     }
 
+    /** ButterKnife's DebouncingOnClickListener drops clicks until its re-enable runs on the main looper. */
+    private static void click(android.app.Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
     private static void type(SickLeaveActivity screen, String civilId, String password, boolean terms) {
         ((EditText) screen.findViewById(R.id.user_name_edit_text)).setText(civilId);
         ((EditText) screen.findViewById(R.id.password_edit_text)).setText(password);
         ((CheckBox) screen.findViewById(R.id.check_box)).setChecked(terms);
-        screen.findViewById(R.id.login_button).performClick();
+        click(screen, R.id.login_button);
     }
 
     @Test
@@ -126,12 +133,12 @@ public class PatientLoginTest {
         EditText passCode = screen.findViewById(R.id.passwordEdit);
 
         passCode.setText("1357");
-        screen.findViewById(R.id.save).performClick();
+        click(screen, R.id.save);
         assertEquals(app.getString(R.string.password_not_correct), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         passCode.setText("2468");
-        screen.findViewById(R.id.save).performClick();
+        click(screen, R.id.save);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseReportActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(app.getResources().getStringArray(R.array.medical_sick_leave_array)[0], next.getStringExtra(key("}~tx")));
@@ -147,17 +154,17 @@ public class PatientLoginTest {
 
         first.setText("12345");
         second.setText("12345");
-        screen.findViewById(R.id.save).performClick();
+        click(screen, R.id.save);
         assertEquals(app.getString(R.string.PasswordMustBe6CharOrMore), ShadowToast.getTextOfLatestToast());
 
         first.setText("123456");
         second.setText("123457");
-        screen.findViewById(R.id.save).performClick();
+        click(screen, R.id.save);
         assertEquals(app.getString(R.string.PasswordAndConfirmNotEqual), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         second.setText("123456");
-        screen.findViewById(R.id.save).performClick();
+        click(screen, R.id.save);
         assertEquals(key("z~t"), data.getHrCivilId());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(LabsReultsActivity.class.getName(), next.getComponent().getClassName());
