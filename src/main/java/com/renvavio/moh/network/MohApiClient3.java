@@ -249,6 +249,11 @@ public class MohApiClient3 {
         return apiService.saveSlUserProfile(apiToken, map);
     }
 
+    /** Posts the first-login profile as the form builds it. */
+    public Observable<Response<SimpleApiResponse>> saveSlUserProfile(HashMap<String, String> map) {
+        return apiService.saveSlUserProfile(apiToken, map);
+    }
+
     /**
      * Takes no arguments; the token alone identifies the request.
      */
@@ -426,6 +431,11 @@ public class MohApiClient3 {
     public Observable<Response<SimpleApiResponse>> createSubmission(HashMap<String, String> map) {
         // Fails when the required entry is missing
         map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
+        return apiService.modifySlUserProfile(apiToken, map);
+    }
+
+    /** Posts the profile change (new phone) as the warning screen builds it. */
+    public Observable<Response<SimpleApiResponse>> modifySlUserProfile(HashMap<String, String> map) {
         return apiService.modifySlUserProfile(apiToken, map);
     }
 

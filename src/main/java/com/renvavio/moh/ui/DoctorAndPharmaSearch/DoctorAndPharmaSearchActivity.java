@@ -20,6 +20,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ScheduleSlot;
 import com.renvavio.moh.ui.loginDoctorLicence.LoginDoctorLicenceActivity;
 import com.renvavio.moh.ui.pharmaciesSearch.pharmaciesSearchActivity;
+import com.renvavio.moh.ui.searchForDoctor.SearchDoctorActivity;
 import com.renvavio.moh.ui.searchPharmacy.SearchPharmacyActivity;
 
 import java.util.ArrayList;
@@ -47,8 +48,8 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
     }
 
     /**
-     * Position 0 opens the doctor licence login and position 1 the pharmacy search; the presenter
-     * is told first either way.
+     * Position 0 opens the doctor licence login, position 1 the pharmacy search and position 2 the
+     * doctor search; the presenter is told first either way.
      */
     private ItemCheckListener medicalLicenseListener = new ItemCheckListener() {
         @Override
@@ -58,6 +59,8 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
                 startActivity(new Intent(DoctorAndPharmaSearchActivity.this, LoginDoctorLicenceActivity.class));
             else if (position == 1)
                 startActivity(new Intent(DoctorAndPharmaSearchActivity.this, SearchPharmacyActivity.class));
+            else if (position == 2)
+                startActivity(new Intent(DoctorAndPharmaSearchActivity.this, SearchDoctorActivity.class));
         }
     };
 
@@ -87,7 +90,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
 
         // Clearing the other list and reloading it keeps the two lists from both staying selected.
         medicalAdaptor.clearItems();
-        presenter.loadMedicalLicenses();
+        presenter.loadDrugs();
     }
 
     @Override
@@ -116,7 +119,7 @@ public class DoctorAndPharmaSearchActivity extends AppCompatActivity implements 
         medicalAdaptor.notifyDataSetChanged();
 
         drugAdaptor.clearItems();
-        presenter.loadDrugs();
+        presenter.loadMedicalLicenses();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
             // Work runs on a background scheduler and results are delivered on the Android main
             // thread so the view can be touched directly.
             disposable = MohApiClient3.getInstance()
-                    .sendSubmission(params)
+                    .saveSlUserProfile(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -2,6 +2,7 @@ package com.renvavio.moh.ui.pharmaciesSearchResult;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,14 +14,25 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import app.date.NetworkUtils;
+
 import com.renvavio.moh.ActivityInjector;
+import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.model.DoctorInfo2;
+import com.renvavio.moh.ui.phamacistSearchResult.PhamacistSearchResultAdaptor;
+import com.renvavio.moh.ui.phamacistSearchResult.PharmacistSearchResultPresenterImpl;
+import com.renvavio.moh.ui.phamacistSearchResult.PharmacistSearchResultView;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
+import java.util.List;
+
 /**
- * Shows pharmacy search results with a two-way toggle between the doctor and institute tabs.
+ * Shows pharmacy search results with a two-way toggle between the doctor and institute tabs. The
+ * registry's pharmacy search (searchPharma) is asked for the typed name as the institute, with the
+ * sector and designation the pharmacist search starts with; rows are shown as there.
  */
-public class PharmaciesSearchResultActivity extends AppCompatActivity {
+public class PharmaciesSearchResultActivity extends AppCompatActivity implements PharmacistSearchResultView {
 
     @BindView(R.id.recycle_view)
     RecyclerView mRecycleView;
@@ -44,6 +56,10 @@ public class PharmaciesSearchResultActivity extends AppCompatActivity {
     String searchText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     String lastQuery;
+
+    PharmacistSearchResultPresenterImpl<PharmacistSearchResultView> presenter;
+    PhamacistSearchResultAdaptor adaptor;
+    View layout_loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +85,47 @@ public class PharmaciesSearchResultActivity extends AppCompatActivity {
         mRecycleView.setLayoutManager(mLayoutManager);
         mRecycleView.setFitsSystemWindows(true);
 
+        layout_loading = findViewById(R.id.layout_loading);
+        presenter = new PharmacistSearchResultPresenterImpl<>(((MvpApp) getApplication()).getDataManager());
+        presenter.attachView(this);
+        String userToken = presenter.getToken();
+        adaptor = new PhamacistSearchResultAdaptor(this, userToken);
+        mRecycleView.setAdapter(adaptor);
+        presenter.search(1 + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), userToken,
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"), searchText);
+    }
+
+    @Override
+    public void showResults(List<DoctorInfo2> doctorInfoList) {
+        for (int i = 0; i < doctorInfoList.size(); i++) {
+            adaptor.addItem(doctorInfoList.get(i));
+        }
+        adaptor.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showLoading() {
+        layout_loading.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideLoading() {
+        layout_loading.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean isNetworkAvailable() {
+        return NetworkUtils.isConnected(this);
+    }
+
+    @Override
+    public void showError(Throwable error) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.dispose();
     }
 
 

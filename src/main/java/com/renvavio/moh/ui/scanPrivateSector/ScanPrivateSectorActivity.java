@@ -50,7 +50,7 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
                     Gson gson = new Gson();
                     String info_string = gson.toJson(info);
                     Intent intent = new Intent(ScanPrivateSectorActivity.this, ScanDetailsActivity.class);
-                    intent.putExtra( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+info_string);
+                    intent.putExtra( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~zt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+info_string);
                     // Start the Intent
                     startActivity(intent);
                 }

@@ -22,7 +22,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.ui.designationPharmacy.DesignationPharmacyActivity;
+import com.renvavio.moh.ui.designation.DesignationActivity;
 import com.renvavio.moh.ui.instituteSearch.InstituteSearchActivity;
 import com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity;
 import com.renvavio.moh.ui.specialization.SpecializationActivity;
@@ -197,7 +197,7 @@ public class SearchDoctorActivity extends AppCompatActivity implements SearchDoc
 
     @OnClick(R.id.designation_linear_layout)
     void designation() {
-        Intent intent = new Intent(this, DesignationPharmacyActivity.class);
+        Intent intent = new Intent(this, DesignationActivity.class);
         intent.putExtra(NativeStringCache.decode("~{pz"), sectorId + NativeStringCache.decode("z}"));
         intent.putExtra(NativeStringCache.decode("~{p{"), specialityId + NativeStringCache.decode("z}"));
         startActivityForResult(intent, DESIGNATION_REQUEST_CODE);

@@ -127,7 +127,7 @@ int instituteRequestCode = 2;
   void instituteSearch() {
     Intent intent = new Intent(this,InstituteSearchActivity.class);
     String category =  selectedCategory +  htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-    intent.putExtra( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), category);
+    intent.putExtra( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{pz"), category);
     startActivityForResult(intent , instituteRequestCode );
 
   }
@@ -136,7 +136,7 @@ int instituteRequestCode = 2;
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if(resultCode == RESULT_OK && requestCode == instituteRequestCode) {
-      selectedInstituteName = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+      selectedInstituteName = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ux"));
       mInstituteNameTextView.setText(selectedInstituteName);
 
     }

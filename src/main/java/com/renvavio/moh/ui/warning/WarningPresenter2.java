@@ -91,7 +91,7 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
-                    .createSubmission(map)
+                    .modifySlUserProfile(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((apiResponse -> onWarningsLoaded(apiResponse)),
