@@ -17,10 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.VerificationBackend;
+import com.renvavio.moh.ui.designation.DesignationActivity;
 import com.renvavio.moh.ui.designationPharmacy.DesignationPharmacyActivity;
 import com.renvavio.moh.ui.doctorSearchResult.DoctorSearchResultActivity;
+import com.renvavio.moh.ui.instituteSearch.InstituteSearchActivity;
 import com.renvavio.moh.ui.loginDoctorLicence.LoginDoctorLicenceActivity;
 import com.renvavio.moh.ui.phamacistSearchResult.PhamacistSearchResultActivity;
+import com.renvavio.moh.ui.pharmaciesSearch.pharmaciesSearchActivity;
+import com.renvavio.moh.ui.pharmaciesSearchResult.PharmaciesSearchResultActivity;
+import com.renvavio.moh.ui.searchForDoctor.SearchDoctorActivity;
+import com.renvavio.moh.ui.searchInstitute.SearchInstitute;
 import com.renvavio.moh.ui.searchPharmacist.searchPharmacistActivity;
 import com.renvavio.moh.ui.searchPharmacy.SearchPharmacyActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -34,10 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J31: search the licence registry. The doctor and pharmacy search hub (nothing in the app opens it;
- * started here as its manifest entry allows) -> name search -> results with doctor/institute tabs;
- * pharmacist search with the designation picker -> pharmacist results. LicenseApiClient2 answers
- * under /license2/.
+ * J31: search the licence registry. The doctor and pharmacy search hub (started here with a plain
+ * intent) -> name search -> results with doctor/institute tabs; pharmacist search with the
+ * designation picker -> pharmacist results; doctor search with the doctor designation picker ->
+ * doctor results; pharmacy search -> pharmacies; institute picker. LicenseApiClient2 answers under
+ * /license2/.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceRegistrySearchJobTest {
@@ -83,6 +90,9 @@ public class LicenceRegistrySearchJobTest {
         nextStarted(LoginDoctorLicenceActivity.class);
         VerificationBackend.click(row(licences, 1));
         Intent searchIntent = nextStarted(SearchPharmacyActivity.class);
+        // A tap reloads its own list's entries; the other list keeps its own.
+        assertEquals(3, licences.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) hub.findViewById(R.id.list_two)).getAdapter().getItemCount());
 
         SearchPharmacyActivity search = Robolectric.buildActivity(SearchPharmacyActivity.class, searchIntent).setup().get();
         ((EditText) search.findViewById(R.id.search_edit_text)).setText("ahmad");
@@ -155,5 +165,102 @@ public class LicenceRegistrySearchJobTest {
         Uri pharmacists = Uri.parse(server.request().getPath());
         assertEquals("/license2/searchPharma", pharmacists.getPath());
         assertEquals("Pharmacist", pharmacists.getQueryParameter("designation"));
+    }
+
+    @Test
+    public void doctorSearchWithAPickedDoctorDesignation() throws Exception {
+        server.answer("/license2/searchByDesignation", "{\"d\":[\"Consultant\",\"Registrar\"]}");
+        server.answer("/license2/searchDoctor", "[{\"name\":\"Dr Huda Karim\",\"doctorType\":\"Doctor\","
+                + "\"specialisation\":\"Cardiology\",\"designation\":\"Consultant\",\"workplace\":\"Chest Hospital\","
+                + "\"licenseValidity\":\"Valid\"}]");
+
+        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
+                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        VerificationBackend.click(row(hub.findViewById(R.id.list), 2));
+        SearchDoctorActivity search = Robolectric.buildActivity(SearchDoctorActivity.class,
+                nextStarted(SearchDoctorActivity.class)).setup().get();
+
+        // The designation picker asks for doctor designations of the chosen sector and doctor type.
+        VerificationBackend.click(search.findViewById(R.id.job_title_spinner));
+        Intent pickerIntent = nextStarted(DesignationActivity.class);
+        DesignationActivity picker = Robolectric.buildActivity(DesignationActivity.class, pickerIntent).setup().get();
+        EditText text = picker.findViewById(R.id.search_edit_text);
+        text.setText("co");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertNotNull(text.getError());
+        assertNull(server.poll(300));
+        text.setText("cons");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        Uri designations = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchByDesignation", designations.getPath());
+        assertEquals("cons", designations.getQueryParameter("searchKey"));
+        assertEquals(pickerIntent.getStringExtra(key("~{pz")), designations.getQueryParameter("regType"));
+        assertEquals(pickerIntent.getStringExtra(key("~{p{")), designations.getQueryParameter("docType"));
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        VerificationBackend.click(row(list, 0));
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(search).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("Consultant", ((TextView) search.findViewById(R.id.job_title_spinner)).getText().toString());
+
+        VerificationBackend.click(search.findViewById(R.id.book_appointment_buttonn));
+        Intent resultIntent = nextStarted(com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity.class);
+        com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity results = Robolectric.buildActivity(
+                com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity.class, resultIntent).setup().get();
+        Uri doctors = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchDoctor", doctors.getPath());
+        assertEquals("Consultant", doctors.getQueryParameter("designation"));
+        RecyclerView rows = results.findViewById(R.id.recycle_view);
+        VerificationBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Dr Huda Karim",
+                ((TextView) row(rows, 0).findViewById(R.id.doctor_name_text_view)).getText().toString());
+    }
+
+    @Test
+    public void pharmacySearchListsPharmaciesAndTheInstitutePickerReturnsAName() throws Exception {
+        server.answer("/license2/searchPharma", "[{\"name\":\"Salma Yousef\",\"doctorType\":\"Pharmacist\","
+                + "\"designation\":\"Pharmacist\",\"workplace\":\"Nahdi Pharmacy\",\"licenseValidity\":\"Valid\"}]");
+        server.answer("/license2/searchByinstName", "{\"d\":[\"Nahdi Pharmacy\",\"Nour Pharmacy\"]}");
+
+        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
+                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        RecyclerView drugs = hub.findViewById(R.id.list_two);
+        VerificationBackend.click(row(drugs, 0));
+        Intent searchIntent = nextStarted(pharmaciesSearchActivity.class);
+        assertEquals(3, ((RecyclerView) hub.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(2, drugs.getAdapter().getItemCount());
+
+        pharmaciesSearchActivity search = Robolectric.buildActivity(pharmaciesSearchActivity.class, searchIntent).setup().get();
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("nahdi");
+        VerificationBackend.click(search.findViewById(R.id.book_appointment_buttonn));
+        PharmaciesSearchResultActivity results = Robolectric.buildActivity(PharmaciesSearchResultActivity.class,
+                nextStarted(PharmaciesSearchResultActivity.class)).setup().get();
+        Uri pharmacies = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchPharma", pharmacies.getPath());
+        assertEquals("nahdi", pharmacies.getQueryParameter("instName"));
+        RecyclerView rows = results.findViewById(R.id.recycle_view);
+        VerificationBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Nahdi Pharmacy",
+                ((TextView) row(rows, 0).findViewById(R.id.institute_name_text_view)).getText().toString());
+
+        // Institute search: the picker gets the sector and hands the picked name back.
+        VerificationBackend.click(search.findViewById(R.id.institue_search));
+        SearchInstitute institute = Robolectric.buildActivity(SearchInstitute.class,
+                nextStarted(SearchInstitute.class)).setup().get();
+        VerificationBackend.click(institute.findViewById(R.id.institute_name_spinner));
+        Intent pickerIntent = nextStarted(InstituteSearchActivity.class);
+        InstituteSearchActivity picker = Robolectric.buildActivity(InstituteSearchActivity.class, pickerIntent).setup().get();
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("nah");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        Uri institutes = Uri.parse(server.request().getPath());
+        assertEquals("/license2/searchByinstName", institutes.getPath());
+        assertEquals("nah", institutes.getQueryParameter("searchKey"));
+        assertNotNull(pickerIntent.getStringExtra(key("~{pz")));
+        assertEquals(pickerIntent.getStringExtra(key("~{pz")), institutes.getQueryParameter("regType"));
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        VerificationBackend.click(row(list, 1));
+        shadowOf(institute).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("Nour Pharmacy", ((TextView) institute.findViewById(R.id.institute_name_spinner)).getText().toString());
     }
 }

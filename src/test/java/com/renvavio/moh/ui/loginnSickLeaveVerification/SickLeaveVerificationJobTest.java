@@ -22,7 +22,10 @@ import com.google.zxing.Result;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.VerificationBackend;
+import com.renvavio.moh.ui.firstloginSlv.FirstLoginSLVActivity;
 import com.renvavio.moh.ui.scan.ScanActivity;
+import com.renvavio.moh.ui.scanPrivateSector.ScanPrivateSectorActivity;
+import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
 import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
@@ -141,7 +144,10 @@ public class SickLeaveVerificationJobTest {
 
         RecordedRequest verify = request();
         assertEquals("/chs/SLVerify/VerifySLUser", verify.getPath());
-        assertEquals("SL123", json(verify).get(CODE_KEY).getAsString());
+        JsonObject verifyBody = json(verify);
+        assertEquals("SL123", verifyBody.get(CODE_KEY).getAsString());
+        // The employer's user id, as the login stored it.
+        assertEquals("emp1", verifyBody.get(USER_KEY).getAsString());
         assertEquals("/chs/SickLeave/GetSickLeaveDetails/SL123", request().getPath());
 
         Intent pdfIntent = nextStarted(SLVerificationPdfActivity.class);
@@ -221,5 +227,58 @@ public class SickLeaveVerificationJobTest {
         JsonObject body = json(request());
         assertEquals("emp2", body.get(USER_KEY).getAsString());
         assertEquals("secret2", body.get(PASSWORD_KEY).getAsString());
+    }
+
+    @Test
+    public void firstLoginSavesTheProfileAndOpensTheMainScreen() throws Exception {
+        // The login opens this form for an incomplete profile; under the string stand-in its status
+        // check can't match, so the test keeps what the login stores (user id) and opens the form
+        // as the login does (the form reads no extra).
+        new SickLeaveVerificationPresenter<>(((MvpApp) app).getDataManager()).saveUserId("emp3");
+        FirstLoginSLVActivity form = Robolectric.buildActivity(FirstLoginSLVActivity.class,
+                new Intent(app, FirstLoginSLVActivity.class)).setup().get();
+        answer("/chs/SLVerify/SaveUserProfile", "{\"StatusCode\":200,\"Message\":\"saved\"}");
+        type(form, R.id.civil_id_edit_text, "287010112345");
+        type(form, R.id.phone_edit_text, "55512345");
+        type(form, R.id.phone_retype_edit_text, "55512345");
+        type(form, R.id.password_edit_text, "secret9");
+        type(form, R.id.retype_password_edit_text, "secret8");
+
+        // Passwords that differ are marked and nothing is sent.
+        VerificationBackend.click(form.findViewById(R.id.book_appointment_buttonn));
+        assertNotNull(((EditText) form.findViewById(R.id.retype_password_edit_text)).getError());
+        assertNull(server.poll(300));
+
+        type(form, R.id.retype_password_edit_text, "secret9");
+        VerificationBackend.click(form.findViewById(R.id.book_appointment_buttonn));
+        RecordedRequest sent = request();
+        assertEquals("/chs/SLVerify/SaveUserProfile", sent.getPath());
+        JsonObject body = json(sent);
+        assertEquals("emp3", body.get(USER_KEY).getAsString());
+        assertEquals("287010112345", body.get(key("}xp\u007f")).getAsString());
+        assertEquals("55512345", body.get(key("~{r{")).getAsString());
+        assertEquals("secret9", body.get(PASSWORD_KEY).getAsString());
+        nextStarted(MainSickLeaveVerificationActivity.class);
+    }
+
+    @Test
+    public void privateSectorQrOpensTheSickLeaveDetails() throws Exception {
+        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
+                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
+        VerificationBackend.click(main.findViewById(R.id.book_appointment_button2));
+        ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
+                nextStarted(ScanPrivateSectorActivity.class)).setup().get();
+        answer("/license2/sickLeaveInfoByQrCode", "{\"civilId\":\"287010112345\",\"nameEn\":\"Sara Ali\",\"nameAr\":\"Sara A\","
+                + "\"sickStartDate\":\"2026-12-01\",\"sickEndDate\":\"2026-12-03\",\"days\":\"3\",\"workPlaceEn\":\"Acme\","
+                + "\"workPlaceAr\":\"Acme Ar\",\"DoctorNameEn\":\"Dr Omar\",\"DoctorNameAr\":\"Dr Omar Ar\"}");
+        scan.handleResult(new Result("PQR77", null, null, BarcodeFormat.QR_CODE));
+
+        RecordedRequest sent = request();
+        assertEquals("/license2/sickLeaveInfoByQrCode", sent.getPath());
+        assertTrue(sent.getBody().readUtf8().contains("PQR77"));
+        ScanDetailsActivity details = Robolectric.buildActivity(ScanDetailsActivity.class,
+                nextStarted(ScanDetailsActivity.class)).setup().get();
+        assertTrue(((EditText) details.findViewById(R.id.civil_id_edit_text)).getText().toString().endsWith("287010112345"));
+        assertTrue(((EditText) details.findViewById(R.id.sick_leave_days_edit_text)).getText().toString().endsWith("3"));
     }
 }
