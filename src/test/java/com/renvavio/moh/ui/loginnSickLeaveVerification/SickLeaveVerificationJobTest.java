@@ -29,6 +29,7 @@ import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
 import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
+import com.renvavio.moh.ui.warning.WarningActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.After;
@@ -280,5 +281,32 @@ public class SickLeaveVerificationJobTest {
                 nextStarted(ScanDetailsActivity.class)).setup().get();
         assertTrue(((EditText) details.findViewById(R.id.civil_id_edit_text)).getText().toString().endsWith("287010112345"));
         assertTrue(((EditText) details.findViewById(R.id.sick_leave_days_edit_text)).getText().toString().endsWith("3"));
+    }
+
+    @Test
+    public void profileScreenPostsTheNewPhone() throws Exception {
+        SickLeaveVerificationPresenter<?> loginPresenter =
+                new SickLeaveVerificationPresenter<>(((MvpApp) app).getDataManager());
+        loginPresenter.saveUserId("emp4");
+        loginPresenter.savePassword("secret4");
+        answer("/chs/SLVerify/Login", "{\"StatusCode\":200,\"Message\":\"" + key("}|{z") + "\",\"Result\":{\"SLVerify\":"
+                + "[{\"USERID\":\"emp4\",\"MOBILE\":\"55555555\",\"CIVIL_ID\":\"287010112345\",\"USER_NAME\":\"emp4\"}]}}");
+        MainSickLeaveVerificationActivity main = Robolectric.buildActivity(MainSickLeaveVerificationActivity.class,
+                new Intent(app, MainSickLeaveVerificationActivity.class)).setup().get();
+        request();
+        idleUntil(() -> main.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        VerificationBackend.click(main.findViewById(R.id.register_button));
+        WarningActivity profile = Robolectric.buildActivity(WarningActivity.class, nextStarted(WarningActivity.class)).setup().get();
+        assertEquals("/chs/SLVerify/Login", request().getPath());
+        idleUntil(() -> profile.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+
+        answer("/chs/SLVerify/ModifyUserProfile", "{\"StatusCode\":200,\"Message\":\"ok\"}");
+        type(profile, R.id.civil_id_edit_text, "66612345");
+        VerificationBackend.click(profile.findViewById(R.id.view_sick_leave_image_button));
+        RecordedRequest sent = request();
+        assertEquals("/chs/SLVerify/ModifyUserProfile", sent.getPath());
+        JsonObject body = json(sent);
+        assertEquals("emp4", body.get(USER_KEY).getAsString());
+        assertEquals("66612345", body.get(key("~{r{")).getAsString());
     }
 }
