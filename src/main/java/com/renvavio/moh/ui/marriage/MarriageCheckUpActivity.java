@@ -448,13 +448,14 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
       mCenterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-         // Changing the center only updates the id and name. Slots are reloaded on the next date
-         // pick, so the shown slots may still belong to the previous center until then.
+         // Changing the center updates the id and name and reloads the slots of that center for
+         // the chosen date.
          @Override
          public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
             centerName = response.body().getClinics().get(i).getClinicName();
             centerId = response.body().getClinics().get(i).getId();
+            updateDateField();
          }
 
          @Override

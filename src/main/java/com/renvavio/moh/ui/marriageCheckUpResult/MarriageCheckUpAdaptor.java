@@ -124,7 +124,7 @@ public class MarriageCheckUpAdaptor extends RecyclerView.Adapter<MarriageCheckUp
                 break;
             case 3:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.wife_name));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(wifeCivilId);
+                ViewGuard.ensureView(holder.mTitleEditText).setText(wifeName);
                 break;
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.center));

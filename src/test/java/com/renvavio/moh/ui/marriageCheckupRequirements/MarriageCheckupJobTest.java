@@ -48,7 +48,7 @@ public class MarriageCheckupJobTest {
         backend.start();
         backend.answer("/moh/PreMarital/GetGovernorate", "{\"Governorates\":[{\"Id\":\"1\",\"GovernorateName\":\"Capital\"}]}");
         backend.answer("/moh/PreMarital/GetRegion", "{\"Regions\":[{\"region_CD\":5,\"regionNameEn\":\"Sharq\",\"regionNameAr\":\"Sharq\"}]}");
-        backend.answer("/moh/PreMarital/GetClinic", "{\"Clinics\":[{\"Id\":\"7\",\"ClinicName\":\"Sharq clinic\"}]}");
+        backend.answer("/moh/PreMarital/GetClinic", "{\"Clinics\":[{\"Id\":\"7\",\"ClinicName\":\"Sharq clinic\"},{\"Id\":\"8\",\"ClinicName\":\"Dasma clinic\"}]}");
         backend.answer("/moh/PreMarital/GetTimeSlot", "{\"Timeslot\":[\"09:00\",\"09:30\"]}");
     }
 
@@ -88,6 +88,10 @@ public class MarriageCheckupJobTest {
         assertTrue(clinics.getPath(), clinics.getPath().contains("SelectedGovernorateId=1") && clinics.getPath().contains("SelectedRegionId=5"));
         assertTrue(backend.last("/moh/PreMarital/GetTimeSlot").getPath().contains("ClinicId=7"));
         assertEquals(2, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
+        // Another clinic brings that clinic's slots.
+        ((Spinner) form.findViewById(R.id.center_spinner)).setSelection(1);
+        backend.settle();
+        assertTrue(backend.last("/moh/PreMarital/GetTimeSlot").getPath().contains("ClinicId=8"));
 
         fill(form, "290010112345");
         backend.answer("/moh/PreMarital/PostFormData", "{\"Code\":\"xxv\",\"message\":\"booked\",\"enurl\":\"http://127.0.0.1/en\",\"arurl\":\"http://127.0.0.1/ar\"}");
@@ -97,7 +101,7 @@ public class MarriageCheckupJobTest {
         JsonObject body = JsonParser.parseString(backend.last("/moh/PreMarital/PostFormData").getBody().readUtf8()).getAsJsonObject();
         assertEquals("1", body.get("}rp|").getAsString());
         assertEquals("5", body.get("}rp}").getAsString());
-        assertEquals("7", body.get("}sw~").getAsString());
+        assertEquals("8", body.get("}sw~").getAsString());
         assertEquals("09:00", body.get("}}p|").getAsString());
         assertEquals("66612345", body.get("}}sz").getAsString());
 
@@ -105,7 +109,11 @@ public class MarriageCheckupJobTest {
         assertEquals(MarriagCheckUpResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("http://127.0.0.1/ar", result.getStringExtra("}ss~"));
         MarriagCheckUpResultActivity shown = Robolectric.buildActivity(MarriagCheckUpResultActivity.class, result).setup().get();
-        assertTrue(((RecyclerView) shown.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        RecyclerView rows = shown.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        // The wife-name row shows her name.
+        assertEquals("Sara", ((EditText) rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.title_edit_text)).getText().toString());
     }
 
     @Test
