@@ -243,7 +243,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
      */
     public void submitRequest(String time) {
         request = new Appointment3();
-        request.setSponsorCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        request.setSponsorCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + expatriates.get(0).getSponsorCivilId());
         request.setSponsorName(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + expatriates.get(0).getSponsorName());
         request.setCentre(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + nationality);
         request.setCategory(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + expatriates.get(0).getCategory());

@@ -119,6 +119,8 @@ public class ExpatExaminationJobTest {
         backend.settle();
         String saved = backend.last("/expat/Appointment/SaveAppointment").getBody().readUtf8();
         assertTrue(saved, saved.contains("123456789") && saved.contains("09:00"));
+        // The sponsor's civil id from the MOI lookup goes with the booking.
+        assertTrue(saved, saved.matches(".*\"SponsorCivilID\":\"[^\"]*280010112345\".*"));
 
         Intent success = shadowOf(app).getNextStartedActivity();
         assertEquals(ExpatSuccessActivity.class.getName(), success.getComponent().getClassName());
