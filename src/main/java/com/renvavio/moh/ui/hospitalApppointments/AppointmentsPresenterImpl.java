@@ -171,18 +171,18 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
     public void submitAppointment(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12) {
         HashMap<String, String> represent = new HashMap<>();
 
-        represent.put(NativeStringCache.decode(""), arg1);
-        represent.put(NativeStringCache.decode(""), arg2);
-        represent.put(NativeStringCache.decode(""), arg3);
-        represent.put(NativeStringCache.decode(""), arg4);
-        represent.put(NativeStringCache.decode(""), arg5);
-        represent.put(NativeStringCache.decode(""), arg6);
-        represent.put(NativeStringCache.decode(""), arg7);
-        represent.put(NativeStringCache.decode(""), arg8);
-        represent.put(NativeStringCache.decode(""), arg9);
+        represent.put(NativeStringCache.decode("}s{z"), arg1);
+        represent.put(NativeStringCache.decode("}xp\u007f"), arg2);
+        represent.put(NativeStringCache.decode("}xp{"), arg3);
+        represent.put(NativeStringCache.decode("}s{{"), arg4);
+        represent.put(NativeStringCache.decode("}sw\u007f"), arg5);
+        represent.put(NativeStringCache.decode("}s{u"), arg6);
+        represent.put(NativeStringCache.decode("}\u007f{z"), arg7);
+        represent.put(NativeStringCache.decode("~zpy"), arg8);
+        represent.put(NativeStringCache.decode("~zpz"), arg9);
         represent.put(NativeStringCache.decode(""), arg10);
-        represent.put(NativeStringCache.decode(""), arg11);
-        represent.put(NativeStringCache.decode(""), arg12);
+        represent.put(NativeStringCache.decode("}swy"), arg11);
+        represent.put(NativeStringCache.decode("~zp{"), arg12);
 
         represent.toString();
 
