@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
+import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
@@ -69,7 +70,9 @@ public class AddClinicAppointmentActivity extends AppCompatActivity implements A
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityInjector.beforeContentView(this);
         setContentView(R.layout.activity_add_clinic_appointment);
+        ActivityInjector.afterContentView(this);
         bindViews();
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
@@ -93,6 +96,9 @@ public class AddClinicAppointmentActivity extends AppCompatActivity implements A
         mDateSpinner = findViewById(R.id.date_spinner);
         mTimeSpinner = findViewById(R.id.time_spinner);
         mBookAppointementButton = findViewById(R.id.book_appointment_buttonn);
+        for (EditText field : new EditText[]{mFullNameEditText, mCivilIdEditText, mNationalityEditText, mPhoneNumberEditText, mEmailEditText}) {
+            new ActivityInjector().injectView(field);
+        }
         int[] hidden = {R.id.full_name_required_fied, R.id.email_required_text_view, R.id.civil_required_text_view,
                 R.id.nationality_required_text_view, R.id.phone_requied_text_view};
         for (int id : hidden) {

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
+import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
@@ -51,7 +52,9 @@ public class ClinicReferalActivity extends AppCompatActivity implements ClinicRe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityInjector.beforeContentView(this);
         setContentView(R.layout.activity_hospital_edit_appointment);
+        ActivityInjector.afterContentView(this);
         layout_loading = findViewById(R.id.layout_loading);
         mGenderSpinner = findViewById(R.id.gender_spinner);
         mDateSpinner = findViewById(R.id.date_spinner);
@@ -85,6 +88,7 @@ public class ClinicReferalActivity extends AppCompatActivity implements ClinicRe
 
     private void setText(int id, String text) {
         EditText editText = findViewById(id);
+        new ActivityInjector().injectView(editText);
         editText.setText(text);
         editText.setEnabled(false);
     }
