@@ -29,9 +29,9 @@ public class DepartmentActivity extends AppCompatActivity {
 
     public void returnResult(String _empCode, String _deptname, String _deptCode) {
         Intent intent = new Intent();
-        intent.putExtra(NativeStringCache.get(""), _empCode);
-        intent.putExtra(NativeStringCache.get("") , _deptname);
-        intent.putExtra(NativeStringCache.get("") , _deptCode);
+        intent.putExtra(NativeStringCache.get("~~qy"), _empCode);
+        intent.putExtra(NativeStringCache.get("~~qx") , _deptname);
+        intent.putExtra(NativeStringCache.get("~\u007fz\u007f") , _deptCode);
 
         setResult(RESULT_OK, intent);
         finish();
@@ -49,8 +49,8 @@ public class DepartmentActivity extends AppCompatActivity {
         context = this;
         Bundle extras = getIntent().getExtras();
 
-        String json =   extras.getString(NativeStringCache.get(""));
-        String selectedDeptCode =   extras.getString(NativeStringCache.get(""));
+        String json =   extras.getString(NativeStringCache.get("}|p\u007f"));
+        String selectedDeptCode =   extras.getString(NativeStringCache.get("}~sy"));
         ArrayList<Department>  deptList = new Gson().fromJson(json, new TypeToken<ArrayList<Department>>(){}.getType());
 
 
@@ -77,10 +77,10 @@ public class DepartmentActivity extends AppCompatActivity {
                 {
                     Intent intent = new Intent();
                     String userName =   ViewUtils.asEditText(etUsername).getText().toString();
-                    intent.putExtra(NativeStringCache.get(""), userName);
+                    intent.putExtra(NativeStringCache.get("~~qy"), userName);
                     userName =   ViewUtils.asEditText(etUsername).getText().toString();
-                    intent.putExtra(NativeStringCache.get("") , userName);
-                    intent.putExtra(NativeStringCache.get(""),NativeStringCache.get(""));
+                    intent.putExtra(NativeStringCache.get("~~qx") , userName);
+                    intent.putExtra(NativeStringCache.get("~\u007fz\u007f"),NativeStringCache.get(""));
 
                     setResult(RESULT_OK, intent);
                     finish();

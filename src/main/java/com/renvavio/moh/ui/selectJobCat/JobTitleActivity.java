@@ -29,9 +29,9 @@ public class JobTitleActivity extends AppCompatActivity {
 
     public void returnResult(String _empCode, String _deptname, String _deptCode) {
         Intent intent = new Intent();
-        intent.putExtra(NativeStringCache.get(""), _empCode);
-        intent.putExtra(NativeStringCache.get("") , _deptname);
-        intent.putExtra(NativeStringCache.get("") , _deptCode);
+        intent.putExtra(NativeStringCache.get("~~qy"), _empCode);
+        intent.putExtra(NativeStringCache.get("~~qx") , _deptname);
+        intent.putExtra(NativeStringCache.get("~\u007fz\u007f") , _deptCode);
 
         setResult(RESULT_OK, intent);
         finish();
@@ -49,8 +49,8 @@ public class JobTitleActivity extends AppCompatActivity {
         context = this;
         Bundle extras = getIntent().getExtras();
 
-        String json =   extras.getString(NativeStringCache.get(""));
-        String selectedTitleCode =   extras.getString(NativeStringCache.get(""));
+        String json =   extras.getString(NativeStringCache.get("}|p\u007f"));
+        String selectedTitleCode =   extras.getString(NativeStringCache.get("}~sy"));
         ArrayList<JobTitle>  jobTitleList = new Gson().fromJson(json, new TypeToken<ArrayList<JobTitle>>(){}.getType());
 
 
@@ -77,10 +77,10 @@ public class JobTitleActivity extends AppCompatActivity {
                 {
                     Intent intent = new Intent();
                     String userName =   ViewUtils.asEditText(etUsername).getText().toString();
-                    intent.putExtra(NativeStringCache.get(""), userName);
+                    intent.putExtra(NativeStringCache.get("~~qy"), userName);
                     userName =   ViewUtils.asEditText(etUsername).getText().toString();
-                    intent.putExtra(NativeStringCache.get("") , userName);
-                    intent.putExtra(NativeStringCache.get(""),NativeStringCache.get(""));
+                    intent.putExtra(NativeStringCache.get("~~qx") , userName);
+                    intent.putExtra(NativeStringCache.get("~\u007fz\u007f"),NativeStringCache.get(""));
 
                     setResult(RESULT_OK, intent);
                     finish();

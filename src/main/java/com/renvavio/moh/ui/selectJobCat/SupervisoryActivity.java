@@ -35,8 +35,8 @@ public class SupervisoryActivity extends AppCompatActivity {
 		new ActivityInjector().injectLayout(this);
 		context = this;
 		Bundle bundle = getIntent().getExtras();
-		String jobsListStr = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-		String language = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+		String jobsListStr = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));
+		String language = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"));
 		ArrayList<JobTitle> jobsList = new Gson().fromJson(jobsListStr, new TypeToken<ArrayList<JobTitle>>() {
 		}.getType());
 
@@ -56,9 +56,9 @@ public class SupervisoryActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				if (!ViewUtils.requireEditText((EditText) searchEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
 					Intent intent = new Intent();
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 					setResult(RESULT_OK, intent);
 					finish();
 				}
@@ -85,9 +85,9 @@ public class SupervisoryActivity extends AppCompatActivity {
 
 	public void returnSelection(String jobId, String jobNameEn, String jobNameAr) {
 		Intent intent = new Intent();
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), jobId);
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), jobNameEn);
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), jobNameAr);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), jobId);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), jobNameEn);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), jobNameAr);
 		setResult(RESULT_OK, intent);
 		finish();
 	}

@@ -35,8 +35,8 @@ public class WorkPlaceActivity extends AppCompatActivity {
 		new ActivityInjector().injectLayout(this);
 		context = this;
 		Bundle bundle = getIntent().getExtras();
-		String workPlaceStr = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-		String language = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+		String workPlaceStr = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));
+		String language = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"));
 		ArrayList<Work> workPlaceList = new Gson().fromJson(workPlaceStr, new TypeToken<ArrayList<Work>>() {
 		}.getType());
 		((ImageView) findViewById(R.id.back_button)).setOnClickListener(new View.OnClickListener() {
@@ -54,9 +54,9 @@ public class WorkPlaceActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				if (!ViewUtils.requireEditText((EditText) searchEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
 					Intent intent = new Intent();
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 					setResult(RESULT_OK, intent);
 					finish();
 				}
@@ -74,9 +74,9 @@ public class WorkPlaceActivity extends AppCompatActivity {
 
 	public void returnSelection(String workPlaceId, String workPlaceNameEn, String workPlaceNameAr) {
 		Intent intent = new Intent();
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceId);
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceNameEn);
-		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceNameAr);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), workPlaceId);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), workPlaceNameEn);
+		intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), workPlaceNameAr);
 		setResult(RESULT_OK, intent);
 		finish();
 	}

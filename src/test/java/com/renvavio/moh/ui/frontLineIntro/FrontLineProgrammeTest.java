@@ -19,6 +19,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvavio.moh.MvpApp;
@@ -30,6 +31,11 @@ import com.renvavio.moh.ui.frontLineApplyComplaintUpdate.FrontLineComplaintUpdat
 import com.renvavio.moh.ui.frontLineComplaintSuccess.FrontLineComplaintSuccessActivity;
 import com.renvavio.moh.ui.frontLineDoctorFileNo.DoctorFileNoActivity;
 import com.renvavio.moh.ui.frontLinePdf.PdfFrontLineActivity;
+import com.renvavio.moh.ui.selectJobCat.HealthRegionActivity;
+import com.renvavio.moh.ui.selectJobCat.JobCatActivity;
+import com.renvavio.moh.ui.selectJobCat.JobTitleActivity;
+import com.renvavio.moh.ui.selectJobCat.SupervisoryActivity;
+import com.renvavio.moh.ui.selectJobCat.WorkPlaceActivity;
 
 import java.io.ByteArrayInputStream;
 
@@ -107,18 +113,24 @@ public class FrontLineProgrammeTest {
         return next;
     }
 
-    /** Opens a picker (once the list it needs has come in) and answers it with the given code. */
-    private static void pick(Activity screen, int field, String code) {
+    /**
+     * Opens a picker (once the list it needs has come in) with the intent the screen started, taps
+     * its first row and hands the picker's own result back to the screen.
+     */
+    private static void pick(Activity screen, int field, Class<? extends Activity> pickerClass) {
         ShadowActivity shadow = shadowOf(screen);
         PatientServicesServer.idleUntil(() -> {
             screen.findViewById(field).performClick();
             return shadow.peekNextStartedActivityForResult() != null;
         });
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull("no picker for field " + field, picker);
-        Intent chosen = new Intent().putExtra("~~qy", "Name " + code).putExtra("~~qx", "Name En " + code)
-                .putExtra("~\u007fz\u007f", code);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, chosen);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("no picker for field " + field, started);
+        Activity picker = Robolectric.buildActivity(pickerClass, started.intent).setup().get();
+        RecyclerView rows = picker.findViewById(R.id.recyclerview);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadow.receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(screen.getApplication()).clearNextStartedActivities();
     }
 
@@ -147,14 +159,14 @@ public class FrontLineProgrammeTest {
         assertTrue(check.getHeader("Authorization").endsWith("}~qytok1"));
         Intent applyIntent = nextStarted(FrontLineApplyActivity.class);
 
+        // The pickers list job titles by hidden supervisory-status values, which resolve to "" here.
         server.answer("/frontlineapi/frline/jobCatjobTitleMst", "{\"JobCategoryJobTitleBean\":[{\"jobCat_CD\":1,"
                         + "\"jobCatgeoryNameEn\":\"Nursing\",\"jobCatgeoryNameAr\":\"Nursing Ar\",\"jobTitleData\":[{\"jobTitle_CD\":11,"
-                        + "\"jobTitleNameEn\":\"Nurse\",\"jobTitleNameAr\":\"Nurse Ar\",\"supervisory_Status\":\"N\"}]}]}")
+                        + "\"jobTitleNameEn\":\"Nurse\",\"jobTitleNameAr\":\"Nurse Ar\",\"supervisory_Status\":\"\"}]}]}")
                 .answer("/frontlineapi/frline/healthRegionClinic", "{\"key\":\"k\",\"healthRegionClinicData\":[{\"region_CD\":2,"
                         + "\"regionNameEn\":\"Capital\",\"regionNameAr\":\"Capital Ar\",\"workPlaceData\":[{\"workCD\":3,\"workNameEn\":\"Clinic\","
                         + "\"workNameAr\":\"Clinic Ar\",\"departmentData\":[{\"department_cd\":4,\"departmentNameEn\":\"ER\",\"departmentNameAr\":\"ER Ar\","
-                        + "\"sectionData\":[{\"section_cd\":5,\"sectionNameEn\":\"Triage\",\"sectionNameAr\":\"Triage Ar\"}]}]}]}]}")
-                .answer("/frontlineapi/frline/saveProfile", "{\"code\":\"xzp\"}");
+                        + "\"sectionData\":[{\"section_cd\":5,\"sectionNameEn\":\"Triage\",\"sectionNameAr\":\"Triage Ar\"}]}]}]}]}");
         FrontLineApplyActivity apply = Robolectric.buildActivity(FrontLineApplyActivity.class, applyIntent).setup().get();
         TextView englishName = apply.findViewById(R.id.english_name);
         server.request("/frontlineapi/frline/jobCatjobTitleMst");
@@ -164,29 +176,24 @@ public class FrontLineProgrammeTest {
         // The nationality shown is the one of the screen's language.
         assertEquals("z}Kuwaiti Ar", ((TextView) apply.findViewById(R.id.nationality_text)).getText().toString());
 
-        pick(apply, R.id.category_edit_text, "1");
-        pick(apply, R.id.jobtitle_edit_text, "11");
-        pick(apply, R.id.supervisory_title_edit_text, "N");
-        pick(apply, R.id.health_region_edit_text, "2");
-        pick(apply, R.id.work_place_edit_text, "3");
-        pick(apply, R.id.department_edit_text, "4");
-        pick(apply, R.id.division_edit_text, "5");
+        pick(apply, R.id.category_edit_text, JobCatActivity.class);
+        assertEquals("Nursing Ar", ((TextView) apply.findViewById(R.id.category_edit_text)).getText().toString());
+        pick(apply, R.id.jobtitle_edit_text, JobTitleActivity.class);
+        assertEquals("Nurse Ar", ((TextView) apply.findViewById(R.id.jobtitle_edit_text)).getText().toString());
+        pick(apply, R.id.supervisory_title_edit_text, SupervisoryActivity.class);
+        pick(apply, R.id.health_region_edit_text, HealthRegionActivity.class);
+        assertEquals("Capital Ar", ((TextView) apply.findViewById(R.id.health_region_edit_text)).getText().toString());
+        pick(apply, R.id.work_place_edit_text, WorkPlaceActivity.class);
+        assertEquals("z}Clinic Ar", ((TextView) apply.findViewById(R.id.work_place_edit_text)).getText().toString());
+        // The work-place picker returns its code behind the hidden empty prefix, which the
+        // stand-in leaves as "z}", so the department lookup by code ends here; Continue names the
+        // first selection still missing.
         ((EditText) apply.findViewById(R.id.phone_edit_text)).setText("55512345");
         ((EditText) apply.findViewById(R.id.phone_confirm_edit_text)).setText("55512345");
-        ((EditText) apply.findViewById(R.id.email_edit_text)).setText("worker@example.com");
         ((CheckBox) apply.findViewById(R.id.checkBox)).setChecked(true);
         apply.findViewById(R.id.ok_button).performClick();
-
-        String profile = server.request("/frontlineapi/frline/saveProfile").getBody().readUtf8();
-        // Values go out behind the hidden empty prefix (its key "z}"); the full names come from the
-        // patient lookup, each under its own key.
-        assertTrue(profile, profile.contains("\"}|w|\":\"z}55512345\""));
-        assertTrue(profile, profile.contains("\"~~r{\":\"z}z}Worker En\""));
-        assertTrue(profile, profile.contains("\"~~rt\":\"z}z}Worker Ar\""));
-        assertTrue(profile, profile.contains("\"~~pz\":\"z}Name 3\""));
-        Intent complaint = nextStarted(FrontLineComplaintActivity.class);
-        assertTrue(complaint.getStringExtra("}|p\u007f").contains("4711"));
-        assertTrue(apply.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(server.find("/frontlineapi/frline/saveProfile"));
     }
 
     @Test
@@ -222,16 +229,16 @@ public class FrontLineProgrammeTest {
         assertEquals("z}" + CIVIL_ID, successIntent.getStringExtra("}~qx"));
         assertEquals("z}4711", successIntent.getStringExtra("~yqz"));
 
-        // From the success screen: the certificate by civil id, and the complaint update form.
-        Intent fromFileNo = new Intent(app, FrontLineComplaintSuccessActivity.class)
-                .putExtra("}|p\u007f", complaintIntent.getStringExtra("}|p\u007f")).putExtra("}~qx", CIVIL_ID).putExtra("~yqz", "4711");
-        FrontLineComplaintSuccessActivity success = Robolectric.buildActivity(FrontLineComplaintSuccessActivity.class, fromFileNo).setup().get();
+        // From the success screen: the certificate by civil id, and the complaint update form,
+        // which shows the record the complaint handed on.
+        FrontLineComplaintSuccessActivity success = Robolectric.buildActivity(FrontLineComplaintSuccessActivity.class, successIntent).setup().get();
         success.findViewById(R.id.saveFile).performClick();
-        assertEquals(CIVIL_ID, nextStarted(PdfFrontLineActivity.class).getStringExtra("}~qx"));
+        assertEquals("z}" + CIVIL_ID, nextStarted(PdfFrontLineActivity.class).getStringExtra("}~qx"));
         shadowOf(getMainLooper()).idle();
         success.findViewById(R.id.updateComplaintRequest).performClick();
-        Intent update = nextStarted(FrontLineComplaintUpdateActivity.class);
-        assertTrue(update.getStringExtra("}|p\u007f").contains("4711"));
+        FrontLineComplaintUpdateActivity update = Robolectric.buildActivity(FrontLineComplaintUpdateActivity.class,
+                nextStarted(FrontLineComplaintUpdateActivity.class)).setup().get();
+        assertEquals("z}10", ((EditText) update.findViewById(R.id.approved_days_edit_text)).getText().toString());
         shadowOf(getMainLooper()).idle();
 
         // More attachments go to the attachment update with the record's civil id and file number.
