@@ -263,6 +263,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
             // Only valid for the hospital adapter path, because hospitalAdaptor is null when
             // another adapter was installed.
             ArrayList<SickLeaveDetail4> sickLeaves = (ArrayList<SickLeaveDetail4>) apiResponse.body().getResult().getSickLeave();
+            hospitalAdaptor.clearItems();
             for (int index = 0; index < sickLeaves.size(); index++) {
                 hospitalAdaptor.addItem(sickLeaves.get(index));
             }
@@ -277,6 +278,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
             // Requires the dental adapter path; dentalAdaptor is set only when the title matched
             // index 2.
             ArrayList<SickLeaveDetail3> sickLeaves = (ArrayList<SickLeaveDetail3>) apiResponse.body().getResult().getSickLeaves();
+            dentalAdaptor.clearRecords();
             for (int index = 0; index < sickLeaves.size(); index++) {
                 dentalAdaptor.addRecord(sickLeaves.get(index));
             }
@@ -316,6 +318,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
                 // Any exception while building the list is caught and dropped, so a failure here
                 // leaves the list as it was.
                 ArrayList<SickLeave2> sickLeaves = (ArrayList<SickLeave2>) apiResponse.body().getResult().getSickLeave();
+                patientAdaptor.clearItems();
                 for (int index = 0; index < sickLeaves.size(); index++) {
                     patientAdaptor.addItem(sickLeaves.get(index));
                 }

@@ -97,7 +97,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
         presenter = new SickLeavePresenterImpl<>(dataManager);
 
         mTitleTextView.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+getIntent().
-                getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")));
+                getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx")));
 
         presenter.attachView(this);
 
@@ -123,11 +123,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
         super.onResume();
         new ActivityInjector();
         ActivityInjector.prepare(this);
-        try{
-            fetchSickLeavesPost(userId,language.toLowerCase());
-        }catch (IOException e){
-
-        }
+        presenter.submitPayment(userId,language.toLowerCase());
 
     }
 

@@ -21,6 +21,7 @@ import com.renvavio.moh.ui.RecordsBackend;
 import com.renvavio.moh.ui.hospitalDetailsReport.HospitalDetailsActivity;
 import com.renvavio.moh.ui.hospitalReport.HospitalActivity;
 import com.renvavio.moh.ui.previewDocument.PreviewDocumentActivity;
+import com.renvavio.moh.ui.privateSickLeave.PrivateSickLeaveListActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.HashMap;
@@ -61,17 +62,23 @@ public class SickLeaveRecordsTest {
         }
     }
 
-    private HospitalActivity openHospitalSickLeaves() {
+    /** The chooser as the login hub opens it, with the given kind tapped; returns the list it starts. */
+    private <T extends android.app.Activity> T openSickLeaves(int kind, Class<T> list) {
         Intent chooser = new Intent(app, ChooseReportActivity.class)
                 .putExtra(key("}~tx"), app.getResources().getStringArray(R.array.medical_sick_leave_array)[0]);
         ChooseReportActivity choose = Robolectric.buildActivity(ChooseReportActivity.class, chooser).setup().get();
         RecyclerView kinds = choose.findViewById(R.id.services_recylce_view);
-        RecordsBackend.await(() -> kinds.findViewHolderForAdapterPosition(0) != null);
-        kinds.findViewHolderForAdapterPosition(0).itemView.performClick();
+        kinds.scrollToPosition(kind);
+        RecordsBackend.await(() -> kinds.findViewHolderForAdapterPosition(kind) != null);
+        kinds.findViewHolderForAdapterPosition(kind).itemView.performClick();
 
-        Intent list = shadowOf(app).getNextStartedActivity();
-        assertEquals(HospitalActivity.class.getName(), list.getComponent().getClassName());
-        return Robolectric.buildActivity(HospitalActivity.class, list).setup().get();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(list.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(list, next).setup().get();
+    }
+
+    private HospitalActivity openHospitalSickLeaves() {
+        return openSickLeaves(0, HospitalActivity.class);
     }
 
     @Test
@@ -106,6 +113,53 @@ public class SickLeaveRecordsTest {
         Intent preview = shadowOf(app).getNextStartedActivity();
         assertEquals(PreviewDocumentActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra(key("}~qx")).endsWith("sl/77.pdf"));
+    }
+
+    @Test
+    public void aSecondSearchListsOnlyTheSecondPatientsLeaves() throws Exception {
+        String other = "290020212345";
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/", PATIENT);
+        answers.put("GetPatientHospitalSickLeaveList/" + CIVIL_ID, HOSPITAL_LEAVES);
+        answers.put("GetPatientHospitalSickLeaveList/" + other, HOSPITAL_LEAVES.replace("77", "88"));
+        server = RecordsBackend.start(answers);
+        HospitalActivity hospital = openHospitalSickLeaves();
+        RecyclerView leaves = hospital.findViewById(R.id.user_recycler_view);
+        assertTrue(RecordsBackend.await(() -> leaves.getAdapter().getItemCount() == 1));
+
+        ((EditText) hospital.findViewById(R.id.search_edit_text)).setText(other);
+        hospital.findViewById(R.id.search_button).performClick();
+        assertTrue(RecordsBackend.await(() -> server.getRequestCount() == 4));
+        RecordsBackend.await(() -> leaves.findViewHolderForAdapterPosition(0) != null
+                && ((TextView) leaves.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.serial_text_view)).getText().toString().startsWith("88"));
+        assertEquals(1, leaves.getAdapter().getItemCount());
+        assertTrue(((TextView) leaves.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.serial_text_view)).getText().toString().startsWith("88"));
+    }
+
+    @Test
+    public void privateSectorLeavesAreAskedWithTheCivilIdAndListed() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/" + CIVIL_ID, PATIENT);
+        answers.put("sendPayLinkSickLeave", "{\"sickLeaves\":[{\"sickLeaveDays\":\"2\",\"sickLeaveCreatedDate\":\"2024-02-01\","
+                + "\"civilId\":\"" + CIVIL_ID + "\",\"patientName\":\"Ahmad\",\"licenseFeePaid\":\"N\",\"payLink\":\"pay/5\"}]}");
+        server = RecordsBackend.start(answers);
+        PrivateSickLeaveListActivity list = openSickLeaves(3, PrivateSickLeaveListActivity.class);
+        RecyclerView leaves = list.findViewById(R.id.recycler_view);
+        assertTrue(RecordsBackend.await(() -> leaves.getAdapter() != null && leaves.getAdapter().getItemCount() == 1));
+
+        String form = null;
+        for (int i = 0; i < 2 && form == null; i++) {
+            okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+            if (request.getPath().endsWith("/appointment/LicenseQ8SehaApp/sendPayLinkSickLeave")) {
+                form = request.getBody().readUtf8();
+            }
+        }
+        assertNotNull(form);
+        assertTrue(form, form.contains(CIVIL_ID));
+        assertEquals(app.getResources().getStringArray(R.array.report_array_title)[3],
+                ((TextView) list.findViewById(R.id.title_text_view)).getText().toString());
     }
 
     @Test
