@@ -32,13 +32,13 @@ public class FilterNationalitiesActivity extends AppCompatActivity {
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         //get title
         String title = prefix + data.getNameAr();
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), title);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), title);
 
         title = prefix + data.getNameEn();
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), title);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), title);
         //get the id
         title = prefix + data.getNatCd();
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), title);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), title);
         //get selectedId
         title = prefix + selectedId;
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), title);
@@ -60,8 +60,8 @@ public class FilterNationalitiesActivity extends AppCompatActivity {
         adapter = new NationalityFilterAdapter();
         recyclerView.setAdapter(adapter);
         Bundle bundle = getIntent().getExtras();
-        String documents = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-        String screenTitle = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        String documents = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));
+        String screenTitle = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"));
         selectedId = bundle.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         ArrayList<Nationality> allDocuments = new Gson().fromJson(documents, new TypeToken<ArrayList<Nationality>>(
         ) {
