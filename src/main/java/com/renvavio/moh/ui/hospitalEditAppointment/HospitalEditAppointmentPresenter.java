@@ -6,6 +6,7 @@ import com.renvavio.moh.model.ApiEnvelope;
 import com.renvavio.moh.model.ResultResponse;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
+import com.telnenor.security.NativeStringCache;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -74,18 +75,18 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
                                 String clinicName, String civilId,
                                 String genderName, String emailAddress, String roomNo, String appointmentDate, String language) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("VisitSerial", mAppointmentId);
-        map.put("RegionCD", regioncode);
-        map.put("NewAppDate", selectedDateSlot);
-        map.put("PhcHospitalCode", phcHospitalCode);
-        map.put("Hospital", hospital);
-        map.put("ClinicName", clinicName);
-        map.put("CivilID", civilId);
-        map.put("UserName", genderName);
-        map.put("Email", emailAddress);
-        map.put("RoomNo", roomNo);
-        map.put("AppDate", appointmentDate);
-        map.put("Lang", language);
+        map.put(NativeStringCache.decode("}s{z"), mAppointmentId);
+        map.put(NativeStringCache.decode("}xp\u007f"), regioncode);
+        map.put(NativeStringCache.decode("}xp{"), selectedDateSlot);
+        map.put(NativeStringCache.decode("}s{{"), phcHospitalCode);
+        map.put(NativeStringCache.decode("}sw\u007f"), hospital);
+        map.put(NativeStringCache.decode("}s{u"), clinicName);
+        map.put(NativeStringCache.decode("}\u007f{z"), civilId);
+        map.put(NativeStringCache.decode("~zpz"), genderName);
+        map.put(NativeStringCache.decode("~zpy"), emailAddress);
+        map.put(NativeStringCache.decode(""), roomNo);
+        map.put(NativeStringCache.decode("}swy"), appointmentDate);
+        map.put(NativeStringCache.decode("~zp{"), language);
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
