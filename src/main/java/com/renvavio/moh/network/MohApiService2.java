@@ -33,10 +33,10 @@ public class MohApiService2 {
     private McsApiService service;
 
     private MohApiService2() {
-        String[] pins = {NativeStringCache.getString("")};
+        String[] pins = {NativeStringCache.getString("}xry")};
         // The pinner is built but never attached to the client.
         CertificatePinner pinner = new CertificatePinner.Builder()
-                .add(NativeStringCache.getString(""), pins)
+                .add(NativeStringCache.getString("}xrz"), pins)
                 .build();
 
         OkHttpClient client = new OkHttpClient.Builder()
@@ -49,7 +49,7 @@ public class MohApiService2 {
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(NativeStringCache.getString(""))
+                .baseUrl(NativeStringCache.getString("}xqy"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -67,74 +67,74 @@ public class MohApiService2 {
 
     public Observable<Response<StatusResponse2>> fetchByKey(String apiKey) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), apiKey);
+        fields.put(NativeStringCache.getString("}xp~"), apiKey);
         return service.cancelAppointment(fields);
     }
 
     public Observable<Response<AppointmentDetailResponse>> fetchByCode(String code) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), code);
+        fields.put(NativeStringCache.getString("}xp\u007f"), code);
         return service.getAppointmentDetailsByCivilId(fields);
     }
 
     public Observable<Response<AppointmentResponse6>> fetchByThreeFields(String f1, String f2, String f3) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(NativeStringCache.getString(""), f1);
-        params.put(NativeStringCache.getString(""), f2);
-        params.put(NativeStringCache.getString(""), f3);
+        params.put(NativeStringCache.getString("}xs~"), f1);
+        params.put(NativeStringCache.getString("~zqy"), f2);
+        params.put(NativeStringCache.getString("}xzy"), f3);
         return service.getAvailableSlots(params);
     }
 
     public Observable<Response<AppointmentResponse6>> fetchByFourFields(String f1, String f2, String f3, String f4) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(NativeStringCache.getString(""), f1);
-        params.put(NativeStringCache.getString(""), f2);
-        params.put(NativeStringCache.getString(""), f3);
-        params.put(NativeStringCache.getString(""), f4);
+        params.put(NativeStringCache.getString("}xzy"), f1);
+        params.put(NativeStringCache.getString("~zqy"), f2);
+        params.put(NativeStringCache.getString("}xqz"), f3);
+        params.put(NativeStringCache.getString("~}s{"), f4);
         return service.fetchAvailableSlots(params);
     }
 
     public Observable<Response<ErrorResponse3>> fetchByName(String id) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), id);
+        fields.put(NativeStringCache.getString("}xsx"), id);
         return service.getCivilIdDetailsByCivilId(fields);
     }
 
     public Observable<Response<ClinicListResponse>> fetchByFiveFields(String f1, String f2, String f3, String f4, String f5) {
         HashMap<String, String> fields = new HashMap<>();
         String prefix = NativeStringCache.getString("");
-        fields.put(NativeStringCache.getString(""), prefix + f1);
-        fields.put(NativeStringCache.getString(""), prefix + f2);
-        fields.put(NativeStringCache.getString(""), prefix + f4);
-        fields.put(NativeStringCache.getString(""), prefix + f5);
-        fields.put(NativeStringCache.getString(""), prefix + f3);
+        fields.put(NativeStringCache.getString("}xzt"), prefix + f1);
+        fields.put(NativeStringCache.getString("}xzu"), prefix + f2);
+        fields.put(NativeStringCache.getString("~}st"), prefix + f4);
+        fields.put(NativeStringCache.getString("~}su"), prefix + f5);
+        fields.put(NativeStringCache.getString("~}s{"), prefix + f3);
         return service.postClinicsByRegion(fields);
     }
 
     public Observable<Response<AppointmentReply>> fetchByPair(String f1, String f2) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), f1);
-        fields.put(NativeStringCache.getString(""), f2);
+        fields.put(NativeStringCache.getString("~zqy"), f1);
+        fields.put(NativeStringCache.getString("}xqz"), f2);
         fields.put(NativeStringCache.getString(""), f2);
         return service.getAvailDates(fields);
     }
 
     public Observable<Response<ErrorInfo>> fetchByPairAlt(String f1, String f2) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), f1);
-        fields.put(NativeStringCache.getString(""), f2);
+        fields.put(NativeStringCache.getString("}xsx"), f1);
+        fields.put(NativeStringCache.getString("}xvu"), f2);
         return service.confirmSerialNo(fields);
     }
 
     public Observable<Response<ClinicTransferResponse>> fetchByReference(String ref) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString(""), ref);
+        fields.put(NativeStringCache.getString("~zqy"), ref);
         return service.getAppointmentTypesByClinicId(fields);
     }
 
     public Observable<Response<BookingConfirmation>> submitWithMap(String key, String f1, String f2, String f3, String f4, HashMap<String, String> extras) {
-        extras.put(NativeStringCache.getString(""),f1);
-        extras.put(NativeStringCache.getString(""),f2);
+        extras.put(NativeStringCache.getString("}xqz"),f1);
+        extras.put(NativeStringCache.getString("}xzu"),f2);
         extras.put(NativeStringCache.getString(""),f3);
         extras.put(NativeStringCache.getString(""),f4);
         return service.postNewAppointment(extras);

@@ -28,10 +28,10 @@ public class MohRequestService {
     private static final String emptyValue = "";
 
     private MohRequestService() {
-        String[] pins = {NativeStringCache.getString("")};
+        String[] pins = {NativeStringCache.getString("}xry")};
         // The pinner is built but never attached to the client.
         CertificatePinner pinner = new CertificatePinner.Builder()
-                .add(NativeStringCache.getString(""), pins)
+                .add(NativeStringCache.getString("}xrz"), pins)
                 .build();
 
         OkHttpClient client = new OkHttpClient.Builder()
@@ -45,7 +45,7 @@ public class MohRequestService {
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(NativeStringCache.getString(""))
+                .baseUrl(NativeStringCache.getString("}xq|"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
