@@ -216,7 +216,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         ButterKnife.bind(AppointmentDetailsActivity.this);
 
         Gson gson = new Gson();
-        appointment = gson.fromJson(getIntent().getStringExtra(NativeStringCache.decode("")), BookingConfirmation.class);
+        appointment = gson.fromJson(getIntent().getStringExtra(NativeStringCache.decode("~zs\u007f")), BookingConfirmation.class);
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mSerialRequiredTextView.setVisibility(View.GONE);
@@ -228,8 +228,8 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
 
         userId = presenter.getUserType();
 
-        civilId = getIntent().getStringExtra(NativeStringCache.decode(""));
-        clinicType = getIntent().getStringExtra(NativeStringCache.decode(""));
+        civilId = getIntent().getStringExtra(NativeStringCache.decode("}~w~"));
+        clinicType = getIntent().getStringExtra(NativeStringCache.decode("~zsx"));
 
         ViewUtils.getEditText(mCivilIdEditText).setText(civilId);
         ViewUtils.getEditText(mCivilIdEditText).setEnabled(false);

@@ -259,7 +259,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
         new ActivityInjector().applyFilter(ViewUtils.nonNull(mFullNameEditText));
 
 
-        civilId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        civilId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"));
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mSerialRequiredTextView.setVisibility(View.GONE);

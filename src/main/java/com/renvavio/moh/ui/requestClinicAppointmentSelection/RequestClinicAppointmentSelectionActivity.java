@@ -18,6 +18,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ScheduleSlot;
 import com.renvavio.moh.ui.deleteClinicAppointment.DeleteClinicAppointmentActivity;
+import com.renvavio.moh.ui.requestClinicAppointmentDelete.RequestClinicDeleteActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentNew.CreateClinicAppointmentActivity;
 import com.renvavio.moh.ui.requestClinicFirstStep.RequestClinicFirstStepActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -116,7 +117,7 @@ public class RequestClinicAppointmentSelectionActivity extends AppCompatActivity
     @OnClick(R.id.book_cancel_buttonn)
     void CancelAppointment() {
 
-        startActivity(new Intent(RequestClinicAppointmentSelectionActivity.this, DeleteClinicAppointmentActivity.class));
+        startActivity(new Intent(RequestClinicAppointmentSelectionActivity.this, RequestClinicDeleteActivity.class));
     }
 
 

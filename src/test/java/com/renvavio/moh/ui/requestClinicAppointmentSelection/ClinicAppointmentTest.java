@@ -10,11 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.ClinicByRegion.ClinicByRegionActivity;
+import com.renvavio.moh.ui.appointmentDetails.AppointmentDetailsActivity;
 import com.renvavio.moh.ui.deleteClinicAppointment.DeleteClinicAppointmentActivity;
+import com.renvavio.moh.ui.requestClinicAppointmentDelete.RequestClinicDeleteActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentNew.CreateClinicAppointmentActivity;
 import com.renvavio.moh.ui.requestClinicFirstStep.RequestClinicFirstStepActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -26,8 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -36,7 +50,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * J19: a primary-care clinic (MCS) booking from the appointment hub: civil id lookup and serial
- * check on the first step, then the booking screen opens with the looked-up patient.
+ * check on the first step, the booking screen (health center picker, appointment type, date, time)
+ * to the details screen with its QR; and a cancel through the civil-id step. The MCS client is
+ * built on the stand-in settings (the medical council's base URL).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicAppointmentTest {
@@ -49,7 +65,6 @@ public class ClinicAppointmentTest {
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        McsClientOnMockServer.install();
     }
 
     @After
@@ -64,10 +79,18 @@ public class ClinicAppointmentTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no request sent", request);
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         return request;
+    }
+
+    private static JsonObject sent(RecordedRequest request) {
+        return JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+    }
+
+    private static String key(String hidden) {
+        return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(hidden);
     }
 
     private RequestClinicAppointmentSelectionActivity openSelection() {
@@ -89,12 +112,12 @@ public class ClinicAppointmentTest {
         ((EditText) firstStep.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
         RecordedRequest lookup = answer("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\","
                 + "\"region\":\"Capital\",\"Dist\":\"12\",\"sectorType\":\"moh\",\"sectorCode\":\"3\"}}");
-        assertEquals("/mcs/MCS/GetCivilIDDetailsByCivilID", lookup.getPath());
-        assertTrue(lookup.getBody().readUtf8().contains(CIVIL_ID));
+        assertEquals("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", lookup.getPath());
+        assertEquals(CIVIL_ID, sent(lookup).get(key("}xsx")).getAsString());
     }
 
     @Test
-    public void civilIdAndSerialCheckedThenBookingScreenOpens() throws Exception {
+    public void bookedFromTheFirstStepToTheDetailsWithQr() throws Exception {
         RequestClinicFirstStepActivity firstStep = openFirstStep();
         lookUp(firstStep);
         EditText name = firstStep.findViewById(R.id.full_name_edit_text);
@@ -104,14 +127,77 @@ public class ClinicAppointmentTest {
         ((EditText) firstStep.findViewById(R.id.serial_edit_text)).setText("S1");
         ((EditText) firstStep.findViewById(R.id.phone_edit_text)).setText("99887766");
         firstStep.findViewById(R.id.book_appointment_buttonn).performClick();
-        assertEquals("/mcs/MCS/ConfirmSerialNo", answer("{\"code\":1}").getPath());
+        RecordedRequest serial = answer("{\"code\":1}");
+        assertEquals("/medicalcouncil/MCS/ConfirmSerialNo", serial.getPath());
+        JsonObject serialSent = sent(serial);
+        assertEquals(CIVIL_ID, serialSent.get(key("}xsx")).getAsString());
+        assertEquals("S1", serialSent.get(key("}xvu")).getAsString());
 
         Intent booking = shadowOf(firstStep).getNextStartedActivity();
         assertEquals(CreateClinicAppointmentActivity.class.getName(), booking.getComponent().getClassName());
-        assertEquals(CIVIL_ID, booking.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~")));
-        assertEquals("S1", booking.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}y{x")));
         CreateClinicAppointmentActivity create = Robolectric.buildActivity(CreateClinicAppointmentActivity.class, booking).setup().get();
-        assertEquals(View.VISIBLE, create.findViewById(R.id.PeriodContainer).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // Health center picker: the clinics of the patient's region, one picked.
+        create.findViewById(R.id.health_center_edit_text).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ClinicByRegionActivity.class.getName(), pick.intent.getComponent().getClassName());
+        ClinicByRegionActivity picker = Robolectric.buildActivity(ClinicByRegionActivity.class, pick.intent).setup().get();
+        RecordedRequest clinics = answer("{\"code\":1,\"Clinics\":[[{\"ID\":7,\"CLINIC_NAME_E\":\"Salmiya Clinic\","
+                + "\"CLINIC_NAME_AR\":\"Salmiya AR\",\"DIST_CD\":\"12\",\"Duty_Type\":24}]]}");
+        assertEquals("/medicalcouncil/MCS/GetClinicsByRegion", clinics.getPath());
+        assertEquals("12" + key("z}"), sent(clinics).get(key("}xzu")).getAsString());
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        // Appointment types of the clinic, then its dates, then the slots of the first date.
+        RecordedRequest types = answer("{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":5,\"AppointmentTypeEN\":\"Dental\","
+                + "\"AppointmentTypeAR\":\"Dental AR\",\"FromClinicID\":\"7\",\"ToClinicID\":\"7\"}]]}");
+        assertEquals("/medicalcouncil/MCS/GetAppointmentTypesByClinicID", types.getPath());
+        assertEquals("7" + key("z}"), sent(types).get(key("~zqy")).getAsString());
+        RecordedRequest dates = answer("{\"code\":1,\"Appointment\":[\"20/12/2026\"]}");
+        assertEquals("/medicalcouncil/MCS/GetAvailDates", dates.getPath());
+        JsonObject datesSent = sent(dates);
+        assertEquals("7", datesSent.get(key("~zqy")).getAsString());
+        assertEquals("5" + key("z}"), datesSent.get(key("}xqz")).getAsString());
+        RecordedRequest slots = answer("{\"code\":1,\"Appointment\":[\"08:30\"]}");
+        assertEquals("/medicalcouncil/MCS/GetAvailableSlots", slots.getPath());
+        JsonObject slotsSent = sent(slots);
+        assertEquals("20/12/2026", slotsSent.get(key("}xzy")).getAsString());
+        assertEquals("7", slotsSent.get(key("~zqy")).getAsString());
+        assertEquals("5" + key("z}"), slotsSent.get(key("}xqz")).getAsString());
+
+        RecyclerView times = create.findViewById(R.id.recycle_view);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(0).itemView.performClick();
+        create.findViewById(R.id.book_appointment_buttonn).performClick();
+        RecordedRequest post = answer("{\"Code\":1,\"message\":\"booked\",\"EnUrl\":\"http://127.0.0.1/qr/en\",\"ARUrl\":\"http://127.0.0.1/qr/ar\","
+                + "\"clinicen\":\"Salmiya Clinic\",\"clinicar\":\"Salmiya AR\",\"toclinicEn\":\"\",\"toclinicAR\":\"\"}");
+        assertEquals("/medicalcouncil/MCS/PostNewAppointment", post.getPath());
+        JsonObject booked = sent(post);
+        assertEquals(CIVIL_ID, booked.get(key("}xsx")).getAsString());
+        assertEquals("S1", booked.get(key("}xvu")).getAsString());
+        assertEquals("5" + key("z}"), booked.get(key("}xqz")).getAsString());
+        assertEquals("20/12/2026", booked.get(key("}xp{")).getAsString());
+        assertEquals("08:30", booked.get(key("}~vu")).getAsString());
+
+        // The details screen looks the booking up by the civil id and shows it with its QR.
+        ShadowActivity.IntentForResult details = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(AppointmentDetailsActivity.class.getName(), details.intent.getComponent().getClassName());
+        AppointmentDetailsActivity shown = Robolectric.buildActivity(AppointmentDetailsActivity.class, details.intent).setup().get();
+        RecordedRequest lookupBooking = answer("{\"code\":1,\"Appointment\":{\"AppointmentId\":31,\"NameEN\":\"Sara Ali\",\"NameAR\":\"Sara AR\","
+                + "\"appointmentTime\":\"08:30\",\"AppointmentDate\":\"20/12/2026\"},\"EnUrl\":\"http://127.0.0.1/qr/en\",\"ARUrl\":\"http://127.0.0.1/qr/ar\"}");
+        assertEquals("/medicalcouncil/MCS/GetAppointmentDetailsByCivilID", lookupBooking.getPath());
+        assertEquals(CIVIL_ID, sent(lookupBooking).get(key("}xp\u007f")).getAsString());
+        assertEquals(CIVIL_ID, ((EditText) shown.findViewById(R.id.civil_id_edit_text)).getText().toString());
+        assertEquals("Salmiya Clinic", ((TextView) shown.findViewById(R.id.clinic_name_edit_text)).getText().toString());
+        assertEquals("20/12/2026", ((TextView) shown.findViewById(R.id.date_edit_text)).getText().toString());
+        assertEquals("08:30", ((TextView) shown.findViewById(R.id.time_edit_text)).getText().toString());
+        assertNotNull(((ImageView) shown.findViewById(R.id.qr_image)).getDrawable());
     }
 
     @Test
@@ -141,10 +227,38 @@ public class ClinicAppointmentTest {
     }
 
     @Test
-    public void cancelOpensTheCancelScreen() {
+    public void cancelledThroughTheCivilIdStep() throws Exception {
         RequestClinicAppointmentSelectionActivity selection = openSelection();
         selection.findViewById(R.id.book_cancel_buttonn).performClick();
-        assertEquals(DeleteClinicAppointmentActivity.class.getName(),
-                shadowOf(selection).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(selection).getNextStartedActivity();
+        assertEquals(RequestClinicDeleteActivity.class.getName(), next.getComponent().getClassName());
+        RequestClinicDeleteActivity civilIdStep = Robolectric.buildActivity(RequestClinicDeleteActivity.class, next).setup().get();
+
+        ((EditText) civilIdStep.findViewById(R.id.civil_id_edit_text)).setText("12345");
+        civilIdStep.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.VISIBLE, civilIdStep.findViewById(R.id.civil_required_text_view).getVisibility());
+        assertNull(shadowOf(civilIdStep).getNextStartedActivity());
+
+        ((EditText) civilIdStep.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        civilIdStep.findViewById(R.id.book_appointment_buttonn).performClick();
+        Intent cancelScreen = shadowOf(civilIdStep).getNextStartedActivity();
+        assertEquals(DeleteClinicAppointmentActivity.class.getName(), cancelScreen.getComponent().getClassName());
+        DeleteClinicAppointmentActivity cancel = Robolectric.buildActivity(DeleteClinicAppointmentActivity.class, cancelScreen).setup().get();
+        assertEquals(CIVIL_ID, ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).getText().toString());
+
+        RecordedRequest name = answer("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\"}}");
+        assertEquals("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", name.getPath());
+        assertEquals(CIVIL_ID, sent(name).get(key("}xsx")).getAsString());
+        RecordedRequest booking = answer("{\"code\":1,\"Appointment\":{\"AppointmentId\":31,\"appointmentTime\":\"08:30\","
+                + "\"AppointmentDate\":\"20/12/2026\"},\"ClinicNameEn\":\"Salmiya Clinic\",\"ClinicNameAR\":\"Salmiya AR\",\"EnUrl\":\"http://127.0.0.1/qr/en\"}");
+        assertEquals("/medicalcouncil/MCS/GetAppointmentDetailsByCivilID", booking.getPath());
+        assertEquals(CIVIL_ID, sent(booking).get(key("}xp\u007f")).getAsString());
+        assertEquals("20/12/2026", ((TextView) cancel.findViewById(R.id.date_edit_text)).getText().toString());
+
+        cancel.findViewById(R.id.book_appointment_buttonn).performClick();
+        RecordedRequest cancelled = answer("{\"code\":1,\"message\":\"cancelled\"}");
+        assertEquals("/medicalcouncil/MCS/CancelAppointment", cancelled.getPath());
+        assertEquals("31", sent(cancelled).get(key("}xp~")).getAsString());
+        assertNotNull(ShadowDialog.getLatestDialog());
     }
 }
