@@ -204,8 +204,8 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new AppointmentDetailsPresenterImpl(dataManager);
         presenter.attachView(this);
-        appointmentId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-        viewOnly = getIntent().getBooleanExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), false);
+        appointmentId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"));
+        viewOnly = getIntent().getBooleanExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fzu"), false);
         if (!viewOnly) {
             mTitleTextView.setText(getResources().getString(R.string.appointment_details));
         } else {

@@ -12,14 +12,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.healthCareAppointmentRequest.healthCareAppointmentRequestActivity;
 import com.renvavio.moh.ui.healthCareSecondStep.HealthCareSecondStepActivity;
-import com.renvavio.moh.ui.requestClinicAppointmentSelection.McsClientOnMockServer;
+import com.renvavio.moh.ui.heallthCareAppointmentDetails.HeallthCareAppointmentDetailsActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.After;
@@ -30,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -38,7 +45,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * J24: the health-care (MLS reviewer) booking from the appointment hub: civil id lookup and serial
- * check (MCS), then the booking screen loads the reviewer categories (MLS).
+ * check (MCS), then the booking screen (MLS: category, department, sub-department, date, slot) to
+ * the details screen with its QR.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthCareAppointmentTest {
@@ -51,7 +59,6 @@ public class HealthCareAppointmentTest {
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        McsClientOnMockServer.install();
     }
 
     @After
@@ -66,10 +73,15 @@ public class HealthCareAppointmentTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no request sent", request);
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         return request;
+    }
+
+    private static String sent(RecordedRequest request, String hiddenKey) {
+        return JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject()
+                .get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(hiddenKey)).getAsString();
     }
 
     private healthCareAppointmentRequestActivity openRequestScreen() {
@@ -84,14 +96,14 @@ public class HealthCareAppointmentTest {
     }
 
     @Test
-    public void civilIdAndSerialCheckedThenCategoriesLoaded() throws Exception {
+    public void bookedFromTheRequestScreenToTheDetailsWithQr() throws Exception {
         healthCareAppointmentRequestActivity request = openRequestScreen();
         EditText name = request.findViewById(R.id.full_name_edit_text);
 
         ((EditText) request.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
         RecordedRequest lookup = answer("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\",\"serialno\":\"S1\"}}");
-        assertEquals("/mcs/MCS/GetCivilIDDetailsByCivilID", lookup.getPath());
-        assertTrue(lookup.getBody().readUtf8().contains(CIVIL_ID));
+        assertEquals("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", lookup.getPath());
+        assertEquals(CIVIL_ID, sent(lookup, "}xsx"));
         assertTrue(name.getText().toString().startsWith("Sara"));
         assertFalse(name.isEnabled());
 
@@ -99,7 +111,7 @@ public class HealthCareAppointmentTest {
         ((EditText) request.findViewById(R.id.phone_edit_text)).setText("99887766");
         request.findViewById(R.id.book_appointment_buttonn).performClick();
         RecordedRequest serial = answer("{\"code\":1}");
-        assertEquals("/mcs/MCS/ConfirmSerialNo", serial.getPath());
+        assertEquals("/medicalcouncil/MCS/ConfirmSerialNo", serial.getPath());
 
         Intent second = shadowOf(request).getNextStartedActivity();
         assertEquals(HealthCareSecondStepActivity.class.getName(), second.getComponent().getClassName());
@@ -110,11 +122,38 @@ public class HealthCareAppointmentTest {
         HealthCareSecondStepActivity booking = Robolectric.buildActivity(HealthCareSecondStepActivity.class, second).setup().get();
         RecordedRequest categories = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/mls/GetAllReviewerCategries", categories.getPath());
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
         assertEquals(1, ((Spinner) booking.findViewById(R.id.review_type_category_spinner)).getAdapter().getCount());
+
+        // The first category, department and sub-department are taken, then the first date's slots.
+        assertEquals("/mls/GetAllDepartmentsByReviewerID", answer(
+                "{\"code\":1,\"Depts\":[[{\"ID\":4,\"MLDepartmentNameEN\":\"Eyes\",\"MLDepartmentNameAR\":\"Eyes AR\"}]]}").getPath());
+        assertEquals("/mls/GetAllSubDepartmentsByDeptID", answer(
+                "{\"code\":1,\"SubDepts\":[[{\"ID\":6,\"MLSubDepartmentNameEN\":\"Retina\",\"MLSubDepartmentNameAR\":\"Retina AR\"}]]}").getPath());
+        assertEquals("/mls/GetAvailDates", answer("{\"code\":1,\"Appointment\":[\"21/12/2026\"]}").getPath());
+        assertEquals("/mls/GetAvailableSlots", answer("{\"code\":1,\"Appointment\":[\"09:00\"]}").getPath());
+        RecyclerView slots = booking.findViewById(R.id.recycle_view);
+        slots.measure(0, 0);
+        slots.layout(0, 0, 1000, 2000);
+        slots.findViewHolderForAdapterPosition(0).itemView.performClick();
+        booking.findViewById(R.id.book_appointment_buttonn).performClick();
+        RecordedRequest post = answer("{\"Code\":1,\"EnUrl\":\"http://127.0.0.1/qr/en\",\"ARUrl\":\"http://127.0.0.1/qr/ar\"}");
+        assertEquals("/mls/PostNewAppointment", post.getRequestUrl().encodedPath());
+        assertEquals(CIVIL_ID, sent(post, "}xsx"));
+
+        // The details screen looks the booking up by the civil id handed on and shows it with its QR.
+        Intent details = shadowOf(booking).getNextStartedActivityForResult().intent;
+        assertEquals(HeallthCareAppointmentDetailsActivity.class.getName(), details.getComponent().getClassName());
+        HeallthCareAppointmentDetailsActivity shown = Robolectric.buildActivity(HeallthCareAppointmentDetailsActivity.class, details).setup().get();
+        RecordedRequest lookupBooking = answer("{\"code\":1,\"Appointment\":{\"AppointmentId\":44,\"CIVILID\":\"" + CIVIL_ID + "\",\"NameEN\":\"Sara Ali\","
+                + "\"NameAR\":\"Sara AR\",\"AppointmentDate\":\"21/12/2026\",\"appointmentTime\":\"09:00\",\"Status\":\"Booked\",\"Mobile\":\"99887766\"},"
+                + "\"DeptNameEn\":\"Eyes\",\"DeptNameAR\":\"Eyes AR\",\"EnUrl\":\"http://127.0.0.1/qr/en\",\"ARUrl\":\"http://127.0.0.1/qr/ar\"}");
+        assertEquals("/mls/GetAppointmentDetailsByCivilID", lookupBooking.getPath());
+        assertEquals(CIVIL_ID, sent(lookupBooking, "}xp\u007f"));
+        assertEquals(shown.getString(R.string.appointment_details), ((TextView) shown.findViewById(R.id.title_text_view)).getText().toString());
+        assertEquals(CIVIL_ID, ((EditText) shown.findViewById(R.id.civil_id_edit_text)).getText().toString());
+        assertEquals("21/12/2026", ((TextView) shown.findViewById(R.id.date_edit_text)).getText().toString());
+        assertEquals("09:00", ((TextView) shown.findViewById(R.id.time_edit_text)).getText().toString());
+        assertNotNull(((ImageView) shown.findViewById(R.id.qr_image)).getDrawable());
     }
 
     @Test
