@@ -9,6 +9,7 @@ import android.util.Base64;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.model.AccessToken;
+import com.renvavio.moh.model.ApiEnvelope2;
 import com.renvavio.moh.model.CodeMessage;
 import com.renvavio.moh.model.DoctorInfo;
 import com.renvavio.moh.model.RedirectInfo;
@@ -105,6 +106,24 @@ public class NetworkClientsTest {
         assertEquals(500, response.code());
         assertEquals(null, response.body());
         assertEquals("{\"message\":\"slot taken\"}", response.errorBody().string());
+    }
+
+    // ---- the Shlonik request client, on the base URL of the client that serves the same endpoints ----
+
+    @Test
+    public void shlonikRequestClient_sendsOnTheMohBase() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"referenceID\":\"R9\"}"));
+        HashMap<String, String> change = new HashMap<>();
+        change.put("UserName", "staff1");
+
+        Response<ApiEnvelope2> response = MohRequestService.getInstance().requestWithMap(change).blockingFirst();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/moh/PWChange", request.getPath());
+        assertEquals("staff1", JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject().get("UserName").getAsString());
+        assertTrue(request.getHeaders().names().contains("ClientName") && request.getHeaders().names().contains("ClientKey"));
+        assertEquals("R9", response.body().getReferenceId());
     }
 
     // ---- GET with query (doctor search screen) ----
