@@ -42,8 +42,8 @@ import okhttp3.RequestBody;
 
 /**
  * Second page of the information/documents request: the reasons of the request (required
- * information + reason, added one by one) and the PDF attachments. Sends them, with the request
- * of the first page (its JSON extra), as one multipart body through the presenter.
+ * information + reason, added one by one) and the PDF attachments. Sends them, with the data
+ * that the first page hands on, as one multipart body through the presenter.
  */
 public class RequestInformationDocumentsPage2Activity extends AppCompatActivity implements RequestDocumentsView {
 
@@ -136,13 +136,17 @@ public class RequestInformationDocumentsPage2Activity extends AppCompatActivity 
             return;
         }
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        String request = getIntent().getStringExtra("");
-        body.addFormDataPart("Request", request == null ? "" : request);
-        body.addFormDataPart("Reasons", new Gson().toJson(reasons));
+        // Page 1's data under the keys it hands them on with; the parts have no kept name and go under "".
+        String part = NativeStringCache.decode("");
+        for (String key : new String[]{"}~s\u007f", "}xr~", "}y{y", "}yzz", "}sr{", ""}) {
+            String value = getIntent().getStringExtra(NativeStringCache.decode(key));
+            body.addFormDataPart(part, value == null ? part : value);
+        }
+        body.addFormDataPart(part, new Gson().toJson(reasons));
         for (int i = 0; i < attachments.size(); i++) {
             byte[] bytes = read(attachments.get(i));
             if (bytes != null)
-                body.addFormDataPart("Files", "attachment" + (i + 1) + ".pdf",
+                body.addFormDataPart(part, "attachment" + (i + 1) + ".pdf",
                         RequestBody.create(MediaType.parse("application/pdf"), bytes));
         }
         presenter.uploadAttachment(body.build());

@@ -129,6 +129,10 @@ public class RequestInformationDocumentsTest {
         page2.findViewById(R.id.ok_button).performClick();
         String body = server.request("/gettinginfo/GettingInfo/POSTNewRequestandAttach").getBody().readUtf8();
         assertTrue(body.contains("Birth certificate") && body.contains("Court case"));
+        // Page 1's civil id, name, phone and e-mail came on in its intent, each one a part; so did the looked-up details.
+        for (String datum : new String[]{CIVIL_ID, "Sara", "55512345", "sara@example.com"})
+            assertTrue(datum, body.contains("\r\n\r\n" + datum + "\r\n--"));
+        assertTrue(body.contains("\"serialno\":\"S1\""));
         PatientServicesServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
