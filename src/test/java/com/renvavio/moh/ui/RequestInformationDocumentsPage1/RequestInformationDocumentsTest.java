@@ -22,7 +22,6 @@ import com.renvavio.moh.ui.RequestInformationDocumentsFilters.FilterApplierActiv
 import com.renvavio.moh.ui.RequestInformationDocumentsFilters.FilterNationalitiesActivity;
 import com.renvavio.moh.ui.RequestInformationDocumentsFilters.FilterWorkPlacesActivity;
 import com.renvavio.moh.ui.RequestInformationDocumentsPage2.RequestInformationDocumentsPage2Activity;
-import com.renvavio.moh.ui.requestClinicAppointmentSelection.McsClientOnMockServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J17: request information / documents about a person. Page 1 looks the applicant up by civil id
- * (the MCS client, set on MockWebServer as in the clinic tests), fills its three pickers from the
+ * (the MCS client), fills its three pickers from the
  * GettingInfo lists and hands on to page 2, which adds the reasons and sends the request.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,6 @@ public class RequestInformationDocumentsTest {
     @Before
     public void setUp() throws Exception {
         server = new PatientServicesServer().start();
-        McsClientOnMockServer.install();
         ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
         ((MvpApp) app).getDataManager().setPatientCivilId(ARABIC);
         server.answer("/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameAR\":\"Sara Ar\",\"nameEN\":\"Sara\",\"serialno\":\"S1\"}}")
