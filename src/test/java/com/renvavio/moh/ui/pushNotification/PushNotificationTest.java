@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -20,6 +20,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +44,22 @@ public class PushNotificationTest {
 
     @Before
     public void setUp() {
-        // A fresh WorkManager per test (its instance is static), running work on the calling thread.
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        // The host creates no content providers at start; the manifest's startup provider is
+        // created as a device would, and initializes WorkManager through its initializer.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // The service looks the notification manager up by a hidden name, which the string stand-in
         // leaves as its key; the system's manager is registered under that key.
         shadowOf(app).setSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwz"), notifications);
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // WorkManager's instance is static: its work is cleared and it is released, so the next
+        // test's startup provider can initialize it again.
+        WorkManager.getInstance(app).cancelAllWork().getResult().get();
+        WorkManager.getInstance(app).pruneWork().getResult().get();
+        WorkManagerImpl.setDelegate(null);
     }
 
     private static RemoteMessage message(Bundle bundle) {
