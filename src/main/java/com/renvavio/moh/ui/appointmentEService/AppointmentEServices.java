@@ -22,7 +22,13 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.data.PreferencesStore;
 import com.renvavio.moh.model.VisitInfo;
 import com.renvavio.moh.ui.BDAppointmentSelection.BDSelectionActivity;
+import com.renvavio.moh.ui.ExpatAppointmentSelection.ExpatriateExaminationSelectionActivity;
 import com.renvavio.moh.ui.ExpatFirst.ExpatFirstActivity;
+import com.renvavio.moh.ui.MedicalCouncilSelection.MedicalCouncilSelectionActivity;
+import com.renvavio.moh.ui.checkup.ScheduleCheckupActivity;
+import com.renvavio.moh.ui.foodHandlerRequirements.FoodHandlerRequirementsActivity;
+import com.renvavio.moh.ui.hospitalclinicappointement.HospitalClinicActivity;
+import com.renvavio.moh.ui.marriageCheckupRequirements.MarriageCheckUpRequirementsActivity;
 import com.renvavio.moh.ui.chooseReport.ReportSelectListener;
 import com.renvavio.moh.ui.healthcare.SelectHealthCareActivity;
 import com.renvavio.moh.ui.kfhRequestAppointmentSelection.KFhRequestAppointmentSelectionActivity;
@@ -101,7 +107,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
 
     /**
      * Branches are keyed to the fixed row order built in loadServices; reordering
-     * appointments_array or the icon arrays shifts which flow each row opens. Positions above 7
+     * appointments_array or the icon arrays shifts which flow each row opens. Positions above 13
      * open nothing.
      */
     private ReportSelectListener selectionListener = (list, position) -> {
@@ -176,6 +182,13 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
             intent = new Intent(AppointmentEServices.this, BDSelectionActivity.class);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), appoint);
             startActivityForResult(intent, 5);
+        }else if (position < 14) {
+            // Rows 8..13 open the other bookings in the order of appointments_array.
+            Class<?>[] bookings = {HospitalClinicActivity.class, MedicalCouncilSelectionActivity.class, MarriageCheckUpRequirementsActivity.class,
+                    FoodHandlerRequirementsActivity.class, ExpatriateExaminationSelectionActivity.class, ScheduleCheckupActivity.class};
+            intent = new Intent(AppointmentEServices.this, bookings[position - 8]);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), getResources().getStringArray(R.array.appointments_array)[position]);
+            startActivityForResult(intent, 5);
         }
 
     };
@@ -227,8 +240,8 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
         // Read once here; later changes to the stored value are not seen by the tap handler.
         userType = presenter.getUserType();
 
-        // Index 1 of main_array_titles is used as this screen's title.
-        mTitleTextView.setText(getResources().getStringArray(R.array.main_array_titles)[1]);
+        // Index 2 of main_array_titles (the appointments tile that opens this screen) is its title.
+        mTitleTextView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);
 
         setupRecyclerView();
     }

@@ -47,18 +47,20 @@ public class AppointmentEServicesPresenter<V extends AppointmentEServicesMvpView
 
     @Override
     public void loadServices() {
-        // titles and description must have the same length, and no more than the eight icon and
+        // titles and description must have the same length, and no more than the fourteen icon and
         // flag entries, or indexing throws.
         String[] titles = getMvpView().getContext().getResources().getStringArray(R.array.appointments_array);
         String[] description = getMvpView().getContext().getResources().getStringArray(R.array.appointment_desc_array);
 
         int[] icons = new int[]{R.mipmap.service_two,
-                                R.drawable.hotel, R.mipmap.service_four, R.drawable.care, R.mipmap.service_two, R.drawable.kfh, R.drawable.expat, R.drawable.bd_certificate};
+                                R.drawable.hotel, R.mipmap.service_four, R.drawable.care, R.mipmap.service_two, R.drawable.kfh, R.drawable.expat, R.drawable.bd_certificate,
+                R.drawable.hospital_clinic, R.drawable.certificate, R.drawable.family, R.drawable.task, R.drawable.expat, R.drawable.expat};
 
         // Identical to icons; stored through setCount.
         int[] selectedIcons = new int[]{R.mipmap.service_two,
-                                        R.drawable.hotel, R.mipmap.service_four, R.drawable.care, R.mipmap.service_two, R.drawable.kfh, R.drawable.expat, R.drawable.bd_certificate};
-        boolean[] isActve = new boolean[]{false, false, false, false, false, false, false, false};
+                                        R.drawable.hotel, R.mipmap.service_four, R.drawable.care, R.mipmap.service_two, R.drawable.kfh, R.drawable.expat, R.drawable.bd_certificate,
+                R.drawable.hospital_clinic, R.drawable.certificate, R.drawable.family, R.drawable.task, R.drawable.expat, R.drawable.expat};
+        boolean[] isActve = new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false};
         ArrayList<VisitInfo> list = new ArrayList<>();
         list.clear();
         // Row i becomes position i in the activity's tap handler, so this order fixes which flow

@@ -141,8 +141,8 @@ public class HospitalClinicActivity extends AppCompatActivity implements Hospita
         // through the presenter.
         presenter.attachView(this);
         clinicType = presenter.getClinicType();
-        // Index 2 of medical_sick_leave_array is the title for this screen.
-        mTitleTexttView.setText(getResources().getStringArray(R.array.medical_sick_leave_array)[2]);
+        // Index 2 of main_array_titles (appointments) is the title for this screen.
+        mTitleTexttView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);
         setupRecyclerView();
 
     }

@@ -1,6 +1,7 @@
 package com.renvavio.moh.ui.labsResults;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+
+import com.renvavio.moh.ui.chooseLab.ChooseLabActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -384,6 +387,8 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
         ActivityInjector activityInjector = new ActivityInjector();
         activityInjector.inject(this);
         ButterKnife.bind(this);
+        // The lab portal of the hospitals' laboratories opens from its own button.
+        findViewById(R.id.lab_portal_button).setOnClickListener(v -> startActivity(new Intent(this, ChooseLabActivity.class)));
 
         Locale current = getResources().getConfiguration().locale;
 

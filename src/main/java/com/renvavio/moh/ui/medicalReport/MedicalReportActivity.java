@@ -26,6 +26,7 @@ import com.renvavio.moh.ui.chooseReport.ChooseReportModelAdaptor;
 import com.renvavio.moh.ui.chooseReport.ReportSelectListener;
 import com.renvavio.moh.ui.main.medicalSickLeave.MedicalSickLeaveView;
 import com.renvavio.moh.ui.medicalReportHistory.MedicalReportHistory;
+import com.renvavio.moh.ui.medicalreportrequest.MedicalReportRequestActivity;
 import com.renvavio.moh.ui.privateMedicalReport.PrivateMedicalReportsListActivity;
 import com.telnenor.security.NativeStringCache;
 
@@ -53,7 +54,7 @@ public  class MedicalReportActivity extends AppCompatActivity implements Medical
             presenter.selectItem(item, index);
             Intent mIntent;
             String reportTypeValue = NativeStringCache.getString("}~tx");
-            // Only indexes 0 and 1 open a screen; any other index just updates the highlight and
+            // Only indexes 0 to 2 open a screen; any other index just updates the highlight and
             // stays here.
             switch (index) {
                 case 0:
@@ -67,6 +68,9 @@ public  class MedicalReportActivity extends AppCompatActivity implements Medical
                     // private-report list receives the same value as the history screen.
                     mIntent.putExtra(reportTypeValue, getResources().getStringArray(R.array.medical_report_array)[0]);
                     startActivity(mIntent);
+                    break;
+                case 2:
+                    startActivity(new Intent(MedicalReportActivity.this, MedicalReportRequestActivity.class));
                     break;
                 default:
                     break;

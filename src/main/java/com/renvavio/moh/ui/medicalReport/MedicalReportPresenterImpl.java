@@ -46,11 +46,11 @@ public class MedicalReportPresenterImpl<V extends MedicalSickLeaveView> extends 
         // The description array is read but its result is not used.
         getMvpView().getContext().getResources().getStringArray(R.array.medical_report_array_description) ;
 
-        // totals, counts and actives hold two entries each, so the title array must have at most
-        // two items or the loop throws ArrayIndexOutOfBoundsException.
-        int [] totals  = {R.drawable.medical_history, R.drawable.medical_history};
-        int [] counts  = {R.drawable.medical_history, R.drawable.medical_history};
-        boolean [] actives  = {false, false};
+        // totals, counts and actives hold three entries each, so the title array must have at most
+        // three items or the loop throws ArrayIndexOutOfBoundsException.
+        int [] totals  = {R.drawable.medical_history, R.drawable.medical_history, R.drawable.edit_report};
+        int [] counts  = {R.drawable.medical_history, R.drawable.medical_history, R.drawable.edit_report};
+        boolean [] actives  = {false, false, false};
         ArrayList<VisitInfo> reports = new ArrayList<>();
         // The list is new, so this clear has nothing to remove.
         reports.clear();

@@ -18,6 +18,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.KFHCard.KFHCardActivity;
+import com.renvavio.moh.ui.KnmspHome.KnmspHomeActivity;
 import com.renvavio.moh.ui.MedicalLicencesVerification.MedicalLicenseVerificationActivity;
 import com.renvavio.moh.ui.RequestInformationDocumentsPage1.RequestInformationDocumentsPage1Activity;
 import com.renvavio.moh.ui.chooseReport.ChooseReportActivity;
@@ -25,6 +26,7 @@ import com.renvavio.moh.ui.doctorVisit.DoctorVisitActivity;
 import com.renvavio.moh.ui.frontLineIntro.FrontLineIntroActivity;
 import com.renvavio.moh.ui.labsResults.LabsReultsActivity;
 import com.renvavio.moh.ui.medicalReport.MedicalReportActivity;
+import com.renvavio.moh.ui.selfSickLeaveInto.selfSickLeaveIntroActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -114,6 +116,10 @@ public class SickLeaveSavePasswordActivity extends AppCompatActivity {
             }
             else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s}"))) {
                 i = new Intent(getBaseContext(), MainSLVerificationPrivateSecActivity.class);
+            } else if (reportType.equals(selfSickLeaveIntroActivity.class.getName())) {
+                i = new Intent(getBaseContext(), selfSickLeaveIntroActivity.class);
+            } else if (reportType.equals(KnmspHomeActivity.class.getName())) {
+                i = new Intent(getBaseContext(), KnmspHomeActivity.class);
             } else {
                 return ;
             }

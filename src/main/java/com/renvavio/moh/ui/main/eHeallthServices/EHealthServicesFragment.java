@@ -20,12 +20,14 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.VisitInfo;
+import com.renvavio.moh.ui.KnmspHome.KnmspHomeActivity;
 import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.drugPrices.DrugPricesActivity;
 import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.main.hospital.NewHospitalsActivity;
 import com.renvavio.moh.ui.main.newHome.HomeItemsCallback;
 import com.renvavio.moh.ui.main_ar.MainArActivity;
+import com.renvavio.moh.ui.selfSickLeaveInto.selfSickLeaveIntroActivity;
 import com.renvavio.moh.ui.sickLeaveChooseLogin.SickLeaveChooseLoginActivity;
 import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
 import com.renvavio.moh.ui.sickLeaveLoginKWMobileID.SickLeaveLoginKWMobileIDActivity;
@@ -164,7 +166,17 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                         startActivity(intent);
                     }
                     break;
-                // Positions beyond 6 are ignored, so an extra row with no case does nothing when
+                case 7:
+                case 8:
+                    // Behind the patient login, whose router takes the screen's class name as the service type.
+                    DataManager dataManager4 = ((MvpApp) getActivity().getApplication()).getDataManager();
+                    intent = new Intent(getViewContext(), dataManager4.getHrCivilId().equals(t) ? SickLeaveLoginByPassActivity.class : SickLeaveChooseLoginActivity.class);
+                    intent.putExtra(t5, t4 + dataManager4.getPatientCivilId());
+                    intent.putExtra(t3, t2);
+                    intent.putExtra(t1, (position == 7 ? selfSickLeaveIntroActivity.class : KnmspHomeActivity.class).getName());
+                    startActivity(intent);
+                    break;
+                // Positions beyond 8 are ignored, so an extra row with no case does nothing when
                 // tapped.
                 default:
 

@@ -29,14 +29,14 @@ public class EHealthServicesPresenter<V extends EHealthServicesView> extends Bas
         // Needs an attached view with a live context, so loading must happen after attachView.
         String[] titles = ((EHealthServicesView) getMvpView()).getViewContext().getResources().getStringArray(R.array.main_array_titles);
         String[] descriptions = ((EHealthServicesView) getMvpView()).getViewContext().getResources().getStringArray(R.array.main_array_desc);
-        // Icons are matched by index to the titles: 7 entries, so a titles array longer than 7
+        // Icons are matched by index to the titles: 9 entries, so a titles array longer than 9
         // throws ArrayIndexOutOfBoundsException.
         int[] icon = new int[]{R.mipmap.h_sickleave, R.mipmap.h_calender, R.mipmap.h_doctor, R.mipmap.h_qrcode,
-                R.mipmap.h_qrcode, R.mipmap.h_pill, R.mipmap.h_doctor};
+                R.mipmap.h_qrcode, R.mipmap.h_pill, R.mipmap.h_doctor, R.mipmap.h_sickleave, R.mipmap.h_doctor};
         // Count is filled with the same resource ids as the icons.
         int[] count = new int[]{R.mipmap.h_sickleave, R.mipmap.h_calender, R.mipmap.h_doctor, R.mipmap.h_qrcode,
-                R.mipmap.h_qrcode, R.mipmap.h_pill, R.mipmap.h_doctor};
-        boolean[] active = new boolean[]{false, false, false, false, false, false, false};
+                R.mipmap.h_qrcode, R.mipmap.h_pill, R.mipmap.h_doctor, R.mipmap.h_sickleave, R.mipmap.h_doctor};
+        boolean[] active = new boolean[]{false, false, false, false, false, false, false, false, false};
         ArrayList<VisitInfo> items = new ArrayList<>();
         items.clear();
 

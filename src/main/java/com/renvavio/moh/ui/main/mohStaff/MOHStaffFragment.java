@@ -19,6 +19,7 @@ import com.renvavio.moh.ui.Shlonik_Login_Services.ShlonikLoginServicesActivity;
 import com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity;
 import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.main_ar.MainArActivity;
+import com.renvavio.moh.ui.requestvacation.RequestActivity;
 import com.renvavio.moh.ui.sickLeaveChooseLogin.SickLeaveChooseLoginActivity;
 import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -78,7 +79,7 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
         return rootView;
     }
 
-    @OnClick({R.id.mohStaff, R.id.ShlonikServices, R.id.frontRowsReward})
+    @OnClick({R.id.mohStaff, R.id.ShlonikServices, R.id.frontRowsReward, R.id.vacationRequest})
     public void onClick(View v) {
         Intent intent = null;
         switch (v.getId()) {
@@ -87,6 +88,9 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
                 break;
             case R.id.ShlonikServices:
                 intent = new Intent(getActivity(), ShlonikLoginServicesActivity.class);
+                break;
+            case R.id.vacationRequest:
+                intent = new Intent(getActivity(), RequestActivity.class);
                 break;
             case R.id.frontRowsReward:
                 // The HR civil id chooses between the bypass login and the login chooser; a null

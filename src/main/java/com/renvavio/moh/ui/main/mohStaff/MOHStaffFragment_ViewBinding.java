@@ -13,7 +13,7 @@ import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
- * Connects the three staff buttons to MOHStaffFragment.onClick.
+ * Connects the four staff buttons to MOHStaffFragment.onClick.
  */
 public class MOHStaffFragment_ViewBinding implements Unbinder {
   private MOHStaffFragment target;
@@ -23,6 +23,8 @@ public class MOHStaffFragment_ViewBinding implements Unbinder {
   private View frontRowsButton;
 
   private View shlonikButton;
+
+  private View vacationButton;
 
   @UiThread
   public MOHStaffFragment_ViewBinding(final MOHStaffFragment target, View source) {
@@ -57,6 +59,14 @@ public class MOHStaffFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
+    view = Utils.findRequiredView(source, R.id.vacationRequest, debugName);
+    vacationButton = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
   }
 
   @Override
@@ -73,5 +83,7 @@ public class MOHStaffFragment_ViewBinding implements Unbinder {
     frontRowsButton = null;
     shlonikButton.setOnClickListener(null);
     shlonikButton = null;
+    vacationButton.setOnClickListener(null);
+    vacationButton = null;
   }
 }

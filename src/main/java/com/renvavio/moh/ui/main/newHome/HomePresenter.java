@@ -95,12 +95,12 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
         String[] Titles = getMvpView().getContext().getResources().getStringArray(R.array.main_array_titles);
         String[] subTitles = getMvpView().getContext().getResources().getStringArray(R.array.main_array_desc);
 
-        // Seven entries each; a title array longer than seven would overrun these.
+        // Nine entries each; a title array longer than nine would overrun these.
         int[] totalimages = new int[]{R.mipmap.h_sickleave, R.mipmap.h_calender, R.mipmap.h_doctor,R.mipmap.h_qrcode,
-                R.mipmap.h_qrcode, R.mipmap.h_pill,R.mipmap.h_doctor};
+                R.mipmap.h_qrcode, R.mipmap.h_pill,R.mipmap.h_doctor, R.mipmap.h_sickleave, R.mipmap.h_doctor};
         int[] countimages = new int[]{R.mipmap.h_sickleave, R.mipmap.h_calender, R.mipmap.h_doctor,R.mipmap.h_qrcode,
-                R.mipmap.h_qrcode, R.mipmap.h_pill,R.mipmap.h_doctor};
-        boolean[] active = new boolean[]{false, false, false, false, false, false, false};
+                R.mipmap.h_qrcode, R.mipmap.h_pill,R.mipmap.h_doctor, R.mipmap.h_sickleave, R.mipmap.h_doctor};
+        boolean[] active = new boolean[]{false, false, false, false, false, false, false, false, false};
 
 
         ArrayList<VisitInfo> visitInfoArrayList = new ArrayList<>();

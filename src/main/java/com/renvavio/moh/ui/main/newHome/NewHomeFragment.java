@@ -26,10 +26,12 @@ import com.renvavio.moh.model.AppSliderResponse;
 import com.renvavio.moh.model.Banner;
 import com.renvavio.moh.model.ScheduleSlot;
 import com.renvavio.moh.model.VisitInfo;
+import com.renvavio.moh.ui.KnmspHome.KnmspHomeActivity;
 import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.drugPrices.DrugPricesActivity;
 import com.renvavio.moh.ui.main.hospital.NewHospitalsActivity;
 import com.renvavio.moh.ui.sickLeaveChooseLogin.SickLeaveChooseLoginActivity;
+import com.renvavio.moh.ui.selfSickLeaveInto.selfSickLeaveIntroActivity;
 import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import com.rd.pageindicator.PageIndicatorView;
@@ -198,6 +200,15 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
                     intent.putExtra(sectionValue, sectionId);
                     intent.putExtra(sectionIdKey, typeValue);
                     intent.putExtra(typeKey, serviceType);
+                    startActivity(intent);
+                    break;
+                case 7:
+                case 8:
+                    // Behind the patient login, whose router takes the screen's class name as the service type.
+                    intent = new Intent(getContext(), ((MvpApp) getActivity().getApplication()).getDataManager().getHrCivilId().equals(civilId) ? SickLeaveLoginByPassActivity.class : SickLeaveChooseLoginActivity.class);
+                    intent.putExtra(sectionValue, sectionId);
+                    intent.putExtra(sectionIdKey, typeValue);
+                    intent.putExtra(typeKey, (position == 7 ? selfSickLeaveIntroActivity.class : KnmspHomeActivity.class).getName());
                     startActivity(intent);
                     break;
 

@@ -16,6 +16,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.ChooseVerificationMethod.ChooseVerificationMethodActivity;
+import com.renvavio.moh.ui.DoctorAndPharmaSearch.DoctorAndPharmaSearchActivity;
 import com.renvavio.moh.ui.loginDoctorLicence.LoginDoctorLicenceActivity;
 import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.main_ar.MainArActivity;
@@ -82,10 +83,10 @@ public class VerificationFragment extends Fragment implements VerificationView {
     }
 
     /**
-     * One handler for all five buttons, wired through the generated binding class; view ids
+     * One handler for all six buttons, wired through the generated binding class; view ids
      * outside these cases do nothing.
      */
-    @OnClick({R.id.mohStaff, R.id.frontRowsReward, R.id.licenseCertificateVe, R.id.KFHCard, R.id.RequestInformationAndRelatedDocuments})
+    @OnClick({R.id.mohStaff, R.id.frontRowsReward, R.id.licenseCertificateVe, R.id.KFHCard, R.id.RequestInformationAndRelatedDocuments, R.id.licenceSearch})
     public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
@@ -132,6 +133,9 @@ public class VerificationFragment extends Fragment implements VerificationView {
             case R.id.mohStaff:
                 intent = new Intent(getActivity(), ChooseVerificationMethodActivity.class);
                 startActivity(intent);
+                break;
+            case R.id.licenceSearch:
+                startActivity(new Intent(getActivity(), DoctorAndPharmaSearchActivity.class));
                 break;
         }
     }

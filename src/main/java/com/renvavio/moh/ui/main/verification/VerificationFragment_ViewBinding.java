@@ -13,7 +13,7 @@ import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
- * Binds the five buttons of VerificationFragment to its onClick and releases them on unbind.
+ * Binds the six buttons of VerificationFragment to its onClick and releases them on unbind.
  */
 public class VerificationFragment_ViewBinding implements Unbinder {
     private VerificationFragment target;
@@ -65,6 +65,14 @@ public class VerificationFragment_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
+        view = Utils.findRequiredView(source, R.id.licenceSearch, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}qy"));
+        licenceSearchView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
     }
 
     /**
@@ -93,6 +101,8 @@ public class VerificationFragment_ViewBinding implements Unbinder {
         view = requestInformationView;
         view.setOnClickListener(null);
         requestInformationView = null;
+        licenceSearchView.setOnClickListener(null);
+        licenceSearchView = null;
     }
 
     private View mohStaffView;
@@ -100,4 +110,5 @@ public class VerificationFragment_ViewBinding implements Unbinder {
     private View licenseCertificateView;
     private View kfhCardView;
     private View requestInformationView;
+    private View licenceSearchView;
 }
