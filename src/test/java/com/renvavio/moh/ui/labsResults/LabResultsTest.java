@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.RecordsBackend;
+import com.renvavio.moh.ui.chooseHospital.ChooseHospitalLabActivity;
+import com.renvavio.moh.ui.chooseLab.ChooseLabActivity;
 import com.renvavio.moh.ui.labsResultsDetails.labsResultsDetailsActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none. */
+/** J12: lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none; the lab portal. */
 @RunWith(RobolectricTestRunner.class)
 public class LabResultsTest {
 
@@ -99,6 +101,21 @@ public class LabResultsTest {
         labsResultsDetailsActivity detailScreen = Robolectric.buildActivity(labsResultsDetailsActivity.class, details).create().get();
         RecyclerView tests = detailScreen.findViewById(R.id.user_recycler_view);
         assertEquals(2, tests.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void portalButtonOpensTheLabPortalWhoseFirstRowPicksAHospital() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("Patient/GetPatientDetails/", patient(CHILD));
+        open(CHILD, answers).findViewById(R.id.lab_portal_button).performClick();
+        Intent portal = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseLabActivity.class.getName(), portal.getComponent().getClassName());
+        ChooseLabActivity labs = Robolectric.buildActivity(ChooseLabActivity.class, portal).setup().get();
+        RecyclerView rows = labs.findViewById(R.id.services_recylce_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1600);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ChooseHospitalLabActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.RecordsBackend;
 import com.renvavio.moh.ui.medicalReportHistory.MedicalReportHistory;
+import com.renvavio.moh.ui.medicalreportrequest.MedicalReportRequestActivity;
 import com.renvavio.moh.ui.privateMedicalReport.PrivateMedicalReportsListActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -30,8 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J11: medical reports: the request history by civil id, print a ready report, pay a report that waits for payment. */
+/** J11: medical reports: the request history by civil id, print a ready report, pay a report that waits for payment, a new request. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalReportsTest {
 
@@ -102,6 +104,15 @@ public class MedicalReportsTest {
         clickRow(openMedicalReports(), 1);
         assertEquals(PrivateMedicalReportsListActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thirdRowOpensANewRequestWithItsNote() {
+        clickRow(openMedicalReports(), 2);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MedicalReportRequestActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MedicalReportRequestActivity.class, next).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
