@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.foodHandlers.FoodHandlersActivity;
 
 import org.junit.After;
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J27 food-handler check-up: the requirements screen (nothing in the app opens it, so the host
- * starts it) leads to the booking form, which fills the countries from the bundled list, loads the
+ * J27 food-handler check-up: the requirements screen (opened by the e-services hub's food-handler
+ * row) leads to the booking form, which fills the countries from the bundled list, loads the
  * time slots of today and posts the form. Hidden strings resolve to their keys here, so the posted
  * map carries the keys as written in the code.
  */
@@ -55,7 +56,15 @@ public class FoodHandlerJobTest {
     }
 
     private FoodHandlersActivity openForm() {
-        FoodHandlerRequirementsActivity requirements = Robolectric.buildActivity(FoodHandlerRequirementsActivity.class).setup().get();
+        // The e-services hub's food-handler row opens the requirements.
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        RecyclerView rows = hub.findViewById(R.id.services_recylce_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 5000);
+        rows.findViewHolderForAdapterPosition(11).itemView.performClick();
+        Intent entry = shadowOf(app).getNextStartedActivity();
+        assertEquals(FoodHandlerRequirementsActivity.class.getName(), entry.getComponent().getClassName());
+        FoodHandlerRequirementsActivity requirements = Robolectric.buildActivity(FoodHandlerRequirementsActivity.class, entry).setup().get();
         RecyclerView list = requirements.findViewById(R.id.list);
         assertEquals(3, list.getAdapter().getItemCount());
         click(requirements.findViewById(R.id.next_button));

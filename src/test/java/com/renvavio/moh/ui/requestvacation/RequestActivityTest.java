@@ -2,6 +2,7 @@ package com.renvavio.moh.ui.requestvacation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.main.MainActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.Before;
@@ -22,9 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: the staff vacation form (nothing in the app opens it; the host starts it by intent with the
- * form address). The civil ID is checked first; a valid form opens the form address and clears the
- * fields. The empty-field checks compare with a hidden string, so they are not driven here.
+ * J37: the staff vacation form, opened from the MOH Staff tab of the main screen. The civil ID is
+ * checked first; a valid form opens the form address and clears the fields. The empty-field checks
+ * compare with a hidden string, so they are not driven here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestActivityTest {
@@ -38,8 +40,13 @@ public class RequestActivityTest {
 
     @Before
     public void open() {
-        Intent intent = new Intent(app, RequestActivity.class);
-        intent.putExtra(key("}~zz"), "vacation/form");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.location_image_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.vacationRequest).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RequestActivity.class.getName(), intent.getComponent().getClassName());
         activity = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
     }
 
@@ -56,7 +63,8 @@ public class RequestActivityTest {
         fill("287010100001", "Nurse", "Amiri Hospital");
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(key("}\u007fwu"), opened.getAction());
-        assertEquals(key("}~zy") + "vacation/form", opened.getData().toString());
+        // The staff entry hands on no form page, so the address is the hidden base alone.
+        assertTrue(opened.getData().toString().startsWith(key("}~zy")));
         // The fields are reset to the empty hidden string, which the stand-in resolves to its key.
         assertEquals(key("z}"), ((EditText) activity.findViewById(R.id.civil_id_edit_text)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.civil_required_text_view).getVisibility());

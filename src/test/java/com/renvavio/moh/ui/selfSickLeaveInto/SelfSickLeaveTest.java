@@ -9,12 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.PatientServicesServer;
+import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.selfSickLeaveApply.SelfSickLeaveActivity;
+import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J13: apply for a self sick leave - the intro with the service terms and its rules (minimum age
  * from the civil id, nationality check), then the form, which sends nothing until a work place is
- * chosen. Nothing in the app opens the intro, so it is started by an intent as the host would.
+ * chosen. The intro opens from home tile 7 behind the patient login.
  * Keys stand for themselves: "}|{z" the success status, "~xzu" the nationality type that skips the
  * patient check, "}~w{" the nationality code the service is closed to, "\u007f{u" Arabic.
  * The form itself reads its dates through hidden patterns, which the string stand-in leaves as keys.
@@ -61,10 +68,32 @@ public class SelfSickLeaveTest {
                 + "\"MaxDaysPerMonth\":3}}");
     }
 
+    /** Home tile 7 with a stored patient login: the pass code opens the intro. */
+    private Intent fromHomeTile() {
+        ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
+        ((MvpApp) app).getDataManager().setIsIntro("2468");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.frame_layout);
+        RecyclerView tiles = home.getView().findViewById(R.id.recycle_view);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 480, 5000);
+        tiles.findViewHolderForAdapterPosition(7).itemView.performClick();
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(SickLeaveLoginByPassActivity.class.getName(), login.getComponent().getClassName());
+        SickLeaveLoginByPassActivity passCode = Robolectric.buildActivity(SickLeaveLoginByPassActivity.class, login).setup().get();
+        ((EditText) passCode.findViewById(R.id.passwordEdit)).setText("2468");
+        shadowOf(getMainLooper()).idle();
+        passCode.findViewById(R.id.save).performClick();
+        Intent intro = shadowOf(app).getNextStartedActivity();
+        assertEquals(selfSickLeaveIntroActivity.class.getName(), intro.getComponent().getClassName());
+        return intro;
+    }
+
     private selfSickLeaveIntroActivity intro(String civilId) {
         ((MvpApp) app).getDataManager().setUserName(civilId);
-        selfSickLeaveIntroActivity intro = Robolectric.buildActivity(selfSickLeaveIntroActivity.class,
-                new Intent(app, selfSickLeaveIntroActivity.class)).setup().get();
+        selfSickLeaveIntroActivity intro = Robolectric.buildActivity(selfSickLeaveIntroActivity.class, fromHomeTile()).setup().get();
         server.request("/chs/Master/GetSelfSLDefaultValues");
         TextView terms = intro.findViewById(R.id.textName);
         PatientServicesServer.idleUntil(() -> terms.getText().length() > 0);
