@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
+import com.renvavio.moh.ui.chooseReport.ChooseReportActivity;
 import com.renvavio.moh.ui.intro.IntroActivity;
 import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.main.ServicesContainer.ServiceContainerFragment;
@@ -24,6 +29,8 @@ import com.renvavio.moh.ui.main.hospital.NewHospitalsActivity;
 import com.renvavio.moh.ui.main.newHome.NewHomeFragment;
 import com.renvavio.moh.ui.main.settings.SettingsPresenter;
 import com.renvavio.moh.ui.main_ar.MainArActivity;
+import com.renvavio.moh.ui.medicalReport.MedicalReportActivity;
+import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
 import com.renvavio.moh.viewHelper.DrawerMenu;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -109,5 +116,37 @@ public class SplashActivityTest {
         menu.layout(0, 0, 480, 1600);
         menu.findViewHolderForAdapterPosition(2).itemView.performClick();
         start(shadowOf(app).getNextStartedActivity(), NewHospitalsActivity.class);
+    }
+
+    /** J2: the home tiles' labels are the titles of the screens they open (behind a stored patient login). */
+    @Test
+    public void homeTileLabelsNameTheScreensTheyOpen() {
+        ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
+        ((MvpApp) app).getDataManager().setIsIntro("2468");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.frame_layout);
+        RecyclerView tiles = home.getView().findViewById(R.id.recycle_view);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 480, 5000);
+        Class<?>[] screens = {MedicalReportActivity.class, ChooseReportActivity.class, AppointmentEServices.class};
+        for (int i = 0; i < screens.length; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
+            tile.performClick();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (i < 2) {
+                SickLeaveLoginByPassActivity passCode = Robolectric.buildActivity(SickLeaveLoginByPassActivity.class, next).setup().get();
+                ((EditText) passCode.findViewById(R.id.passwordEdit)).setText("2468");
+                shadowOf(Looper.getMainLooper()).idle();
+                passCode.findViewById(R.id.save).performClick();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            start(next, screens[i]);
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], next).setup().get();
+            assertEquals(((TextView) tile.findViewById(R.id.title_text_view)).getText().toString(),
+                    ((TextView) screen.findViewById(R.id.title_text_view)).getText().toString());
+        }
     }
 }
