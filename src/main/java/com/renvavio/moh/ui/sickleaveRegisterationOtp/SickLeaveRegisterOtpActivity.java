@@ -107,7 +107,7 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
 
         String otpValue = ViewUtils.requireView(mOtpEditText).getText().toString();
         if(otpValue.trim().length()<4)
-            ViewUtils.requireView(mOtpEditText).setError(getResources().getString(R.string.phone_length_error));
+            ViewUtils.requireView(mOtpEditText).setError(getResources().getString(R.string.entries_otp_length_error));
         else if(InputValidator.isValid(civilIdValue)) {
 
             // The request takes civil id and mobile number from the fields filled in onCreate, not
