@@ -32,8 +32,9 @@ import java.util.List;
 
 /**
  * J38: a push message reaches MyFirebaseMessagingService.onMessageReceived (push delivery itself
- * needs Play services). A data payload schedules MyWorker; a notification payload posts a
- * notification that opens the doctor-services login.
+ * needs Play services). A data payload schedules MyWorker through the WorkManager that the app's
+ * startup provider initializes; a notification payload posts a notification that opens the
+ * doctor-services login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -90,16 +91,18 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void dataMessageSchedulesTheWorkerAndShowsNothing() {
+    public void dataMessageSchedulesTheWorkerAndShowsItsNotification() {
         Bundle bundle = new Bundle();
         bundle.putString("serial", "42");
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Sick leave pending");
         service.onMessageReceived(message(bundle));
 
         List<WorkInfo> work = workOfMyWorker();
         assertEquals(1, work.size());
         // Scheduled for the job scheduler (which runs nothing here).
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 
     private static List<WorkInfo> workOfMyWorker() {
