@@ -51,8 +51,8 @@ import app.date.NetworkUtils;
  */
 public class AddSickLeaveInPatientActivity extends AppCompatActivity implements AddSickLeaveView {
 
-    /** Dates travel to the server day first, as the edit screens send them. */
-    private static final String REQUEST_DATE_PATTERN = "dd/MM/yyyy";
+    /** Dates travel to the server in the request pattern the in-patient edit screen sends (US locale). */
+    private static final String REQUEST_DATE_PATTERN = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{w");
 
     View layout_loading;
     TextView mCompanionTextView;
@@ -103,6 +103,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
     WardInfo ward;
     String selectedLanguage;
     String selectedRecommendation;
+    String companionsJson;
     Calendar fromDate = Calendar.getInstance();
 
     @Override
@@ -170,6 +171,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitSickLeave(values);
@@ -189,6 +191,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
     void onComapinionClick() {
         Intent intent = new Intent(this, CamponionsActivity.class);
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), civilId());
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson);
         startActivityForResult(intent, 5);
     }
 
@@ -265,6 +268,12 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         if (requestCode == 3) {
             secondApprover = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{\u007f")), DoctorInfo4.class);
             mSecondApprovalSpinner.setText(isArabic() ? secondApprover.getDoctorNameAr() : secondApprover.getDoctorNameEn());
+        }
+        if (requestCode == 5) {
+            // The companions list comes back as JSON, as the in-patient edit screen reads it.
+            companionsJson = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"));
+            mCompanionTextView.setText(new Gson().fromJson(companionsJson, ArrayList.class).size()
+                    + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getString(R.string.campanion_string));
         }
         if (requestCode == 4) {
             ward = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WardInfo.class);

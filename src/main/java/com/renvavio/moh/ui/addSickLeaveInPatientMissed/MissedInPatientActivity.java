@@ -27,6 +27,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
+import com.renvavio.moh.model.MissedSickLeaveRequest;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.StaffProfile;
@@ -51,8 +52,8 @@ import app.date.NetworkUtils;
  */
 public class MissedInPatientActivity extends AppCompatActivity implements MissedInPatientView {
 
-    /** Dates travel to the server day first, as the edit screens send them. */
-    private static final String REQUEST_DATE_PATTERN = "dd/MM/yyyy";
+    /** Dates travel to the server in the request pattern the in-patient edit screen sends (US locale). */
+    private static final String REQUEST_DATE_PATTERN = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{w");
 
     View layout_loading;
     TextView mCompanionTextView;
@@ -103,7 +104,9 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
     WardInfo ward;
     String selectedLanguage;
     String selectedRecommendation;
+    String companionsJson;
     Calendar fromDate = Calendar.getInstance();
+    MissedSickLeaveRequest missedRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,6 +136,9 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
                 }
             }
         });
+        // The missed request chosen in the list names the patient.
+        missedRequest = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~")), MissedSickLeaveRequest.class);
+        ViewUtils.findEditText(mCivilIdEditText).setText(missedRequest.getCivilId());
         presenter.loadLanguages();
         presenter.loadRecommendations(0);
         presenter.loadWorkPlaces();
@@ -170,7 +176,9 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~"), missedRequest.getMissedSlSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitSickLeave(values);
     }
@@ -189,6 +197,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
     void onComapinionClick() {
         Intent intent = new Intent(this, CamponionsActivity.class);
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), civilId());
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson);
         startActivityForResult(intent, 5);
     }
 
@@ -269,6 +278,12 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         if (requestCode == 3) {
             secondApprover = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{\u007f")), DoctorInfo4.class);
             mSecondApprovalSpinner.setText(isArabic() ? secondApprover.getDoctorNameAr() : secondApprover.getDoctorNameEn());
+        }
+        if (requestCode == 5) {
+            // The companions list comes back as JSON, as the in-patient edit screen reads it.
+            companionsJson = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"));
+            mCompanionTextView.setText(new Gson().fromJson(companionsJson, ArrayList.class).size()
+                    + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getString(R.string.campanion_string));
         }
         if (requestCode == 4) {
             ward = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WardInfo.class);

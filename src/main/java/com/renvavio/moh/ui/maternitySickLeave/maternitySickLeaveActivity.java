@@ -53,8 +53,8 @@ import com.renvavio.moh.model.NationalityItem;
  */
 public class maternitySickLeaveActivity extends AppCompatActivity implements MaternitySickLeaveView {
 
-    /** Dates travel to the server day first, as the edit screens send them. */
-    private static final String REQUEST_DATE_PATTERN = "dd/MM/yyyy";
+    /** Dates travel to the server in the request pattern the in-patient edit screen sends (US locale). */
+    private static final String REQUEST_DATE_PATTERN = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{w");
 
     View layout_loading;
     TextView mCompanionTextView;
@@ -107,6 +107,8 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
     WardInfo ward;
     String selectedLanguage;
     String selectedRecommendation;
+    String companionsJson;
+    String selectedDays;
     Calendar fromDate = Calendar.getInstance();
 
     @Override
@@ -122,7 +124,24 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
         presenter.loadLanguages();
-        presenter.fetchByKey(staffProfile.getHospitalCode() + emptyValue);
+        ViewUtils.findEditText(mCivilIdEditText).addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (InputValidator.isValidCivilId(s.toString())) {
+                    presenter.fetchByKey(s.toString().trim());
+                }
+            }
+        });
+        // The department's maternity rules give the days for each nationality.
+        presenter.fetchDetails(staffProfile.getHospitalCode() + emptyValue, staffProfile.getDepartmentSerial() + emptyValue);
         presenter.loadWorkPlaces();
     }
 
@@ -155,9 +174,12 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), staffProfile.getUserId());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz")));
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zu"), requestDate(0));
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zt"), selectedDays);
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{|"), mToDateTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitRequest(values);
@@ -177,6 +199,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
     void onComapinionClick() {
         Intent intent = new Intent(this, CamponionsActivity.class);
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), civilId());
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson);
         startActivityForResult(intent, 5);
     }
 
@@ -229,7 +252,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
 
     private void showDates() {
         mFromDateTextView.setText(requestDate(0));
-        mToDateTextView.setText(requestDate(1));
+        mToDateTextView.setText(requestDate(selectedDays == null ? 1 : Integer.parseInt(selectedDays) - 1));
     }
 
     private String requestDate(int offset) {
@@ -253,6 +276,12 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         if (requestCode == 3) {
             secondApprover = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{\u007f")), DoctorInfo4.class);
             mSecondApprovalSpinner.setText(isArabic() ? secondApprover.getDoctorNameAr() : secondApprover.getDoctorNameEn());
+        }
+        if (requestCode == 5) {
+            // The companions list comes back as JSON, as the in-patient edit screen reads it.
+            companionsJson = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"));
+            mCompanionTextView.setText(new Gson().fromJson(companionsJson, ArrayList.class).size()
+                    + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getString(R.string.campanion_string));
         }
         if (requestCode == 4) {
             ward = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WardInfo.class);
@@ -354,6 +383,9 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         mNationalitySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                selectedDays = nationalities.get(position).getValue();
+                mNoOfDaysInPatienttextView.setText(selectedDays);
+                showDates();
                 presenter.loadRecommendations(position);
             }
 

@@ -55,8 +55,8 @@ import app.date.NetworkUtils;
  */
 public class RequestSickLeaveActivity extends AppCompatActivity implements RequestSickLeaveView {
 
-    /** Dates travel to the server day first, as the edit screens send them. */
-    private static final String REQUEST_DATE_PATTERN = "dd/MM/yyyy";
+    /** Dates travel to the server in the request pattern the in-patient edit screen sends (US locale). */
+    private static final String REQUEST_DATE_PATTERN = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{w");
 
     View layout_loading;
     TextView mCivilIdRequiredTextView;
@@ -264,7 +264,9 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u}"), selectedLanguage == null ? emptyValue : selectedLanguage);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u{"), secondApprover == null ? emptyValue : secondApprover.getDoctorSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
+        // The sick-leave menu opens this form with no type: it is then an out-patient leave.
+        String leaveType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"));
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), leaveType == null ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ux") : leaveType);
         presenter.setLocalizedStrings(values);
     }
 

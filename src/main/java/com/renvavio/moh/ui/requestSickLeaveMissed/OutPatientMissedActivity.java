@@ -27,6 +27,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
+import com.renvavio.moh.model.MissedSickLeaveRequest;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.StaffProfile;
@@ -51,8 +52,8 @@ import app.date.NetworkUtils;
  */
 public class OutPatientMissedActivity extends AppCompatActivity implements OutPatientMissedView {
 
-    /** Dates travel to the server day first, as the edit screens send them. */
-    private static final String REQUEST_DATE_PATTERN = "dd/MM/yyyy";
+    /** Dates travel to the server in the request pattern the in-patient edit screen sends (US locale). */
+    private static final String REQUEST_DATE_PATTERN = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{w");
 
     View layout_loading;
     TextView mCivilIdRequiredTextView;
@@ -105,7 +106,9 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
     WardInfo ward;
     String selectedLanguage;
     String selectedRecommendation;
+    String selectedDays;
     Calendar fromDate = Calendar.getInstance();
+    MissedSickLeaveRequest missedRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +126,10 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         presenter.loadHospitalTypes();
         presenter.loadDays(String.valueOf(staffProfile.getMaxDays()));
         presenter.loadWorkPlaces();
+        // The missed request chosen in the list names the patient, who is looked up.
+        missedRequest = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~")), MissedSickLeaveRequest.class);
+        ViewUtils.findEditText(mCivilIdEditText).setText(missedRequest.getCivilId());
+        presenter.loadSickLeave(missedRequest.getCivilId());
     }
 
     void Add() {
@@ -154,10 +161,13 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), staffProfile.getUserId());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz")));
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zu"), requestDate(0));
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zt"), selectedDays);
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{|"), mToDateTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~"), missedRequest.getMissedSlSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitRequest(values);
     }
@@ -210,7 +220,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
 
     private void showDates() {
         mFromDateTextView.setText(requestDate(0));
-        mToDateTextView.setText(requestDate(1));
+        mToDateTextView.setText(requestDate(selectedDays == null ? 1 : Integer.parseInt(selectedDays) - 1));
     }
 
     private String requestDate(int offset) {
@@ -303,7 +313,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
 
     @Override
     public boolean validateInputs() {
-        return InputValidator.isValidCivilId(civilId());
+        return NetworkUtils.isNetworkAvailable(this);
     }
 
     @Override
@@ -329,6 +339,17 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
     @Override
     public void showWorkPlaces(ArrayList<String> days) {
         noOfDaysEditText.setAdapter(new SickLeaveSpinnerAdapter(this, R.id.text_view, days, language));
+        noOfDaysEditText.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                selectedDays = days.get(position);
+                showDates();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
     }
 
     @Override

@@ -17,18 +17,23 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.SickLeaveDetail;
 import com.renvavio.moh.model.StaffProfile;
+import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.sickLeaveDetails.SickLeaveDetailsPresenter;
 import com.renvavio.moh.ui.sickLeaveDetails.SickLeaveDetailsView;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.HashMap;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import app.date.NetworkUtils;
 
 /**
  * Sends a pending sick leave back to its doctor with a comment (opened from the pending list and
- * the pending details with the leave and the approver's staff profile as JSON). The decision goes
- * through the same status update as an approval, with the send-back decision; RESULT_OK on 200.
+ * the pending details with the leave and the approver's staff profile as JSON). The send-back
+ * decision and the approver's stage, as the reject of the history details sends them, are posted
+ * to SaveSickLeaveSendBack; RESULT_OK on 200.
  */
 public class SendBackSickLeaveActivity extends AppCompatActivity implements SickLeaveDetailsView {
 
@@ -74,19 +79,36 @@ public class SendBackSickLeaveActivity extends AppCompatActivity implements Sick
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvt"), staffProfile.getUnitSerial().intValue() + empty);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sqx"), staffProfile.getPosition() + empty);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sqy"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzz"));
-        options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zzz"));
+        // The approver's stage, worked out as the approval of the pending details does.
+        String stage = staffProfile.getSlSecondApproval().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f")) ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x{w") : empty;
+        stage = staffProfile.getSlFinalApproval().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f")) ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq~") : stage;
+        options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq{"), stage);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), comment);
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), staffProfile.getUserId());
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), Settings.Secure.getString(getContentResolver(),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz")));
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
-        presenter.getSickLeaveDetails(options);
+        showLoading();
+        MohApiClient3.getInstance().processAction(options)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    hideLoading();
+                    showResult(response.body().getMessage(), response.body().getStatusCode());
+                }, error -> {
+                    hideLoading();
+                    onError(error);
+                });
     }
 
     @Override
     public void onResponse(ResponseStatus response) {
-        Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
-        if (response.getStatusCode() != null && response.getStatusCode() == 200) {
+        showResult(response.getMessage(), response.getStatusCode());
+    }
+
+    private void showResult(String message, Integer statusCode) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        if (statusCode != null && statusCode == 200) {
             setResult(RESULT_OK, new Intent());
             finish();
         }
