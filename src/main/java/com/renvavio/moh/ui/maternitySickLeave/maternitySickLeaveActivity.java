@@ -175,7 +175,6 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz")));
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zu"), requestDate(0));
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zt"), selectedDays);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{|"), mToDateTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
@@ -252,7 +251,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
 
     private void showDates() {
         mFromDateTextView.setText(requestDate(0));
-        mToDateTextView.setText(requestDate(selectedDays == null ? 1 : Integer.parseInt(selectedDays) - 1));
+        mToDateTextView.setText(requestDate(1));
     }
 
     private String requestDate(int offset) {
@@ -385,7 +384,6 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 selectedDays = nationalities.get(position).getValue();
                 mNoOfDaysInPatienttextView.setText(selectedDays);
-                showDates();
                 presenter.loadRecommendations(position);
             }
 

@@ -18,13 +18,26 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
+import com.renvavio.moh.ui.InpaitientEditSickLeave.InPaitientEditSickLeaveActivity;
+import com.renvavio.moh.ui.SendBackList.SendBackListActivity;
+import com.renvavio.moh.ui.addCampanion.AddCampanionActivity;
+import com.renvavio.moh.ui.addSickLeaveInPatient.AddSickLeaveInPatientActivity;
+import com.renvavio.moh.ui.addSickLeaveInPatientMissed.MissedInPatientActivity;
 import com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity;
+import com.renvavio.moh.ui.companionsList.CamponionsActivity;
+import com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity;
+import com.renvavio.moh.ui.maternitySickLeave.maternitySickLeaveActivity;
 import com.renvavio.moh.ui.requestSickLeave.RequestSickLeaveActivity;
+import com.renvavio.moh.ui.requestSickLeaveMissed.OutPatientMissedActivity;
+import com.renvavio.moh.ui.sickLeaveTypes.SickLeaveTypesActivity;
+import com.renvavio.moh.ui.sickLeavesMissed.SickLeavesMissedListActivity;
+import com.renvavio.moh.ui.workPlace.WorkPlaceActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.After;
@@ -33,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
@@ -47,20 +61,24 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J33: the doctor issues an out-patient sick leave: location list -> sick leave menu -> request
- * form (patient looked up by civil id, work place, days) -> SaveSickLeave. Keys resolve to
+ * J33: the doctor issues sick leaves. From the doctor login (which hands over to the location
+ * list when the doctor has no medical-report access) through the sick leave menu: the out-patient
+ * form, and through the types list the in-patient form with a companion, the maternity form and
+ * the missed requests; the in-patient edit screen from the sent-back list. Keys resolve to
  * themselves under the string stand-in, so flags in the JSON are written as the keys the code
  * compares with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IssueSickLeaveTest {
 
+    static final String PATIENT = "287010112345";
+
     static String key(String k) {
         return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(k);
     }
 
-    /** The doctor's location as the login returns it: may issue, no approval steps, plain entity. */
-    static String staff() {
+    /** The doctor's location as the login returns it: may issue, no approval steps. */
+    static String staff(String entityType) {
         JsonObject o = new JsonObject();
         o.addProperty("USERID", "doctor1");
         o.addProperty("DOCTOR_SERIAL", 77);
@@ -69,14 +87,24 @@ public class IssueSickLeaveTest {
         o.addProperty("DEPARTMENT_SERIAL", 5);
         o.addProperty("UNIT_SERIAL", 9);
         o.addProperty("POSITION", "P1");
-        o.addProperty("ENTITY_TYPE", key("}~ty"));
+        o.addProperty("ENTITY_TYPE", key(entityType));
         o.addProperty("MAX_DAYS", 3);
-        o.addProperty("MAX_SL_IP_DAYS", 0);
+        o.addProperty("MAX_SL_IP_DAYS", 30);
+        o.addProperty("MAX_SL_IP_WEEKS", 6);
         o.addProperty("SL_SICK_LEAVE_ISSUE", "Y");
         o.addProperty("SL_SECOND_APPROVAL", key("}~w{"));
         o.addProperty("SL_FINAL_APPROVAL", key("}~w{"));
         o.addProperty("NVL(SEND_BACK_COUNT+PENDING_APPROVAL_COUNT,0)", 2);
         return o.toString();
+    }
+
+    static JsonObject missed(int serial, String type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("MissedSLSerial", serial);
+        o.addProperty("CivilID", PATIENT);
+        o.addProperty("PatientNameEN", "Ali Salem");
+        o.addProperty("SickLeaveType", key(type));
+        return o;
     }
 
     final Application app = RuntimeEnvironment.getApplication();
@@ -90,12 +118,14 @@ public class IssueSickLeaveTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
-                for (Map.Entry<String, String> e : answers.entrySet()) {
-                    if (request.getPath().contains(e.getKey())) {
-                        return new MockResponse().setBody(e.getValue());
+                // The longest matching path wins (BackOfficeLogin_MRSL over BackOfficeLogin).
+                String best = null;
+                for (String path : answers.keySet()) {
+                    if (request.getPath().contains(path) && (best == null || path.length() > best.length())) {
+                        best = path;
                     }
                 }
-                return new MockResponse().setResponseCode(404);
+                return best == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(answers.get(best));
             }
         };
         // The port is the one the stand-in settings give the clients; other test runs on this
@@ -113,24 +143,25 @@ public class IssueSickLeaveTest {
                 Thread.sleep(500);
             }
         }
-        answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Result\":{\"Table\":[" + staff() + "]}}");
-        answers.put("/chs/Login/GetUserLocations/", "{\"StatusCode\":200,\"Result\":{\"UserWorkPlace\":[" + staff() + "]}}");
+        answers.put("/chs/Login/BackOfficeLogin_MRSL", "{\"StatusCode\":200,\"Result\":{\"Table\":[{\"USERID\":\"doctor1\","
+                + "\"DOCTOR_SL_ACCESS\":\"Y\",\"DOCTOR_MR_ACCESS\":\"" + key("}~w{") + "\"}]}}");
         answers.put("/chs/Master/GetWorkPlaces", "{\"StatusCode\":200,\"Result\":{\"WorkPlace\":["
                 + "{\"WORK_PLACE_SERIAL\":\"41\",\"WORK_PACE_EN\":\"Ministry of Health\",\"WORK_PLACE_AR\":\"MOH\"}]}}");
         answers.put("/chs/Patient/GetPatientDetails/", "{\"StatusCode\":200,\"Result\":{\"Patient\":["
-                + "{\"CIVIL_ID\":\"287010112345\",\"PAT_NAME\":\"A\",\"PAT_NAME_E\":\"Ali Salem\"}]}}");
+                + "{\"CIVIL_ID\":\"" + PATIENT + "\",\"PATIENT_ID\":12,\"PAT_NAME\":\"A\",\"PAT_NAME_E\":\"Ali Salem\"}]}}");
         answers.put("/chs/SickLeave/SaveSickLeave", "{\"StatusCode\":200,\"Message\":\"saved\"}");
-
-        // What the doctor login leaves stored: user name, password, language (English).
-        DataManager dataManager = ((MvpApp) app).getDataManager();
-        dataManager.setPhone("doctor1");
-        dataManager.setLanguage("secret");
-        dataManager.setPatientCivilId(key("\u007f{v"));
+        // The stored language (English), as the language choice leaves it.
+        ((MvpApp) app).getDataManager().setPatientCivilId(key("\u007f{v"));
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        try {
+            // Lets ButterKnife's click debouncer re-arm before the next test.
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Idles the main looper until the condition holds (Rx answers arrive from the io threads). */
@@ -151,53 +182,104 @@ public class IssueSickLeaveTest {
         return null;
     }
 
-    Intent nextStarted(Class<?> expected) {
+    /** The body of the last save request, as JSON. */
+    JsonObject saved() {
+        RecordedRequest last = null;
+        for (RecordedRequest r : requests) {
+            if (r.getPath().contains("/chs/SickLeave/SaveSickLeave")) {
+                last = r;
+            }
+        }
+        return JsonParser.parseString(last.getBody().readUtf8()).getAsJsonObject();
+    }
+
+    <T extends Activity> T follow(Class<T> expected) throws InterruptedException {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Starts the picker the screen opened for a result, as the app does. */
+    static <T extends Activity> T pick(Activity caller, Class<T> expected) {
+        ShadowActivity.IntentForResult next = shadowOf(caller).peekNextStartedActivityForResult();
+        assertEquals(expected.getName(), next.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next.intent).setup().get();
+    }
+
+    /** Hands the picker's own result back to the screen that opened it. */
+    static void deliver(Activity caller, Activity picker) {
+        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * Location list -> menu -> the request form, as the doctor taps through. The location list
-     * (HospitalSickLeaveActivity) links the doctor profile screen of part P8 and is built only
-     * with it; until then the menu is started with the intent the location list gives it.
+     * Doctor login -> its hand-over to the location list -> the location's sick leave menu. The
+     * location's entity type decides whether "new sick leave" opens the out-patient form or the
+     * types list.
      */
-    @SuppressWarnings("unchecked")
-    RequestSickLeaveActivity openRequestForm() throws Exception {
-        Intent toMenu;
-        Class<? extends Activity> hubClass = null;
-        try {
-            hubClass = (Class<? extends Activity>) Class.forName("com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity");
-        } catch (ClassNotFoundException notBuiltYet) {
-            // falls through to the menu
-        }
-        if (hubClass != null) {
-            Intent fromHub = new Intent(app, hubClass);
-            fromHub.putExtra(key("}~r}"), "{\"Table\":[" + staff() + "]}");
-            Activity hub = Robolectric.buildActivity(hubClass, fromHub).setup().get();
-            RecyclerView locations = hub.findViewById(R.id.services_recylce_view);
-            await(() -> locations.getVisibility() == View.VISIBLE && locations.getChildCount() > 0);
-            JsonObject login = JsonParser.parseString(request("/chs/Login/BackOfficeLogin").getBody().readUtf8()).getAsJsonObject();
-            assertEquals("doctor1", login.get(key("}\u007f{y")).getAsString());
-            locations.getChildAt(0).performClick();
-            toMenu = nextStarted(ChooseSickLeaveActivity.class);
-        } else {
-            toMenu = new Intent(app, ChooseSickLeaveActivity.class);
-            toMenu.putExtra(key("}~t~"), staff());
-            toMenu.putExtra(key("}~t\u007f"), 0);
-        }
+    RecyclerView.Adapter<?> openMenu(String entityType) throws Exception {
+        answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Result\":{\"Table\":[" + staff(entityType) + "]}}");
+        answers.put("/chs/Login/GetUserLocations/", "{\"StatusCode\":200,\"Result\":{\"UserWorkPlace\":[" + staff(entityType) + "]}}");
+        LoginDoctorServicesActivity login = Robolectric.buildActivity(LoginDoctorServicesActivity.class,
+                new Intent(app, LoginDoctorServicesActivity.class)).setup().get();
+        type(login, R.id.user_name_edit_text, "doctor1");
+        type(login, R.id.password_edit_text, "secret");
+        login.findViewById(R.id.login_button).performClick();
 
-        ChooseSickLeaveActivity menu = Robolectric.buildActivity(ChooseSickLeaveActivity.class,
-                toMenu).setup().get();
+        Activity hub = follow(HospitalSickLeaveActivity.class);
+        RecyclerView locations = hub.findViewById(R.id.services_recylce_view);
+        await(() -> locations.getVisibility() == View.VISIBLE && locations.getChildCount() > 0);
+        locations.getChildAt(0).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        // The menu's rows are not drawn: their count badge is parsed with a hidden-string suffix.
+        Intent toMenu = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseSickLeaveActivity.class.getName(), toMenu.getComponent().getClassName());
+        ChooseSickLeaveActivity menu = Robolectric.buildActivity(ChooseSickLeaveActivity.class, toMenu).create().start().resume().get();
         RecyclerView options = menu.findViewById(R.id.services_recylce_view);
-        await(() -> options.getVisibility() == View.VISIBLE && options.getChildCount() > 0);
+        await(() -> options.getAdapter().getItemCount() > 0);
         assertTrue(request("/chs/Login/GetUserLocations/").getPath().contains("/GetUserLocations/doctor1/"));
-        // No approval rights: only "new sick leave" is offered.
-        assertEquals(1, options.getChildCount());
-        options.getChildAt(0).performClick();
+        return options.getAdapter();
+    }
 
-        RequestSickLeaveActivity form = Robolectric.buildActivity(RequestSickLeaveActivity.class,
-                nextStarted(RequestSickLeaveActivity.class)).setup().get();
+    /** Runs the menu adaptor's row listener for a row, as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    static void tapOption(RecyclerView.Adapter<?> menu, int position) throws Exception {
+        java.lang.reflect.Field items = menu.getClass().getDeclaredField("items");
+        java.lang.reflect.Field listener = menu.getClass().getDeclaredField("listener");
+        items.setAccessible(true);
+        listener.setAccessible(true);
+        ((com.renvavio.moh.ui.chooseSickLeave.SickLeaveItemListener) listener.get(menu))
+                .onItemClick((java.util.ArrayList<com.renvavio.moh.model.SettingsState>) items.get(menu), position);
+    }
+
+    /** Menu -> "new sick leave" -> the types list -> the type at position. */
+    Activity openType(int position) throws Exception {
+        tapOption(openMenu("}~wt"), 0);
+        SickLeaveTypesActivity types = follow(SickLeaveTypesActivity.class);
+        RecyclerView list = types.findViewById(R.id.services_recylce_view);
+        // The four types: missed, out-patient, in-patient, maternity.
+        assertEquals(4, list.getAdapter().getItemCount());
+        clickRow(list, position);
+        return types;
+    }
+
+    RequestSickLeaveActivity openRequestForm() throws Exception {
+        RecyclerView.Adapter<?> options = openMenu("}~ty");
+        // No approval rights: only "new sick leave" is offered, which opens the out-patient form.
+        assertEquals(1, options.getItemCount());
+        tapOption(options, 0);
+        RequestSickLeaveActivity form = follow(RequestSickLeaveActivity.class);
         await(() -> request("/chs/Master/GetWorkPlaces") != null);
         return form;
     }
@@ -206,22 +288,27 @@ public class IssueSickLeaveTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Phone twice, diagnosis and the work place from its list. */
+    static void fillForm(Activity form) throws InterruptedException {
+        type(form, R.id.phone_edit_text, "99887766");
+        type(form, R.id.phone_retype_edit_text, "99887766");
+        type(form, R.id.diagnsos_edit_text, "Influenza");
+        await(() -> ((TextView) form.findViewById(R.id.full_name_edit_text)).getText().length() > 0);
+        form.findViewById(R.id.work_place_spinner).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        assertEquals("Ministry of Health", ((TextView) form.findViewById(R.id.work_place_spinner)).getText().toString());
+        // Lets the click debouncer re-arm.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void doctorIssuesOutPatientSickLeave() throws Exception {
         RequestSickLeaveActivity form = openRequestForm();
 
-        type(form, R.id.civil_id_edit_text, "287010112345");
-        EditText name = form.findViewById(R.id.full_name_edit_text);
-        await(() -> "Ali Salem".contentEquals(name.getText()));
-        assertTrue(request("/chs/Patient/GetPatientDetails/").getPath().endsWith("/287010112345"));
-
-        type(form, R.id.phone_edit_text, "99887766");
-        type(form, R.id.phone_retype_edit_text, "99887766");
-        type(form, R.id.diagnsos_edit_text, "Influenza");
-        form.findViewById(R.id.work_place_spinner).performClick();
-        AlertDialog places = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(places.getListView()).performItemClick(0);
-        assertEquals("Ministry of Health", ((TextView) form.findViewById(R.id.work_place_spinner)).getText().toString());
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        fillForm(form);
+        assertEquals("Ali Salem", ((EditText) form.findViewById(R.id.full_name_edit_text)).getText().toString());
+        assertTrue(request("/chs/Patient/GetPatientDetails/").getPath().endsWith("/" + PATIENT));
         Spinner days = form.findViewById(R.id.no_of_days_edit_text);
         assertEquals(3, days.getCount());
         days.setSelection(1);
@@ -230,12 +317,14 @@ public class IssueSickLeaveTest {
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         await(() -> shadowOf(form).getResultCode() == Activity.RESULT_OK);
 
-        JsonObject sent = JsonParser.parseString(request("/chs/SickLeave/SaveSickLeave").getBody().readUtf8()).getAsJsonObject();
-        assertEquals("287010112345", sent.get(key("~{q\u007f")).getAsString());
+        JsonObject sent = saved();
+        assertEquals(PATIENT, sent.get(key("~{q\u007f")).getAsString());
         assertEquals("2", sent.get(key("}|zt")).getAsString());
         assertEquals("Influenza", sent.get(key("~{z~")).getAsString());
         assertEquals("77" + key("z}"), sent.get(key("}xvy")).getAsString());
         assertEquals("41", sent.get(key("}|{{")).getAsString());
+        // Opened from the menu with no type: an out-patient leave.
+        assertEquals(key("}~ux"), sent.get(key("}~u\u007f")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
     }
 
@@ -263,15 +352,152 @@ public class IssueSickLeaveTest {
     public void serverErrorKeepsTheFormOpen() throws Exception {
         answers.put("/chs/SickLeave/SaveSickLeave", "{\"StatusCode\":500,\"Message\":\"failed\"}");
         RequestSickLeaveActivity form = openRequestForm();
-        type(form, R.id.civil_id_edit_text, "287010112345");
-        type(form, R.id.phone_edit_text, "99887766");
-        type(form, R.id.phone_retype_edit_text, "99887766");
-        type(form, R.id.diagnsos_edit_text, "Influenza");
-        form.findViewById(R.id.work_place_spinner).performClick();
-        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        fillForm(form);
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         await(() -> request("/chs/SickLeave/SaveSickLeave") != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
+    }
+
+    @Test
+    public void inPatientLeaveCarriesItsCompanion() throws Exception {
+        answers.put("/chs/Master/GetRelations", "{\"StatusCode\":200,\"Result\":{\"GetRelation\":["
+                + "{\"RELATION_ID\":3,\"RELATION_NAME_EN\":\"Mother\",\"RELATION_NAME_AR\":\"M\"}]}}");
+        Activity types = openType(2);
+        AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        fillForm(form);
+        // The recommendation list gives days: 0 to 7, then whole weeks.
+        Spinner recommendation = form.findViewById(R.id.recommendition_spinner);
+        assertEquals(13, recommendation.getCount());
+        recommendation.setSelection(8);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Companions list -> add a companion (looked up, relation, phone, work place picked).
+        form.findViewById(R.id.companion_button).performClick();
+        CamponionsActivity companions = pick(form, CamponionsActivity.class);
+        companions.findViewById(R.id.book_appointment_buttonn).performClick();
+        AddCampanionActivity add = pick(companions, AddCampanionActivity.class);
+        await(() -> request("/chs/Master/GetRelations") != null);
+        type(add, R.id.civil_id_edit_text, "290020212345");
+        type(add, R.id.phone_edit_text, "55667788");
+        add.findViewById(R.id.work_place_spinner).performClick();
+        WorkPlaceActivity places = pick(add, WorkPlaceActivity.class);
+        RecyclerView placeList = places.findViewById(R.id.recycler_view);
+        await(() -> placeList.getAdapter().getItemCount() > 0);
+        clickRow(placeList, 0);
+        deliver(add, places);
+        add.findViewById(R.id.book_appointment_buttonn).performClick();
+        deliver(companions, add);
+        companions.findViewById(R.id.approve_button).performClick();
+        deliver(form, companions);
+        assertTrue(((TextView) form.findViewById(R.id.campanion_text_view)).getText().toString().startsWith("1"));
+
+        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> shadowOf(form).getResultCode() == Activity.RESULT_OK);
+        JsonObject sent = saved();
+        assertEquals(PATIENT, sent.get(key("~{q\u007f")).getAsString());
+        assertEquals("14", sent.get(key("~{zt")).getAsString());
+        assertEquals(key("}~u}") + key("z}"), sent.get(key("}~u\u007f")).getAsString());
+        JsonObject companion = JsonParser.parseString(sent.get(key("}sp{")).getAsString()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("290020212345", companion.get("CivilID").getAsString());
+        assertEquals("55667788", companion.get("Mobile").getAsString());
+    }
+
+    @Test
+    public void maternityLeaveLooksUpThePatientAndTakesTheDaysOfTheRules() throws Exception {
+        answers.put("/chs/SickLeave/GetMaternitySLRules/", "{\"StatusCode\":200,\"Result\":{\"MaternitySLRules\":["
+                + "{\"KW_MAX_DAYS\":70,\"NK_MAX_DAYS\":60,\"KW_STUDENT_MAX_DAYS\":50,\"NK_STUDENT_MAX_DAYS\":40}]}}");
+        openType(3);
+        maternitySickLeaveActivity form = follow(maternitySickLeaveActivity.class);
+        Spinner nationality = form.findViewById(R.id.nationality_spinner);
+        await(() -> nationality.getCount() > 0);
+        // Hospital and department of the location (each with the hidden empty suffix).
+        assertTrue(request("/chs/SickLeave/GetMaternitySLRules/").getPath().matches(".*/GetMaternitySLRules/H1[^/]*/5[^/]*"));
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        fillForm(form);
+        assertTrue(request("/chs/Patient/GetPatientDetails/").getPath().endsWith("/" + PATIENT));
+        nationality.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("60" + key("z}"), ((TextView) form.findViewById(R.id.no_of_days_in_paititent_text_view)).getText().toString());
+
+        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> shadowOf(form).getResultCode() == Activity.RESULT_OK);
+        JsonObject sent = saved();
+        assertEquals(PATIENT, sent.get(key("~{q\u007f")).getAsString());
+        assertEquals("60" + key("z}"), sent.get(key("}|zt")).getAsString());
+        assertEquals("Influenza", sent.get(key("~{z~")).getAsString());
+    }
+
+    @Test
+    public void missedRequestsOpenTheirFormsFilledAndAreSavedWithTheirSerial() throws Exception {
+        JsonArray list = new JsonArray();
+        list.add(missed(501, "}~u}"));
+        list.add(missed(502, "}~ux"));
+        answers.put("/chs/SickLeave/MissedSickLeaveRequestList", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":" + list + "}");
+        openType(0);
+        SickLeavesMissedListActivity missedList = follow(SickLeavesMissedListActivity.class);
+        RecyclerView rows = missedList.findViewById(R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        // The in-patient request.
+        clickRow(rows, 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
+        MissedInPatientActivity inPatient = pick(missedList, MissedInPatientActivity.class);
+        shadowOf(missedList).getNextStartedActivityForResult();
+        assertEquals(PATIENT, ((EditText) inPatient.findViewById(R.id.civil_id_edit_text)).getText().toString());
+        fillForm(inPatient);
+        inPatient.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> shadowOf(inPatient).getResultCode() == Activity.RESULT_OK);
+        JsonObject sent = saved();
+        assertEquals(PATIENT, sent.get(key("~{q\u007f")).getAsString());
+        assertEquals("501" + key("z}"), sent.get(key("}~u~")).getAsString());
+
+        // The out-patient request: work places load, the patient is looked up, days give the end.
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
+        OutPatientMissedActivity outPatient = pick(missedList, OutPatientMissedActivity.class);
+        assertEquals(PATIENT, ((EditText) outPatient.findViewById(R.id.civil_id_edit_text)).getText().toString());
+        fillForm(outPatient);
+        Spinner days = outPatient.findViewById(R.id.no_of_days_edit_text);
+        days.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        outPatient.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> shadowOf(outPatient).getResultCode() == Activity.RESULT_OK);
+        sent = saved();
+        assertEquals("502" + key("z}"), sent.get(key("}~u~")).getAsString());
+        assertEquals("3", sent.get(key("}|zt")).getAsString());
+        assertEquals(((TextView) outPatient.findViewById(R.id.to_date_text_view)).getText().toString(), sent.get(key("}|{|")).getAsString());
+    }
+
+    @Test
+    public void sentBackInPatientLeaveOpensTheEditScreen() throws Exception {
+        JsonObject leave = new JsonObject();
+        leave.addProperty("SICK_LEAVE_SERIAL", 301);
+        leave.addProperty("CIVIL_ID", PATIENT);
+        leave.addProperty("PAT_NAME_EN", "Ali Salem");
+        leave.addProperty("SL_TYPE", key("}~u}"));
+        leave.addProperty("NO_OF_DAYS", 5);
+        leave.addProperty("RECOM_DAYS", 14);
+        leave.addProperty("SL_SEND_BACKED", "Y");
+        answers.put("/chs/SickLeave/SendBackSickLeaveList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SickLeave\":[" + leave + "]}}");
+        tapOption(openMenu("}~wt"), 1);
+        SendBackListActivity sentBack = follow(SendBackListActivity.class);
+        RecyclerView rows = sentBack.findViewById(R.id.list);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        clickRow(rows, 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
+
+        // Built without drawing: a drawn recommendation list adds the entry's days, which are hidden
+        // strings that the stand-in leaves as (non-numeric) keys.
+        ShadowActivity.IntentForResult toEdit = shadowOf(sentBack).getNextStartedActivityForResult();
+        assertEquals(InPaitientEditSickLeaveActivity.class.getName(), toEdit.intent.getComponent().getClassName());
+        InPaitientEditSickLeaveActivity edit = Robolectric.buildActivity(InPaitientEditSickLeaveActivity.class, toEdit.intent)
+                .create().start().resume().get();
+        assertEquals(PATIENT, ((EditText) edit.findViewById(R.id.civil_id_edit_text)).getText().toString());
+        Spinner recommendation = edit.findViewById(R.id.recommendition_spinner);
+        assertEquals(13, recommendation.getCount());
+        // A stored 14-day recommendation selects its entry.
+        assertEquals("14", recommendation.getSelectedItem().toString());
     }
 }

@@ -222,13 +222,17 @@ public class ReviewSickLeaveTest {
         // No comment: marked, nothing sent.
         sendBack.findViewById(R.id.book_appointment_buttonn).performClick();
         assertEquals(View.VISIBLE, sendBack.findViewById(R.id.comment_required_text_view).getVisibility());
-        assertTrue(requests("/chs/SickLeave/UpdateSickLeaveStatus").isEmpty());
+        assertTrue(requests("/chs/SickLeave/SaveSickLeaveSendBack").isEmpty());
 
+        answers.put("/chs/SickLeave/SaveSickLeaveSendBack", "{\"StatusCode\":200,\"Message\":\"sent back\"}");
         ((EditText) sendBack.findViewById(R.id.comment_edit_text)).setText("Dates do not match the visit");
         sendBack.findViewById(R.id.book_appointment_buttonn).performClick();
         await(() -> shadowOf(sendBack).getResultCode() == Activity.RESULT_OK);
-        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/UpdateSickLeaveStatus").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/SaveSickLeaveSendBack").get(0).getBody().readUtf8()).getAsJsonObject();
         assertEquals("101" + key("z}"), sent.get(key("}sq\u007f")).getAsString());
+        // The send-back decision, at the approver's stage (second approval here).
+        assertEquals(key("~zzz"), sent.get(key("}sqy")).getAsString());
+        assertEquals(key("x{w"), sent.get(key("}sq{")).getAsString());
         assertEquals("Dates do not match the visit", sent.get(key("}rut")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(sendBack).getResultCode());
     }
