@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.InpaitientEditSickLeave.InPaitientEditSickLeaveActivity;
 import com.renvavio.moh.ui.SendBackList.SendBackListActivity;
 import com.renvavio.moh.ui.addCampanion.AddCampanionActivity;
@@ -264,14 +263,13 @@ public class IssueSickLeaveTest {
     }
 
     /** Menu -> "new sick leave" -> the types list -> the type at position. */
-    Activity openType(int position) throws Exception {
+    void openType(int position) throws Exception {
         tapOption(openMenu("}~wt"), 0);
         SickLeaveTypesActivity types = follow(SickLeaveTypesActivity.class);
         RecyclerView list = types.findViewById(R.id.services_recylce_view);
         // The four types: missed, out-patient, in-patient, maternity.
         assertEquals(4, list.getAdapter().getItemCount());
         clickRow(list, position);
-        return types;
     }
 
     RequestSickLeaveActivity openRequestForm() throws Exception {
@@ -364,7 +362,7 @@ public class IssueSickLeaveTest {
     public void inPatientLeaveCarriesItsCompanion() throws Exception {
         answers.put("/chs/Master/GetRelations", "{\"StatusCode\":200,\"Result\":{\"GetRelation\":["
                 + "{\"RELATION_ID\":3,\"RELATION_NAME_EN\":\"Mother\",\"RELATION_NAME_AR\":\"M\"}]}}");
-        Activity types = openType(2);
+        openType(2);
         AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
         type(form, R.id.civil_id_edit_text, PATIENT);
         fillForm(form);
