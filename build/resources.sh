@@ -14,7 +14,9 @@ for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o -DD "$dir/classes.jar" -d $T/classes
+  # the old support library (for the calendar) keeps androidx core's copies of the classes both hold
+  over=-o; [[ $name == com.android.support.* ]] && over=-n
+  [ -f "$dir/classes.jar" ] && unzip -q $over -DD "$dir/classes.jar" -d $T/classes
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o -DD "$jar" -d $T/classes; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o $T/res-flat/$name.zip
