@@ -112,7 +112,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 		ViewUtils.checkView(full_name_edit_text).setText(appointmentDetails.getPatientName());
 		mMobileNumberTextView.setText(appointmentDetails.getMobileNo() + extraText);
 		mJobTitleTextView.setText(appointmentDetails.getJobName() + extraText);
-		mWorkPlaceTextView.setText(appointmentDetails.getJobName() + extraText);
+		mWorkPlaceTextView.setText(appointmentDetails.getWorkPlace() + extraText);
 		mDateTextView.setText(appointmentDetails.getAppointmentDate() + extraText);
 		mTimeTextView.setText(appointmentDetails.getAppointmentTime() + extraText);
 		appointmentRef = extraText + appointmentDetails.getAppointmentId();

@@ -202,9 +202,9 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
     @OnClick(R.id.verify_button)
     void verify() {
         if (!selectedItemCode.equals(NativeStringCache.get(""))) {
-            if (selectedItemCode.equals(NativeStringCache.get(""))) {
+            if (selectedItemCode.equals(NativeStringCache.get("}}wy"))) {
                 submitCivilIdForm();
-            } else if (selectedItemCode.equals(NativeStringCache.get(""))) {
+            } else if (selectedItemCode.equals(NativeStringCache.get("}|zy"))) {
                 submitReferenceForm();
             }
         }

@@ -160,7 +160,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
 
             if (requestCode == 2) {
                 Gson gson = new Gson();
-                workPlace = gson.fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")), WorkPlace2.class);
+                workPlace = gson.fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WorkPlace2.class);
                 workPlaceName = (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? workPlace.getWorkPlaceNameAr() : workPlace.getWorkPlaceNameEn()) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
                 mWorkPlace.setText(workPlaceName);
             }

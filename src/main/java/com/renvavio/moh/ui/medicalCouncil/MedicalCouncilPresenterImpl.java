@@ -139,7 +139,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void checkCivilId(String referenceNo) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiService2.getInstance().fetchByCode(referenceNo)
+            disposable = MohApiService2.getInstance().fetchByName(referenceNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleCivilIdResponse
