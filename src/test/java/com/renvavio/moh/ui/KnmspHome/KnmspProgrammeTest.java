@@ -19,6 +19,8 @@ import com.renvavio.moh.ui.KnmspBookAppointment2.KnmspBookAppointment2Activity;
 import com.renvavio.moh.ui.KnmspInfoPage.KnmspInfoActivity;
 import com.renvavio.moh.ui.KnmspMyAppointments.KnmspMyAppointmentsActivity;
 import com.renvavio.moh.ui.PatientServicesServer;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -90,8 +92,51 @@ public class KnmspProgrammeTest {
         questions.findViewById(R.id.okBut).performClick();
         Intent booking = nextStarted(KnmspBookAppointment2Activity.class);
         assertTrue(booking.getStringExtra("~{tx").contains("Any symptoms?"));
-        // The centre/date/slot step is not started here: its calendar (material-calendarview
-        // 1.4.3) needs the support-library ViewPager, which is not on the classpath.
+
+        // The centre/date/slot step opens with that intent: the calendar is drawn and the dates are asked.
+        server.answer("/knmsp/GetAvaildates", "{\"code\":1,\"Appointment\":[\"2030-03-05\"]}")
+                .answer("/knmsp/GetAvailableCentersByDate", "{\"code\":1,\"Appointment\":[{\"CenterID\":4,\"EventID\":77,"
+                        + "\"CenterNameEn\":\"Centre\",\"CenterNameAr\":\"Centre Ar\",\"availableSlots\":[{\"slot\":\"09:00\",\"slot_id\":\"S9\"}]}]}");
+        KnmspBookAppointment2Activity calendar = Robolectric.buildActivity(KnmspBookAppointment2Activity.class, booking).setup().get();
+        MaterialCalendarView month = calendar.findViewById(R.id.calendarView);
+        assertEquals(View.VISIBLE, month.getVisibility());
+        server.request("/knmsp/GetAvaildates");
+        // The screen turns the server's dates into days with a hidden date pattern, which the stand-in
+        // leaves as its key: the test adds the day that step leaves and picks it as the calendar does.
+        CalendarDay day = CalendarDay.from(2030, 2, 5);
+        PatientServicesServer.idleUntil(() -> calendar.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        ((java.util.List<CalendarDay>) field(calendar, "calendarDays")).add(day);
+        calendar.onDateSelected(month, day, true);
+        assertTrue(server.request("/knmsp/GetAvailableCentersByDate").getBody().readUtf8().contains("2030-03-05"));
+
+        RecyclerView centres = calendar.findViewById(R.id.recycle_view_centers);
+        PatientServicesServer.idleUntil(() -> centres.getAdapter().getItemCount() == 1);
+        rowOf(centres).performClick();
+        RecyclerView slots = calendar.findViewById(R.id.recycle_view);
+        assertEquals(1, slots.getAdapter().getItemCount());
+        rowOf(slots).performClick();
+        View bookButton = calendar.findViewById(R.id.book_appointment);
+        assertEquals(View.VISIBLE, bookButton.getVisibility());
+        bookButton.performClick();
+        // The booking dialog asks for e-mail and phone; its birth-date pattern is a hidden key too,
+        // which java.time rejects under the stand-in, so the booking is not sent here.
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.email_edit_text));
+    }
+
+    private static View rowOf(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(0);
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
