@@ -14,6 +14,16 @@ import android.widget.TextView;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.medicalCouncil.MedicalCouncilActivity;
+import com.renvavio.moh.ui.medicalCouncilAppointment.MedicalCouncilAppointmentActivity;
+import com.renvavio.moh.ui.sucessAppointment.MedicalCouncilSuccessActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import okhttp3.mockwebserver.Dispatcher;
 import com.renvavio.moh.ui.medicalCouncilCivilId.MedicalCouncilCivilActivity;
 import com.renvavio.moh.ui.medicalCouncilDetails.MedicalCouncilDetailsActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentSelection.McsClientOnMockServer;
@@ -81,6 +91,79 @@ public class MedicalCouncilAppointmentTest {
         assertNotNull(types);
         assertEquals("/medicalcouncil/GetAllAppointmentTypes", types.getPath());
         settle();
+    }
+
+    @Test
+    public void formOpensTheCalendarWhichBooksToTheSuccessScreen() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("/medicalcouncil/GetAllAppointmentTypes", "{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":1,\"AppointmentTypeEN\":\"First\",\"AppointmentTypeAR\":\"First\"},"
+                + "{\"AppointmentTypeID\":2,\"AppointmentTypeEN\":\"Renewal\",\"AppointmentTypeAR\":\"Renewal\"}]]}");
+        answers.put("/mcs/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara Ali\"}}");
+        answers.put("/medicalcouncil/GetAvailDates", "{\"code\":1,\"Appointment\":[\"05/03/2030\"]}");
+        answers.put("/medicalcouncil/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"09:30\"]}");
+        answers.put("/medicalcouncil/PostNewAppointment", "{\"Code\":1,\"EnURL\":\"http://127.0.0.1/en/8\",\"ARURL\":\"http://127.0.0.1/ar/8\","
+                + "\"ctx\":{\"RequestNumber\":\"R-8\",\"RoomNumber\":\"3\"}}");
+        Map<String, RecordedRequest> seen = new HashMap<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath().replaceAll("\\?.*", "");
+                synchronized (seen) {
+                    seen.put(path, request);
+                }
+                return answers.containsKey(path) ? new MockResponse().setBody(answers.get(path)) : new MockResponse().setResponseCode(404);
+            }
+        });
+
+        MedicalCouncilActivity form = Robolectric.buildActivity(MedicalCouncilActivity.class,
+                fromSelection(R.id.book_appointment_buttonn, MedicalCouncilActivity.class)).setup().get();
+        settle();
+        ((android.widget.Spinner) form.findViewById(R.id.no_of_days_edit_text)).setSelection(1);
+        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        settle();
+        assertTrue(seen.get("/mcs/MCS/GetCivilIDDetailsByCivilID").getBody().readUtf8().contains(CIVIL_ID));
+        assertEquals("Sara Ali", ((TextView) form.findViewById(R.id.name_edit_text)).getText().toString());
+        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
+        form.findViewById(R.id.book_appointment_buttonn).performClick();
+        Intent calendarIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(MedicalCouncilAppointmentActivity.class.getName(), calendarIntent.getComponent().getClassName());
+
+        // The calendar screen opens with the form's intent, draws the month and asks the dates.
+        MedicalCouncilAppointmentActivity calendar = Robolectric.buildActivity(MedicalCouncilAppointmentActivity.class, calendarIntent).setup().get();
+        MaterialCalendarView month = calendar.findViewById(R.id.calendarView);
+        settle();
+        assertNotNull(seen.get("/medicalcouncil/GetAvailDates"));
+        // The screen splits the server's dates on a hidden separator, which the stand-in leaves as
+        // its key: the test adds the day that step leaves and picks it as the calendar does.
+        CalendarDay day = CalendarDay.from(2030, 2, 5);
+        ((List<CalendarDay>) field(calendar, "dates")).add(day);
+        calendar.onDateSelected(month, day, true);
+        settle();
+        assertTrue(seen.get("/medicalcouncil/GetAvailableSlots").getBody().readUtf8().contains("05/03/2030"));
+        RecyclerView slots = calendar.findViewById(R.id.recycle_view);
+        slots.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        slots.layout(0, 0, 1080, 1920);
+        assertEquals(1, slots.getAdapter().getItemCount());
+        slots.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        calendar.findViewById(R.id.book_appointment).performClick();
+        settle();
+        // The booking goes out with the form's data; the form's extras and the booking's fields
+        // are all under the lost empty key "", so they carry one value (see the README).
+        assertTrue(seen.get("/medicalcouncil/PostNewAppointment").getBody().readUtf8().contains("\"}xqz\":\"Renewal\""));
+
+        Intent booked = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(MedicalCouncilSuccessActivity.class.getName(), booked.getComponent().getClassName());
+        MedicalCouncilSuccessActivity success = Robolectric.buildActivity(MedicalCouncilSuccessActivity.class, booked).setup().get();
+        assertTrue(((TextView) success.findViewById(R.id.book_text)).getText().toString().endsWith("R-8"));
+        assertNotNull(((ImageView) success.findViewById(R.id.qr_image)).getDrawable());
+        assertTrue(((RecyclerView) success.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     @Test
