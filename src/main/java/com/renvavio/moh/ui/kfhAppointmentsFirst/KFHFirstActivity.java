@@ -248,12 +248,12 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
             openScanner.putExtra(NativeStringCache.get(""), categoryCode);
-            openScanner.putExtra(NativeStringCache.get(""), civilIdText);
-            openScanner.putExtra(NativeStringCache.get(""), ViewUtils.findView(mSerialNumberEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get(""), full_name_edit_text);
-            openScanner.putExtra(NativeStringCache.get(""), ViewUtils.findView(mPhoneEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("}xr~"), civilIdText);
+            openScanner.putExtra(NativeStringCache.get("~ytt"), ViewUtils.findView(mSerialNumberEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
+            openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get(""), email_edit_textText);
+            openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
             openScanner.putExtra(NativeStringCache.get(""), selectedItemCode);
             startActivity(openScanner);
             return;
@@ -291,12 +291,12 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
             focusView = ViewUtils.findView(mOccupationEditText);
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
-            openScanner.putExtra(NativeStringCache.get(""), serialNumberText);
+            openScanner.putExtra(NativeStringCache.get("~ytt"), serialNumberText);
             openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get(""), ViewUtils.findView(mPhoneEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get(""), idNumberValue);
-            openScanner.putExtra(NativeStringCache.get(""), email_edit_textText);
-            openScanner.putExtra(NativeStringCache.get(""), full_name_edit_text);
+            openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
+            openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
             openScanner.putExtra(NativeStringCache.get(""), referenceSuffix);
             openScanner.putExtra(NativeStringCache.get(""), categoryCode);
             openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get(""));
