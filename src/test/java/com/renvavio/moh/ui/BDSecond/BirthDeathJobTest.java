@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
@@ -40,8 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
  * J21 birth/death certificate appointment, from the selection screen the e-services hub opens.
  * Hidden strings resolve to their keys here: the "empty" value the forms compare with is the key
  * itself, and the date patterns are keys too, so the calendar can't turn the server's dates into
- * days; the test then asks the slots of a date through the screen's presenter, as picking a day
- * would.
+ * days; the test adds the day that step would leave and picks it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BirthDeathJobTest {
@@ -99,6 +99,33 @@ public class BirthDeathJobTest {
     }
 
     @Test
+    public void calendarOffersTheSlotsOfThePickedDay() {
+        // The first step's checks prefix the typed civil id with a hidden string that the stand-in
+        // leaves as its key, so its OK button can't pass here: the calendar is started bare.
+        backend.answer("/birthdeath/BD/GetAvailDates", "{\"code\":1,\"Appointment\":[\"2030-03-05T00:00:00\"]}");
+        backend.answer("/birthdeath/BD/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"08:00\",\"08:30\"]}");
+        BDAppointmentActivity calendar = Robolectric.buildActivity(BDAppointmentActivity.class, new Intent(app, BDAppointmentActivity.class)).setup().get();
+        backend.settle();
+        assertNotNull(backend.last("/birthdeath/BD/GetAvailDates"));
+        // The server's dates are turned into days with a hidden date pattern, which the stand-in
+        // leaves as its key: the test adds the day that step leaves and picks it as the calendar does.
+        CalendarDay day = CalendarDay.from(2030, 2, 5);
+        calendar.calendarDays.add(day);
+        calendar.onDateSelected(calendar.findViewById(R.id.calendarView), day, true);
+        backend.settle();
+        assertTrue(backend.last("/birthdeath/BD/GetAvailableSlots").getBody().readUtf8().contains("2030-03-05T00:00:00"));
+
+        RecyclerView slots = calendar.findViewById(R.id.recycle_view);
+        assertEquals(2, slots.getAdapter().getItemCount());
+        slots.measure(0, 0);
+        slots.layout(0, 0, 1000, 2000);
+        click(slots.getChildAt(1));
+        // Booking needs the first step's data (its referral and newborn-name extras), which can't be
+        // handed on here; the slot is taken and the book button offered.
+        assertEquals(View.VISIBLE, calendar.findViewById(R.id.book_appointment).getVisibility());
+    }
+
+    @Test
     public void successScreenListsTheBooking() {
         // The extras the calendar step hands on: the server's reply as JSON, the person's details.
         Intent booked = new Intent(app, BDSuccessActivity.class)
@@ -127,7 +154,9 @@ public class BirthDeathJobTest {
 
         assertTrue(backend.last("/birthdeath/BD/GetAppointmentDetailsByCivilID").getBody().readUtf8().contains("290010112345"));
         Intent details = next(BDDetailsActivity.class);
-        Robolectric.buildActivity(BDDetailsActivity.class, details).setup();
+        BDDetailsActivity shown = Robolectric.buildActivity(BDDetailsActivity.class, details).setup().get();
+        // BD bookings have no job: its row is hidden with its layout.
+        assertFalse(shown.findViewById(R.id.job_name_edit_text).isShown());
     }
 
     @Test
