@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.renvavio.moh.ui.kfhAppointmentsThird.KFHAppointmentActivity;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
@@ -86,13 +90,42 @@ public class KfhAppointmentJobTest {
         assertEquals(View.VISIBLE, civil.findViewById(R.id.civil_required_text_view).getVisibility());
         assertNull(backend.last("/kfhappointment/Appointment/GetAppointmentDetails"));
 
-        backend.answer("/kfhappointment/Appointment/GetAppointmentDetails", "{\"}|{y\":\"}|{z\",\"}|{{\":[{\"CivilID\":\"290010112345\"}]}");
+        backend.answer("/kfhappointment/Appointment/GetAppointmentDetails", "{\"}|{y\":\"}|{z\",\"}|{{\":[{\"CivilID\":\"290010112345\",\"JobName\":\"Nurse\",\"WorkPlace\":\"Jahra clinic\"}]}");
         ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
         click(civil.findViewById(R.id.book_appointment_buttonn));
         backend.settle();
         RecordedRequest lookup = backend.last("/kfhappointment/Appointment/GetAppointmentDetails");
         assertTrue(lookup.getBody().readUtf8().contains("290010112345"));
         Intent details = next(KFHDetailsActivity.class);
-        Robolectric.buildActivity(KFHDetailsActivity.class, details).setup();
+        KFHDetailsActivity shown = Robolectric.buildActivity(KFHDetailsActivity.class, details).setup().get();
+        assertEquals("Jahra clinic", ((TextView) shown.findViewById(R.id.work_place_edit_text)).getText().toString());
+        assertEquals("Nurse", ((TextView) shown.findViewById(R.id.job_name_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void calendarOffersTheSlotsOfThePickedDay() throws Exception {
+        // The steps before it can't pass here (the identity-type codes they compare with are hidden
+        // keys, and their checks see keys), so the calendar is started bare.
+        backend.answer("/kfhappointment/Master/GetAllDates", "{\"StatusCode\":200,\"Result\":{\"AllDates\":[{\"CALENDARDATE\":\"2030-03-05T00:00:00\",\"CAL_ID\":1}]}}");
+        backend.answer("/kfhappointment/Master/GetAppointmentTimeSlot", "{\"StatusCode\":200,\"Result\":{\"TimeSlot\":[{\"SLOT_ID\":\"3\",\"SLOT\":\"09:00\"}]}}");
+        KFHAppointmentActivity calendar = Robolectric.buildActivity(KFHAppointmentActivity.class, new Intent(app, KFHAppointmentActivity.class)).setup().get();
+        backend.settle();
+        assertNotNull(backend.last("/kfhappointment/Master/GetAllDates"));
+        // The server's dates are turned into days with a hidden date pattern, which the stand-in
+        // leaves as its key: the test adds the day that step leaves and picks it as the calendar does.
+        CalendarDay day = CalendarDay.from(2030, 2, 5);
+        java.lang.reflect.Field days = KFHAppointmentActivity.class.getDeclaredField("availableDates");
+        days.setAccessible(true);
+        ((java.util.List<CalendarDay>) days.get(calendar)).add(day);
+        calendar.onDateSelected(calendar.findViewById(R.id.calendarView), day, true);
+        backend.settle();
+        assertNotNull(backend.last("/kfhappointment/Master/GetAppointmentTimeSlot"));
+
+        RecyclerView slots = calendar.findViewById(R.id.recycle_view);
+        assertEquals(1, slots.getAdapter().getItemCount());
+        slots.measure(0, 0);
+        slots.layout(0, 0, 1000, 2000);
+        click(slots.getChildAt(0));
+        assertEquals(View.VISIBLE, calendar.findViewById(R.id.book_appointment).getVisibility());
     }
 }
