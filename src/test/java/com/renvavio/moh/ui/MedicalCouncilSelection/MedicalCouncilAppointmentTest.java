@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import okhttp3.mockwebserver.Dispatcher;
+import org.robolectric.shadows.ShadowActivity;
+import com.renvavio.moh.ui.workPlace.WorkPlaceActivity;
 import com.renvavio.moh.ui.medicalCouncilCivilId.MedicalCouncilCivilActivity;
 import com.renvavio.moh.ui.medicalCouncilDetails.MedicalCouncilDetailsActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentSelection.McsClientOnMockServer;
@@ -99,6 +101,7 @@ public class MedicalCouncilAppointmentTest {
         answers.put("/medicalcouncil/GetAllAppointmentTypes", "{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":1,\"AppointmentTypeEN\":\"First\",\"AppointmentTypeAR\":\"First\"},"
                 + "{\"AppointmentTypeID\":2,\"AppointmentTypeEN\":\"Renewal\",\"AppointmentTypeAR\":\"Renewal\"}]]}");
         answers.put("/mcs/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara Ali\"}}");
+        answers.put("/chs/Master/GetWorkPlaces", "{\"StatusCode\":200,\"Result\":{\"WorkPlace\":[{\"WORK_PLACE_SERIAL\":7,\"WORK_PACE_EN\":\"Jahra Hospital\",\"WORK_PLACE_AR\":\"Jahra Hospital\"}]}}");
         answers.put("/medicalcouncil/GetAvailDates", "{\"code\":1,\"Appointment\":[\"05/03/2030\"]}");
         answers.put("/medicalcouncil/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"09:30\"]}");
         answers.put("/medicalcouncil/PostNewAppointment", "{\"Code\":1,\"EnURL\":\"http://127.0.0.1/en/8\",\"ARURL\":\"http://127.0.0.1/ar/8\","
@@ -124,6 +127,21 @@ public class MedicalCouncilAppointmentTest {
         assertTrue(seen.get("/mcs/MCS/GetCivilIDDetailsByCivilID").getBody().readUtf8().contains(CIVIL_ID));
         assertEquals("Sara Ali", ((TextView) form.findViewById(R.id.name_edit_text)).getText().toString());
         ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
+        // The work place is picked on its own screen and handed back as its result.
+        form.findViewById(R.id.work_place_spinner).performClick();
+        ShadowActivity.IntentForResult pick;
+        do {
+            pick = shadowOf(form).getNextStartedActivityForResult();
+        } while (pick.requestCode != 2);
+        assertEquals(WorkPlaceActivity.class.getName(), pick.intent.getComponent().getClassName());
+        WorkPlaceActivity places = Robolectric.buildActivity(WorkPlaceActivity.class, pick.intent).setup().get();
+        settle();
+        RecyclerView placeList = places.findViewById(R.id.recycler_view);
+        placeList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        placeList.layout(0, 0, 1080, 1920);
+        placeList.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(form).receiveResult(pick.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        assertEquals("Jahra Hospital", ((TextView) form.findViewById(R.id.work_place_spinner)).getText().toString());
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         Intent calendarIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(MedicalCouncilAppointmentActivity.class.getName(), calendarIntent.getComponent().getClassName());
