@@ -104,7 +104,7 @@ public class KnmspProgrammeTest {
         // The screen turns the server's dates into days with a hidden date pattern, which the stand-in
         // leaves as its key: the test adds the day that step leaves and picks it as the calendar does.
         CalendarDay day = CalendarDay.from(2030, 2, 5);
-        PatientServicesServer.idleUntil(() -> calendar.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        PatientServicesServer.idleUntil(() -> !((java.util.List<?>) field(calendar, "dateStrings")).isEmpty());
         ((java.util.List<CalendarDay>) field(calendar, "calendarDays")).add(day);
         calendar.onDateSelected(month, day, true);
         assertTrue(server.request("/knmsp/GetAvailableCentersByDate").getBody().readUtf8().contains("2030-03-05"));
