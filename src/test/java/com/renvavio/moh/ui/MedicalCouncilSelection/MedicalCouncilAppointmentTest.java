@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 import com.renvavio.moh.ui.workPlace.WorkPlaceActivity;
 import com.renvavio.moh.ui.medicalCouncilCivilId.MedicalCouncilCivilActivity;
 import com.renvavio.moh.ui.medicalCouncilDetails.MedicalCouncilDetailsActivity;
-import com.renvavio.moh.ui.requestClinicAppointmentSelection.McsClientOnMockServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +58,6 @@ public class MedicalCouncilAppointmentTest {
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        McsClientOnMockServer.install();
     }
 
     @After
@@ -100,7 +98,7 @@ public class MedicalCouncilAppointmentTest {
         Map<String, String> answers = new HashMap<>();
         answers.put("/medicalcouncil/GetAllAppointmentTypes", "{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":1,\"AppointmentTypeEN\":\"First\",\"AppointmentTypeAR\":\"First\"},"
                 + "{\"AppointmentTypeID\":2,\"AppointmentTypeEN\":\"Renewal\",\"AppointmentTypeAR\":\"Renewal\"}]]}");
-        answers.put("/mcs/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara Ali\"}}");
+        answers.put("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara Ali\"}}");
         answers.put("/chs/Master/GetWorkPlaces", "{\"StatusCode\":200,\"Result\":{\"WorkPlace\":[{\"WORK_PLACE_SERIAL\":7,\"WORK_PACE_EN\":\"Jahra Hospital\",\"WORK_PLACE_AR\":\"Jahra Hospital\"}]}}");
         answers.put("/medicalcouncil/GetAvailDates", "{\"code\":1,\"Appointment\":[\"05/03/2030\"]}");
         answers.put("/medicalcouncil/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"09:30\"]}");
@@ -124,7 +122,7 @@ public class MedicalCouncilAppointmentTest {
         ((android.widget.Spinner) form.findViewById(R.id.no_of_days_edit_text)).setSelection(1);
         ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
         settle();
-        assertTrue(seen.get("/mcs/MCS/GetCivilIDDetailsByCivilID").getBody().readUtf8().contains(CIVIL_ID));
+        assertTrue(seen.get("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID").getBody().readUtf8().contains(CIVIL_ID));
         assertEquals("Sara Ali", ((TextView) form.findViewById(R.id.name_edit_text)).getText().toString());
         ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
         // The work place is picked on its own screen and handed back as its result.
@@ -203,7 +201,7 @@ public class MedicalCouncilAppointmentTest {
         assertEquals(MedicalCouncilDetailsActivity.class.getName(), details.getComponent().getClassName());
         server.enqueue(new MockResponse().setBody("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\"}}"));
         MedicalCouncilDetailsActivity shown = Robolectric.buildActivity(MedicalCouncilDetailsActivity.class, details).setup().get();
-        assertEquals("/mcs/MCS/GetCivilIDDetailsByCivilID", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+        assertEquals("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", server.takeRequest(10, TimeUnit.SECONDS).getPath());
         settle();
         assertEquals(CIVIL_ID, ((TextView) shown.findViewById(R.id.civil_id_edit_text)).getText().toString());
         assertEquals("01/02/2025", ((TextView) shown.findViewById(R.id.date_edit_text)).getText().toString());
