@@ -44,8 +44,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J25: the medical council appointment. Nothing in the code opens the selection screen, so it is
- * started by an intent as the host would; from there the booking form opens and loads the
+ * J25: the medical council appointment. The selection screen opens from the e-services hub's
+ * booking row (ServiceEntriesTest clicks it); from there the booking form opens and loads the
  * appointment types, and the view/cancel path looks the booking up by civil id and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
