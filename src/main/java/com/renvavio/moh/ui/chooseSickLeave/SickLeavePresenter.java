@@ -110,7 +110,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
         // alseItems once items are skipped.
         ArrayList<SettingsState> alItemsIncludingOptional = new ArrayList<>();
 
-        // Items 0 and 1 depend on emergencyIcu, item 2 is never shown, item 3 depends on coronaVis
+        // Items 0 and 1 depend on emergencyIcu, item 2 is always shown, item 3 depends on coronaVis
         for (int i = 0; i < alseItems.size(); i++) {
             if (i == 0) {
                 if (emergencyIcu.equalsIgnoreCase(str_unknown)) {
@@ -132,7 +132,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
                 }
 
             } else if (i == 2) {
-
+                alItemsIncludingOptional.add(alseItems.get(2));
             } else if (i == 3) {
                 if (coronaVis == 1) {
 

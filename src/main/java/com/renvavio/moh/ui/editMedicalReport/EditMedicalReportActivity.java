@@ -220,14 +220,14 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mRecyclerView.setFitsSystemWindows(true);
         mUserType = mPresenter.getCivilId();
         Gson jsonMapper = new Gson();
-        mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("")), StaffProfile.class);
+        mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}|su")), StaffProfile.class);
         if(mMedicalReport.getMrSecondLevelAprvBypass().equalsIgnoreCase(NativeStringCache.resolve(""))){
             mSecondApprovalLayout.setVisibility(View.GONE);
         }else{
             mSecondApprovalLayout.setVisibility(View.VISIBLE);
         }
 
-        mReportDetails = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("")), MedicalRequest.class);
+        mReportDetails = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}~r}")), MedicalRequest.class);
         mFileNoRequiredTextView.setVisibility(View.GONE);
         mSecondApprovalRequiredTextView.setVisibility(View.GONE);
         mDiagnsosRequireTextView.setVisibility(View.GONE);

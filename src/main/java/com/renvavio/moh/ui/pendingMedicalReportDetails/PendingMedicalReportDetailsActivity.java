@@ -206,8 +206,8 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
         userRole = presenter.getReportNumber();
 
         Gson gson = new Gson();
-        medicalReport = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")), StaffProfile.class);
-        reportDetail = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")), RequestDetails.class);
+        medicalReport = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su")), StaffProfile.class);
+        reportDetail = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}")), RequestDetails.class);
 
 
         mFileNoRequiredTextView.setVisibility(View.GONE);

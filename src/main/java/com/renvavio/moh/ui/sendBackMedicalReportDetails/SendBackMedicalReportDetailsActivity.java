@@ -211,8 +211,8 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
 
         Gson gson = new Gson();
-        medicalReport = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")), StaffProfile.class);
-        reportUser = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")), MedicalRequest2.class);
+        medicalReport = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su")), StaffProfile.class);
+        reportUser = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}")), MedicalRequest2.class);
 
         mFileNoRequiredTextView.setVisibility(View.GONE);
         mDiagnsosRequireTextView.setVisibility(View.GONE);
