@@ -94,12 +94,14 @@ public class ReviewSickLeaveTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
-                for (Map.Entry<String, String> e : answers.entrySet()) {
-                    if (request.getPath().contains(e.getKey())) {
-                        return new MockResponse().setBody(e.getValue());
+                // The longest matching path wins (BackOfficeLogin_MRSL over BackOfficeLogin).
+                String best = null;
+                for (String path : answers.keySet()) {
+                    if (request.getPath().contains(path) && (best == null || path.length() > best.length())) {
+                        best = path;
                     }
                 }
-                return new MockResponse().setResponseCode(404);
+                return best == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(answers.get(best));
             }
         };
         // The port is the one the stand-in settings give the clients; other test runs on this
@@ -169,6 +171,69 @@ public class ReviewSickLeaveTest {
         await(() -> list.getChildCount() == 2);
         assertTrue(requests("/chs/SickLeave/PendingApprovalSickLeaves/").get(0).getPath().endsWith("/doctor1/77/H1/5/9"));
         return pending;
+    }
+
+    /**
+     * The doctor's work place as the login returns it: issues sick leaves, approves none (the
+     * pending row's count badge is parsed with a hidden-string suffix, which the stand-in keeps).
+     */
+    static String place() {
+        JsonObject o = JsonParser.parseString(staff()).getAsJsonObject();
+        o.addProperty("HOSPITAL_NAME_EN", "Amiri Hospital");
+        o.addProperty("ENTITY_TYPE", key("}~ty"));
+        o.addProperty("MAX_SL_IP_DAYS", 0);
+        o.addProperty("SL_SICK_LEAVE_ISSUE", "Y");
+        o.addProperty("SL_SECOND_APPROVAL", key("}~w{"));
+        o.addProperty("SL_FINAL_APPROVAL", key("}~w{"));
+        o.addProperty("PWD_CHANGE_REQUIRED", "N");
+        o.addProperty("NVL(SEND_BACK_COUNT+PENDING_APPROVAL_COUNT,0)", 2);
+        return o.toString();
+    }
+
+    @Test
+    public void historyItemOfTheMenuOpensTheHistory() throws Exception {
+        answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Result\":{\"Table\":[" + place() + "]}}");
+        // No medical-report access: the login hands over to the sick leave work places.
+        answers.put("/chs/Login/BackOfficeLogin_MRSL", "{\"StatusCode\":200,\"Result\":{\"Table\":[{\"DOCTOR_SL_ACCESS\":\"Y\",\"DOCTOR_MR_ACCESS\":\""
+                + key("}~w{") + "\"}]}}");
+        answers.put("/chs/Login/GetUserLocations/", "{\"StatusCode\":200,\"Result\":{\"UserWorkPlace\":[" + place() + "]}}");
+        JsonArray history = new JsonArray();
+        history.add(leave(201, "Huda Nasser"));
+        answers.put("/chs/SickLeave/GetSickLeaveHistory/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SickLeave\":" + history + "}}");
+
+        com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity login = Robolectric.buildActivity(
+                com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.user_name_edit_text)).setText("doctor1");
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
+        login.findViewById(R.id.login_button).performClick();
+        await(() -> !requests("/chs/Login/BackOfficeLogin_MRSL").isEmpty());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity hub = Robolectric.buildActivity(
+                com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity.class,
+                nextStarted(com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity.class)).setup().get();
+        RecyclerView places = hub.findViewById(R.id.services_recylce_view);
+        await(() -> places.getVisibility() == View.VISIBLE && places.getChildCount() > 0);
+        places.getChildAt(0).performClick();
+
+        com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity menu = Robolectric.buildActivity(
+                com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity.class,
+                nextStarted(com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity.class)).setup().get();
+        RecyclerView options = menu.findViewById(R.id.services_recylce_view);
+        await(() -> options.getVisibility() == View.VISIBLE && options.getChildCount() > 0);
+        // New sick leave and history are offered; history is the second row.
+        assertEquals(2, options.getChildCount());
+        String[] titles = app.getResources().getStringArray(R.array.sick_leave_array);
+        assertEquals(titles[2], ((android.widget.TextView) options.getChildAt(1).findViewById(R.id.title_text_view)).getText().toString());
+        options.getChildAt(1).performClick();
+
+        Intent toHistory = nextStarted(com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity.class);
+        com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity historyScreen = Robolectric.buildActivity(
+                com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity.class, toHistory).setup().get();
+        RecyclerView rows = historyScreen.findViewById(R.id.list);
+        await(() -> rows.getChildCount() == 1);
+        assertTrue(requests("/chs/SickLeave/GetSickLeaveHistory/").get(0).getPath().endsWith("/doctor1/77/H1/5/9"));
+        assertEquals(1, rows.getChildCount());
     }
 
     @Test
