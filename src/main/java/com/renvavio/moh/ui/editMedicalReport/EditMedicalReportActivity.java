@@ -513,7 +513,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
             }else{
                 openFileIntent = new Intent(EditMedicalReportActivity.this, AttachmentActivity.class);
                 String docUrl = attachment.getDocumentSerial() + NativeStringCache.resolve("") ;
-                openFileIntent.putExtra(NativeStringCache.resolve(""), docUrl);
+                openFileIntent.putExtra(NativeStringCache.resolve("}rq~"), docUrl);
             }
             startActivity(openFileIntent);
 
@@ -526,10 +526,10 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent rejectIntent = new Intent(this, RejectMedicalReportActivity.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mReportDetails);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         String staffMedicalReport = jsonMapper.toJson(mMedicalReport);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), staffMedicalReport);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}|su"), staffMedicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         startActivityForResult(rejectIntent, 4);
     }
     @OnClick(R.id.re_assign_button)
@@ -537,10 +537,10 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent reassignIntent = new Intent(this, ReasignMedicalReportActivity.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mReportDetails);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         String staffMedicalReport = jsonMapper.toJson(mMedicalReport);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), staffMedicalReport);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}|su"), staffMedicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         startActivityForResult(reassignIntent, 4);
     }
 
@@ -558,7 +558,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
                 finish();
             }else if (requestCode == 5) {
                 Gson jsonMapper = new Gson ();
-                mSecondApprovalResult = jsonMapper.fromJson (data.getStringExtra(NativeStringCache.resolve("")),DoctorBasic.class);
+                mSecondApprovalResult = jsonMapper.fromJson (data.getStringExtra(NativeStringCache.resolve("~{{\u007f")),DoctorBasic.class);
                 if(mPresenter.getCivilId().equalsIgnoreCase(NativeStringCache.resolve(""))){
                     mSecondApprovalName = mSecondApprovalResult.getDoctorNameAr()+ NativeStringCache.resolve("");
                 }else{
@@ -701,7 +701,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent secondApprovalIntent = new Intent(this, SecondApprovalMedicalReport.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mMedicalReport);
-        secondApprovalIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        secondApprovalIntent.putExtra(NativeStringCache.resolve("}~t~"), medicalReport);
         startActivityForResult(secondApprovalIntent, 5);
     }
 

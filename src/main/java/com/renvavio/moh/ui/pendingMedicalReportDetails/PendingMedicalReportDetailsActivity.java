@@ -544,13 +544,13 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
         Intent intent = new Intent(this, SendBackMedicalRequestListActivity.class);
         Gson gson = new Gson();
         String requestDetailJson = gson.toJson(reportDetail);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestId);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq\u007f"), requestId);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
         String reportDetailsJson = gson.toJson(reportDetails);
         String staffProfileJson = gson.toJson(medicalReport);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), staffProfileJson);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), staffProfileJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
         startActivityForResult(intent, 4);
     }
 
@@ -560,13 +560,13 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
         Intent intent = new Intent(this, CommentsActivity.class);
         Gson gson = new Gson();
         String requestDetailJson = gson.toJson(reportDetail);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
         String reportDetailsJson = gson.toJson(reportDetails);
         String staffProfileJson = gson.toJson(medicalReport);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), staffProfileJson);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestId);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), staffProfileJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq\u007f"), requestId);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), requestDetailJson);
         startActivity(intent);
 
     }
@@ -582,7 +582,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             } else {
                 intent = new Intent(PendingMedicalReportDetailsActivity.this, AttachmentActivity.class);
                 String documentSerial = documentInfo.getDocumentSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), documentSerial);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq~"), documentSerial);
             }
             startActivity(intent);
 

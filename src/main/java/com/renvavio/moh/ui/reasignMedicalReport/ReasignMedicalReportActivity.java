@@ -75,9 +75,9 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
         approverName = presenter.getUserId();
         Gson gson = new Gson();
-        String jsonReportDetailsStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        String jsonReportDetailsStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
         reportDetails = gson.fromJson(jsonReportDetailsStr, StaffProfile.class);
-        String jsonReportStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        String jsonReportStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"));
         sourceReport = gson.fromJson(jsonReportStr, MedicalRequest.class);
     }
 
@@ -204,7 +204,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
         if (resultCode == RESULT_OK && requestCode == 4) {
             Gson gson = new Gson();
-            String jsonStr = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            String jsonStr = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{\u007f"));
             loadedReport = gson.fromJson(jsonStr, DoctorInfo3.class);
             boolean userIdMatches = presenter.getUserId().equalsIgnoreCase(
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
@@ -244,11 +244,11 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
         Gson gson = new Gson();
         String jsonStr = gson.toJson(sourceReport);
-        String sourceReportKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+        String sourceReportKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}");
         intent.putExtra(sourceReportKey, jsonStr);
 
         String jsonStr2 = gson.toJson(reportDetails);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), jsonStr2);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), jsonStr2);
 
         intent.putExtra(sourceReportKey, jsonStr);
 

@@ -158,6 +158,137 @@ public class MedicalReportWorkflowTest {
         assertEquals("Omar (ar)", name.getText().toString());
     }
 
+    /** Answers by path, the longest matching path first; every request is kept. */
+    private java.util.List<RecordedRequest> answerByPath(java.util.Map<String, String> answers) {
+        java.util.List<RecordedRequest> seen = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                seen.add(request);
+                String best = null;
+                for (String path : answers.keySet()) {
+                    if (request.getPath().startsWith(path) && (best == null || path.length() > best.length())) {
+                        best = path;
+                    }
+                }
+                return best == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(answers.get(best));
+            }
+        });
+        return seen;
+    }
+
+    private static RecordedRequest sent(java.util.List<RecordedRequest> seen, String path) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            for (RecordedRequest r : seen) {
+                if (r.getPath().startsWith(path)) {
+                    for (int j = 0; j < 30; j++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(10);
+                    }
+                    return r;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        for (RecordedRequest r : seen) {
+            paths.add(r.getPath());
+        }
+        throw new AssertionError("not sent: " + path + " in " + paths);
+    }
+
+    @Test
+    public void requestOpensItsDetailsAndIsApprovedWithASecondApprover() throws Exception {
+        java.util.Map<String, String> answers = new java.util.HashMap<>();
+        String place = PLACE.replace("}", ",\"PWD_CHANGE_REQUIRED\":\"N\"}");
+        answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"Table\":[" + place + "]}}");
+        answers.put("/chs/Login/BackOfficeLogin_MRSL", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"Table\":[{\"USERID\":\"D1\","
+                + "\"DOCTOR_SL_ACCESS\":\"Y\",\"DOCTOR_MR_ACCESS\":\"Y\"}]}}");
+        answers.put("/chs/Login/GetUserLocations/", LOCATIONS);
+        answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"FILE_NO\":\"F-77\",\"REPORT_LANGUAGE\":\"E\""));
+        answers.put("/chs/MedicalReport/GetMRRequestDetails/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":[{\"MRRequestSerial\":11,"
+                + "\"ApplierNameEN\":\"Ali Salem\",\"ApplierRelationEN\":\"Father\",\"Mobile\":\"99887766\",\"MRDocument\":[],"
+                + "\"MRReport\":[{\"MedicalReportSerial\":5}]}]}");
+        answers.put("/chs/MedicalReport/GetSLApprovalDoctorList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SLDoctor\":["
+                + "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\",\"POSITION\":\"P2\"}]}}");
+        answers.put("/chs/MedicalReport/ApproveMRByCreator", "{\"StatusCode\":200,\"Message\":\"approved\"}");
+        java.util.List<RecordedRequest> seen = answerByPath(answers);
+
+        com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity login = Robolectric.buildActivity(
+                com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.user_name_edit_text)).setText("287010100001");
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
+        login.findViewById(R.id.login_button).performClick();
+        sent(seen, "/chs/Login/BackOfficeLogin_MRSL");
+
+        Intent toServices = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseDoctorServiceActivity.class.getName(), toServices.getComponent().getClassName());
+        ChooseDoctorServiceActivity services = Robolectric.buildActivity(ChooseDoctorServiceActivity.class, toServices)
+                .create().start().resume().get();
+        sent(seen, "/chs/Login/BackOfficeLogin_MRSL");
+        // The service rows are not drawn here (see above): the tap goes to the row listener.
+        RecyclerView.Adapter<?> serviceRows = ((RecyclerView) services.findViewById(R.id.services_recylce_view)).getAdapter();
+        java.lang.reflect.Field rows = serviceRows.getClass().getDeclaredField("services");
+        java.lang.reflect.Field rowListener = serviceRows.getClass().getDeclaredField("listener");
+        rows.setAccessible(true);
+        rowListener.setAccessible(true);
+        ((com.renvavio.moh.ui.chooseReport.ReportSelectListener) rowListener.get(serviceRows))
+                .onReportSelected((java.util.ArrayList<com.renvavio.moh.model.VisitInfo>) rows.get(serviceRows), 1);
+
+        HospitalMedicalReportActivity places = follow(HospitalMedicalReportActivity.class);
+        sent(seen, "/chs/Login/GetUserLocations/287010100001/");
+        click(places.findViewById(R.id.services_recylce_view), 0);
+
+        Intent chooseIntent = shadowOf(app).getNextStartedActivity();
+        ChooseMedicalReportActivity choose = Robolectric.buildActivity(ChooseMedicalReportActivity.class, chooseIntent)
+                .create().start().resume().get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
+
+        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
+        sent(seen, "/chs/MedicalReport/GetDoctorMRReuestList/D1/7/H1/3/4");
+        RecyclerView requestRows = requests.findViewById(R.id.list);
+        requestRows.measure(0, 0);
+        requestRows.layout(0, 0, 1000, 3000);
+        requestRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
+
+        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = follow(
+                com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity.class);
+        sent(seen, "/chs/MedicalReport/GetMRRequestDetails/11");
+        assertEquals("287010100002", ((TextView) details.findViewById(R.id.civil_id_text_view)).getText().toString());
+        assertEquals("99887766", ((TextView) details.findViewById(R.id.phone_text_view)).getText().toString());
+
+        ((EditText) details.findViewById(R.id.diagnsos_edit_text)).setText("Fracture of the left arm");
+        ((EditText) details.findViewById(R.id.medical_history_text)).setText("Fell at home");
+        ((EditText) details.findViewById(R.id.medical_exam_text)).setText("Swelling");
+        ((EditText) details.findViewById(R.id.medical_investigation_text)).setText("X-ray");
+        ((EditText) details.findViewById(R.id.medical_manage_text)).setText("Cast for six weeks");
+
+        // The work place asks for a second approver: picked on the approver list.
+        details.findViewById(R.id.second_appproval_spinner).performClick();
+        Intent toApprovers = shadowOf(details).getNextStartedActivityForResult().intent;
+        com.renvavio.moh.ui.secondApprovalMedicalReport.SecondApprovalMedicalReport approvers = Robolectric.buildActivity(
+                com.renvavio.moh.ui.secondApprovalMedicalReport.SecondApprovalMedicalReport.class, toApprovers).setup().get();
+        sent(seen, "/chs/MedicalReport/GetSLApprovalDoctorList/7");
+        RecyclerView approverRows = approvers.findViewById(R.id.recycler_view);
+        approverRows.measure(0, 0);
+        approverRows.layout(0, 0, 1000, 3000);
+        approverRows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(details).receiveResult(toApprovers, shadowOf(approvers).getResultCode(), shadowOf(approvers).getResultIntent());
+        assertEquals("Dr Huda", ((TextView) details.findViewById(R.id.second_appproval_spinner)).getText().toString());
+
+        details.findViewById(R.id.book_appointment_buttonn).performClick();
+        // The body's field names are hidden behind the empty key, which the stand-in collapses
+        // into one field (see README); the request goes out and the answer closes the screen.
+        assertEquals("POST", sent(seen, "/chs/MedicalReport/ApproveMRByCreator").getMethod());
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
     @Test
     public void rejectionGoesOutWithTheReasonAndTheWorkPlace() throws Exception {
         Intent intent = new Intent(app, RejectMedicalReportActivity.class);
