@@ -3,12 +3,17 @@ package com.renvavio.moh.ui.Shlonik_Login_Services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +22,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.model.ApiEnvelope2;
 import com.renvavio.moh.ui.Shlonik_CivilID_List.ShlonikCivilIDListActivity;
 import com.renvavio.moh.ui.Shlonik_CivilID_Page.ShlonikCollectCivilIDActivity;
+import com.renvavio.moh.ui.Shlonik_Quarantine_Details.ShlonikQuarantineDetailsActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.Test;
@@ -25,6 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.model.ApiResponse;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Response;
 
 /**
@@ -53,8 +70,43 @@ public class ShlonikStaffJobTest {
                 + ",\"allowUpdate\":\"U\",\"message\":\"welcome\"}}", ApiEnvelope2.class));
     }
 
+    private static final String TOKEN = "<DefaultOAuth2AccessToken><access_token>tok1</access_token><token_type>bearer</token_type>"
+            + "<refresh_token>r1</refresh_token><expires_in>3600</expires_in><scope>scope1</scope></DefaultOAuth2AccessToken>";
+
+    /** Answers by path prefix and keeps every request. */
+    private static List<RecordedRequest> serve(MockWebServer server, Map<String, String> answers) throws Exception {
+        List<RecordedRequest> seen = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                seen.add(request);
+                for (Map.Entry<String, String> e : answers.entrySet()) {
+                    if (request.getPath().startsWith(e.getKey())) {
+                        return new MockResponse().setBody(e.getValue());
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        return seen;
+    }
+
+    private static RecordedRequest sent(List<RecordedRequest> seen, String path) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (RecordedRequest r : seen) {
+                if (r.getPath().startsWith(path)) {
+                    return r;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not sent: " + path);
+    }
+
     @Test
-    public void acceptedLoginLeadsToTheCivilIdPageAndThenToTheList() {
+    public void civilIdStepChecksThePersonAndOpensTheRecordDetails() throws Exception {
         ShlonikLoginServicesActivity login = openFromStaffTab();
         ((EditText) login.findViewById(R.id.user_name_edit_text)).setText("doctor1");
         ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
@@ -66,17 +118,63 @@ public class ShlonikStaffJobTest {
         assertEquals("doctor1", next.getStringExtra(key("}\u007fr\u007f")));
         assertEquals("U", next.getStringExtra(key("~yuz")));
 
-        ShlonikCollectCivilIDActivity page = Robolectric.buildActivity(ShlonikCollectCivilIDActivity.class, next).setup().get();
-        ((EditText) page.findViewById(R.id.civil_id_edit_text)).setText("287010100002");
-        ((EditText) page.findViewById(R.id.pin_code_edit_text)).setText("4321");
-        page.findViewById(R.id.search_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, String> answers = new LinkedHashMap<>();
+        answers.put("/kmid/", "{\"access_token\":\"k1\",\"token_type\":\"bearer\"}");
+        answers.put("/frontline/frontlineapi/oauth/token", TOKEN);
+        answers.put("/frontline/frontlineapi/frline/chkcivilid", "{\"civilId\":\"287010100002\"}");
+        answers.put("/chs/ClinicAppointments/GetPatientDetails/", "{\"StatusCode\":200,\"Result\":{\"Patient\":["
+                + "{\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\"}]}}");
+        MockWebServer server = new MockWebServer();
+        try {
+            List<RecordedRequest> seen = serve(server, answers);
+            // The device id is read under its hidden name, which the stand-in leaves as the key.
+            android.provider.Settings.Secure.putString(app.getContentResolver(), key("}|zz"), "device1");
+            ShlonikCollectCivilIDActivity page = Robolectric.buildActivity(ShlonikCollectCivilIDActivity.class, next).setup().get();
+            ((EditText) page.findViewById(R.id.civil_id_edit_text)).setText("287010100002");
+            ((EditText) page.findViewById(R.id.pin_code_edit_text)).setText("4321");
+            page.findViewById(R.id.search_button).performClick();
 
-        Intent list = shadowOf(app).getNextStartedActivity();
-        assertEquals(ShlonikCivilIDListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals("287010100002", list.getStringExtra(key("}~qz")));
-        assertEquals("4321", list.getStringExtra(key("}|q}")));
-        assertEquals("doctor1", list.getStringExtra(key("}\u007fr\u007f")));
+            // KMID login, then the front-line token and civil-id check, then the patient lookup.
+            String kmid = sent(seen, "/kmid/").getBody().readUtf8();
+            assertTrue(kmid, kmid.contains("287010100002") && kmid.contains("device1"));
+            RecordedRequest check = sent(seen, "/frontline/frontlineapi/frline/chkcivilid");
+            assertTrue(check.getHeader("Authorization").endsWith("tok1"));
+            assertTrue(check.getBody().readUtf8().contains("287010100002"));
+            assertTrue(sent(seen, "/chs/ClinicAppointments/GetPatientDetails/").getPath().endsWith("/287010100002"));
+            for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.shutdown();
+        }
+
+        Intent toList = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShlonikCivilIDListActivity.class.getName(), toList.getComponent().getClassName());
+        assertEquals("287010100002", toList.getStringExtra(key("}~qz")));
+        assertEquals("4321", toList.getStringExtra(key("}|q}")));
+        assertEquals("doctor1", toList.getStringExtra(key("}\u007fr\u007f")));
+
+        // The list asks through MohRequestService, which the stand-in can't build (see README):
+        // offline it sends nothing, and its answer is handed to the screen's own handler.
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ShlonikCivilIDListActivity list = Robolectric.buildActivity(ShlonikCivilIDListActivity.class, toList).setup().get();
+        list.onViolationsLoaded(new Gson().fromJson("{\"response\":[{\"civilId\":\"287010100002\",\"name\":\"Sara\","
+                + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"isPositive\":\"no\",\"isTestResult\":\"no\",\"quarantineStatus\":\"Home\"}],\"violations\":[]}", ApiResponse.class));
+        RecyclerView records = list.findViewById(R.id.recycler_view);
+        records.measure(0, 0);
+        records.layout(0, 0, 1000, 3000);
+        records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.showDetails).performClick();
+
+        Intent toDetails = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShlonikQuarantineDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
+        // The record and its violations go under the keys the details screen reads. (The adapter
+        // puts the hidden empty-text prefix before the JSON; the stand-in leaves that prefix as its
+        // key "z}", so the details screen's JSON reader can't be run here.)
+        assertTrue(toDetails.getStringExtra(key("}|p\u007f")).startsWith(key("z}") + "{"));
+        assertTrue(toDetails.getStringExtra(key("}|p\u007f")).contains("\"civilId\":\"287010100002\""));
+        assertEquals(key("z}") + "[]", toDetails.getStringExtra(key("}|px")));
     }
 
     @Test
