@@ -332,7 +332,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mMedicalReport.getSlFinalApproval();
         String userId = mMedicalReport.getUserId();
         String deviceId = Settings.Secure.getString(this.getContentResolver(),
-                NativeStringCache.resolve(""));
+                NativeStringCache.resolve("}|zz"));
 
         boolean cancel = false;
         View focusView = null;
@@ -414,7 +414,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mMedicalReport.getSlFinalApproval();
         String userId = mMedicalReport.getUserId();
         String deviceId = Settings.Secure.getString(this.getContentResolver(),
-                NativeStringCache.resolve(""));
+                NativeStringCache.resolve("}|zz"));
 
         // Saved only when some report field has text and it differs from the loaded report
         if (!diagnosis.trim().equalsIgnoreCase(NativeStringCache.resolve(""))
@@ -470,14 +470,14 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
         editReport.put(NativeStringCache.resolve(""), fileNo);
         editReport.put(NativeStringCache.resolve(""), secondApproval);
-        editReport.put(NativeStringCache.resolve(""), mRequestId);
-        editReport.put(NativeStringCache.resolve(""), drSerial);
-        editReport.put(NativeStringCache.resolve(""), hospitalCode);
-        editReport.put(NativeStringCache.resolve(""), departmentSerial);
-        editReport.put(NativeStringCache.resolve(""), unitSerial);
-        editReport.put(NativeStringCache.resolve(""), userId);
-        editReport.put(NativeStringCache.resolve(""), deviceId);
-        editReport.put(NativeStringCache.resolve(""), mPresenter.getCivilId().toUpperCase());
+        editReport.put(NativeStringCache.resolve("}sz~"), mRequestId);
+        editReport.put(NativeStringCache.resolve("}xvy"), drSerial);
+        editReport.put(NativeStringCache.resolve("}xvz"), hospitalCode);
+        editReport.put(NativeStringCache.resolve("}xv{"), departmentSerial);
+        editReport.put(NativeStringCache.resolve("}xvt"), unitSerial);
+        editReport.put(NativeStringCache.resolve("}\u007f{y"), userId);
+        editReport.put(NativeStringCache.resolve("}|{}"), deviceId);
+        editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getCivilId().toUpperCase());
         editReport.put(NativeStringCache.resolve(""), ViewUtils.nonNull(mCommentEditText).getText().toString());
         return editReport;
     }

@@ -283,9 +283,13 @@ public class MedicalReportWorkflowTest {
         assertEquals("Dr Huda", ((TextView) details.findViewById(R.id.second_appproval_spinner)).getText().toString());
 
         details.findViewById(R.id.book_appointment_buttonn).performClick();
-        // The body's field names are hidden behind the empty key, which the stand-in collapses
-        // into one field (see README); the request goes out and the answer closes the screen.
-        assertEquals("POST", sent(seen, "/chs/MedicalReport/ApproveMRByCreator").getMethod());
+        // The request and work-place fields go under the names the reject step gives them; the
+        // report texts' names are hidden behind the empty key, one field under the stand-in.
+        com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(
+                sent(seen, "/chs/MedicalReport/ApproveMRByCreator").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("11", body.get(key("}sz~")).getAsString());
+        assertEquals("H1", body.get(key("}xvz")).getAsString());
+        assertEquals("D1", body.get(key("}\u007f{y")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
     }
 
