@@ -48,7 +48,7 @@ public class MedicalReportWorkflowTest {
     private static final String PLACE = "{\"USERID\":\"D1\",\"DOCTOR_SERIAL\":7,\"HOSPITAL_CD\":\"H1\",\"HOSPITAL_NAME_EN\":\"Amiri\","
             + "\"HOSPITAL_NAME_AR\":\"Amiri\",\"DEPARTMENT_SERIAL\":3,\"UNIT_SERIAL\":4,\"MR_ISSUE\":\"Y\",\"MR_SECOND_APPROVAL\":\"Y\","
             + "\"MR_FINAL_APPROVAL\":\"Y\",\"MR_SEND_BACK_COUNT\":1,\"MR_PENDING_APPROVAL_COUNT\":2,\"MR_REQUEST_TOTAL\":3,"
-            + "\"MR_SECOND_LEVEL_APRV_BYPASS\":\"N\",\"ENTITY_TYPE\":\"H\",\"MR_TOTAL_COUNT\":5}";
+            + "\"MR_SECOND_LEVEL_APRV_BYPASS\":\"N\",\"ENTITY_TYPE\":\"H\",\"MR_TOTAL_COUNT\":5,\"SL_SECOND_APPROVAL\":\"Y\",\"SL_FINAL_APPROVAL\":\"N\"}";
     private static final String LOCATIONS = "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"UserWorkPlace\":[" + PLACE + "]}}";
     private static final String REQUESTS = "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"MedicalReport\":["
             + "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\",\"PAT_NAME_AR\":\"Sara\","
@@ -198,22 +198,19 @@ public class MedicalReportWorkflowTest {
         throw new AssertionError("not sent: " + path + " in " + paths);
     }
 
-    @Test
-    public void requestOpensItsDetailsAndIsApprovedWithASecondApprover() throws Exception {
-        java.util.Map<String, String> answers = new java.util.HashMap<>();
+    private final java.util.Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Doctor login -> service list -> medical report work places -> the report menu. */
+    @SuppressWarnings("unchecked")
+    private ChooseMedicalReportActivity openMenuFromLogin(java.util.List<RecordedRequest> seen) throws Exception {
         String place = PLACE.replace("}", ",\"PWD_CHANGE_REQUIRED\":\"N\"}");
         answers.put("/chs/Login/BackOfficeLogin", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"Table\":[" + place + "]}}");
         answers.put("/chs/Login/BackOfficeLogin_MRSL", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"Table\":[{\"USERID\":\"D1\","
                 + "\"DOCTOR_SL_ACCESS\":\"Y\",\"DOCTOR_MR_ACCESS\":\"Y\"}]}}");
         answers.put("/chs/Login/GetUserLocations/", LOCATIONS);
-        answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"FILE_NO\":\"F-77\",\"REPORT_LANGUAGE\":\"E\""));
         answers.put("/chs/MedicalReport/GetMRRequestDetails/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":[{\"MRRequestSerial\":11,"
                 + "\"ApplierNameEN\":\"Ali Salem\",\"ApplierRelationEN\":\"Father\",\"Mobile\":\"99887766\",\"MRDocument\":[],"
                 + "\"MRReport\":[{\"MedicalReportSerial\":5}]}]}");
-        answers.put("/chs/MedicalReport/GetSLApprovalDoctorList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SLDoctor\":["
-                + "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\",\"POSITION\":\"P2\"}]}}");
-        answers.put("/chs/MedicalReport/ApproveMRByCreator", "{\"StatusCode\":200,\"Message\":\"approved\"}");
-        java.util.List<RecordedRequest> seen = answerByPath(answers);
 
         com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity login = Robolectric.buildActivity(
                 com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity.class).setup().get();
@@ -247,6 +244,17 @@ public class MedicalReportWorkflowTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        return choose;
+    }
+
+    @Test
+    public void requestOpensItsDetailsAndIsApprovedWithASecondApprover() throws Exception {
+        answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"FILE_NO\":\"F-77\",\"REPORT_LANGUAGE\":\"E\""));
+        answers.put("/chs/MedicalReport/GetSLApprovalDoctorList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"SLDoctor\":["
+                + "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\",\"POSITION\":\"P2\"}]}}");
+        answers.put("/chs/MedicalReport/ApproveMRByCreator", "{\"StatusCode\":200,\"Message\":\"approved\"}");
+        java.util.List<RecordedRequest> seen = answerByPath(answers);
+        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
         tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
 
         RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
@@ -291,6 +299,44 @@ public class MedicalReportWorkflowTest {
         assertEquals("H1", body.get(key("}xvz")).getAsString());
         assertEquals("D1", body.get(key("}\u007f{y")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
+    @Test
+    public void pendingReportOpensItsDetailsAndIsApprovedAtTheSecondLevel() throws Exception {
+        answers.put("/chs/MedicalReport/GetMRPendingApprovalList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"MRRequestList\":["
+                + "{\"REQUESTNO\":11,\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_EN\":\"Sara Ali\",\"PAT_NAME_AR\":\"Sara\","
+                + "\"REQUEST_DT\":\"2021-03-01T00:00:00\",\"ASSIGN_DOCT_DECISION\":\"A\",\"DEPT_HEAD_DECISION\":\"N\",\"REPORT_LANGUAGE\":\"E\","
+                + "\"FILE_NO\":\"F-77\",\"DOCTOR_NAME_EN\":\"Dr Sami\"}]}}");
+        answers.put("/chs/MedicalReport/ApproveMRBySecondLeavel", "{\"StatusCode\":200,\"Message\":\"approved\"}");
+        java.util.List<RecordedRequest> seen = answerByPath(answers);
+        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
+        // The report as its author wrote it (the texts the report language selects).
+        answers.put("/chs/MedicalReport/GetMRRequestDetails/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":[{\"MRRequestSerial\":11,"
+                + "\"ApplierNameEN\":\"Ali Salem\",\"Mobile\":\"99887766\",\"MRDocument\":[],\"MRReport\":[{\"MedicalReportSerial\":5,"
+                + "\"MedicalDiagnosisAR\":\"Fracture\",\"MedicalHistoryAR\":\"Fell\",\"MedicalExamAR\":\"Swelling\","
+                + "\"MedicalInvestigationAR\":\"X-ray\",\"MedicalManageAR\":\"Cast\",\"NotesAR\":\"\"}]}]}");
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 2);
+
+        com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity pending = follow(
+                com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity.class);
+        sent(seen, "/chs/MedicalReport/GetMRPendingApprovalList/");
+        RecyclerView rows = pending.findViewById(R.id.list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.details_button).performClick();
+
+        com.renvavio.moh.ui.pendingMedicalReportDetails.PendingMedicalReportDetailsActivity details = follow(
+                com.renvavio.moh.ui.pendingMedicalReportDetails.PendingMedicalReportDetailsActivity.class);
+        sent(seen, "/chs/MedicalReport/GetMRRequestDetails/11");
+        assertEquals("287010100002", ((TextView) details.findViewById(R.id.civil_id_text_view)).getText().toString());
+
+        // Approved as written.
+        assertEquals("Fracture", ((EditText) details.findViewById(R.id.diagnsos_edit_text)).getText().toString());
+        details.findViewById(R.id.book_appointment_buttonn).performClick();
+        com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(
+                sent(seen, "/chs/MedicalReport/ApproveMRBySecondLeavel").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("11", body.get(key("}sz~")).getAsString());
+        assertEquals("H1", body.get(key("}xvz")).getAsString());
     }
 
     @Test
