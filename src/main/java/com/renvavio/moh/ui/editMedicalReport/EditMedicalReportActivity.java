@@ -478,7 +478,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         editReport.put(NativeStringCache.resolve("}\u007f{y"), userId);
         editReport.put(NativeStringCache.resolve("}|{}"), deviceId);
         editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getCivilId().toUpperCase());
-        editReport.put(NativeStringCache.resolve(""), ViewUtils.nonNull(mCommentEditText).getText().toString());
+        editReport.put(NativeStringCache.resolve("}sz\u007f"), ViewUtils.nonNull(mCommentEditText).getText().toString());
         return editReport;
     }
 

@@ -448,7 +448,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
 
                     JSONObject jsonObject = new JSONObject(jsonParams);
                     String jsonString = jsonParams.toString();
@@ -470,7 +470,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
                     presenter.loadMedicalReport(jsonParams);
                 }
             } else {
@@ -506,7 +506,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
 
 
                     jsonParams.toString();
@@ -524,7 +524,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
                     presenter.loadMedicalReport(jsonParams);
                 }
 

@@ -275,6 +275,7 @@ public class MedicalReportWorkflowTest {
         ((EditText) details.findViewById(R.id.medical_exam_text)).setText("Swelling");
         ((EditText) details.findViewById(R.id.medical_investigation_text)).setText("X-ray");
         ((EditText) details.findViewById(R.id.medical_manage_text)).setText("Cast for six weeks");
+        ((EditText) details.findViewById(R.id.comment_edit_text)).setText("Checked with the patient");
 
         // The work place asks for a second approver: picked on the approver list.
         details.findViewById(R.id.second_appproval_spinner).performClick();
@@ -298,6 +299,7 @@ public class MedicalReportWorkflowTest {
         assertEquals("11", body.get(key("}sz~")).getAsString());
         assertEquals("H1", body.get(key("}xvz")).getAsString());
         assertEquals("D1", body.get(key("}\u007f{y")).getAsString());
+        assertEquals("Checked with the patient", body.get(key("}sz\u007f")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
     }
 
