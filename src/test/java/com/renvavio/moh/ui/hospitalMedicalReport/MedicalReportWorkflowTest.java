@@ -332,6 +332,15 @@ public class MedicalReportWorkflowTest {
         sent(seen, "/chs/MedicalReport/GetMRRequestDetails/11");
         assertEquals("287010100002", ((TextView) details.findViewById(R.id.civil_id_text_view)).getText().toString());
 
+        // The comments of the request open from its details and load for its number.
+        details.findViewById(R.id.show_history_button).performClick();
+        follow(com.renvavio.moh.ui.comments.CommentsActivity.class);
+        for (int i = 0; i < 100 && seen.stream().filter(r -> r.getPath().equals("/chs/MedicalReport/GetMRRequestDetails/11")).count() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, seen.stream().filter(r -> r.getPath().equals("/chs/MedicalReport/GetMRRequestDetails/11")).count());
+
         // Approved as written.
         assertEquals("Fracture", ((EditText) details.findViewById(R.id.diagnsos_edit_text)).getText().toString());
         details.findViewById(R.id.book_appointment_buttonn).performClick();
