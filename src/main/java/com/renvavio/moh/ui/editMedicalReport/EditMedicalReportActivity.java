@@ -220,14 +220,14 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mRecyclerView.setFitsSystemWindows(true);
         mUserType = mPresenter.getCivilId();
         Gson jsonMapper = new Gson();
-        mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("")), StaffProfile.class);
+        mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}|su")), StaffProfile.class);
         if(mMedicalReport.getMrSecondLevelAprvBypass().equalsIgnoreCase(NativeStringCache.resolve(""))){
             mSecondApprovalLayout.setVisibility(View.GONE);
         }else{
             mSecondApprovalLayout.setVisibility(View.VISIBLE);
         }
 
-        mReportDetails = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("")), MedicalRequest.class);
+        mReportDetails = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}~r}")), MedicalRequest.class);
         mFileNoRequiredTextView.setVisibility(View.GONE);
         mSecondApprovalRequiredTextView.setVisibility(View.GONE);
         mDiagnsosRequireTextView.setVisibility(View.GONE);
@@ -332,7 +332,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mMedicalReport.getSlFinalApproval();
         String userId = mMedicalReport.getUserId();
         String deviceId = Settings.Secure.getString(this.getContentResolver(),
-                NativeStringCache.resolve(""));
+                NativeStringCache.resolve("}|zz"));
 
         boolean cancel = false;
         View focusView = null;
@@ -414,7 +414,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mMedicalReport.getSlFinalApproval();
         String userId = mMedicalReport.getUserId();
         String deviceId = Settings.Secure.getString(this.getContentResolver(),
-                NativeStringCache.resolve(""));
+                NativeStringCache.resolve("}|zz"));
 
         // Saved only when some report field has text and it differs from the loaded report
         if (!diagnosis.trim().equalsIgnoreCase(NativeStringCache.resolve(""))
@@ -470,15 +470,15 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
         editReport.put(NativeStringCache.resolve(""), fileNo);
         editReport.put(NativeStringCache.resolve(""), secondApproval);
-        editReport.put(NativeStringCache.resolve(""), mRequestId);
-        editReport.put(NativeStringCache.resolve(""), drSerial);
-        editReport.put(NativeStringCache.resolve(""), hospitalCode);
-        editReport.put(NativeStringCache.resolve(""), departmentSerial);
-        editReport.put(NativeStringCache.resolve(""), unitSerial);
-        editReport.put(NativeStringCache.resolve(""), userId);
-        editReport.put(NativeStringCache.resolve(""), deviceId);
-        editReport.put(NativeStringCache.resolve(""), mPresenter.getCivilId().toUpperCase());
-        editReport.put(NativeStringCache.resolve(""), ViewUtils.nonNull(mCommentEditText).getText().toString());
+        editReport.put(NativeStringCache.resolve("}sz~"), mRequestId);
+        editReport.put(NativeStringCache.resolve("}xvy"), drSerial);
+        editReport.put(NativeStringCache.resolve("}xvz"), hospitalCode);
+        editReport.put(NativeStringCache.resolve("}xv{"), departmentSerial);
+        editReport.put(NativeStringCache.resolve("}xvt"), unitSerial);
+        editReport.put(NativeStringCache.resolve("}\u007f{y"), userId);
+        editReport.put(NativeStringCache.resolve("}|{}"), deviceId);
+        editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getCivilId().toUpperCase());
+        editReport.put(NativeStringCache.resolve("}sz\u007f"), ViewUtils.nonNull(mCommentEditText).getText().toString());
         return editReport;
     }
 
@@ -513,7 +513,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
             }else{
                 openFileIntent = new Intent(EditMedicalReportActivity.this, AttachmentActivity.class);
                 String docUrl = attachment.getDocumentSerial() + NativeStringCache.resolve("") ;
-                openFileIntent.putExtra(NativeStringCache.resolve(""), docUrl);
+                openFileIntent.putExtra(NativeStringCache.resolve("}rq~"), docUrl);
             }
             startActivity(openFileIntent);
 
@@ -526,10 +526,10 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent rejectIntent = new Intent(this, RejectMedicalReportActivity.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mReportDetails);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         String staffMedicalReport = jsonMapper.toJson(mMedicalReport);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), staffMedicalReport);
-        rejectIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}|su"), staffMedicalReport);
+        rejectIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         startActivityForResult(rejectIntent, 4);
     }
     @OnClick(R.id.re_assign_button)
@@ -537,10 +537,10 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent reassignIntent = new Intent(this, ReasignMedicalReportActivity.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mReportDetails);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         String staffMedicalReport = jsonMapper.toJson(mMedicalReport);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), staffMedicalReport);
-        reassignIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}|su"), staffMedicalReport);
+        reassignIntent.putExtra(NativeStringCache.resolve("}~r}"), medicalReport);
         startActivityForResult(reassignIntent, 4);
     }
 
@@ -558,7 +558,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
                 finish();
             }else if (requestCode == 5) {
                 Gson jsonMapper = new Gson ();
-                mSecondApprovalResult = jsonMapper.fromJson (data.getStringExtra(NativeStringCache.resolve("")),DoctorBasic.class);
+                mSecondApprovalResult = jsonMapper.fromJson (data.getStringExtra(NativeStringCache.resolve("~{{\u007f")),DoctorBasic.class);
                 if(mPresenter.getCivilId().equalsIgnoreCase(NativeStringCache.resolve(""))){
                     mSecondApprovalName = mSecondApprovalResult.getDoctorNameAr()+ NativeStringCache.resolve("");
                 }else{
@@ -701,7 +701,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         Intent secondApprovalIntent = new Intent(this, SecondApprovalMedicalReport.class);
         Gson jsonMapper = new Gson();
         String medicalReport = jsonMapper.toJson(mMedicalReport);
-        secondApprovalIntent.putExtra(NativeStringCache.resolve(""), medicalReport);
+        secondApprovalIntent.putExtra(NativeStringCache.resolve("}~t~"), medicalReport);
         startActivityForResult(secondApprovalIntent, 5);
     }
 
