@@ -274,8 +274,8 @@ public class IssueSickLeaveTest {
 
     RequestSickLeaveActivity openRequestForm() throws Exception {
         RecyclerView.Adapter<?> options = openMenu("}~ty");
-        // No approval rights: only "new sick leave" is offered, which opens the out-patient form.
-        assertEquals(1, options.getItemCount());
+        // No approval rights: "new sick leave" (which opens the out-patient form), then the history.
+        assertEquals(2, options.getItemCount());
         tapOption(options, 0);
         RequestSickLeaveActivity form = follow(RequestSickLeaveActivity.class);
         await(() -> request("/chs/Master/GetWorkPlaces") != null);
