@@ -1,10 +1,11 @@
 package com.renvavio.moh.ui.hospitalLabDetails;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +19,9 @@ import com.renvavio.moh.model.FacilityInfo;
 import com.renvavio.moh.model.FacilityService;
 import com.renvavio.moh.model.LabTestOrder;
 import com.renvavio.moh.model.Patient3;
+import com.renvavio.moh.ui.assessions.AssessionsActivity;
+import com.renvavio.moh.ui.hospitalsLab.HospitalsLabActivity;
+import com.renvavio.moh.ui.labReport.LabReportActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.List;
@@ -26,8 +30,9 @@ import app.date.NetworkUtils;
 
 /**
  * Lab tests of the hospital chosen in ChooseHospitalLabActivity, which passes the hospital as
- * FacilityService JSON; the tests of the stored civil id are requested from the lab portal and
- * listed one row per order.
+ * FacilityService JSON: the lab portal's token for the stored civil id, then the patient, then the
+ * tests of the patient's last accession, one row per order. A row opens its report; previous
+ * reports pick another accession, change hospital another hospital (both pickers answer here).
  */
 public class HospitalLabDetailsActivity extends AppCompatActivity implements HospitalLabDetailsView {
 
@@ -35,11 +40,15 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
     View layout_loading;
     HospitalLabDetailsPresenterImpl<HospitalLabDetailsView> presenter;
     HospitalLabDetailsAdaptor adaptor;
+    FacilityService hospital;
+    String civilId, token, patientNo;
+    String none = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    static final int PICK_ACCESSION = 1, PICK_HOSPITAL = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_available_times);
+        setContentView(R.layout.activity_hospital_lab_details);
         mRecyclerView = findViewById(R.id.list);
         layout_loading = findViewById(R.id.layout_loading);
         findViewById(R.id.back_button).setOnClickListener(v -> finish());
@@ -47,19 +56,59 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
         presenter = new HospitalLabDetailsPresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
 
-        FacilityService hospital = new Gson().fromJson(
-                getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sx")), FacilityService.class);
+        showHospital(getIntent());
+
+        adaptor = new HospitalLabDetailsAdaptor(this, hospital.getName(), this::openReport);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(adaptor);
+        findViewById(R.id.previous_reports_button).setOnClickListener(v -> startActivityForResult(new Intent(this, AssessionsActivity.class)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yv~"), hospital.getName())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yv\u007f"), hospital.getCode())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vu"), token)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yvy"), hospital.getFacility())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yvx"), patientNo), PICK_ACCESSION));
+        findViewById(R.id.change_hospital_button).setOnClickListener(
+                v -> startActivityForResult(new Intent(this, HospitalsLabActivity.class), PICK_HOSPITAL));
+
+        civilId = presenter.getLabId();
+        presenter.fetchLabSamples(civilId);
+    }
+
+    private void showHospital(Intent intent) {
+        hospital = new Gson().fromJson(
+                intent.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sx")), FacilityService.class);
         String language = presenter.getHospitalId();
         ((TextView) findViewById(R.id.title_text_view)).setText(
                 language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? hospital.getArabicName() : hospital.getName());
+    }
 
-        adaptor = new HospitalLabDetailsAdaptor(this, hospital.getName());
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(adaptor);
+    private void loadTests(String accessionNo) {
+        presenter.fetchLabOrder(hospital.getName(), hospital.getCode(), token, hospital.getFacility(), accessionNo, patientNo, civilId, none);
+    }
 
-        String civilId = presenter.getLabId();
-        String none = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        presenter.fetchLabOrder(hospital.getName(), hospital.getCode(), none, hospital.getFacility(), none, civilId, civilId, none);
+    private void openReport(LabTestOrder order) {
+        startActivity(new Intent(this, LabReportActivity.class)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yv~"), hospital.getName())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yv\u007f"), hospital.getCode())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{vu"), token)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~{y"), hospital.getAutoPrintType())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~{z"), hospital.getResultReceivedPathKey())
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}r|"), order.getOrderNo() + none)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}r}"), civilId));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == PICK_ACCESSION) {
+            loadTests(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yv}")));
+        } else if (requestCode == PICK_HOSPITAL) {
+            showHospital(data);
+            presenter.fetchLabResult(hospital.getName(), hospital.getCode(), token, hospital.getFacility(), civilId);
+        }
     }
 
     @Override
@@ -80,7 +129,9 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
 
     @Override
     public void showMessage(String s) {
-        Toast.makeText(this, s, Toast.LENGTH_LONG).show();
+        // The portal's token for the civil id; the patient is looked up at the hospital with it.
+        token = s;
+        presenter.fetchLabResult(hospital.getName(), hospital.getCode(), token, hospital.getFacility(), civilId);
     }
 
     @Override
@@ -116,5 +167,7 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
 
     @Override
     public void showLabOrder(Patient3 patient) {
+        patientNo = patient.getPatientNo();
+        loadTests(patient.getLastAccessionNo() + none);
     }
 }

@@ -34,6 +34,14 @@ public class HospitalLabDetailsAdaptor extends RecyclerView.Adapter<HospitalLabD
 
     String hospitalName;
     Context context;
+    OnLabClickListener listener;
+
+    /**
+     * Receives the tapped order.
+     */
+    public interface OnLabClickListener {
+        void onLabClick(LabTestOrder labTestOrder);
+    }
 
 
     private ArrayList<LabTestOrder> labs = new ArrayList<>();
@@ -43,9 +51,10 @@ public class HospitalLabDetailsAdaptor extends RecyclerView.Adapter<HospitalLabD
     /**
      * The name is stored but never read in this class.
      */
-    public HospitalLabDetailsAdaptor(Context context, String name) {
+    public HospitalLabDetailsAdaptor(Context context, String name, OnLabClickListener listener) {
         this.context = context;
         hospitalName = name;
+        this.listener = listener;
 
     }
 
@@ -75,6 +84,7 @@ public class HospitalLabDetailsAdaptor extends RecyclerView.Adapter<HospitalLabD
         holder.dep_text_view.setText(context.getResources().getString(R.string.department) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getDepartmentName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         holder.status_text_view.setText(context.getResources().getString(R.string.status) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getStatus() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         holder.sample_text_view.setText(context.getResources().getString(R.string.examination) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sz") + labs.get(position).getTestName() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        holder.itemView.setOnClickListener(v -> listener.onLabClick(labs.get(position)));
     }
 
     @Override

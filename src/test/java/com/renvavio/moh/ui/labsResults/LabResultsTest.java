@@ -5,22 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.RecordsBackend;
 import com.renvavio.moh.ui.chooseHospital.ChooseHospitalLabActivity;
+import com.renvavio.moh.model.AccessionRecord2;
+import com.renvavio.moh.model.AppConfig;
+import com.renvavio.moh.model.LabTestOrder;
+import com.renvavio.moh.model.Patient3;
+import com.renvavio.moh.ui.assessions.AssessionsActivity;
 import com.renvavio.moh.ui.chooseLab.ChooseLabActivity;
+import com.renvavio.moh.ui.hospitalLabDetails.HospitalLabDetailsActivity;
+import com.renvavio.moh.ui.hospitalsLab.HospitalsLabActivity;
+import com.renvavio.moh.ui.labReport.LabReportActivity;
 import com.renvavio.moh.ui.labsResultsDetails.labsResultsDetailsActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** J12: lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none; the lab portal. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,19 +118,74 @@ public class LabResultsTest {
         assertEquals(2, tests.getAdapter().getItemCount());
     }
 
+    // The portal's client (MohLongTimeoutService) takes its base URL from the lost key "" and can't be built here
+    // (README), so its screens run offline (they then send nothing) and its answers go to the screens' own callbacks.
+    // The report screen is not created: its Volley queue needs the legacy Apache HTTP classes, which the host lacks.
+    private static final AppConfig HOSPITALS = new Gson().fromJson("{\"csList\":["
+            + "{\"code\":\"AM\",\"name\":\"Amiri\",\"arabicName\":\"Amiri-ar\",\"facility\":\"F1\",\"autoPrintType\":\"P1\",\"resultReceivedPathKey\":\"R1\"},"
+            + "{\"code\":\"FA\",\"name\":\"Farwaniya\",\"arabicName\":\"Farwaniya-ar\",\"facility\":\"F2\"}]}", AppConfig.class);
+
+    private static void click(RecyclerView rows, int position) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1600);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     @Test
-    public void portalButtonOpensTheLabPortalWhoseFirstRowPicksAHospital() throws Exception {
+    public void portalButtonLeadsThroughAHospitalToItsTestsReportsPreviousAccessionsAndAnotherHospital() throws Exception {
         Map<String, String> answers = new HashMap<>();
         answers.put("Patient/GetPatientDetails/", patient(CHILD));
         open(CHILD, answers).findViewById(R.id.lab_portal_button).performClick();
         Intent portal = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseLabActivity.class.getName(), portal.getComponent().getClassName());
         ChooseLabActivity labs = Robolectric.buildActivity(ChooseLabActivity.class, portal).setup().get();
-        RecyclerView rows = labs.findViewById(R.id.services_recylce_view);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 1600);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(ChooseHospitalLabActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        click(labs.findViewById(R.id.services_recylce_view), 0);
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseHospitalLabActivity.class.getName(), picker.getComponent().getClassName());
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ChooseHospitalLabActivity hospitals = Robolectric.buildActivity(ChooseHospitalLabActivity.class, picker).setup().get();
+        hospitals.showHospitals(HOSPITALS);
+        click(hospitals.findViewById(R.id.list), 0);
+        HospitalLabDetailsActivity details = Robolectric.buildActivity(HospitalLabDetailsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("Amiri-ar", ((TextView) details.findViewById(R.id.title_text_view)).getText().toString());
+        details.showMessage("T0K");
+        details.showLabOrder(new Gson().fromJson("{\"PatientNo\":\"P9\",\"LastAccessionNo\":5}", Patient3.class));
+        details.showLabs(new Gson().fromJson("[{\"OrderNo\":77,\"TestName\":\"CBC\"}]", new TypeToken<List<LabTestOrder>>() { }.getType()));
+
+        click(details.findViewById(R.id.list), 0);
+        Intent report = shadowOf(details).getNextStartedActivity();
+        assertEquals(LabReportActivity.class.getName(), report.getComponent().getClassName());
+        String[][] reportExtras = {{"~yv~", "Amiri"}, {"~yv\u007f", "AM"}, {"}{vu", "T0K"}, {"~~{y", "P1"}, {"~~{z", "R1"},
+                {"~}r|", "77" + key("z}")}, {"~}r}", CHILD}};
+        for (String[] extra : reportExtras) {
+            assertEquals(extra[1], report.getStringExtra(key(extra[0])));
+        }
+
+        details.findViewById(R.id.previous_reports_button).performClick();
+        IntentForResult accessionsAsked = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(AssessionsActivity.class.getName(), accessionsAsked.intent.getComponent().getClassName());
+        String[][] accessionExtras = {{"~yv~", "Amiri"}, {"~yv\u007f", "AM"}, {"}{vu", "T0K"}, {"~yvy", "F1"}, {"~yvx", "P9"}};
+        for (String[] extra : accessionExtras) {
+            assertEquals(extra[1], accessionsAsked.intent.getStringExtra(key(extra[0])));
+        }
+        AssessionsActivity accessions = Robolectric.buildActivity(AssessionsActivity.class, accessionsAsked.intent).setup().get();
+        accessions.showAccessions(new Gson().fromJson("[{\"AccessionNo\":4,\"AccessionDate\":\"2024-01-10\",\"StatusCode\":\"F\"}]",
+                new TypeToken<List<AccessionRecord2>>() { }.getType()));
+        click(accessions.findViewById(R.id.list), 0);
+        Intent accession = shadowOf(accessions).getResultIntent();
+        assertEquals("4" + key("z}"), accession.getStringExtra(key("~yv}")));
+        shadowOf(details).receiveResult(accessionsAsked.intent, Activity.RESULT_OK, accession);
+
+        details.findViewById(R.id.change_hospital_button).performClick();
+        IntentForResult hospitalAsked = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(HospitalsLabActivity.class.getName(), hospitalAsked.intent.getComponent().getClassName());
+        HospitalsLabActivity other = Robolectric.buildActivity(HospitalsLabActivity.class, hospitalAsked.intent).setup().get();
+        other.showHospitals(HOSPITALS);
+        click(other.findViewById(R.id.list), 1);
+        shadowOf(details).receiveResult(hospitalAsked.intent, Activity.RESULT_OK, shadowOf(other).getResultIntent());
+        assertEquals("Farwaniya-ar", ((TextView) details.findViewById(R.id.title_text_view)).getText().toString());
     }
 
     @Test
