@@ -9,17 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.content.Context;
-import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.Gson;
 import com.renvavio.moh.R;
-import com.renvavio.moh.model.ApiEnvelope2;
 import com.renvavio.moh.ui.Shlonik_CivilID_List.ShlonikCivilIDListActivity;
 import com.renvavio.moh.ui.Shlonik_CivilID_Page.ShlonikCollectCivilIDActivity;
 import com.renvavio.moh.ui.Shlonik_Quarantine_Details.ShlonikQuarantineDetailsActivity;
@@ -32,23 +30,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
-import app.model.ApiResponse;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Response;
 
 /**
  * J36: Shlonik staff log in from the MOH staff tab, then give the civil ID and PIN of the person
- * to look up. The Shlonik client takes its base URL from the empty hidden-string key, which the
- * string stand-in can't point anywhere (see README), so the login answer is handed to the screen's
- * own handler here.
+ * to look up, see the person's records and open one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShlonikStaffJobTest {
@@ -65,9 +61,17 @@ public class ShlonikStaffJobTest {
                 new Intent(app, ShlonikLoginServicesActivity.class)).setup().get();
     }
 
-    private static Response<ApiEnvelope2> answer(boolean login) {
-        return Response.success(new Gson().fromJson("{\"username\":\"doctor1\",\"response\":{\"isLogin\":" + login
-                + ",\"allowUpdate\":\"U\",\"message\":\"welcome\"}}", ApiEnvelope2.class));
+    /** Types the Shlonik user name (a hidden key, which the stand-in leaves as the key) and logs in. */
+    private void logIn() {
+        ShlonikLoginServicesActivity login = openFromStaffTab();
+        ((EditText) login.findViewById(R.id.user_name_edit_text)).setText(key("~yu{"));
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
+        login.findViewById(R.id.login_button).performClick();
+    }
+
+    private static String loginAnswer(boolean login) {
+        return "{\"username\":\"doctor1\",\"response\":{\"isLogin\":" + login
+                + ",\"allowUpdate\":\"U\",\"message\":\"welcome\"}}";
     }
 
     private static final String TOKEN = "<DefaultOAuth2AccessToken><access_token>tok1</access_token><token_type>bearer</token_type>"
@@ -105,28 +109,44 @@ public class ShlonikStaffJobTest {
         throw new AssertionError("not sent: " + path);
     }
 
+    /** Runs the main looper until the answer has come back. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits for the next screen the app starts. */
+    private Intent started() throws InterruptedException {
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
     public void civilIdStepChecksThePersonAndOpensTheRecordDetails() throws Exception {
-        ShlonikLoginServicesActivity login = openFromStaffTab();
-        ((EditText) login.findViewById(R.id.user_name_edit_text)).setText("doctor1");
-        ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
-
-        login.onLoginResponse(answer(true));
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(ShlonikCollectCivilIDActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("doctor1", next.getStringExtra(key("}\u007fr\u007f")));
-        assertEquals("U", next.getStringExtra(key("~yuz")));
-
         Map<String, String> answers = new LinkedHashMap<>();
+        answers.put("/moh/DoctorsLogin", loginAnswer(true));
         answers.put("/kmid/", "{\"access_token\":\"k1\",\"token_type\":\"bearer\"}");
         answers.put("/frontline/frontlineapi/oauth/token", TOKEN);
         answers.put("/frontline/frontlineapi/frline/chkcivilid", "{\"civilId\":\"287010100002\"}");
         answers.put("/chs/ClinicAppointments/GetPatientDetails/", "{\"StatusCode\":200,\"Result\":{\"Patient\":["
                 + "{\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\"}]}}");
+        answers.put("/moh/Search", "{\"response\":[{\"civilId\":\"287010100002\",\"name\":\"Sara\","
+                + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"isPositive\":\"no\",\"isTestResult\":\"no\","
+                + "\"quarantineStatus\":\"Home\"}],\"violations\":[]}");
         MockWebServer server = new MockWebServer();
+        Intent toDetails;
         try {
             List<RecordedRequest> seen = serve(server, answers);
+            logIn();
+            assertEquals("POST", sent(seen, "/moh/DoctorsLogin").getMethod());
+
+            Intent next = started();
+            assertEquals(ShlonikCollectCivilIDActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(key("~yu{"), next.getStringExtra(key("}\u007fr\u007f")));
+            assertEquals("U", next.getStringExtra(key("~yuz")));
+
             // The device id is read under its hidden name, which the stand-in leaves as the key.
             android.provider.Settings.Secure.putString(app.getContentResolver(), key("}|zz"), "device1");
             ShlonikCollectCivilIDActivity page = Robolectric.buildActivity(ShlonikCollectCivilIDActivity.class, next).setup().get();
@@ -141,33 +161,30 @@ public class ShlonikStaffJobTest {
             assertTrue(check.getHeader("Authorization").endsWith("tok1"));
             assertTrue(check.getBody().readUtf8().contains("287010100002"));
             assertTrue(sent(seen, "/chs/ClinicAppointments/GetPatientDetails/").getPath().endsWith("/287010100002"));
-            for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+
+            Intent toList = started();
+            assertEquals(ShlonikCivilIDListActivity.class.getName(), toList.getComponent().getClassName());
+            assertEquals("287010100002", toList.getStringExtra(key("}~qz")));
+            assertEquals("4321", toList.getStringExtra(key("}|q}")));
+            assertEquals(key("~yu{"), toList.getStringExtra(key("}\u007fr\u007f")));
+
+            ShlonikCivilIDListActivity list = Robolectric.buildActivity(ShlonikCivilIDListActivity.class, toList).setup().get();
+            assertEquals("POST", sent(seen, "/moh/Search").getMethod());
+            RecyclerView records = list.findViewById(R.id.recycler_view);
+            idleUntil(() -> records.getAdapter() != null);
+            assertEquals(key("z}") + "Sara Ali", ((TextView) list.findViewById(R.id.english_name)).getText().toString());
+            assertEquals(key("z}") + "287010100002", ((TextView) list.findViewById(R.id.civil_id_text)).getText().toString());
+            assertEquals(1, records.getAdapter().getItemCount());
+            records.measure(0, 0);
+            records.layout(0, 0, 1000, 3000);
+            View row = records.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals(key("z}") + "Home", ((TextView) row.findViewById(R.id.quarantineStatusText)).getText().toString());
+            row.findViewById(R.id.showDetails).performClick();
+            toDetails = started();
         } finally {
             server.shutdown();
         }
 
-        Intent toList = shadowOf(app).getNextStartedActivity();
-        assertEquals(ShlonikCivilIDListActivity.class.getName(), toList.getComponent().getClassName());
-        assertEquals("287010100002", toList.getStringExtra(key("}~qz")));
-        assertEquals("4321", toList.getStringExtra(key("}|q}")));
-        assertEquals("doctor1", toList.getStringExtra(key("}\u007fr\u007f")));
-
-        // The list asks through MohRequestService, which the stand-in can't build (see README):
-        // offline it sends nothing, and its answer is handed to the screen's own handler.
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        ShlonikCivilIDListActivity list = Robolectric.buildActivity(ShlonikCivilIDListActivity.class, toList).setup().get();
-        list.onViolationsLoaded(new Gson().fromJson("{\"response\":[{\"civilId\":\"287010100002\",\"name\":\"Sara\","
-                + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"isPositive\":\"no\",\"isTestResult\":\"no\",\"quarantineStatus\":\"Home\"}],\"violations\":[]}", ApiResponse.class));
-        RecyclerView records = list.findViewById(R.id.recycler_view);
-        records.measure(0, 0);
-        records.layout(0, 0, 1000, 3000);
-        records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.showDetails).performClick();
-
-        Intent toDetails = shadowOf(app).getNextStartedActivity();
         assertEquals(ShlonikQuarantineDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
         // The record and its violations go under the keys the details screen reads. (The adapter
         // puts the hidden empty-text prefix before the JSON; the stand-in leaves that prefix as its
@@ -178,10 +195,16 @@ public class ShlonikStaffJobTest {
     }
 
     @Test
-    public void refusedLoginShowsTheMessageAndStays() {
-        ShlonikLoginServicesActivity login = openFromStaffTab();
-        ((EditText) login.findViewById(R.id.user_name_edit_text)).setText("doctor1");
-        login.onLoginResponse(answer(false));
+    public void refusedLoginShowsTheMessageAndStays() throws Exception {
+        MockWebServer server = new MockWebServer();
+        try {
+            List<RecordedRequest> seen = serve(server, Collections.singletonMap("/moh/DoctorsLogin", loginAnswer(false)));
+            logIn();
+            sent(seen, "/moh/DoctorsLogin");
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        } finally {
+            server.shutdown();
+        }
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(ShadowDialog.getLatestDialog());
     }
