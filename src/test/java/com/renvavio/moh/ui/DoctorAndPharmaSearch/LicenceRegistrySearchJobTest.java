@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.renvavio.moh.ui.designation.DesignationActivity;
 import com.renvavio.moh.ui.designationPharmacy.DesignationPharmacyActivity;
 import com.renvavio.moh.ui.doctorSearchResult.DoctorSearchResultActivity;
 import com.renvavio.moh.ui.instituteSearch.InstituteSearchActivity;
+import com.renvavio.moh.ui.main.MainActivity;
 import com.renvavio.moh.ui.loginDoctorLicence.LoginDoctorLicenceActivity;
 import com.renvavio.moh.ui.phamacistSearchResult.PhamacistSearchResultActivity;
 import com.renvavio.moh.ui.pharmaciesSearch.pharmaciesSearchActivity;
@@ -40,8 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J31: search the licence registry. The doctor and pharmacy search hub (started here with a plain
- * intent) -> name search -> results with doctor/institute tabs; pharmacist search with the
+ * J31: search the licence registry. The doctor and pharmacy search hub (opened by the Verification
+ * tab's licence search button) -> name search -> results with doctor/institute tabs; pharmacist search with the
  * designation picker -> pharmacist results; doctor search with the doctor designation picker ->
  * doctor results; pharmacy search -> pharmacies; institute picker. LicenseApiClient2 answers under
  * /license2/.
@@ -76,14 +78,23 @@ public class LicenceRegistrySearchJobTest {
         return VerificationBackend.nextStarted(app, expected);
     }
 
+    /** The Verification tab's licence search button opens the hub. */
+    private DoctorAndPharmaSearchActivity hub() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        VerificationBackend.click(main.findViewById(R.id.contact_us_image_button));
+        VerificationBackend.click(main.findViewById(R.id.licenceSearch));
+        return Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
+                nextStarted(DoctorAndPharmaSearchActivity.class)).setup().get();
+    }
+
     @Test
     public void nameSearchListsLicensedDoctorsAndSwitchesToInstitutes() throws Exception {
         server.answer("/license2/genericSearchDoctor", "[{\"name\":\"Dr Ahmad Saleh\",\"doctorType\":\"Doctor\","
                 + "\"specialisation\":\"Cardiology\",\"designation\":\"Consultant\",\"workplace\":\"Chest Hospital\","
                 + "\"licenseValidity\":\"Valid\"}]");
 
-        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
-                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        DoctorAndPharmaSearchActivity hub = hub();
         RecyclerView licences = hub.findViewById(R.id.list);
         assertEquals(3, licences.getAdapter().getItemCount());
         VerificationBackend.click(row(licences, 0));
@@ -124,8 +135,9 @@ public class LicenceRegistrySearchJobTest {
         server.answer("/license2/searchByDesignationPharma", "{\"d\":[\"Pharmacist\",\"Pharmacy Technician\"]}");
         server.answer("/license2/searchPharma", "[]");
 
+        VerificationBackend.click(row(hub().findViewById(R.id.list), 1));
         Activity search = Robolectric.buildActivity(SearchPharmacyActivity.class,
-                new Intent(app, SearchPharmacyActivity.class)).setup().get();
+                nextStarted(SearchPharmacyActivity.class)).setup().get();
         VerificationBackend.click(search.findViewById(R.id.doctor_search));
         Intent pharmacistIntent = nextStarted(searchPharmacistActivity.class);
         searchPharmacistActivity pharmacist =
@@ -174,8 +186,7 @@ public class LicenceRegistrySearchJobTest {
                 + "\"specialisation\":\"Cardiology\",\"designation\":\"Consultant\",\"workplace\":\"Chest Hospital\","
                 + "\"licenseValidity\":\"Valid\"}]");
 
-        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
-                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        DoctorAndPharmaSearchActivity hub = hub();
         VerificationBackend.click(row(hub.findViewById(R.id.list), 2));
         SearchDoctorActivity search = Robolectric.buildActivity(SearchDoctorActivity.class,
                 nextStarted(SearchDoctorActivity.class)).setup().get();
@@ -222,8 +233,7 @@ public class LicenceRegistrySearchJobTest {
                 + "\"designation\":\"Pharmacist\",\"workplace\":\"Nahdi Pharmacy\",\"licenseValidity\":\"Valid\"}]");
         server.answer("/license2/searchByinstName", "{\"d\":[\"Nahdi Pharmacy\",\"Nour Pharmacy\"]}");
 
-        DoctorAndPharmaSearchActivity hub = Robolectric.buildActivity(DoctorAndPharmaSearchActivity.class,
-                new Intent(app, DoctorAndPharmaSearchActivity.class)).setup().get();
+        DoctorAndPharmaSearchActivity hub = hub();
         RecyclerView drugs = hub.findViewById(R.id.list_two);
         VerificationBackend.click(row(drugs, 0));
         Intent searchIntent = nextStarted(pharmaciesSearchActivity.class);

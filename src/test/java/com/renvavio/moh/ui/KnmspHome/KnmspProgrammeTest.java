@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,9 @@ import com.renvavio.moh.ui.KnmspBookAppointment2.KnmspBookAppointment2Activity;
 import com.renvavio.moh.ui.KnmspInfoPage.KnmspInfoActivity;
 import com.renvavio.moh.ui.KnmspMyAppointments.KnmspMyAppointmentsActivity;
 import com.renvavio.moh.ui.PatientServicesServer;
+import com.renvavio.moh.ui.main.MainActivity;
+import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
+import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
@@ -36,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J28: KNMSP screening programme - the home screen with its news, the questionnaire that leads to
  * the booking screen, my appointments with a cancel, and the medical information page.
- * Nothing in the app opens the home screen, so it is started by an intent as the host would.
+ * The home screen opens from home tile 8 through the patient pass-code login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnmspProgrammeTest {
@@ -61,8 +65,23 @@ public class KnmspProgrammeTest {
     }
 
     private KnmspHomeActivity home() {
+        ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
+        ((MvpApp) app).getDataManager().setIsIntro("2468");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView tiles = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.frame_layout).getView().findViewById(R.id.recycle_view);
+        tiles.scrollToPosition(8);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 480, 5000);
+        tiles.findViewHolderForAdapterPosition(8).itemView.performClick();
+        SickLeaveLoginByPassActivity passCode = Robolectric.buildActivity(SickLeaveLoginByPassActivity.class,
+                nextStarted(SickLeaveLoginByPassActivity.class)).setup().get();
+        ((EditText) passCode.findViewById(R.id.passwordEdit)).setText("2468");
+        shadowOf(getMainLooper()).idle();
+        passCode.findViewById(R.id.save).performClick();
         KnmspHomeActivity home = Robolectric.buildActivity(KnmspHomeActivity.class,
-                new Intent(app, KnmspHomeActivity.class)).setup().get();
+                nextStarted(KnmspHomeActivity.class)).setup().get();
         // Every KNMSP call carries the client's token (the stand-in's dummy for its key).
         assertEquals("knmsp-test-token", server.request("/knmsp/GetNews").getHeader("Authorization"));
         return home;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.medicalCouncil.MedicalCouncilActivity;
 import com.renvavio.moh.ui.medicalCouncilAppointment.MedicalCouncilAppointmentActivity;
 import com.renvavio.moh.ui.sucessAppointment.MedicalCouncilSuccessActivity;
@@ -45,8 +46,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * J25: the medical council appointment. The selection screen opens from the e-services hub's
- * booking row (ServiceEntriesTest clicks it); from there the booking form opens and loads the
- * appointment types, and the view/cancel path looks the booking up by civil id and shows it.
+ * booking row 9; from there the booking form opens and loads the appointment types, and the
+ * view/cancel path looks the booking up by civil id and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalCouncilAppointmentTest {
@@ -75,7 +76,16 @@ public class MedicalCouncilAppointmentTest {
     }
 
     private Intent fromSelection(int button, Class<?> expected) {
-        MedicalCouncilSelectionActivity selection = Robolectric.buildActivity(MedicalCouncilSelectionActivity.class).setup().get();
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        RecyclerView rows = hub.findViewById(R.id.services_recylce_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.scrollToPosition(9);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 5000);
+        rows.findViewHolderForAdapterPosition(9).itemView.performClick();
+        Intent opened = shadowOf(hub).getNextStartedActivity();
+        assertEquals(MedicalCouncilSelectionActivity.class.getName(), opened.getComponent().getClassName());
+        MedicalCouncilSelectionActivity selection = Robolectric.buildActivity(MedicalCouncilSelectionActivity.class, opened).setup().get();
         selection.findViewById(button).performClick();
         Intent next = shadowOf(selection).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
