@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,9 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.ExpatAppointment.ExpatsActivity;
+import com.renvavio.moh.ui.ExpatAppointmentSelection.ExpatriateExaminationSelectionActivity;
 import com.renvavio.moh.ui.ExpatFirst.ExpatFirstActivity;
 import com.renvavio.moh.ui.ExpatSecond.ExpatSecondActivity;
 import com.renvavio.moh.ui.ExpatSuccess.ExpatSuccessActivity;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
+import com.renvavio.moh.ui.checkup.ScheduleCheckupActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,11 +40,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22 expatriate medical examination: the patient step (opened by the e-services hub), the list
- * step, the expatriate form it opens for a result (sponsor lookup by MOI reference, category and
- * centre), the slot search and the saving of the appointment. The expatriate service answers with
- * JSON objects whose keys are hidden strings; they resolve to themselves here, so the replies use
- * the keys as written.
+ * J22 expatriate medical examination: the e-services hub's examination row opens the selection,
+ * whose booking button opens the patient step; then the list step, the expatriate form it opens
+ * for a result (sponsor lookup by MOI reference, category and centre), the slot search and the
+ * saving of the appointment. The hub's checkup row lists the categories and leads to the older
+ * expatriate form. The expatriate service answers with JSON objects whose keys are hidden
+ * strings; they resolve to themselves here, so the replies use the keys as written.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpatExaminationJobTest {
@@ -62,8 +68,24 @@ public class ExpatExaminationJobTest {
         backend.stop();
     }
 
+    /** Clicks the e-services hub's row and returns the intent it started. */
+    private Intent hubRow(int position) {
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        RecyclerView rows = hub.findViewById(R.id.services_recylce_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 5000);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     private ExpatFirstActivity patientStep(String civilId) {
-        ExpatFirstActivity first = Robolectric.buildActivity(ExpatFirstActivity.class).setup().get();
+        Intent entry = hubRow(12);
+        assertEquals(ExpatriateExaminationSelectionActivity.class.getName(), entry.getComponent().getClassName());
+        ExpatriateExaminationSelectionActivity selection = Robolectric.buildActivity(ExpatriateExaminationSelectionActivity.class, entry).setup().get();
+        click(selection.findViewById(R.id.book_appointment_buttonn));
+        Intent book = shadowOf(app).getNextStartedActivity();
+        assertEquals(ExpatFirstActivity.class.getName(), book.getComponent().getClassName());
+        ExpatFirstActivity first = Robolectric.buildActivity(ExpatFirstActivity.class, book).setup().get();
         ((EditText) first.findViewById(R.id.serial_edit_text)).setText("1234567890");
         ((EditText) first.findViewById(R.id.civil_id_edit_text)).setText(civilId);
         ((EditText) first.findViewById(R.id.phone_edit_text)).setText("55512345");
@@ -141,5 +163,17 @@ public class ExpatExaminationJobTest {
         backend.settle();
         assertNull(backend.last("/expat/Appointment/GetTimeSlot"));
         assertEquals(third.getResources().getColor(R.color.red), ((TextView) third.findViewById(R.id.AddAnExpatriateText)).getCurrentTextColor());
+    }
+
+    @Test
+    public void checkupRowListsTheCategoriesAndLeadsToTheExpatriateForm() {
+        Intent entry = hubRow(13);
+        assertEquals(ScheduleCheckupActivity.class.getName(), entry.getComponent().getClassName());
+        ScheduleCheckupActivity checkups = Robolectric.buildActivity(ScheduleCheckupActivity.class, entry).setup().get();
+        assertEquals(7, ((RecyclerView) checkups.findViewById(R.id.list)).getAdapter().getItemCount());
+        click(checkups.findViewById(R.id.next_button));
+        assertEquals(ExpatsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Lets the debounced buttons of the next test take clicks again.
+        shadowOf(getMainLooper()).idle();
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.clinicApppointements.ClinicApppointements;
 import com.renvavio.moh.ui.clinicBookAppointements.ClinicListActivity;
 import com.renvavio.moh.ui.hospitalApppointments.HospitalAppointmentsActivity;
@@ -29,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J20: the hospital/clinic menu (started from the host) offers both entries and leads to the clinic
- * list; the hospital entry lists the patient's hospital appointments and cancels one.
+ * J20: the hospital/clinic menu (opened by the e-services hub's hospital/clinic row) offers both
+ * entries and leads to the clinic list; the hospital entry lists the patient's hospital
+ * appointments and cancels one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalClinicMenuTest {
@@ -43,9 +45,20 @@ public class HospitalClinicMenuTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    private HospitalClinicActivity openMenu() {
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        RecyclerView rows = hub.findViewById(R.id.services_recylce_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        rows.findViewHolderForAdapterPosition(8).itemView.performClick();
+        Intent entry = shadowOf(app).getNextStartedActivity();
+        assertEquals(HospitalClinicActivity.class.getName(), entry.getComponent().getClassName());
+        return Robolectric.buildActivity(HospitalClinicActivity.class, entry).setup().get();
+    }
+
     @Test
     public void bothEntriesAreOfferedAndTheClinicEntryOpensTheClinicList() {
-        HospitalClinicActivity menu = Robolectric.buildActivity(HospitalClinicActivity.class).setup().get();
+        HospitalClinicActivity menu = openMenu();
         RecyclerView entries = menu.findViewById(R.id.services_recylce_view);
         assertEquals(2, entries.getAdapter().getItemCount());
 
@@ -79,7 +92,7 @@ public class HospitalClinicMenuTest {
             backend.answer("/chs/ClinicReferral/GetReferrals/", "{\"StatusCode\":200,\"Result\":{\"items\":[]}}");
             backend.answer("/chs/HospitalAppointment/CancelAppointment", "{\"StatusCode\":200,\"Result\":{\"result_message\":\"cancelled\"}}");
 
-            HospitalClinicActivity menu = Robolectric.buildActivity(HospitalClinicActivity.class).setup().get();
+            HospitalClinicActivity menu = openMenu();
             tap(menu.findViewById(R.id.services_recylce_view), 1);
             HospitalAppointmentsActivity hospital = Robolectric.buildActivity(HospitalAppointmentsActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();

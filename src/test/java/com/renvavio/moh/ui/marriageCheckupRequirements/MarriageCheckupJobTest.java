@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.AppointmentBackend;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
 import com.renvavio.moh.ui.marriage.MarriageCheckUpActivity;
 import com.renvavio.moh.ui.marriageCheckUpResult.MarriagCheckUpResultActivity;
 
@@ -33,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J26 pre-marital check-up: requirements (started by the host), then the form, which chains
- * governorates -> regions -> clinics -> time slots of the pre-marital service, posts the booking
- * and opens the result screen with the QR code.
+ * J26 pre-marital check-up: requirements (opened by the e-services hub's pre-marital row), then
+ * the form, which chains governorates -> regions -> clinics -> time slots of the pre-marital
+ * service, posts the booking and opens the result screen with the QR code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarriageCheckupJobTest {
@@ -58,7 +59,14 @@ public class MarriageCheckupJobTest {
     }
 
     private MarriageCheckUpActivity openForm() {
-        MarriageCheckUpRequirementsActivity requirements = Robolectric.buildActivity(MarriageCheckUpRequirementsActivity.class).setup().get();
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        RecyclerView hubRows = hub.findViewById(R.id.services_recylce_view);
+        hubRows.measure(0, 0);
+        hubRows.layout(0, 0, 480, 5000);
+        hubRows.findViewHolderForAdapterPosition(10).itemView.performClick();
+        Intent entry = shadowOf(app).getNextStartedActivity();
+        assertEquals(MarriageCheckUpRequirementsActivity.class.getName(), entry.getComponent().getClassName());
+        MarriageCheckUpRequirementsActivity requirements = Robolectric.buildActivity(MarriageCheckUpRequirementsActivity.class, entry).setup().get();
         assertEquals(3, ((RecyclerView) requirements.findViewById(R.id.list)).getAdapter().getItemCount());
         click(requirements.findViewById(R.id.next_button));
         Intent next = shadowOf(app).getNextStartedActivity();
