@@ -310,6 +310,8 @@ public class IssueSickLeaveTest {
         Spinner days = form.findViewById(R.id.no_of_days_edit_text);
         assertEquals(3, days.getCount());
         days.setSelection(1);
+        // The language list reads Arabic, English: the second is English.
+        ((Spinner) form.findViewById(R.id.language_spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
 
         form.findViewById(R.id.book_appointment_buttonn).performClick();
@@ -321,6 +323,7 @@ public class IssueSickLeaveTest {
         assertEquals("Influenza", sent.get(key("~{z~")).getAsString());
         assertEquals("77" + key("z}"), sent.get(key("}xvy")).getAsString());
         assertEquals("41", sent.get(key("}|{{")).getAsString());
+        assertEquals(key("\u007f{v"), sent.get(key("}|u}")).getAsString());
         // Opened from the menu with no type: an out-patient leave.
         assertEquals(key("}~ux"), sent.get(key("}~u\u007f")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
