@@ -3,7 +3,16 @@ package com.renvavio.moh.ui;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvavio.moh.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -128,5 +137,27 @@ public class PatientServicesServer extends Dispatcher {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Opens a picker (once the list it needs has come in) with the intent the screen started, taps
+     * the first row (its view rowClickId, or the row itself for View.NO_ID) and hands the picker's
+     * own result back to the screen.
+     */
+    public static void pickFirstRow(Activity screen, int field, Class<? extends Activity> pickerClass, int rowClickId) {
+        ShadowActivity shadow = shadowOf(screen);
+        idleUntil(() -> {
+            screen.findViewById(field).performClick();
+            return shadow.peekNextStartedActivityForResult() != null;
+        });
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("no picker for field " + field, started);
+        Activity picker = Robolectric.buildActivity(pickerClass, started.intent).setup().get();
+        RecyclerView rows = picker.findViewById(R.id.recyclerview);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        (rowClickId == View.NO_ID ? row : row.findViewById(rowClickId)).performClick();
+        shadow.receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

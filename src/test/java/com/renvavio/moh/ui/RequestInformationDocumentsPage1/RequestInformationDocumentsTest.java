@@ -67,21 +67,8 @@ public class RequestInformationDocumentsTest {
         server.stop();
     }
 
-    /** Opens a picker with the intent page 1 started, taps its first row and hands its own result back. */
     private static void pick(Activity page1, int field, Class<? extends Activity> pickerClass) {
-        ShadowActivity shadow = shadowOf(page1);
-        PatientServicesServer.idleUntil(() -> {
-            page1.findViewById(field).performClick();
-            return shadow.peekNextStartedActivityForResult() != null;
-        });
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertNotNull("no picker for field " + field, started);
-        Activity picker = Robolectric.buildActivity(pickerClass, started.intent).setup().get();
-        RecyclerView rows = picker.findViewById(R.id.recyclerview);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemClick).performClick();
-        shadow.receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        PatientServicesServer.pickFirstRow(page1, field, pickerClass, R.id.itemClick);
     }
 
     @Test

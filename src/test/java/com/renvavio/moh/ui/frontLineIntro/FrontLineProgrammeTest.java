@@ -19,7 +19,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvavio.moh.MvpApp;
@@ -113,24 +112,8 @@ public class FrontLineProgrammeTest {
         return next;
     }
 
-    /**
-     * Opens a picker (once the list it needs has come in) with the intent the screen started, taps
-     * its first row and hands the picker's own result back to the screen.
-     */
     private static void pick(Activity screen, int field, Class<? extends Activity> pickerClass) {
-        ShadowActivity shadow = shadowOf(screen);
-        PatientServicesServer.idleUntil(() -> {
-            screen.findViewById(field).performClick();
-            return shadow.peekNextStartedActivityForResult() != null;
-        });
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertNotNull("no picker for field " + field, started);
-        Activity picker = Robolectric.buildActivity(pickerClass, started.intent).setup().get();
-        RecyclerView rows = picker.findViewById(R.id.recyclerview);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadow.receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        PatientServicesServer.pickFirstRow(screen, field, pickerClass, View.NO_ID);
         shadowOf(screen.getApplication()).clearNextStartedActivities();
     }
 
