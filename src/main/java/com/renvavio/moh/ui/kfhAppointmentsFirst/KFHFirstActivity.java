@@ -247,14 +247,14 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
             focusView = ViewUtils.findView(mOccupationEditText);
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
-            openScanner.putExtra(NativeStringCache.get(""), categoryCode);
+            openScanner.putExtra(NativeStringCache.get("~{rx"), categoryCode);
             openScanner.putExtra(NativeStringCache.get("}xr~"), civilIdText);
             openScanner.putExtra(NativeStringCache.get("~ytt"), ViewUtils.findView(mSerialNumberEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
             openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
-            openScanner.putExtra(NativeStringCache.get(""), selectedItemCode);
+            openScanner.putExtra(NativeStringCache.get("~\u007frx"), selectedItemCode);
             startActivity(openScanner);
             return;
         }
@@ -292,15 +292,15 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
             openScanner.putExtra(NativeStringCache.get("~ytt"), serialNumberText);
-            openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
             openScanner.putExtra(NativeStringCache.get(""), idNumberValue);
             openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
             openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
             openScanner.putExtra(NativeStringCache.get(""), referenceSuffix);
-            openScanner.putExtra(NativeStringCache.get(""), categoryCode);
+            openScanner.putExtra(NativeStringCache.get("~{rx"), categoryCode);
             openScanner.putExtra(NativeStringCache.get(""), NativeStringCache.get(""));
-            openScanner.putExtra(NativeStringCache.get(""), selectedItemCode);
+            openScanner.putExtra(NativeStringCache.get("~\u007frx"), selectedItemCode);
             startActivity(openScanner);
             return;
         }
