@@ -158,7 +158,8 @@ public class MedicalCouncilAppointmentTest {
         MedicalCouncilAppointmentActivity calendar = Robolectric.buildActivity(MedicalCouncilAppointmentActivity.class, calendarIntent).setup().get();
         MaterialCalendarView month = calendar.findViewById(R.id.calendarView);
         settle();
-        assertNotNull(seen.get("/medicalcouncil/GetAvailDates"));
+        // The dates are asked for the picked type's id, not its name.
+        assertTrue(seen.get("/medicalcouncil/GetAvailDates").getBody().readUtf8().contains("\"}xqz\":\"2\""));
         // The screen splits the server's dates on a hidden separator, which the stand-in leaves as
         // its key: the test adds the day that step leaves and picks it as the calendar does.
         CalendarDay day = CalendarDay.from(2030, 2, 5);
@@ -174,16 +175,23 @@ public class MedicalCouncilAppointmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         calendar.findViewById(R.id.book_appointment).performClick();
         settle();
-        // The booking goes out with the form's data; the form's extras and the booking's fields
-        // are all under the lost empty key "", so they carry one value (see the README).
-        assertTrue(seen.get("/medicalcouncil/PostNewAppointment").getBody().readUtf8().contains("\"}xqz\":\"Renewal\""));
+        // The booking goes out with the form's civil id, name, phone and type id and the picked day and slot.
+        String booking = seen.get("/medicalcouncil/PostNewAppointment").getBody().readUtf8();
+        for (String field : new String[]{"}xsx\":\"" + CIVIL_ID, "}~vz\":\"Sara Ali", "}xvu\":\"55512345",
+                "}xqz\":\"2", "}xp{\":\"05/03/2030", "}~vu\":\"09:30"}) {
+            assertTrue(field, booking.contains("\"" + field + "\""));
+        }
 
         Intent booked = shadowOf(calendar).getNextStartedActivity();
         assertEquals(MedicalCouncilSuccessActivity.class.getName(), booked.getComponent().getClassName());
         MedicalCouncilSuccessActivity success = Robolectric.buildActivity(MedicalCouncilSuccessActivity.class, booked).setup().get();
         assertTrue(((TextView) success.findViewById(R.id.book_text)).getText().toString().endsWith("R-8"));
         assertNotNull(((ImageView) success.findViewById(R.id.qr_image)).getDrawable());
-        assertTrue(((RecyclerView) success.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        RecyclerView rows = success.findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(CIVIL_ID, ((TextView) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.description_text_view)).getText().toString());
+        assertEquals("Sara Ali", ((TextView) rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.description_text_view)).getText().toString());
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
