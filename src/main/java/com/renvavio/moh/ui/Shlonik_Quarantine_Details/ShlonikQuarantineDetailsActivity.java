@@ -248,7 +248,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
               try {
                 String certificateRemotePath = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + person.getCertificateDownload();
                 Intent viewerintent = new Intent(getContext(), PreviewDocumentActivity.class);
-                viewerintent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + certificateRemotePath);
+                viewerintent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + certificateRemotePath);
                 startActivity(viewerintent);
               } catch (Exception e) {
 

@@ -21,6 +21,7 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.ui.Shlonik_CivilID_List.ShlonikCivilIDListActivity;
 import com.renvavio.moh.ui.Shlonik_CivilID_Page.ShlonikCollectCivilIDActivity;
 import com.renvavio.moh.ui.Shlonik_Quarantine_Details.ShlonikQuarantineDetailsActivity;
+import com.renvavio.moh.ui.Shlonik_pdf.PreviewDocumentActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.Test;
@@ -44,7 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * J36: Shlonik staff log in from the MOH staff tab, then give the civil ID and PIN of the person
- * to look up, see the person's records and open one.
+ * to look up, see the person's records, open one and its certificate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShlonikStaffJobTest {
@@ -134,9 +135,8 @@ public class ShlonikStaffJobTest {
                 + "{\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\"}]}}");
         answers.put("/moh/Search", "{\"response\":[{\"civilId\":\"287010100002\",\"name\":\"Sara\","
                 + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"isPositive\":\"no\",\"isTestResult\":\"no\","
-                + "\"quarantineStatus\":\"Home\"}],\"violations\":[]}");
+                + "\"quarantineStatus\":\"Home\",\"certificateDownlaod\":\"http://127.0.0.1:8089/moh/certificates/c1.pdf\"}],\"violations\":[]}");
         MockWebServer server = new MockWebServer();
-        Intent toDetails;
         try {
             List<RecordedRequest> seen = serve(server, answers);
             logIn();
@@ -180,18 +180,28 @@ public class ShlonikStaffJobTest {
             View row = records.findViewHolderForAdapterPosition(0).itemView;
             assertEquals(key("z}") + "Home", ((TextView) row.findViewById(R.id.quarantineStatusText)).getText().toString());
             row.findViewById(R.id.showDetails).performClick();
-            toDetails = started();
+            Intent toDetails = started();
+            assertEquals(ShlonikQuarantineDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
+            // The record and its violations go under the keys the details screen reads. The adapter
+            // puts the hidden empty-text prefix before the JSON; the stand-in leaves that prefix as its
+            // key "z}", which the details screen's JSON reader can't read, so it is taken off here.
+            for (String extra : new String[] {key("}|p\u007f"), key("}|px")}) {
+                assertTrue(toDetails.getStringExtra(extra).startsWith(key("z}")));
+                toDetails.putExtra(extra, toDetails.getStringExtra(extra).substring(key("z}").length()));
+            }
+            assertEquals("[]", toDetails.getStringExtra(key("}|px")));
+
+            // The record's certificate opens the viewer, which fetches the record's path.
+            ShlonikQuarantineDetailsActivity details = Robolectric.buildActivity(ShlonikQuarantineDetailsActivity.class, toDetails).setup().get();
+            assertEquals("287010100002", ((TextView) details.findViewById(R.id.civil_id)).getText().toString());
+            details.findViewById(R.id.showReportLayout).performClick();
+            Intent toViewer = started();
+            assertEquals(PreviewDocumentActivity.class.getName(), toViewer.getComponent().getClassName());
+            Robolectric.buildActivity(PreviewDocumentActivity.class, toViewer).setup();
+            assertEquals("GET", sent(seen, "/moh/certificates/c1.pdf").getMethod());
         } finally {
             server.shutdown();
         }
-
-        assertEquals(ShlonikQuarantineDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
-        // The record and its violations go under the keys the details screen reads. (The adapter
-        // puts the hidden empty-text prefix before the JSON; the stand-in leaves that prefix as its
-        // key "z}", so the details screen's JSON reader can't be run here.)
-        assertTrue(toDetails.getStringExtra(key("}|p\u007f")).startsWith(key("z}") + "{"));
-        assertTrue(toDetails.getStringExtra(key("}|p\u007f")).contains("\"civilId\":\"287010100002\""));
-        assertEquals(key("z}") + "[]", toDetails.getStringExtra(key("}|px")));
     }
 
     @Test

@@ -419,15 +419,17 @@ public class IssueSickLeaveTest {
         type(form, R.id.civil_id_edit_text, PATIENT);
         fillForm(form);
         assertTrue(request("/chs/Patient/GetPatientDetails/").getPath().endsWith("/" + PATIENT));
-        nationality.setSelection(1);
+        // Kuwaiti, non-Kuwaiti, Kuwaiti student, non-Kuwaiti student: a non-Kuwaiti student gets her own limit.
+        assertEquals(4, nationality.getCount());
+        nationality.setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("60" + key("z}"), ((TextView) form.findViewById(R.id.no_of_days_in_paititent_text_view)).getText().toString());
+        assertEquals("40" + key("z}"), ((TextView) form.findViewById(R.id.no_of_days_in_paititent_text_view)).getText().toString());
 
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         await(() -> shadowOf(form).getResultCode() == Activity.RESULT_OK);
         JsonObject sent = saved();
         assertEquals(PATIENT, sent.get(key("~{q\u007f")).getAsString());
-        assertEquals("60" + key("z}"), sent.get(key("}|zt")).getAsString());
+        assertEquals("40" + key("z}"), sent.get(key("}|zt")).getAsString());
         assertEquals("Influenza", sent.get(key("~{z~")).getAsString());
     }
 
