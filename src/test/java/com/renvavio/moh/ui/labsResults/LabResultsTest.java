@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,7 +121,7 @@ public class LabResultsTest {
 
     // The portal's client (MohLongTimeoutService) takes its base URL from the lost key "" and can't be built here
     // (README), so its screens run offline (they then send nothing) and its answers go to the screens' own callbacks.
-    // The report screen is not created: its Volley queue needs the legacy Apache HTTP classes, which the host lacks.
+    // The report screen asks Volley for a URL that starts with a hidden key; here that key is given MockWebServer's address.
     private static final AppConfig HOSPITALS = new Gson().fromJson("{\"csList\":["
             + "{\"code\":\"AM\",\"name\":\"Amiri\",\"arabicName\":\"Amiri-ar\",\"facility\":\"F1\",\"autoPrintType\":\"P1\",\"resultReceivedPathKey\":\"R1\"},"
             + "{\"code\":\"FA\",\"name\":\"Farwaniya\",\"arabicName\":\"Farwaniya-ar\",\"facility\":\"F2\"}]}", AppConfig.class);
@@ -135,6 +136,8 @@ public class LabResultsTest {
     public void portalButtonLeadsThroughAHospitalToItsTestsReportsPreviousAccessionsAndAnotherHospital() throws Exception {
         Map<String, String> answers = new HashMap<>();
         answers.put("Patient/GetPatientDetails/", patient(CHILD));
+        answers.put("/labreport/", "<p>CBC 4.5</p>");
+        htk9sdl4spgi7tdl1e8fqm5q0q.mStringReferences.put("~~{t", "http://127.0.0.1:8089/labreport/");
         open(CHILD, answers).findViewById(R.id.lab_portal_button).performClick();
         Intent portal = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseLabActivity.class.getName(), portal.getComponent().getClassName());
@@ -162,6 +165,14 @@ public class LabResultsTest {
         for (String[] extra : reportExtras) {
             assertEquals(extra[1], report.getStringExtra(key(extra[0])));
         }
+        WebView page = Robolectric.buildActivity(LabReportActivity.class, report).setup().get().findViewById(R.id.web_view);
+        RecordedRequest asked;
+        do {
+            asked = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!asked.getPath().startsWith("/labreport/"));
+        assertEquals("/labreport/77" + key("z}") + key("~~{u"), asked.getPath());
+        assertTrue(RecordsBackend.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null));
+        assertEquals("<p>CBC 4.5</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
 
         details.findViewById(R.id.previous_reports_button).performClick();
         IntentForResult accessionsAsked = shadowOf(details).getNextStartedActivityForResult();
