@@ -104,6 +104,7 @@ public class SelfSickLeaveTest {
     public void adultReadsTheTermsInHisLanguageAndGoesOnToTheForm() {
         settings("~xzu");
         selfSickLeaveIntroActivity intro = intro(ADULT);
+        assertEquals(app.getResources().getStringArray(R.array.main_array_titles)[7], ((TextView) intro.findViewById(R.id.title_text_view)).getText().toString());
         // Arabic is stored: the Arabic terms (behind the hidden empty prefix, its key "z}").
         assertEquals("z}Terms Ar", ((TextView) intro.findViewById(R.id.textName)).getText().toString());
         intro.findViewById(R.id.emailBut).performClick();
