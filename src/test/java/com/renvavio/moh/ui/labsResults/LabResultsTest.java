@@ -121,7 +121,7 @@ public class LabResultsTest {
 
     // The portal's client (MohLongTimeoutService) takes its base URL from the lost key "" and can't be built here
     // (README), so its screens run offline (they then send nothing) and its answers go to the screens' own callbacks.
-    // The report screen asks Volley for a URL that starts with a hidden key; here that key is given MockWebServer's address.
+    // The report screen asks Volley for a URL under a hidden key that the stand-in settings point at MockWebServer.
     private static final AppConfig HOSPITALS = new Gson().fromJson("{\"csList\":["
             + "{\"code\":\"AM\",\"name\":\"Amiri\",\"arabicName\":\"Amiri-ar\",\"facility\":\"F1\",\"autoPrintType\":\"P1\",\"resultReceivedPathKey\":\"R1\"},"
             + "{\"code\":\"FA\",\"name\":\"Farwaniya\",\"arabicName\":\"Farwaniya-ar\",\"facility\":\"F2\"}]}", AppConfig.class);
@@ -137,7 +137,6 @@ public class LabResultsTest {
         Map<String, String> answers = new HashMap<>();
         answers.put("Patient/GetPatientDetails/", patient(CHILD));
         answers.put("/labreport/", "<p>CBC 4.5</p>");
-        htk9sdl4spgi7tdl1e8fqm5q0q.mStringReferences.put("~~{t", "http://127.0.0.1:8089/labreport/");
         open(CHILD, answers).findViewById(R.id.lab_portal_button).performClick();
         Intent portal = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseLabActivity.class.getName(), portal.getComponent().getClassName());
