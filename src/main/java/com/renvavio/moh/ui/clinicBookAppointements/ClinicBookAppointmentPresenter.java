@@ -26,10 +26,11 @@ public class ClinicBookAppointmentPresenter<V extends ClinicListView> extends Ba
     @Override
     public void loadClinics(String sessionToken, String formattedClinicCode) {
         String[] names = getMvpView().getContext().getResources().getStringArray(R.array.clinic_list_names);
-        // Section codes as the edit screens use them: the first clinic is booked directly, the
-        // second needs a reference number first.
+        // Section and type codes: the first clinic is booked directly, so its type is not one of
+        // the two that the appointment list keeps for the second edit screen; the second needs a
+        // reference number first.
         String[] sections = new String[]{NativeStringCache.get("}suy"), NativeStringCache.get("}su\u007f")};
-        String[] subSections = new String[]{NativeStringCache.get("\u007f{"), NativeStringCache.get("}su\u007f")};
+        String[] subSections = new String[]{NativeStringCache.get("}suy"), NativeStringCache.get("}su\u007f")};
         boolean[] needsReference = new boolean[]{false, true};
 
         ArrayList<BookingDetails> clinics = new ArrayList<>();

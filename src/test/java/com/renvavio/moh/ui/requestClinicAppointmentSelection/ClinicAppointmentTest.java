@@ -21,9 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.AppointmentBackend;
 import com.renvavio.moh.ui.ClinicByRegion.ClinicByRegionActivity;
 import com.renvavio.moh.ui.appointmentDetails.AppointmentDetailsActivity;
+import com.renvavio.moh.ui.appointmentEService.AppointmentEServices;
+import com.renvavio.moh.ui.clinicApppointements.ClinicApppointements;
+import com.renvavio.moh.ui.clinicBookAppointements.ClinicListActivity;
+import com.renvavio.moh.ui.editClinicAppointment.EditClinicAppointment;
+import com.renvavio.moh.ui.hospitalclinicappointement.HospitalClinicActivity;
 import com.renvavio.moh.ui.deleteClinicAppointment.DeleteClinicAppointmentActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentDelete.RequestClinicDeleteActivity;
 import com.renvavio.moh.ui.requestClinicAppointmentNew.CreateClinicAppointmentActivity;
@@ -38,9 +45,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
+import java.net.URLDecoder;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +62,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * check on the first step, the booking screen (health center picker, appointment type, date, time)
  * to the details screen with its QR; and a cancel through the civil-id step. The MCS client is
  * built on the stand-in settings (the medical council's base URL).
+ * J20: a general-clinic appointment (hospital/clinic menu of the e-services hub, first clinic row)
+ * is cancelled from the list, and its edit opens the standard edit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicAppointmentTest {
@@ -114,6 +125,65 @@ public class ClinicAppointmentTest {
                 + "\"region\":\"Capital\",\"Dist\":\"12\",\"sectorType\":\"moh\",\"sectorCode\":\"3\"}}");
         assertEquals("/medicalcouncil/MCS/GetCivilIDDetailsByCivilID", lookup.getPath());
         assertEquals(CIVIL_ID, sent(lookup).get(key("}xsx")).getAsString());
+    }
+
+    private <T extends Activity> T open(Class<T> screen) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String path(RecordedRequest request) throws Exception {
+        return URLDecoder.decode(request.getPath(), "UTF-8");
+    }
+
+    @Test
+    public void generalClinicAppointmentIsCancelledAndOpensTheStandardEditScreen() throws Exception {
+        // What the patient login leaves stored: the civil id.
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        AppointmentEServices hub = Robolectric.buildActivity(AppointmentEServices.class).setup().get();
+        row(hub.findViewById(R.id.services_recylce_view), 8).performClick();
+        row(open(HospitalClinicActivity.class).findViewById(R.id.services_recylce_view), 0).performClick();
+        ClinicListActivity clinics = open(ClinicListActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(clinics.findViewById(R.id.services_recylce_view), 0).performClick();
+        ClinicApppointements list = open(ClinicApppointements.class);
+        answer("{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + CIVIL_ID + "\",\"PAT_NAME\":\"Sara\",\"GENDER\":\"F\",\"NAT_CD\":\"1\"}]}}");
+        String appointment = "{\"CLINIC_CD\":\"C1\",\"CLINIC_NAME_E\":\"Eye clinic\",\"CLINIC_NAME_A\":\"Eye AR\",\"APPT_DT\":\"2027-01-10\",\"DOC_CD\":\"D1\",";
+        RecordedRequest listed = answer("{\"StatusCode\":200,\"Result\":{\"Appointments\":[" + appointment + "\"APPT_TM\":\"08:30\",\"EAPP_SERIAL\":501},"
+                + appointment + "\"APPT_TM\":\"09:30\",\"EAPP_SERIAL\":502}]}}");
+        // The general clinics' appointments, asked under their own type.
+        String type = key("}suy");
+        assertTrue(path(listed).endsWith("/GetPatientAppointments/" + CIVIL_ID + "/" + key("z}") + "/" + type));
+
+        RecyclerView rows = list.findViewById(R.id.user_recycler_view);
+        View cancel = row(rows, 0).findViewById(R.id.cancel_appointment_buttonn);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        AppointmentBackend.click(cancel);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.proceed_buttonn).performClick();
+        RecordedRequest cancelled = answer("{\"StatusCode\":200,\"Message\":\"cancelled\"}");
+        assertEquals("/chs/ClinicAppointments/CancelAppointment", cancelled.getPath());
+        JsonObject cancelSent = sent(cancelled);
+        assertTrue(cancelSent.get(key("}swu")).getAsString().startsWith("501"));
+        assertEquals(type, cancelSent.get(key("}sw{")).getAsString());
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        AppointmentBackend.click(row(rows, 0).findViewById(R.id.edit_appointment_buttonn));
+        ShadowActivity.IntentForResult editing = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(EditClinicAppointment.class.getName(), editing.intent.getComponent().getClassName());
+        EditClinicAppointment edit = Robolectric.buildActivity(EditClinicAppointment.class, editing.intent).setup().get();
+        assertEquals("Sara", ((EditText) edit.findViewById(R.id.full_name_edit_text)).getText().toString());
+        // The edit screen asks the clinics of the general type. Picking one asks its dates from
+        // today, written with a hidden date pattern that the date format rejects under the
+        // stand-in, so the test stops before a clinic is offered.
+        RecordedRequest clinicList = answer("{\"StatusCode\":200,\"Result\":{\"Clinic\":[]}}");
+        assertTrue(path(clinicList).endsWith("/GetClinicsList/" + CIVIL_ID + "/" + key("z}") + "/" + type));
     }
 
     @Test
