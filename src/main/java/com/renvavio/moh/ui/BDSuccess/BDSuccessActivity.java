@@ -206,13 +206,13 @@ public class BDSuccessActivity extends AppCompatActivity {
                 details.add(new Notice(getResources().getString(R.string.time), emp + bookingDetails.getContext().getAppointmentTime()));
                 details.add(new Notice(getResources().getString(R.string.work_place), emp + bookingDetails.getContext().getWorkPlace()));
                 details.add(new Notice(getResources().getString(R.string.request_no), emp + bookingDetails.getContext().getRequestNumber()));
+                bookingId = bookingDetails.getContext().getRequestNumber();
                 details.add(new Notice(getResources().getString(R.string.room_no), emp + bookingDetails.getContext().getRoomNumber()));
 
 
             } catch (Throwable th2) {
                 th = th2;
             }
-            // bookingId keeps its initial value because nothing in onCreate assigns it.
             mBookTextView.setText(getResources().getString(R.string.success_appointment) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + bookingId);
             // details is set only when parsing reached that point, so the list stays hidden if an
             // earlier step failed.

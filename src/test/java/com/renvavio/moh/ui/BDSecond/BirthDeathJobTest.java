@@ -137,6 +137,8 @@ public class BirthDeathJobTest {
         // civil id, name, phone, date, time, work place, request no., room (no passport given)
         assertEquals(8, details.getAdapter().getItemCount());
         assertNotNull(((android.widget.ImageView) success.findViewById(R.id.qr_image)).getDrawable());
+        // The header names the booking by the request number of the reply.
+        assertTrue(((android.widget.TextView) success.findViewById(R.id.book_text)).getText().toString().endsWith("R-17"));
     }
 
 
