@@ -43,6 +43,7 @@ import com.renvavio.moh.model.Department;
 import com.renvavio.moh.model.Hospital;
 import com.renvavio.moh.model.Relation;
 import com.renvavio.moh.model.SimpleStatusResponse;
+import com.renvavio.moh.ui.addCampanion.CompanionSpinnerAdapter;
 import com.renvavio.moh.ui.bookAppointement.ImageAdaptor;
 import com.renvavio.moh.ui.bookAppointement.ImageDeleteListener;
 import com.renvavio.moh.ui.main.complains.ComplainSpinnerAdapter;
@@ -366,6 +367,19 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
 
     @Override
     public void showRelations(ArrayList<Relation> list) {
+        CompanionSpinnerAdapter spinnerRelationAdapter = new CompanionSpinnerAdapter(this, com.renvavio.moh.R.id.text_view, language, list);
+        mRelativeWithParentSpinner.setAdapter(spinnerRelationAdapter);
+        mRelativeWithParentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                relationId = String.valueOf(list.get(position).getRelationId());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
     }
 
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.model.Relation;
 import com.renvavio.moh.ui.RecordsBackend;
 import com.renvavio.moh.ui.medicalReportHistory.MedicalReportHistory;
 import com.renvavio.moh.ui.medicalreportrequest.MedicalReportRequestActivity;
@@ -107,12 +109,19 @@ public class MedicalReportsTest {
     }
 
     @Test
-    public void thirdRowOpensANewRequestWithItsNote() {
+    public void thirdRowOpensANewRequestWithItsNoteAndTheRelations() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("MedicalReport/GetApplierInfo", "{\"StatusCode\":200,\"Result\":{\"ApplierInfo\":[{\"RELATION_ID\":1},{\"RELATION_ID\":2}]}}");
+        server = RecordsBackend.start(answers);
         clickRow(openMedicalReports(), 2);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MedicalReportRequestActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(MedicalReportRequestActivity.class, next).setup();
+        MedicalReportRequestActivity request = Robolectric.buildActivity(MedicalReportRequestActivity.class, next).setup().get();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The relations the server names fill the relation list, described from the app's own list.
+        Spinner relations = request.findViewById(R.id.relation_with_parent_spinner);
+        assertTrue(RecordsBackend.await(() -> relations.getCount() == 2));
+        assertEquals(app.getResources().getStringArray(R.array.relation)[0], ((Relation) relations.getSelectedItem()).getRelationDescEn());
     }
 
     @Test
