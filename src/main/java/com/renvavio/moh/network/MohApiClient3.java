@@ -186,10 +186,6 @@ public class MohApiClient3 {
         return apiService.modifyMrBySecondLevel(apiToken, map);
     }
 
-    /**
-     * The service method carries no HTTP method annotation, so Retrofit rejects the call when it
-     * is made.
-     */
     public Observable<Response<ApiResponse2>> getByCivilId(String civilId) {
         return apiService.getByCivilId(civilId);
     }

@@ -123,7 +123,8 @@ public interface MohApiService {
             @Header("Authorization") String authorization,
             @Path("CivilID") String civilId);
 
-    /** Declared without an HTTP method annotation; no auth header. */
+    /** GET Patient/GetHospitals/{civilId} */
+    @GET("Patient/GetHospitals/{civilId}")
     Observable<Response<ApiResponse2>> getByCivilId(
             @Path("civilId") String civilId);
 

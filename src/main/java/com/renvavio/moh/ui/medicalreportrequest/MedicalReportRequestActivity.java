@@ -223,6 +223,7 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
         mRecyclerView.setAdapter(imageAdapter);
 
         presenter.loadRelations();
+        presenter.loadSecondDepartments();
 
         ViewUtils.requireNonNull(mPhoneNumberEditText).setText(presenter.getCivilId());
     }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -22,18 +24,23 @@ import com.renvavio.moh.ui.medicalreportrequest.MedicalReportRequestActivity;
 import com.renvavio.moh.ui.privateMedicalReport.PrivateMedicalReportsListActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J11: medical reports: the request history by civil id, print a ready report, pay a report that waits for payment, a new request. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,19 +116,55 @@ public class MedicalReportsTest {
     }
 
     @Test
-    public void thirdRowOpensANewRequestWithItsNoteAndTheRelations() throws Exception {
+    public void thirdRowSendsANewRequestForTheChosenHospitalAndRelation() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
         Map<String, String> answers = new HashMap<>();
         answers.put("MedicalReport/GetApplierInfo", "{\"StatusCode\":200,\"Result\":{\"ApplierInfo\":[{\"RELATION_ID\":1},{\"RELATION_ID\":2}]}}");
+        answers.put("Patient/GetHospitals/" + CIVIL_ID, "{\"StatusCode\":200,\"Result\":{\"Hospital\":[{\"HOSP_CD\":\"H1\",\"HOSP_NAME\":\"Amiri\"},{\"HOSP_CD\":\"H7\",\"HOSP_NAME\":\"Adan\"}]}}");
+        answers.put("MedicalReport/GetDepartments/H7", "{\"StatusCode\":200,\"Result\":{\"Department\":[{\"DEPT_CODE\":\"D1\"},{\"DEPT_CODE\":\"D2\"}]}}");
+        answers.put("MedicalReport/SaveMRRequest", "{\"StatusCode\":200,\"Message\":\"Saved\"}");
         server = RecordsBackend.start(answers);
         clickRow(openMedicalReports(), 2);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MedicalReportRequestActivity.class.getName(), next.getComponent().getClassName());
         MedicalReportRequestActivity request = Robolectric.buildActivity(MedicalReportRequestActivity.class, next).setup().get();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // The relations the server names fill the relation list, described from the app's own list.
+
+        // The relations fill their list, described from the app's own list; the second hospital brings its departments.
         Spinner relations = request.findViewById(R.id.relation_with_parent_spinner);
-        assertTrue(RecordsBackend.await(() -> relations.getCount() == 2));
+        Spinner hospitals = request.findViewById(R.id.hospital_spinner);
+        Spinner secondDepartments = request.findViewById(R.id.department_two_spinner);
+        assertTrue(RecordsBackend.await(() -> relations.getCount() == 2 && hospitals.getCount() == 2));
         assertEquals(app.getResources().getStringArray(R.array.relation)[0], ((Relation) relations.getSelectedItem()).getRelationDescEn());
+        relations.setSelection(1);
+        hospitals.setSelection(1);
+        assertTrue(RecordsBackend.await(() -> secondDepartments.getCount() == 2));
+        secondDepartments.setSelection(1);
+
+        // The camera's picture comes back through the screen's own result handler (request code 2).
+        request.findViewById(R.id.take_photo_button).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        File photo = new File(request.getCameraImagePath());
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        request.onActivityResult(2, Activity.RESULT_OK, null);
+        ((EditText) request.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        ((EditText) request.findViewById(R.id.phone_edit_text)).setText("99887766");
+        RecordsBackend.settle();
+        request.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertTrue(RecordsBackend.await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast())));
+        RecordedRequest sent = server.takeRequest();
+        while (!sent.getPath().contains("MedicalReport/SaveMRRequest")) {
+            sent = server.takeRequest();
+        }
+        String body = sent.getBody().readUtf8();
+        assertEquals("H7", part(body, "HospitalCD"));
+        assertEquals("D2", part(body, "DepartmentCD2"));
+        assertEquals("2", part(body, "ApplierRelation"));
+    }
+
+    private static String part(String multipart, String name) {
+        return multipart.split("name=\"" + name + "\"")[1].split("\r\n\r\n")[1].split("\r\n")[0];
     }
 
     @Test
