@@ -87,7 +87,10 @@ public final class MaxiCodeReader implements Reader {
 			int iy = top + (y * height + height / 2) / MATRIX_HEIGHT;
 			for (int x = 0; x < MATRIX_WIDTH; x++) {
 				// Odd rows are shifted by half a module
-				int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
+				// Capped so the last sample of a shifted row stays inside the code
+				int ix = left + Math.min(
+						(x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH,
+						width - 1);
 				if (image.get(ix, iy)) {
 					matrix.set(x, y);
 				}
