@@ -658,9 +658,11 @@ public class DateFormatHelper {
     private static long elapsedTimeIn(Date date1, Date date2, java.util.concurrent.TimeUnit unit) {
         // The subtraction is later minus earlier in argument order. Swapping the arguments flips
         // the sign of every result.
-        long diffInMillis = date2.getTime() - date1.getTime();
-        // TimeUnit.convert truncates toward zero. A 36-hour gap gives 1 day, and a 23-hour day
-        // across a daylight-saving change gives 0.
+        java.util.TimeZone tz = java.util.TimeZone.getDefault();
+        long diffInMillis = (date2.getTime() + tz.getOffset(date2.getTime()))
+                - (date1.getTime() + tz.getOffset(date1.getTime()));
+        // The zone offsets are added so the gap is measured in local wall-clock time.
+        // TimeUnit.convert truncates toward zero. A 36-hour gap gives 1 day.
         return unit.convert(diffInMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
