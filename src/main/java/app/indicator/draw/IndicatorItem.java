@@ -30,6 +30,8 @@ public class IndicatorItem {
             this.index = index;
             this.position = position;
             this.bitmap = bitmap;
+            this.scale = scale;
+            this.offset = offset;
             this.bounds = bounds;
             this.selected = selected;
             this.radius = radius;
