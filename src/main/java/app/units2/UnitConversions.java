@@ -81,7 +81,7 @@ public class UnitConversions {
 	}
 
 	public static int hoursToMillis(int hours) {
-		return hours * 1000;
+		return hours * 3600000;
 	}
 
 	public static int mmToMeters(int mm) {
@@ -97,7 +97,7 @@ public class UnitConversions {
 	}
 
 	public static int millisToMinutes(int hourToMillis) {
-		return hourToMillis / 60;
+		return hourToMillis / 60000;
 	}
 
 	public static double radiansToDegrees(double radiansToDegrees) {
