@@ -41,10 +41,9 @@ public final class ArrayUtils {
      */
     @ApiMarker
     public static <T> T[] concatObjects(T[]... items) {
-        // With no arguments the result is built from the outer array's class, not from an element
-        // type.
+        // With no arguments the result is built from the element type of the inner array class.
         if (items.length == 0) {
-            return (T[]) java.lang.reflect.Array.newInstance(items.getClass(), 0);
+            return (T[]) java.lang.reflect.Array.newInstance(items.getClass().getComponentType().getComponentType(), 0);
         }
         // Every element array must be non-null; a null one throws a NullPointerException here.
         int totalSize = 0;
