@@ -16,7 +16,7 @@ public class AccessToken {
     /**
      * May be absent, leaving null.
      */
-    @Element(name = "refresh_token")
+    @Element(name = "refresh_token", required = false)
     private String refreshToken;
     /**
      * Lifetime kept as text; parse it before doing any expiry arithmetic.
