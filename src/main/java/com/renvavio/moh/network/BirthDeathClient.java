@@ -41,8 +41,8 @@ public class BirthDeathClient {
         okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
         String[] t = new String[1];
         t[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
-        // The pinner is built but not attached to the client.
-        builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build();
+        // The pinner is built and attached to the client.
+        okhttp_builder.certificatePinner(builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build());
 
         // Two 60-second timeouts, the same as MohApiClient.
         okhttp3.OkHttpClient okHttpClient = okhttp_builder

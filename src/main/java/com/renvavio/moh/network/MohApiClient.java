@@ -55,13 +55,14 @@ public class MohApiClient {
         okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
         String[] t = new String[1];
         t[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
-        // The pinner is built but not attached to the client.
-        builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build();
+        // The pinner is built and attached to the client.
+        okhttp3.CertificatePinner pinner = builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build();
 
-        // Two 60-second timeouts; every other setting keeps the OkHttp builder defaults.
+        // Two 60-second timeouts and the pinner; every other setting keeps the OkHttp builder defaults.
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .build();
 
         Gson gson = new com.google.gson.GsonBuilder().setLenient()
