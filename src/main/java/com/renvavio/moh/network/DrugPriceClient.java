@@ -33,7 +33,7 @@ public class DrugPriceClient {
      * clients' Observables the same way.
      */
     private DrugPriceClient() {
-        // Built but not attached to the client below.
+        // Attached to the client below.
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
                 .add(NativeStringCache.decode("}xrz"), NativeStringCache.decode("}xry"))
                 .build();
@@ -41,6 +41,7 @@ public class DrugPriceClient {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(certificatePinner)
                 .build();
 
         Gson gson = new GsonBuilder().setLenient().create();

@@ -51,7 +51,7 @@ public class MohApiClient2 {
     private MohApiClient2() {
         authToken = NativeStringCache.decode("}xpu");
 
-        // Built but not attached to the client below.
+        // Attached to the client below.
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
                 .add(NativeStringCache.decode("}xrz"), NativeStringCache.decode("}xry"))
                 .build();
@@ -60,6 +60,7 @@ public class MohApiClient2 {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(certificatePinner)
                 .build();
 
         // Lenient parsing lets Gson accept slightly malformed JSON, such as unquoted names,

@@ -34,7 +34,7 @@ public class MohApiService2 {
 
     private MohApiService2() {
         String[] pins = {NativeStringCache.getString("}xry")};
-        // The pinner is built but never attached to the client.
+        // The pinner is built and attached to the client.
         CertificatePinner pinner = new CertificatePinner.Builder()
                 .add(NativeStringCache.getString("}xrz"), pins)
                 .build();
@@ -42,6 +42,7 @@ public class MohApiService2 {
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(60L, TimeUnit.SECONDS)
                 .connectTimeout(60L, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .build();
 
         Gson gson = new GsonBuilder()

@@ -29,7 +29,7 @@ public class MohRequestService {
 
     private MohRequestService() {
         String[] pins = {NativeStringCache.getString("}xry")};
-        // The pinner is built but never attached to the client.
+        // The pinner is built and attached to the client.
         CertificatePinner pinner = new CertificatePinner.Builder()
                 .add(NativeStringCache.getString("}xrz"), pins)
                 .build();
@@ -37,6 +37,7 @@ public class MohRequestService {
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(60L, TimeUnit.SECONDS)
                 .connectTimeout(60L, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.getString(""), NativeStringCache.getString("")))
                 .build();
 
