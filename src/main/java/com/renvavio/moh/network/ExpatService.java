@@ -76,7 +76,7 @@ public interface ExpatService {
     /**
      * The posted map becomes a flat JSON object of string values.
      */
-    @POST("aAppointment/SaveAppointment")
+    @POST("Appointment/SaveAppointment")
     Observable<Response<ServiceResponse3>> submitAppointment(
             @Body HashMap<String, String> body
     );
