@@ -57,8 +57,8 @@ public class ExpatApiClient {
 
         CertificatePinner.Builder cBuilder = new CertificatePinner.Builder();
         String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
-        // The pinner is built but not attached to the client
-        cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner certificatePinner = cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
 
         // Both builder calls set a 60-second limit. Every request also passes through an
         // AuthInterceptor built from two fixed strings, so callers never add those credentials
@@ -66,6 +66,7 @@ public class ExpatApiClient {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(certificatePinner)
                 .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtx"),
                         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xty")))
                 .build();

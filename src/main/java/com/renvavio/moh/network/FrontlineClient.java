@@ -48,13 +48,14 @@ public class FrontlineClient {
 
         CertificatePinner.Builder cBuilder = new CertificatePinner.Builder();
         String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
-        // The pinner is built but not attached to the client
-        cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner certificatePinner = cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
 
         // The 60-second limits match the other clients in this package.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(certificatePinner)
                 .cache(null)
                 .build();
 

@@ -40,14 +40,15 @@ public class FrontlineConfigClient {
 
         CertificatePinner.Builder cBuilder = new CertificatePinner.Builder();
         String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
-        // The pinner is built but not attached to the client
-        cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner certificatePinner = cBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
 
         // Requests go through an AuthInterceptor built from its own pair of fixed strings, which
         // differs from the pair the Expat client uses.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(certificatePinner)
                 .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw{"),
                         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwt")))
                 .build();
