@@ -49,9 +49,10 @@ public class KfhAppointmentClient {
      */
     private KfhAppointmentClient() {
         String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
-        // The pinner is built but not attached to the client
-        new CertificatePinner.Builder().add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner pinner = new CertificatePinner.Builder().add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
         OkHttpClient client = new OkHttpClient.Builder()
+                .certificatePinner(pinner)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new AuthInterceptor(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xtu")))
