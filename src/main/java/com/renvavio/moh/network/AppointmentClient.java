@@ -32,13 +32,14 @@ public class AppointmentClient {
      * as in LicenseApiClient.
      */
     private AppointmentClient() {
-        // The pinner is built but never attached to the client
+        // The pinner is built and attached to the client
         okhttp3.CertificatePinner headers = (new okhttp3.CertificatePinner.Builder())
                 .add(NativeStringCache.lookup("}xrz"), new String[]{NativeStringCache.lookup("}xry")}).build();
         okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
         httpClient.readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout((long) 60, TimeUnit.SECONDS)
-                .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")));
+                .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")))
+                .certificatePinner(headers);
         okhttp3.OkHttpClient client = httpClient.build();
         Gson gson = (new GsonBuilder()).setLenient().create();
 

@@ -28,14 +28,15 @@ public class LicenseApiClient {
      */
     private LicenseApiClient() {
         okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
-        // The pinner is built but never attached to the client
+        // The pinner is built and attached to the client
         okhttp3.CertificatePinner headers = (new okhttp3.CertificatePinner.Builder())
                 .add(NativeStringCache.lookup("}xrz"), new String[]{NativeStringCache.lookup("}xry")}).build();
         // A call can take up to 60 seconds to connect and then another 60 seconds for each read
         // before it fails.
         httpClient.readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout((long) 60, TimeUnit.SECONDS)
-                .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")));
+                .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")))
+                .certificatePinner(headers);
         okhttp3.OkHttpClient client = httpClient.build();
         // Lenient parsing lets Gson accept malformed JSON from the server instead of throwing.
         Gson gson = (new GsonBuilder()).setLenient().create();
