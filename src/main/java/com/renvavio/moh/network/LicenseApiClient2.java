@@ -46,11 +46,11 @@ public class LicenseApiClient2 {
      * every request method below.
      */
     private LicenseApiClient2() {
-        // Both builder settings get 60 with TimeUnit.MINUTES, unlike the other clients in this
-        // package, which pass TimeUnit.SECONDS.
+        // Both builder settings get 60 with TimeUnit.SECONDS, like the other clients in this
+        // package.
         OkHttpClient client = new OkHttpClient.Builder()
-                .readTimeout(60, TimeUnit.MINUTES)
-                .connectTimeout(60, TimeUnit.MINUTES)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .build();
         Gson gson = new GsonBuilder().setLenient().create();
         Retrofit retrofit= new Retrofit.Builder()
