@@ -24,11 +24,12 @@ public class EServicesClient {
 
     private EServicesClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
-        // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner pinner = new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
                 .build();

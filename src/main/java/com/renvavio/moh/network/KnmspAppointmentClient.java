@@ -40,11 +40,12 @@ public class KnmspAppointmentClient {
 
     private KnmspAppointmentClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
-        // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xv~"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner pinner = new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xv~"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(600, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .connectTimeout(600, TimeUnit.SECONDS)
                 .build();
 

@@ -32,12 +32,13 @@ public class LicenseClient {
 
     private LicenseClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
-        // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner pinner = new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
+                .certificatePinner(pinner)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xr{"), NativeStringCache.decrypt("}xrt")))
                 .build();
 
