@@ -24,10 +24,11 @@ public class McOnlineClient {
 
     private McOnlineClient() {
         String[] pins = {NativeStringCache.decrypt("}xry")};
-        // The pinner is built but never attached to the client
-        new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
+        // The pinner is built and attached to the client
+        CertificatePinner pinner = new CertificatePinner.Builder().add(NativeStringCache.decrypt("}xrz"), pins).build();
 
         OkHttpClient client = new OkHttpClient.Builder()
+                .certificatePinner(pinner)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.decrypt("}xu~"), NativeStringCache.decrypt("}xu\u007f")))
