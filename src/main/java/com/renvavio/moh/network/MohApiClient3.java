@@ -108,8 +108,8 @@ public class MohApiClient3 {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
         String[] pins = {htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry")};
-        // The built pinner is not attached to the client
-        pinnerBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv~"), pins).build();
+        // The built pinner is attached to the client
+        httpClient.certificatePinner(pinnerBuilder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv~"), pins).build());
         // Both timeouts are 600 seconds, so a stalled request can hang for up to ten minutes
         // before it fails.
         OkHttpClient client = httpClient

@@ -29,10 +29,10 @@ public class MohApiClient4 {
 
     private MohApiClient4() {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        // the pinner is built but never attached to the client
+        // the pinner is built and attached to the client
         CertificatePinner.Builder certificatePinner = new CertificatePinner.Builder()
                 .add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-        certificatePinner.build();
+        httpClient.certificatePinner(certificatePinner.build());
 
         httpClient.readTimeout(60, TimeUnit.SECONDS);
         httpClient.connectTimeout(60, TimeUnit.SECONDS);
