@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -180,12 +181,13 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
     }
 
     /**
-     * Network and other failures reach here and show nothing, and the loading view was already
-     * hidden by the presenter.
+     * Network and other failures reach here and are shown in a message dialog; the loading view was
+     * already hidden by the presenter.
      */
     @Override
     public void showError(Throwable e) {
-
+        String message = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
+        new MessageDismissDialog(this, civilId, message).show();
     }
 
     @Override
@@ -195,10 +197,15 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
 
     @Override
     public void showErrorResponse(Reader errorReader) {
-        // If the body does not parse into ErrorResponse, Gson may return null and getMessage would
-        // throw.
-        ErrorResponse errorResponse = new Gson().fromJson(errorReader, ErrorResponse.class);
-        String message = errorResponse.getMessage();
+        // If the body does not parse into ErrorResponse, the not-found message is shown instead.
+        ErrorResponse errorResponse = null;
+        try {
+            errorResponse = new Gson().fromJson(errorReader, ErrorResponse.class);
+        } catch (JsonParseException ignored) {
+        }
+        String message = errorResponse != null
+                ? errorResponse.getMessage()
+                : getResources().getString(R.string.no_appointment_found);
         new MessageDismissDialog(this, civilId, message).show();
     }
 
