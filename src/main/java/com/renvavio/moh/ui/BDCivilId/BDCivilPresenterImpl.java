@@ -70,7 +70,7 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
 
     @Override
     public void fetchAppointment(String civilIdOld) {
-        // Loading is shown before the network check, and with no network it is never hidden.
+        // Loading is shown before the network check, and with no network it is hidden again.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // A new fetch overwrites disposable, so only the latest request is disposed by
@@ -85,6 +85,8 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
                         handleError(throwable);
                     });
 
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
