@@ -81,6 +81,11 @@ public class BDFirstPresenterImpl<V extends BDFirstView> extends BasePresenter<V
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().showPassportDetails((NameListResponse) response.body());
                 break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
+                break;
         }
     }
 
