@@ -278,8 +278,9 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         // closes the screen when dismissed.
         ErrorResponse errorResponse = gson.fromJson(reader, ErrorResponse.class);
 
-        new ExitOnDismissDialog(BDAppointmentActivity.this, userId,
-                errorResponse.getResponseMessage()).show();
+        if (errorResponse != null)
+            new ExitOnDismissDialog(BDAppointmentActivity.this, userId,
+                    errorResponse.getResponseMessage()).show();
     }
 
     @OnClick(R.id.back_button)
@@ -327,6 +328,8 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             // The list is replaced by the reply's list, so the clear above only empties the old
             // one.
             availableDates = appointmentCodeReply.getAppointment();
+            if (availableDates == null)
+                availableDates = new ArrayList<String>();
             for (int i = 0; i < availableDates.size(); i++) {
                 String currentUserId = presenter.getUserId();
                 // the comparison result is not used
@@ -342,7 +345,9 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
                 mDisabledDays.add(CalendarDay.from(y, m, d));
             }
             // Picks the first date and loads its slots straight away; an empty list from a code 1
-            // reply makes get(0) throw.
+            // reply leaves nothing selected.
+            if (availableDates.isEmpty())
+                return;
             selectedDate = availableDates.get(0);
             materialCalendarView.setDateSelected(calendarDays.get(0), true);
             materialCalendarView.addDecorator(new DisabledDaysDecorator(R.color.colorPrimary, mDisabledDays));
