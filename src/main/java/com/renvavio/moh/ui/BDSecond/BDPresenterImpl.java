@@ -99,12 +99,12 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
                 getMvpView().showBooking(bookingResponse.body());
                 break;
             }
-            // 201 falls through to 202, and both read errorBody even though Retrofit treats them
-            // as successful, so errorBody is null for them and this call throws.
+            // 201 falls through to 202, and both show the booking body, since Retrofit treats
+            // them as successful.
             case 201: {
             }
             case 202: {
-                getMvpView().showErrorBody(bookingResponse.errorBody().charStream());
+                getMvpView().showBooking(bookingResponse.body());
                 break;
             }
         }
