@@ -95,9 +95,8 @@ public class BDSuccessActivity extends AppCompatActivity {
     }
 
     public boolean isEmptyValue(String key) {
-        // key.equals(null) is always false, and a null key throws NullPointerException before that
-        // point.
-        if (key.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) || key.equals(null) || key.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))) {
+        // A null key is checked first and counts as empty.
+        if (key == null || key.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) || key.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))) {
             return true;
         } else {
             return false;
