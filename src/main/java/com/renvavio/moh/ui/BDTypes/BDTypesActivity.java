@@ -3,6 +3,7 @@ package com.renvavio.moh.ui.BDTypes;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,11 +78,11 @@ BDTypesPresenterImpl presenter;
     }
 
     /**
-     * Errors are ignored here. The loader is already hidden by the presenter.
+     * Errors are shown in a short message. The loader is already hidden by the presenter.
      */
     @Override
     public void showError(Throwable throwable) {
-
+        Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
     }
 
     @Override
