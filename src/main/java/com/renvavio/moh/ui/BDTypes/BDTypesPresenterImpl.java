@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -24,8 +26,7 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
     public void loadTypes() {
         ((BDTypesView)getMvpView()).showLoading();
 
-        // Offline, no request is made and the loader stays visible, because hideLoading is never
-        // called.
+        // Offline, no request is made; the loader is hidden and an error is shown.
         if (((BDTypesView) getMvpView()).isConnected()) {
             disposable = BirthDeathClient
                     .getInstance()
@@ -39,6 +40,9 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
                                 handleError(throwable);
 
                             });
+        } else {
+            ((BDTypesView) getMvpView()).hideLoading();
+            ((BDTypesView) getMvpView()).showError(new IOException("No internet connection"));
         }
 
     }
