@@ -61,8 +61,8 @@ public class ClinicByRegionAdaptor extends RecyclerView.Adapter<ClinicByRegionAd
             holder.mTitleTextView.setText(items.get(position).getClinicNameEn());
         }
         int dutyPostCode = items.get(position).getDutyType();
-        // Codes 24, 14, 17 and 7 get a fixed color. Any other code gets 0x00000000, which has zero
-        // alpha, so its title is transparent.
+        // Codes 24, 14, 17 and 7 get a fixed color. Any other code gets the layout's own text
+        // color.
         if( dutyPostCode == 24 ) {
             holder.mTitleTextView.setTextColor(0xffed1c24);
         } else if( dutyPostCode == 14 || dutyPostCode == 17 ) {
@@ -70,7 +70,7 @@ public class ClinicByRegionAdaptor extends RecyclerView.Adapter<ClinicByRegionAd
         } else if( dutyPostCode == 7 ) {
             holder.mTitleTextView.setTextColor(0xff14a751);
         } else {
-            holder.mTitleTextView.setTextColor(0x00000000);
+            holder.mTitleTextView.setTextColor(holder.defaultTitleColors);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,9 +130,12 @@ public class ClinicByRegionAdaptor extends RecyclerView.Adapter<ClinicByRegionAd
         @BindColor(R.color.gray_white)
         int grayLight;
 
+        android.content.res.ColorStateList defaultTitleColors;
+
         EmployeeViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = mTitleTextView.getTextColors();
         }
     }
 }
