@@ -6,6 +6,7 @@ import com.renvavio.moh.model.ClinicListResponse;
 import com.renvavio.moh.network.MohApiService2;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,8 +93,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
     public void fetchClinics(String id, String type, String region, String position, String userEmail, String action) {
         getMvpView().showProgress();
 
-        // With no network, progress stays shown and no request or error callback follows, so the
-        // caller must handle that case.
+        // With no network, progress is hidden and an error is shown; no request is made.
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results come back on the main thread, so the
             // handlers may touch views.
@@ -101,6 +101,9 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleClinicResponse, this::handleError);
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
