@@ -352,10 +352,10 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      */
     public void setBookingDate(String governorateCode) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(NativeStringCache.decode("\u007f{{"), Locale.US);
-        String date_n = dateFormat.format(Calendar.getInstance().getTime());
+        String date_n = dateFormat.format(bookingCalendar.getTime());
         mDateTextView.setText(date_n);
-        // The date sent to the presenter comes from bookingCalendar, not from the text just shown.
-        // Both match until the user picks a date, and after that they can differ.
+        // The date sent to the presenter comes from bookingCalendar, like the text just shown.
+        // Both match, also after the user picks a date.
         presenter.showFieldError(dateFormat.format(bookingCalendar.getTime()), governorateCode);
 
 
@@ -404,7 +404,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
     public void onDateResponse(Response<ClinicList> response) {
         MarriageSpinnerAdapter centerSpinner = new MarriageSpinnerAdapter(this, R.id.text_view, response.body().getClinics());
         mCenterSpinner.setAdapter(centerSpinner);
-        centerName = response.body().getClinics().get(0).getId();
+        centerName = response.body().getClinics().isEmpty() ? NativeStringCache.decode("z}") : response.body().getClinics().get(0).getId();
         mCenterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
