@@ -37,6 +37,9 @@ public class ExpatFirstPresenter2<V extends ExpatFirstView> extends BasePresente
                             response -> handleLoginResponse(response),
                             error -> handleLoginError(error)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new Exception("No network connection"));
         }
     }
 
