@@ -131,7 +131,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
     String centerId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String centerName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     /**
-     * Checks the fields in a fixed order: reference, expat name, then sponsor name. Only the first
+     * Checks the fields in a fixed order: reference, expat name, sponsor name, then gender. Only the first
      * empty one is marked and focused, so fixing it and pressing OK again reveals the next one.
      */
     @OnClick(R.id.ok_button)
@@ -142,11 +142,13 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         if(mRadioGroup.getCheckedRadioButtonId()==R.id.male)
         {
            genderLabel=getResources().getString(R.string.Male);
+            gender_required_text_view.setVisibility(View.GONE);
             genderCode=htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy");
         }
         else if(mRadioGroup.getCheckedRadioButtonId()==R.id.female)
         {
            genderLabel=getResources().getString(R.string.Female);
+            gender_required_text_view.setVisibility(View.GONE);
             genderCode=htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zy");
 
         }
@@ -169,6 +171,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
             mSponser_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             ViewUtils.getEditText(mSponser_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
             ViewUtils.getEditText(mSponser_name_edit_text).requestFocus();
+        }
+        else if (mRadioGroup.getCheckedRadioButtonId() == -1) {
+            gender_required_text_view.setVisibility(View.VISIBLE);
         }
         else if (selectedCategory.equals(blank)){
             return;
@@ -240,8 +245,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
     public void showRawData(Reader e) {
         e.toString();
         ApiResponse4 model = new Gson().fromJson(e, ApiResponse4.class);
-        String message = model.getMessage();
-        model.getCode().intValue();
+        String message = model != null ? model.getMessage() : htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        if (model != null && model.getCode() != null)
+            model.getCode().intValue();
         new ExitOnDismissDialog(this, language, message).showMessage();
     }
 
@@ -625,9 +631,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         expatId= blank;
         ViewUtils.getEditText(mExpat_name_edit_text).setText(blank);
-        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank);
+        ViewUtils.getEditText(mSponser_name_edit_text).setText(sponsorReference);
         ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(true);
-        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(true);
+        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(!getIntent().hasExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~")));
         mRadioGroup.setEnabled(true);
         mMale.setEnabled(true);
         mFemale.setEnabled(true);
