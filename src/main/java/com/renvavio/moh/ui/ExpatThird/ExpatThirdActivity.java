@@ -208,7 +208,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
                         }
                     }
                 }catch(Exception ex) {
-
+                    new ExitOnDismissDialog(this,sessionToken,data.has(message) && data.get(message).isJsonPrimitive() ? data.get(message).getAsString() : getResources().getString(R.string.exception)).show();
                 }
             }
         }
