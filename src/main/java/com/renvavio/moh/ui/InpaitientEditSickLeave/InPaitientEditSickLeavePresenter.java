@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
 
     @Override
     public void getSickLeaveDetails(String sickLeaveId) {
-        // Loading is shown before the network check; only the success and error callbacks hide it.
+        // Loading is shown before the network check; the callbacks or the offline branch hide it.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // The network call runs on the io scheduler, and its result is observed on the main
@@ -53,6 +54,9 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( response -> onSickLeaveDetailsLoaded(response),error ->onSickLeaveDetailsError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -109,6 +113,9 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( response -> onUpdateLoaded(response),error ->onUpdateError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -121,7 +128,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
     }
 
     /**
-     * Same accepted codes as the detail load; for other codes the view gets only hideLoading.
+     * Same accepted codes as the detail load; for other codes the view gets an error.
      */
     private void onUpdateLoaded(Response response)  throws Exception {
         getMvpView().hideLoading();
@@ -132,6 +139,9 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
                 // The body must be a ResponseStatus, or the cast throws inside the subscriber.
                 ResponseStatus responseStatus = (ResponseStatus)response.body();
                 getMvpView().showUpdateResult(responseStatus);
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
