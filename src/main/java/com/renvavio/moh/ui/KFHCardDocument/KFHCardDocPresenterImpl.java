@@ -2,6 +2,8 @@ package com.renvavio.moh.ui.KFHCardDocument;
 
 import android.os.Handler;
 
+import java.io.IOException;
+
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.network.EServicesClient;
 import com.renvavio.moh.ui.base.BasePresenter;
@@ -68,7 +70,7 @@ public class KFHCardDocPresenterImpl <V extends KFHCardDocView> extends BasePres
 
         getMvpView().showLoading();
 
-        // When offline, nothing is fetched and the loading view stays visible.
+        // When offline, nothing is fetched; loading is hidden and an error is shown.
         if (getMvpView().isConnected()) {
 
             // The fetch runs on a background scheduler and its results come back on the main
@@ -80,6 +82,9 @@ public class KFHCardDocPresenterImpl <V extends KFHCardDocView> extends BasePres
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> { handleResponse(response); }, throwable -> handleError(throwable));
 
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
