@@ -242,9 +242,9 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
 
             String gender = patient.getGender();
             String nationality = patient.getNatCd();
-            // Integer.parseInt throws on a number that is not numeric or is larger than an int can
+            // Long.parseLong throws on a number that is not numeric or is larger than a long can
             // hold.
-            int civilId = Integer.parseInt(InputValidator.normalize(patient.getCivilId().toString()));
+            long civilId = Long.parseLong(InputValidator.normalize(patient.getCivilId().toString()));
             if(nationality.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"))) {
 
             }
@@ -369,10 +369,11 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
                 int currentItem = viewPager.getCurrentItem();
                 int lastItem = viewPager.getAdapter().getCount() - 1;
 
-                // Once hidden on the last page, the next button is never made visible again in
-                // this code.
+                // The next button is hidden on the last page and shown on every other page.
                 if (currentItem == lastItem) {
                     nextButton.setVisibility(View.INVISIBLE);
+                } else {
+                    nextButton.setVisibility(View.VISIBLE);
                 }
 
                 if(currentItem == 0){
