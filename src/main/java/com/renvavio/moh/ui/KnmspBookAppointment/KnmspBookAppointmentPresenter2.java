@@ -59,8 +59,8 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     @Override
     public void loadDetails(String idNo) {
         getMvpView().showLoading();
-        // When offline no request is made, so the loading state shown above is never hidden by
-        // this method.
+        // When offline no request is made, so the loading state shown above is hidden again
+        // below.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
                     .getInfo(idNo)
@@ -71,6 +71,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onLoadError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -101,6 +102,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onBookingInfoError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -116,6 +118,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onClinicsError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -156,6 +159,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onOptionsError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -177,6 +181,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onSlotsError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -199,6 +204,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                     }, throwable -> {
                         onSaveError(throwable);
                     });
+        else getMvpView().hideLoading();
     }
 
     @Override
@@ -207,8 +213,8 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     }
 
     /**
-     * Only 200, 201 and 202 reach the view; any other code just hides the loading state and shows
-     * nothing.
+     * Only 200, 201 and 202 reach the view as details; any other code hides the loading state and
+     * shows an error.
      */
     private void onSaveResponse(Response response) throws Exception {
         getMvpView().hideLoading();
@@ -221,6 +227,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
                 getMvpView().showDetails((PatientApiResponse) response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
         }
     }
 
