@@ -59,6 +59,7 @@ import java.io.Reader;
 import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -108,6 +109,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
                 centersAdapter.setItem(item, i);
             }
             centersAdapter.notifyDataSetChanged();
+            timeAdapter.clearItems();
+            timeAdapter.notifyDataSetChanged();
+            mBookAppointmentImageButton.setVisibility(View.GONE);
             // The center code and slot list are set only when the tapped center has at least one
             // slot. A center with no slots keeps the previous selectedCenterCode.
             if (items.get(adapterPosition) != null && items.get(adapterPosition).getAvailableSlots() != null && items.get(adapterPosition).getAvailableSlots().size() > 0) {
@@ -179,6 +183,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
                 // selectedDateValue is later sent with the booking, so it must hold the raw server
                 // string, not the reformatted one.
                 selectedDateValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + dateStrings.get(i);
+                selectedDate = dateStrings.get(i);
 
                 String formattedDate = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + dateStrings.get(i);
                 HashMap<String, String> request = new HashMap<String, String>();
@@ -345,10 +350,14 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{t"), Locale.ENGLISH);
                     // appointmentDate comes from showCenters. If the profile has not loaded yet,
-                    // or its format does not match the pattern, parse throws.
-                    LocalDate localDate = LocalDate.parse(appointmentDate, formatter);
+                    // or its format does not match the pattern, formattedDate stays null.
+                    try {
+                        LocalDate localDate = LocalDate.parse(appointmentDate, formatter);
 
-                    formattedDate = DateTimeFormatter.ofPattern(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{w~"), Locale.ENGLISH).format(localDate);
+                        formattedDate = DateTimeFormatter.ofPattern(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{w~"), Locale.ENGLISH).format(localDate);
+                    } catch (DateTimeParseException e) {
+                        formattedDate = null;
+                    }
                 }
                 // Creating Modal Object for request
 
