@@ -56,7 +56,7 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 
     @Override
     public void loadDocument(String id) {
-        // Loading is shown before the online check; when offline nothing hides it again.
+        // Loading is shown before the online check and hidden again when offline.
         getMvpView().showLoading();
         if(getMvpView().isOnline()){
             // The fetch runs on an io scheduler and results are delivered on the Android main
@@ -66,6 +66,8 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), throwable -> handleError(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 }
