@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -115,8 +116,8 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     /**
-     * Copies the body to a file in 4 KB chunks and then loads that file into the viewer; any
-     * IOException is swallowed and nothing is shown.
+     * Copies the body to a file in 4 KB chunks and then loads that file into the viewer; on an
+     * IOException the partial file is removed and a message is shown.
      */
     @Override
     public void showPdf(ResponseBody successResponse) {
@@ -161,7 +162,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                         .onPageError(this).load();
             } finally {
                 // The streams are closed in finally so a failed copy does not leak them; a close
-                // failure falls through to the empty catch.
+                // failure falls through to the catch below.
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -170,6 +171,8 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                 }
             }
         } catch (IOException e) {
+            new File(filePath).delete();
+            Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
         }
 
     }
