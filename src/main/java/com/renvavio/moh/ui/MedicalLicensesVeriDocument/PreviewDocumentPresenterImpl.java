@@ -2,6 +2,8 @@ package com.renvavio.moh.ui.MedicalLicensesVeriDocument;
 
 import android.os.Handler;
 
+import java.io.IOException;
+
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.network.LicenseApiClient;
 import com.renvavio.moh.ui.base.BasePresenter;
@@ -33,23 +35,29 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView>
     @Override
     public void loadDocument(String docId) {
         getMvpView().showLoading();
-        // With no network the loading view stays visible, since nothing hides it on this path.
+        // With no network the loading view is hidden and an error is shown.
         if (getMvpView().isNetworkAvailable()) {
             disposable = LicenseApiClient.getInstance().getLicense(docId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDocumentResponse, this::onDocumentError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
     private void onDocumentResponse(Response<ResponseBody> documentApiResponse) throws Exception {
         getMvpView().hideLoading();
-        // Codes other than 200 to 202 hide loading but show nothing else.
+        // Codes other than 200 to 202 hide loading and show an error.
         switch (documentApiResponse.code()) {
             case 200:
             case 201:
             case 202:
                 getMvpView().showPdf(documentApiResponse.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(documentApiResponse));
                 break;
         }
     }
