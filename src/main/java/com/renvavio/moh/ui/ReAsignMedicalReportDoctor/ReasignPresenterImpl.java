@@ -6,6 +6,7 @@ import com.renvavio.moh.model.ObjectStatusResponse;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -118,6 +119,9 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
                         .observeOn( AndroidSchedulers.mainThread() )
                         .subscribe(response -> this.handleResponse( response ),
                                 error -> this.handleError( error) );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
