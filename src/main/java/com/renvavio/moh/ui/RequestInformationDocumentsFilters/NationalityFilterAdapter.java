@@ -141,10 +141,11 @@ public class NationalityFilterAdapter extends RecyclerView.Adapter<NationalityFi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Nationality> resultList;
                 // An empty query shows every entry. Otherwise a row matches when its name, in the
                 // display language, contains the query, ignoring case.
                 if (charString.isEmpty()) {
-                    filteredItems = allItems;
+                    resultList = allItems;
                 } else {
                     ArrayList<Nationality> filteredList = new ArrayList<>();
                     for (Nationality row : allItems) {
@@ -161,11 +162,11 @@ public class NationalityFilterAdapter extends RecyclerView.Adapter<NationalityFi
 
 
                     }
-                    filteredItems = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
