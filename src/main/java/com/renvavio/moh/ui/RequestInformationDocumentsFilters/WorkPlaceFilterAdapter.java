@@ -141,11 +141,12 @@ public class WorkPlaceFilterAdapter extends RecyclerView.Adapter<WorkPlaceFilter
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<WorkPlaceLookup> resultItems;
                 // An empty query restores all entries. Otherwise a row matches on a
                 // case-insensitive substring of its name in the display language. For example,
                 // "hosp" matches "Hospital".
                 if (charString.isEmpty()) {
-                    filteredItems = allItems;
+                    resultItems = allItems;
                 } else {
                     ArrayList<WorkPlaceLookup> filteredList = new ArrayList<>();
                     for (WorkPlaceLookup row : allItems) {
@@ -162,11 +163,11 @@ public class WorkPlaceFilterAdapter extends RecyclerView.Adapter<WorkPlaceFilter
 
 
                     }
-                    filteredItems = filteredList;
+                    resultItems = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = resultItems;
                 return filterResults;
             }
 
