@@ -12,6 +12,7 @@ import com.renvavio.moh.network.MohApiService2;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,11 +20,12 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Every load method stores its subscription in the one disposable field, so starting a new request
- * drops the handle to the earlier one.
+ * Every load method stores its latest subscription in the disposable field and also keeps it in a
+ * composite, so cancelRequests can dispose every running request.
  */
 public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInformationDocumentsPage1View> extends BasePresenter<V> implements RequestInformationDocumentsPage1Presenter<V> {
     private Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public RequestInformationDocumentsPage1PresenterImpl(DataManager dataManager) {
         super(dataManager);
@@ -44,6 +46,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                                 response -> onCivilIdResponse(response),
                                 throwable -> onCivilIdError(throwable)
                         );
+            disposables.add(disposable);
         }
     }
 
@@ -58,6 +61,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                             response -> onFullNameResponse(response),
                             throwable -> onFullNameError(throwable)
                     );
+            disposables.add(disposable);
         }
     }
 
@@ -74,6 +78,9 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                     // The body may be null, for example with an empty 2xx response, and it is
                     // passed to the view as it is.
                     getMvpView().showFullNameDetails(response.body());
+                break;
+            default:
+                getMvpView().onRequestFailed(new HttpException(response));
                 break;
 
         }
@@ -126,6 +133,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
         if (disposable != null) {
             disposable.dispose();
         }
+        disposables.clear();
     }
 
     @Override
@@ -141,6 +149,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                             response -> onNationalitiesResponse(response),
                             throwable -> onNationalitiesError(throwable)
                     );
+            disposables.add(disposable);
         }
     }
 
@@ -157,6 +166,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                             response -> onJobTitlesResponse(response),
                             throwable -> onJobTitlesError(throwable)
                     );
+            disposables.add(disposable);
         }
     }
 
@@ -172,6 +182,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                             response -> onWorkCentersResponse(response),
                             throwable -> onWorkCentersError(throwable)
                     );
+            disposables.add(disposable);
         }
     }
 
@@ -188,6 +199,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
                             response -> onApplicantResponse(response),
                             throwable -> onApplicantError(throwable)
                     );
+            disposables.add(disposable);
         }
     }
 
