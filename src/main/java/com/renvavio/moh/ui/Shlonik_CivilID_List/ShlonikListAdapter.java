@@ -63,17 +63,23 @@ public class ShlonikListAdapter extends RecyclerView.Adapter<ShlonikListAdapter.
         civilId.toLowerCase().equals(NativeStringCache.decode("\u007f{u"));
         if (persons.get(position).getQuarantineStatus() != null) {
             holder.statusText.setText(prefix + persons.get(position).getQuarantineStatus());
-            }
+            } else {
+            holder.statusText.setText("");
+        }
         if (persons.get(position).getQuarantineStartDate() != null) {
             holder.startDateText.setText(prefix + persons.get(position).getQuarantineStartDate());
+        } else {
+            holder.startDateText.setText("");
         }
 
         if (persons.get(position).getQuarantineEndDate() != null) {
             holder.endDateText.setText(prefix + persons.get(position).getQuarantineEndDate());
+        } else {
+            holder.endDateText.setText("");
         }
         // The positive flag has two recognised values mapped to red and green labels; any other
         // value leaves the text and colour from whatever row this holder showed before.
-        if (persons.get(position).getPositive().toLowerCase().equals(NativeStringCache.decode("z~t"))) {
+        if (persons.get(position).getPositive() != null && persons.get(position).getPositive().toLowerCase().equals(NativeStringCache.decode("z~t"))) {
 
             holder.isPositiveText.setText(context.getResources().getString(R.string.Positive));
             // Before API 23 the deprecated getColor is used, since ContextCompat is the path for
@@ -84,7 +90,7 @@ public class ShlonikListAdapter extends RecyclerView.Adapter<ShlonikListAdapter.
                 holder.isPositiveText.setTextColor(ContextCompat.getColor(context,R.color.red));
             }
         }
-        else  if (persons.get(position).getPositive().toLowerCase().equals(NativeStringCache.decode("z~u"))) {
+        else  if (persons.get(position).getPositive() != null && persons.get(position).getPositive().toLowerCase().equals(NativeStringCache.decode("z~u"))) {
 
             holder.isPositiveText.setText(context.getResources().getString(R.string.Negative));
             if (Build.VERSION.SDK_INT < 23) {
