@@ -34,8 +34,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     @Override
     public void saveUserName(String userName) {
         getMvpView().showLoading();
-        // With no network the loading view stays shown and no callback runs, since nothing here
-        // hides it.
+        // With no network the loading view is hidden again and no callback runs.
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getInfo(userName)
@@ -43,6 +42,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) ->  handleSearchResponse(response),
                     (Throwable e) -> {handleSearchError(e);});
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -56,6 +57,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response apiResponse) -> handleDetailsResponse(apiResponse),
                     (Throwable e) -> handleDetailsError(e));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -112,6 +115,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleLoginResponse(type, response),
                     (Throwable e) -> handleLoginError(e));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -146,6 +151,8 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleSubmitResponse(response),
                     (Throwable e) -> handleSubmitError(e));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
