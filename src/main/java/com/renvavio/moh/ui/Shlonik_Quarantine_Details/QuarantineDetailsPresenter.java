@@ -51,6 +51,10 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             case 202:
                 ((QuarantineDetailsView)getMvpView()).showDetails(response);
                 break;
+            default:
+                if (response.code() >= 400)
+                    handleError(new HttpException(response));
+                break;
         }
 
     }
