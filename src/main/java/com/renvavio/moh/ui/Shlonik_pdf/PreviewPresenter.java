@@ -2,6 +2,8 @@ package com.renvavio.moh.ui.Shlonik_pdf;
 
 import android.os.Handler;
 
+import java.io.IOException;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -34,6 +36,9 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
             case 202:
                 ((PreviewView) getMvpView()).showDocument((ResponseBody) response.body());
                 break;
+            default:
+                ((PreviewView) getMvpView()).onError(new HttpException(response));
+                break;
         }
 
     }
@@ -63,6 +68,9 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((data) -> handleResponse(data),
                             (throwable) -> handleError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            ((PreviewView) getMvpView()).onError(new IOException("No network connection"));
         }
 
     }
