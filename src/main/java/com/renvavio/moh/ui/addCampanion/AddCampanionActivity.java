@@ -171,10 +171,13 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Clear the name while the civil ID is incomplete, look it up once all 12 digits are entered
+                civilId = s.toString();
+                personId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                 if (s.length() < 12) {
                     ViewUtils.requireNonNullView(mFullNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                     ViewUtils.requireNonNullView(mFullNameEditText).setEnabled(false);
                 } else if (s.length() == 12) {
+                    ViewUtils.requireNonNullView(mFullNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                     civilId = s.toString();
                     presenter.searchCompanion(s.toString());
                 }
@@ -203,8 +206,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
     /**
      * The duplicate and parent checks run only when a companion list was passed in; without one,
      * the same validation continues without them. The civil ID checked is the civilId field, which
-     * holds the last ID sent to search (the search key or the twelfth digit), not necessarily the
-     * text now in the box.
+     * follows the text now in the box.
      */
     @OnClick(R.id.btn_book_appointment)
     void bookAppointment() {
