@@ -238,6 +238,8 @@ public class AddClinicAppointmentActivity extends AppCompatActivity implements A
 
     @Override
     public void showUpdateResult(AvailableDatesResponse result) {
+        mSelectedDate = NativeStringCache.lookup("z}");
+        mSelectedTime = NativeStringCache.lookup("z}");
         if (result == null || result.getResult() == null) {
             return;
         }
