@@ -70,6 +70,8 @@ public class AddPhoneNumberActivity extends AppCompatActivity implements AddPhon
 
     @Override
     public void showError(Throwable e) {
+        String msg = getResources().getString(R.string.forget_error);
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
