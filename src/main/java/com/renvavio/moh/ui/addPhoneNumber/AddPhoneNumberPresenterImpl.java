@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -46,8 +47,7 @@ public class AddPhoneNumberPresenterImpl<V extends AddPhoneNumberView> extends B
     public void submitRequest(HashMap<String, String> map) {
         getMvpView().showLoading();
 
-        // When offline nothing is sent, and the loading indicator stays visible because nothing
-        // hides it.
+        // When offline nothing is sent; the loading indicator is hidden and an error is shown.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
                     .submitTransaction(map)
@@ -55,6 +55,10 @@ public class AddPhoneNumberPresenterImpl<V extends AddPhoneNumberView> extends B
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             this::handleSuccess,this::handleError);
+        else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
+        }
     }
 
     @Override
