@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -36,8 +37,8 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
     }
 
     /**
-     * Loading is hidden for any status, but only 200 to 202 reach the view; other codes end
-     * silently with no error shown.
+     * Loading is hidden for any status, but only 200 to 202 reach the view; other codes are
+     * shown as an error.
      */
     private void onPatientResponse(Response<PatientResponse2> response) throws Exception {
         getMvpView().hideLoading();
@@ -49,6 +50,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                 getMvpView().showPatient(response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -80,6 +82,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                 getMvpView().showWorkPlaces(workPlaces);
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -102,6 +105,8 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                 getMvpView().showSubmitSuccess(response.body());
                 break;
             default:
+                getMvpView().resetSubmitState();
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -121,7 +126,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
 
     @Override
     public void loadWorkPlaces() {
-        // Loading is shown before the network check, and nothing here hides it when the network is
+        // Loading is shown before the network check, and hidden again when the network is
         // unavailable.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
@@ -134,6 +139,9 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                             response -> onWorkPlacesResponse(response),
                             throwable -> onWorkPlacesError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -186,6 +194,9 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                             response -> onPatientResponse(response),
                             throwable -> onPatientError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -201,6 +212,10 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
                             response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().resetSubmitState();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
