@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,6 +81,9 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().showSubmitResult((ResponseStatus) response.body());
                 break;
+            default:
+                getMvpView().showError(new HttpException(response));
+                break;
         }
     }
 
@@ -98,8 +102,8 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
 
     @Override
     public void loadWorkPlaces() {
-        // The loading view is shown before the network check, so with no connection it stays
-        // visible and no request is made.
+        // The loading view is shown before the network check; with no connection it is hidden
+        // again, an error is shown and no request is made.
         getMvpView().showLoading();
         /* checks for the internet connectivity */
         if (getMvpView().isNetworkAvailable()) {
@@ -107,6 +111,9 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onWorkPlacesLoaded(response), throwable -> onWorkPlacesError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -174,6 +181,9 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onLastSickLeaveLoaded(response), throwable -> onLastSickLeaveError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -190,6 +200,9 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onSubmitLoaded(response), throwable -> onSubmitError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
