@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.HttpException;
@@ -46,7 +47,10 @@ public class AssessionsPresenterImpl<V extends AssessionsView> extends BasePrese
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse),
                             throwable -> handleError(throwable));
-        } 
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
+        }
     }
 
     /**
