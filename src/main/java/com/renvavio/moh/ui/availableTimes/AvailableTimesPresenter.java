@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.io.Reader;
 
 import retrofit2.HttpException;
@@ -26,13 +27,16 @@ public class AvailableTimesPresenter<V extends AvailableTimesView> extends BaseP
 
     @Override
     public void fetchAvailableTimes(String doctorType, String doctor, String date) {
-        // Loading is shown before the network check, and when offline nothing ever hides it.
+        // Loading is shown before the network check, and when offline it is hidden and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiService2.getInstance().fetchByThreeFields(doctorType, doctor, date)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
