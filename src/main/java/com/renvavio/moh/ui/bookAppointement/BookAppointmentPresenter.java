@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +52,7 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
   }
 
   @Override public void searchDoctors(String civilId) {
-    // When the network check fails, progress stays shown and nothing hides it.
+    // When the network check fails, progress is hidden and an error is shown.
     getMvpView().showProgress();
 
     if (getMvpView().isNetworkAvailable()) {
@@ -62,6 +63,9 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(response -> onDoctorsLoaded(response), error -> onDoctorsError(error));
+    } else {
+      getMvpView().hideProgress();
+      getMvpView().showError(new IOException("No network connection"));
     }
   }
 
@@ -98,6 +102,9 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(response -> onBookingsLoaded(response), error -> onBookingsError(error));
+    } else {
+      getMvpView().hideProgress();
+      getMvpView().showError(new IOException("No network connection"));
     }
   }
 
@@ -168,6 +175,9 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(response -> onBookAppointmentSuccess(response), error -> onBookAppointmentError(error));
+    } else {
+      getMvpView().hideProgress();
+      getMvpView().showError(new IOException("No network connection"));
     }
   }
 
