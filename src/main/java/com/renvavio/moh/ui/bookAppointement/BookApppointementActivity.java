@@ -918,8 +918,8 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
 
 
     /**
-     * Returns the projected column for the URI, or the URI path when the cursor is null or the
-     * value is empty. An empty cursor makes getString throw.
+     * Returns the projected column for the URI, or the URI path when the cursor is null, has no
+     * row or lacks the column, or the value is empty.
      */
     public String getRealPathFromUri(Uri contentUri) {
         String[] proj = {NativeStringCache.get("}|r|")};
@@ -927,9 +927,8 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndexOrThrow(proj[0]);
-            String as = cursor.getString(column_index);
+            int column_index = cursor.getColumnIndex(proj[0]);
+            String as = (column_index >= 0 && cursor.moveToFirst()) ? cursor.getString(column_index) : null;
             cursor.close();
 
             if (as == null || as.isEmpty()) {
