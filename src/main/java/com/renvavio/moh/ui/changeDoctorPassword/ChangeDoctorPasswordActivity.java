@@ -72,6 +72,8 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
 
     @Override
     public void onError(Throwable e) {
+        hideLoading();
+        Toast.makeText(this, getResources().getString(R.string.forget_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -95,7 +97,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
             ViewUtils.requireView(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
         } else if (confirmPassword.trim().length() < 6) {
             ViewUtils.requireView(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
-        } else if (!newPassword.equalsIgnoreCase(confirmPassword)) {
+        } else if (!newPassword.equals(confirmPassword)) {
             ViewUtils.requireView(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
             ViewUtils.requireView(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
         } else if (!InputValidator.isValidCivilId(civilId)) {
