@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -59,6 +60,9 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onSubmitResponse,this::onSubmitError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException());
         }
     }
 
@@ -98,11 +102,15 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onResetResponse,this::onResetError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException());
         }
 
     }
 
     private void onResetResponse(Response<TableResponse> tableResponseApiResponse) throws Exception {
+        getMvpView().hideLoading();
         switch (tableResponseApiResponse.code()){
             case 200:
             case 201:
@@ -138,6 +146,9 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onUpdateResponse,this::onUpdateError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException());
         }
     }
 
