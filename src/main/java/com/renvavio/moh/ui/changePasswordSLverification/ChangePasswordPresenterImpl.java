@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -37,6 +38,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
                 break;
 
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -68,6 +70,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
                 break;
 
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -112,6 +115,9 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleChangePasswordResponse(response),
                             throwable -> handleChangePasswordError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
@@ -149,6 +155,9 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleForgetPasswordResponse(response),
                             throwable -> handleForgetPasswordError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 }
