@@ -71,7 +71,8 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
 
     @Override
     public void onError(Throwable error) {
-
+        hideLoading();
+        Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -108,7 +109,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
             return;
         }
 
-        if (!newPassword.equalsIgnoreCase(confirmPassword)) {
+        if (!newPassword.equals(confirmPassword)) {
             ViewUtils.wrap(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
 
             ViewUtils.wrap(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
