@@ -103,11 +103,11 @@ public class ScheduleCheckupAdaptor extends RecyclerView.Adapter<ScheduleCheckup
     }
 
     /**
-     * Does not extend expandedStates or notify; binding a row beyond the original size would index
-     * past expandedStates.
+     * Extends expandedStates with a collapsed entry for the new row; does not notify.
      */
     public void addRow (ServiceInfo info) {
         rows.add(info);
+        expandedStates.add(false);
     }
 
     public void clearRows () {
