@@ -127,7 +127,6 @@ public class ChooseDoctorServiceAdaptor extends RecyclerView.Adapter<ChooseDocto
         }
         else
         holder.mNoOfNotificationTextView.setVisibility(View.GONE);
-        holder.mNoOfNotificationTextView.setVisibility(View.GONE);
     }
 
     @Override
