@@ -138,7 +138,7 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
 
     @Override
     public void submitServiceRequest(String nationalId, String country, String sessionToken, String serviceCode) {
-        // Loading is shown before the network check. When offline, no request is sent.
+        // Loading is shown before the network check. When offline, no request is sent and loading is hidden again.
         getMvpView().showLoading();
         HashMap<String, String> form = new HashMap<>();
         form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), nationalId);
@@ -165,6 +165,8 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
                             handleError(t);
                         }
                     });
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
