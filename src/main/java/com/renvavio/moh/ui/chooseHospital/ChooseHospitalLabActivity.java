@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -83,7 +84,7 @@ public class ChooseHospitalLabActivity extends AppCompatActivity implements Choo
 
     @Override
     public void showError(Throwable throwable) {
-
+        Toast.makeText(ChooseHospitalLabActivity.this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
     }
 
     @OnClick(R.id.back_button)
