@@ -7,6 +7,8 @@ import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -19,7 +21,7 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
     }
 
     /**
-     * Only 200 to 202 deliver the list; other codes just hide the loader and show nothing.
+     * Only 200 to 202 deliver the list; other codes hide the loader and report an error.
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
@@ -31,6 +33,7 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
                 getMvpView().showHospitals(appConfig);
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -62,12 +65,15 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
     @Override
     public void loadHospitals() {
         getMvpView().showLoading();
-        // With no network the loader stays visible and no request is made.
+        // With no network no request is made; the loader is hidden and an error is reported.
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohLongTimeoutService.getInstance().fetchAll()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), e -> handleError(e));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("Network unavailable"));
         }
     }
 }
