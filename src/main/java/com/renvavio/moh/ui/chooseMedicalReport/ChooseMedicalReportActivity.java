@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -105,7 +106,8 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
     @Override
     public void onError(Throwable e) {
-
+        hideLoading();
+        Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
     }
 
     @Override
