@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -200,7 +201,8 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
 
     @Override
     public void onError(Throwable throwable) {
-
+        hideLoading();
+        Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
     }
 
     @Override
