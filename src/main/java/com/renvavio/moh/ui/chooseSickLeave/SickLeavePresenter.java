@@ -9,6 +9,7 @@ import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -194,7 +195,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
 
     @Override
     public void loadMedicalServices(String patientCID, String saLang, String patientPhone, String sickLeaveType) {
-        // Loading is hidden only by the two handlers, so with no network it stays shown.
+        // Loading is hidden by the two handlers, or at once with an error when there is no network.
         getMvpView().showLoading();
         // The params map is filled but not passed to the request below, which sends only
         // patientCID and a fixed value.
@@ -218,6 +219,9 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
                             response -> handleSuccess(response),
                             throwable -> handleError(throwable));
 
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
 
 
@@ -231,8 +235,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
 
 
     /**
-     * Only 200, 201 and 202 reach the view; any other code hides loading and leaves the view
-     * uninformed.
+     * Only 200, 201 and 202 reach the view as a response; any other code is passed to onError.
      */
     private void handleSuccess(Response response) throws Exception {
         getMvpView().hideLoading();
@@ -244,6 +247,9 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().onResponse(response);
+                break;
+            default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
 
