@@ -183,6 +183,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         getMvpView().showLoading();
 
         if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
         }
 
@@ -217,6 +218,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         getMvpView().showLoading();
 
         if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
         }
 
@@ -235,6 +237,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         getMvpView().showLoading();
 
         if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
         }
 
