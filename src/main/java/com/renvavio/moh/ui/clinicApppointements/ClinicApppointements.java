@@ -177,8 +177,8 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
     public void showPatientInfo(Response<ServiceResponse5> response) {
           // Only a 200 status fills the card. Any other code leaves it hidden and never loads
           // appointments.
-          if (response.body().getStatusCode() == 200) {
-            // Only the first returned patient is used. An empty item list throws here.
+          if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
+            // Only the first returned patient is used. An empty item list leaves the card hidden.
             patientInfo = response.body().getResult().getPatients().get(0);
             String gender = patientInfo.getGender();
             String nationalId = patientInfo.getNatCd();
