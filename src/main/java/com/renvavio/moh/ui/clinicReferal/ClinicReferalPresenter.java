@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Nothing is requested when offline, and the loading indicator shown above is then
-            // never hidden.
+            // hidden again.
             disposable = MohApiClient3.getInstance().getLookupById(requestNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -60,6 +61,8 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
                             result -> handleSaveResponse(result),
                             throwable -> handleSaveError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -154,6 +157,9 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
                             result -> handleReferralResponse(result),
                             throwable -> handleReferralError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -168,6 +174,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
                 getMvpView().showReferral((ApiEnvelope) result.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(result));
                 break;
         }
     }
