@@ -78,6 +78,7 @@ public class DesignationActivity extends AppCompatActivity implements Designatio
     @Override
     public void showDesignations(TextList designations) {
         List<String> values = designations.getValues();
+        adaptor.clearItems();
         for (int i = 0; i < values.size(); i++) {
             adaptor.addItem(values.get(i));
         }
