@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.Response;
 
 /**
@@ -42,6 +44,8 @@ public class DesignationPresenter<V extends DesignationPharmacyView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
+        } else {
+            handleError(new IOException("No network connection"));
         }
     }
 

@@ -39,7 +39,7 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
     @Override
     public void loadDesignations(String base, String id, String body) {
 
-        // Loading is shown before the network check, and nothing hides it when the device is
+        // Loading is shown before the network check, and is hidden again when the device is
         // offline.
         getMvpView().showLoading();
 
@@ -52,6 +52,8 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
 
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
