@@ -118,12 +118,12 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 	}
 
 	/**
-	 * Results are appended to what the adaptor already holds; nothing clears the list, so a second
-	 * search adds its rows after the first.
+	 * The adaptor is cleared before results are added, so a second search shows only its own rows.
 	 */
 	@Override
 	public void showDesignations(TextList specialities) {
 
+		adaptor.clearItems();
 		List<String> responseModelList = specialities.getValues();
 		for (int i = 0; i < responseModelList.size(); i++) {
 			adaptor.addItem(responseModelList.get(i));
