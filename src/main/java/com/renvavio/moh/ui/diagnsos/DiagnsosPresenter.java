@@ -72,11 +72,13 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
   public void searchDiagnosis(String civilId) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      // When the network is offline, the loading view is shown and never hidden.
+      // When the network is offline, the loading view is hidden again.
       disposable = MohApiClient3.getInstance().getStatus(civilId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::handleSearchResponse, this::handleSearchError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
