@@ -35,12 +35,14 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
     @Override
     public void fetchDetails(String licenceNumber, String userId) {
         getMvpView().showLoading();
-        // When offline no request is made and the loading view stays shown.
+        // When offline no request is made and the loading view is hidden again.
         if (getMvpView().isNetworkAvailable()) {
             disposable = LicenseApiClient2.getInstance().fetchInstitution(licenceNumber, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailsResponse, this::handleDetailsError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
