@@ -86,10 +86,10 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
         adaptor = new DoctorAdaptor(bookListener, this, presenter.getVisitId());
         mRecyclerView.setAdapter(adaptor);
 
-        // The prefix is put in front of the notes twice
+        // The prefix is put in front of the notes once
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         String nid = prefix +  presenter.getNotes();
-        presenter.loadDoctors(prefix + nid);
+        presenter.loadDoctors(nid);
 
     }
 
