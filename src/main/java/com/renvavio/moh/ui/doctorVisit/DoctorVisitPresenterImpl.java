@@ -194,13 +194,15 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     public void loadDoctors(String name) {
         ((DoctorVisitView) getMvpView()).showProgress();
 
-        // Unlike the other loads there is no offline branch, so with no network the progress
-        // display set above is never hidden.
+        // As in the other loads, with no network the progress display set above is hidden
+        // again.
         if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItem(name)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(patientResponse2 -> onDoctorsLoaded(patientResponse2), throwable -> onDoctorsError(throwable));
+        } else {
+            ((DoctorVisitView) getMvpView()).hideProgress();
         }
     }
 
