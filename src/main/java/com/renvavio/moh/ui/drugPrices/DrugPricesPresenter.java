@@ -69,8 +69,9 @@ public class DrugPricesPresenter<V extends DrugPricesView>
             getMvpView().showLoading();
         }
         if (getMvpView().isNetworkConnected()) {
-            // Each fetch replaces the stored disposable, so disposeRequests only cancels the most
-            // recent request.
+            // Each fetch cancels the previous request before storing its own disposable, so only
+            // the most recent request can deliver results.
+            if (disposable != null) disposable.dispose();
             disposable =
                     DrugPriceClient.getInstance()
                             .getDrugPrice(drugSearch, currentPage, pageSize)
