@@ -36,8 +36,8 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
     }
 
     /**
-     * Only 200, 201 and 202 reach the view; any other code just hides the progress indicator and
-     * shows nothing.
+     * Only 200, 201 and 202 reach the view as a result; any other code hides the progress indicator
+     * and is reported as an error.
      */
     private void onBookResponse(Response response) throws Exception {
         getMvpView().hideProgress();
@@ -47,6 +47,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             case 201:
             case 202:
                 getMvpView().showBookingResult((ApiEnvelope) response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
 
         }
@@ -71,6 +74,9 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             case 201:
             case 202:
                 getMvpView().showRescheduleResult((AvailableDatesResponse) response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
 
         }
@@ -192,7 +198,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
         map.toString();
 
 
-        // Progress is shown before the network check, and nothing hides it when the network is
+        // Progress is shown before the network check, and is hidden again when the network is
         // unavailable.
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
@@ -205,6 +211,8 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onBookResponse(response),
                             error -> presenter.onBookError(error));
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
@@ -228,6 +236,8 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onAvailabilityResponse(response),
                             error -> presenter.onAvailabilityError(error));
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
@@ -256,6 +266,8 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onTimeSlotsResponse(response),
                             error -> presenter.onTimeSlotsError(error));
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
@@ -284,6 +296,8 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onRescheduleResponse(response),
                             error -> presenter.onRescheduleError(error));
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
