@@ -13,6 +13,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -64,8 +65,8 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
 
     @Override
     public void bookAppointment(String fullname, String email, String gender, String id, String phone, String nationality, String clinic, String clinicID, String date, String time) {
-        // Loading is shown before the connectivity check. If offline, no request is made and the
-        // loading state is left on.
+        // Loading is shown before the connectivity check. If offline, no request is made, the
+        // loading state is hidden and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             // Each call overwrites disposable without disposing the previous one, so dispose()
@@ -76,13 +77,16 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleBookingResponse, this::handleBookingError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException());
         }
     }
 
     private void handleBookingResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        // Only 200, 201 and 202 reach the view. Any other status hides loading and reports
-        // nothing.
+        // Only 200, 201 and 202 reach the view as a result. Any other status hides loading and
+        // is reported as an error.
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -90,6 +94,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                 getMvpView().onBookingResult((ClinicDoctorDatesResponse) apiResponse.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(apiResponse));
                 break;
         }
     }
@@ -140,6 +145,9 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                      .subscribe(this::handleEditResponse, this::handleEditError);
+         } else {
+             getMvpView().hideLoading();
+             getMvpView().showError(new IOException());
          }
      }
 
@@ -159,6 +167,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                  getMvpView().onEditResult((ApiEnvelope) apiResponse.body());
                  break;
              default:
+                 getMvpView().showError(new HttpException(apiResponse));
                  break;
          }
      }
@@ -184,6 +193,9 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleCancelResponse, this::handleCancelError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException());
         }
     }
 
@@ -196,6 +208,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                 getMvpView().onCancelResult((ApiEnvelope4) response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -221,6 +234,9 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                      .subscribe(this::handleUpdateResponse, this::handleUpdateError);
+         } else {
+             getMvpView().hideLoading();
+             getMvpView().showError(new IOException());
          }
      }
 
@@ -233,6 +249,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
                  getMvpView().onUpdateResult((UnitStatusResponse) response.body());
                  break;
              default:
+                 getMvpView().showError(new HttpException(response));
                  break;
          }
      }
