@@ -65,13 +65,15 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
         // shown.
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), userType.toUpperCase());
 
-        // With no network nothing is sent and the loading view stays visible.
+        // With no network nothing is sent and the loading view is hidden.
         if (getMvpView().isNetworkAvailable())
             subscription = MohApiClient3.getInstance().submitFormData(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             throwable  -> handleError(throwable));
+        else
+            getMvpView().hideLoading();
 
     }
 
