@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -60,18 +61,22 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
     public void submitSickLeave(HashMap<String, String> params) {
         params.toString();
         getMvpView().showLoading();
-        // With no network the loading indicator shown above is never hidden, because neither the
-        // response nor the error callback runs.
+        // With no network the loading indicator shown above is hidden here and the view is told,
+        // because neither the response nor the error callback runs.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance().applyOperation(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
+        else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
+        }
     }
 
     /**
-     * Any status other than 200, 201 or 202 only hides the loading indicator and tells the view
-     * nothing.
+     * Any status other than 200, 201 or 202 hides the loading indicator and is passed to the view
+     * as an error.
      */
     private void handleResponse(Response listApiResponse) throws Exception {
         getMvpView().hideLoading();
@@ -82,6 +87,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
                 getMvpView().handleApiResponse((ResponseStatus) listApiResponse.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(listApiResponse));
                 break;
         }
     }
