@@ -342,8 +342,8 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
         StringSpinnerAdapter adapter = new StringSpinnerAdapter(FoodHandlersActivity.this, R.id.text_view,
                 language, response.body().getTimeslots());
         mTimeSpinner.setAdapter(adapter);
-        // The first slot is preselected. An empty slot list throws before the adapter can be used.
-        selectedTime = response.body().getTimeslots().get(0);
+        // The first slot is preselected. An empty slot list leaves no time selected.
+        selectedTime = response.body().getTimeslots().isEmpty() ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") : response.body().getTimeslots().get(0);
         mTimeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
