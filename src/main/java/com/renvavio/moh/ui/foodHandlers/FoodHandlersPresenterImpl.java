@@ -79,13 +79,15 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onBookingResponse(response), error -> onBookingError(error));
 
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
     private void onBookingResponse(final Response<BookingResponse> response) throws Exception {
         getMvpView().hideProgress();
-        // Only 2xx codes from 200 to 202 reach the view; other codes just hide progress with no
-        // message shown.
+        // Only 2xx codes from 200 to 202 reach the view as a result; other codes are shown as an
+        // error.
         switch (response.code()) {
             case 200:
             case 201:
@@ -94,6 +96,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
                 break;
 
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -184,6 +187,8 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onTimeSlotsResponse, this::onTimeSlotsError);
 
+        } else {
+            getMvpView().hideProgress();
         }
     }
 
