@@ -45,7 +45,7 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
 
     @Override
     public void requestPasswordReset(HashMap<String, String> parameters) {
-        // With no network the loader is shown, but no request is made and nothing hides it again.
+        // With no network no request is made and the loader is hidden again.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results are delivered on the main thread, so
@@ -54,6 +54,8 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
