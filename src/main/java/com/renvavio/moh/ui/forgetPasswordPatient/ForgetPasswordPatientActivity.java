@@ -118,9 +118,8 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
                 dialog.show();
             }
         }
-        // Independent of the message branch, so a 200 status opens the OTP dialog even after a
-        // failure dialog has been shown.
-        if (responseCode == 200) {
+        // Opens the OTP dialog only for a 200 status together with the success message code.
+        if (responseCode == 200 && staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
             StartOtpDialog tcx = new StartOtpDialog(this, userId, getResources().getString(R.string.forget_otp_success));
             tcx.show();
         }
