@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -44,7 +45,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
 
     @Override
     public void requestPasswordReset(HashMap<String, String> parameters) {
-        // The loader stays visible when offline because no request runs to hide it.
+        // When offline no request runs, so the loader is hidden and an error is reported.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Fetched on a background scheduler and observed on the main thread for the UI
@@ -53,6 +54,9 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException());
         }
     }
 
