@@ -58,8 +58,7 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     public void submitRegistration(HashMap<String, String> params)
     {
         ((ForgetPasswordSlVerifiyMvpView)getMvpView()).showLoading();
-        // With no connection nothing is sent and the loading layout stays visible, since
-        // hideLoading is called only from the result handlers.
+        // With no connection nothing is sent and the loading layout is hidden again straight away.
         if (((ForgetPasswordSlVerifiyMvpView)getMvpView()).isConnected())
         {
             // The request runs on the IO scheduler and results come back on the main thread, so
@@ -68,6 +67,10 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), error -> handleError(error));
+        }
+        else
+        {
+            ((ForgetPasswordSlVerifiyMvpView)getMvpView()).hideLoading();
         }
     }
 
