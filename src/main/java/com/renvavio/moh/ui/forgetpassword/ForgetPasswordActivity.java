@@ -235,7 +235,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
             presenter.savePasswordHint(ViewUtils.guard(mCivilIdEditText).getText().toString());
             presenter.saveNewPassword(ViewUtils.guard(mNewPasswordEditText).getText().toString());
             if (launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
-                if (message.equalsIgnoreCase(resultt)) {
+                if (response.body().getResult().equalsIgnoreCase(resultt)) {
                     presenter.resetPassword(presenter.getCurrentCivilId(), presenter.getOldPassword(), savedPassword, (presenter.getUserCivilId()).toUpperCase());
                 }
             }else {
