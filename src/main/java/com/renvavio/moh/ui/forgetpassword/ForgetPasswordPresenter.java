@@ -40,8 +40,10 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     @Override
     public void verifyUser(String civilId) {
         getMvpView().showLoading();
-        if (!getMvpView().isNetworkAvailable())
+        if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
+        }
         else {
             disposable = MohApiClient3
                     .getInstance()
@@ -63,8 +65,10 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         params.put(NativeStringCache.get("}\u007f{z"), sessiontoken);
         params.put(NativeStringCache.get("}~wu"),NativeStringCache.get("}\u007fru"));
         params.put(NativeStringCache.get("}~t|"), newPassword);
-        if (!getMvpView().isNetworkAvailable())
+        if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
+        }
         else {
             disposable = MohApiClient3
                     .getInstance()
@@ -115,8 +119,10 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     @Override
     public void changePassword(HashMap<String, String> params) {
         getMvpView().showLoading();
-        if (!getMvpView().isNetworkAvailable())
+        if (!getMvpView().isNetworkAvailable()) {
+            getMvpView().hideLoading();
             return;
+        }
         else {
             disposable = MohApiClient3
                     .getInstance()
@@ -152,6 +158,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
                 getMvpView().onUserVerified(response);
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -174,6 +181,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
                 getMvpView().onChangePasswordResult(response);
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -187,6 +195,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
                 getMvpView().onResetPasswordResult(response);
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
