@@ -37,7 +37,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
     }
 
     /**
-     * Only a 200 reaches the view; any other code just hides the loading state and shows nothing.
+     * Only a 200 reaches the view as a result; any other code is passed to showError.
      */
     private void onDivisionLoaded(Response<JobCategoryList> mApiResponse) throws Exception {
         getMvpView().hideLoading();
@@ -47,7 +47,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                 break;
 
             default:
-
+                getMvpView().showError(new HttpException(mApiResponse));
         }
     }
 
@@ -177,6 +177,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         if (mApiResponse.code() == 200) {
             getMvpView().showEligibility(mApiResponse.body());
 
+        } else {
+            getMvpView().showError(new HttpException(mApiResponse));
         }
 
     }
@@ -194,8 +196,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
 
     @Override
     public void loadDivisionDetails(String divisionName, String civilId, String test) {
-        // showLoading() runs before the isActive() check, so an inactive view is left showing the
-        // loading state with no request to clear it.
+        // showLoading() runs before the isActive() check; an inactive view has the loading state
+        // hidden again, as no request will clear it.
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             // Network work runs on the io scheduler, and results come back on the main thread so
@@ -205,6 +207,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDivisionLoaded, this::onDivisionError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -217,6 +221,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onApplicationLoaded, this::onApplicationError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -230,6 +236,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onPhoneLoaded, this::onPhoneError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -242,6 +250,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onSubmitLoaded, this::onSubmitError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -268,6 +278,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onCategoriesLoaded, this::onCategoriesError);
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
@@ -282,6 +294,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onEligibilityLoaded, this::onEligibilityError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -295,6 +309,8 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onProfileLoaded, this::onProfileError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 }
