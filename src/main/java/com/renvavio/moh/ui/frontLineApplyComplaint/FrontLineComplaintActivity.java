@@ -58,6 +58,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -348,9 +349,12 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         if (cursor == null) {
             result = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndexOrThrow(projection[0]);
-            result = cursor.getString(columnIndex);
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(projection[0]);
+                if (columnIndex >= 0) {
+                    result = cursor.getString(columnIndex);
+                }
+            }
             cursor.close();
         }
         if (result == null || result.isEmpty()) {
@@ -387,7 +391,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Select) + separator + getResources().getString(R.string.IEnteredAllCorrect) );
         } else if(selectedFile==null) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.AttachComplaintDocuments));
-        } else if((Integer.parseInt(ViewUtils.requireView(daysGrievance_edit_text).getText().toString())+Integer.parseInt(ViewUtils.requireView(approved_days_edit_text).getText().toString()))>98) {
+        } else if(new BigInteger(ViewUtils.requireView(daysGrievance_edit_text).getText().toString()).add(new BigInteger(ViewUtils.requireView(approved_days_edit_text).getText().toString())).compareTo(BigInteger.valueOf(98))>0) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.NotMorethan98days));
         } else {
             // A fully valid form does not submit directly: it fetches default data first, and
