@@ -58,6 +58,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -467,10 +468,9 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             // The URI is already a file path
             filePath = uri.getPath();
         } else {
-            // The first row is read without checking moveToFirst's result.
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndexOrThrow(projection[0]);
-            filePath = cursor.getString(columnIndex);
+            // The first row is read only when it exists and the column is present.
+            int columnIndex = cursor.getColumnIndex(projection[0]);
+            filePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
         }
 
@@ -503,7 +503,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         } else if (!checkBox.isChecked()) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Select) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.IEnteredAllCorrect);
         }
-        else if (Integer.parseInt(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString()) + Integer.parseInt(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).getText().toString()) > 98) {
+        else if (new BigInteger(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString()).add(new BigInteger(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).getText().toString())).compareTo(BigInteger.valueOf(98)) > 0) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.NotMorethan98days);
         }  else {
             // This is the only path that starts a submission. The token comes back through
