@@ -201,8 +201,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
 
     @Override
     public void fetchComplaint(String civilId, String lang, String complaintNo) {
-        // showLoading runs before the network check; when offline, no request starts and nothing
-        // here calls hideLoading, so the loader stays visible.
+        // showLoading runs before the network check; when offline, no request starts and the
+        // loader is hidden again.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = FrontlineClient.getInstance().searchInstitutions(civilId, lang, complaintNo)
@@ -210,6 +210,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintResponse(response),
                             throwable -> onFetchComplaintError(throwable));
+        else
+            getMvpView().hideLoading();
     }
 
 
@@ -222,6 +224,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintInfoResponse(response),
                             throwable -> onFetchComplaintInfoError(throwable));
+        else
+            getMvpView().hideLoading();
 
     }
 
@@ -238,6 +242,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchDetailsResponse(response),
                             throwable -> onFetchDetailsError(throwable));
+        else
+            getMvpView().hideLoading();
     }
 
 
@@ -250,6 +256,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable));
+        else
+            getMvpView().hideLoading();
     }
 
     @Override
@@ -261,6 +269,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchListResponse(response),
                             throwable -> onFetchListError(throwable));
+        else
+            getMvpView().hideLoading();
     }
 
 
@@ -293,6 +303,8 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBodyApiResponse -> onLoadDocumentResponse(responseBodyApiResponse),
                             throwable -> onLoadDocumentError(throwable));
+        else
+            getMvpView().hideLoading();
 
     }
 
@@ -305,5 +317,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onUploadResponse(response),
                             throwable -> onUploadError(throwable));
+        else
+            getMvpView().hideLoading();
     }
 }
