@@ -41,8 +41,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
   @Override
   public void submitComplaint(String search, String offset, String size) {
-    // Shown before the network check, so with no network the indicator stays until the view clears
-    // it.
+    // Shown before the network check, so with no network the indicator is hidden again.
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       // Work runs on the Schedulers.c() pool and results are observed on the main thread, so
@@ -51,6 +50,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleSubmitResponse, this::handleSubmitError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -62,6 +63,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleDetailsResponse, this::handleDetailsError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -73,6 +76,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUploadResponse, this::handleUploadError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -86,6 +91,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleStatusResponse, this::handleStatusError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -97,6 +104,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUpdateResponse, this::handleUpdateError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -108,6 +117,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUpdateConfigResponse, this::handleUpdateConfigError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -132,6 +143,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentsResponse, this::handleAttachmentsError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -143,6 +156,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -154,6 +169,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentStatusResponse, this::handleAttachmentStatusError);
+    } else {
+      getMvpView().hideLoading();
     }
   }
 
@@ -165,6 +182,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
       // The body is cast without a check, so it must match the type this endpoint returns or a
       // ClassCastException follows.
       getMvpView().showAttachmentStatus((AccessToken) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -185,6 +204,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showSubmitResult((HealthRegionData) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -202,6 +223,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showUploadResult((ComplaintRecord) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -219,6 +242,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showComplaintStatus((AccessToken) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -241,6 +266,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showComplaintResponse((AccessToken) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -260,6 +287,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     if (response.code() == 200) {
       // The upload result goes to showAttachmentList, not showUploadResult.
       getMvpView().showAttachmentList((ComplaintRecord) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -277,6 +306,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showComplaintDetails((NationalityData) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
@@ -293,12 +324,17 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   private void handleAttachmentsResponse(Response response) throws Exception {
     getMvpView().hideLoading();
     // Unlike the other handlers, this one accepts 200, 201 and 202 and forwards the raw response;
-    // other codes are silently ignored.
+    // other successful codes are ignored and error codes are reported to the view.
     switch (response.code()) {
       case 200:
       case 201:
       case 202:
         getMvpView().handleResponse(response);
+        break;
+      default:
+        if (!response.isSuccessful()) {
+          getMvpView().showError(new HttpException(response));
+        }
         break;
     }
   }
@@ -316,6 +352,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().hideLoading();
     if (response.code() == 200) {
       getMvpView().showUpdateResult((JobCategoryList) response.body());
+    } else if (!response.isSuccessful()) {
+      getMvpView().showError(new HttpException(response));
     }
   }
 
