@@ -333,16 +333,19 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
         // its own exception.
         if (response.body().getStatusCode() == 200) {
 
-            // Only the first item is used. An empty list throws IndexOutOfBoundsException.
+            // Only the first item is used. An empty list ends here without a request.
+            if (response.body().getResult().getPatients().isEmpty()) {
+                return;
+            }
             final Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
 
 
             String gender = patient.getGender();
             String nationality = patient.getNatCd();
             String strDt = patient.getCivilId().toString();
-            // parseInt throws NumberFormatException when the extracted text is empty or not
+            // parseLong throws NumberFormatException when the extracted text is empty or not
             // numeric. The value must be above 16 to go on.
-            int istrDt = Integer.parseInt(InputValidator.extractNumber(strDt));
+            long istrDt = Long.parseLong(InputValidator.extractNumber(strDt));
 
 
             if (!nationality.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~")) && istrDt > 16) {
