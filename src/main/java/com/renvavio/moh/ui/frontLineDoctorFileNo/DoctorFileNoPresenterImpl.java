@@ -21,7 +21,7 @@ import retrofit2.Response;
 
 /**
  * Each call replaces the single subscription field, so only the most recent request can be
- * disposed. Loading is shown before the gate check and hidden only in the handlers.
+ * disposed. Loading is shown before the gate check and hidden in the handlers, or at once when the gate is false.
  */
 public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BasePresenter<V> implements DoctorFileNoPresenter<V> {
 
@@ -34,7 +34,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
     public void checkFileNo(String fileNo) {
         getMvpView().showLoading();
 
-        // When the gate is false no request is sent and hideLoading is never called.
+        // When the gate is false no request is sent and loading is hidden at once.
         if (getMvpView().isBiometricSupported()) {
 
         subscription = MohApiClient3.getInstance().getInfo(fileNo)
@@ -42,6 +42,8 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFileNoResponse, this::handleFileNoError);
 
+    } else {
+        getMvpView().hideLoading();
     }
 
     }
@@ -76,6 +78,10 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAuthResponse(bearerToken, response), this::handleAuthError);
         }
+        else
+        {
+            getMvpView().hideLoading();
+        }
 
     }
 
@@ -108,6 +114,10 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDataResponse, this::handleDataError);
         }
+        else
+        {
+            getMvpView().hideLoading();
+        }
 
     }
 
@@ -124,19 +134,29 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleCheckResponse, this::handleCheckError);
         }
+        else
+        {
+            getMvpView().hideLoading();
+        }
 
     }
 
     private void handleCheckResponse(Response<TokenResponse> response) throws Exception {
 
         getMvpView().hideLoading();
-        // Only 200–202 reach the view. Other codes just hide loading with no message.
+        // Only 200–202 reach the view. Other non-2xx codes are shown as an error.
         switch (response.code()) {
 
             case 200:
             case 201:
             case 202: {
                 getMvpView().onFileNoChecked(response);
+                break;
+            }
+            default: {
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
             }
         }
