@@ -272,17 +272,17 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
 
         // A non-200 status code falls through to a toast of the server message; any exception
         // while showing it is swallowed.
-        if (response.body().getStatusCode() == 200) {
-            // Only the first patient in the result is read; an empty patient list would throw
-            // here.
+        if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
+            // Only the first patient in the result is read; an empty patient list takes the toast
+            // branch below.
             Patient2 p1 = (Patient2) response.body().getResult().getPatients().get(0);
 
             String gender = p1.getGender();
             String nat = p1.getNatCd();
             String civl = p1.getCivilId().toString();
-            // The civil id is reduced to digits before parsing; a value beyond int range would
-            // make parseInt throw.
-            int civlId = Integer.parseInt(InputValidator.cleanNumber(civl));
+            // The civil id is reduced to digits before parsing; a value beyond long range would
+            // make parseLong throw.
+            long civlId = Long.parseLong(InputValidator.cleanNumber(civl));
 
             nat.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"));
 
