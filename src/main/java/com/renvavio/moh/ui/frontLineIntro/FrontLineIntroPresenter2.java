@@ -33,7 +33,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     @Override
     public void submitRequest(HashMap<String, String> map, String accessToken, String jwt_internal) {
 
-        // Loading is shown before the network check, so with no network it stays visible and no
+        // Loading is shown before the network check, so with no network it is hidden again and no
         // request is made.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
@@ -42,6 +42,8 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
             subscription = FrontlineClient.getInstance().searchDoctorsByName(map, accessToken, jwt_internal)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSubmitResponse, this::handleSubmitError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -53,6 +55,8 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleUploadResponse, this::handleUploadError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -99,6 +103,8 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             throwable -> handleDetailsError(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -137,6 +143,8 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleRegisterResponse(response),
                             throwable -> handleRegisterError(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
