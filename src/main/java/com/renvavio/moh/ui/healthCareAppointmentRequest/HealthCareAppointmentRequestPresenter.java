@@ -68,6 +68,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
                 break;
 
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -86,10 +87,10 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
 
     @Override
     public void getCustomerInfo(String civilId) {
-        // The spinner is shown before the network check, so with no connection it stays visible
-        // because no request is made to hide it.
-        getMvpView().showLoading();
+        // The spinner is shown only after the network check passes, so a request is always made
+        // to hide it.
         if (getMvpView().isNetworkAvailable()) {
+            getMvpView().showLoading();
             // Overwrites any earlier subscription without disposing it, so only the latest request
             // is cancelled by dispose().
             subscription = MohApiService2
@@ -105,8 +106,8 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
 
     @Override
     public void bookAppointment(String civilId, String serialNumber) {
-        getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
+            getMvpView().showLoading();
             // Shares the same subscription field as the lookup; starting a booking drops the
             // handle to a pending lookup.
             subscription = MohApiService2
