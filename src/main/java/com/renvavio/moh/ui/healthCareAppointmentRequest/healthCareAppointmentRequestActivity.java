@@ -94,7 +94,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         String phoneNumber = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
         String email = ViewUtils.requireView(mEmailEditTextView).getText().toString();
 
-        if (!InputValidator.isValidCivilId(civilId)) {
+        if (!InputValidator.isValidCivilId(civilId) || lookupResponse == null) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             ViewUtils.requireView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
@@ -169,7 +169,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
             Intent intent = new Intent(this, HealthCareSecondStepActivity.class);
             Gson gson = new Gson();
             String json = null;
-            // lookupResponse is null if no lookup succeeded, and is then serialized as JSON null.
+            // lookupResponse is the lookup of the civil id shown; BookAppointment stops without one.
             json = gson.toJson(lookupResponse);
             intent.putExtra(NativeStringCache.getCachedString("}~s\u007f"), json);
             intent.putExtra(NativeStringCache.getCachedString("}y{x"), phoneNumber);
@@ -277,6 +277,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
                     ViewUtils.requireView(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
                    ViewUtils.requireView(mFullNameEditText).setText(NativeStringCache.getCachedString("z}"));
                     ViewUtils.requireView(mFullNameEditText).setEnabled(false);
+                    lookupResponse = null;
                 }
                 else if (s.length() == 12) {
                     if (InputValidator.isValidCivilId(s.toString())) {
