@@ -82,6 +82,9 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
     @Override
     public void showError(Throwable throwable) {
+        hideLoading();
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, throwable.getMessage());
+        exitOnDismissDialog.show();
     }
 
     @Override
@@ -95,9 +98,8 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
         ErrorResponse err = gson.fromJson(reader, ErrorResponse.class);
 
-        // Assumes the error body parses to an ErrorResponse; a null or malformed body would fail
-        // here before the dialog shows.
-        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, err.getMessage());
+        // An empty error body parses to null, so the dialog is shown without a server message.
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, err != null ? err.getMessage() : "");
 
         exitOnDismissDialog.show();
 
