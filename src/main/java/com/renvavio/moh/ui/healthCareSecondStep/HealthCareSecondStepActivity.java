@@ -176,9 +176,9 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
     public void showErrorPage(Reader body) {
 
         Gson gson = new Gson();
-        // Gson.fromJson returns null for an empty body, so pojo and msg are not null-checked here.
+        // Gson.fromJson returns null for an empty body, so pojo and msg are null-checked here.
         ErrorResponse pojo = gson.fromJson(body, ErrorResponse.class);
-        String msg = pojo.getMessage();
+        String msg = pojo != null && pojo.getMessage() != null ? pojo.getMessage() : "";
 
         // The marker text is removed from the server message before it is shown; contains() guards
         // the replace.
@@ -219,6 +219,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
 
     @Override
     public void showTimeSlots(ArrayList<TextHolder> timeSlots) {
+        selectedTime = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
         // The adapter is emptied and redrawn before refilling, so an empty timeSlots leaves no old
         // slots visible.
