@@ -200,8 +200,8 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
 
     @Override
     public void onReferralsLoaded(Response<ServiceResponse5> response) {
-        // Only the first patient of the result is used; an empty patient list throws at get(0).
-        if(response.body().getStatusCode() == 200) {
+        // Only the first patient of the result is used; an empty patient list leaves the screen empty.
+        if(response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
 
             patient = (Patient2) response.body().getResult().getPatients().get(0);
             String gender = patient.getGender();
@@ -255,6 +255,8 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         }
         // Runs whatever the status code, so the hospital list still loads after an appointment
         // failure, but it needs patient to be set already.
+        referalAdapter.clearAppointments();
+        referalAdapter.notifyDataSetChanged();
         presenter.fetchHospitalAppointments(patient.getCivilId());
     }
 
@@ -308,8 +310,8 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
 
             ArrayList<ReferralRecord> referrals = (ArrayList<ReferralRecord>) response.body().getResult().getItems();
 
-            // Items are appended to the referral list, which is cleared only after a referral
-            // screen returns RESULT_OK.
+            // Items are appended to the referral list, which is cleared before each referral
+            // fetch.
             if(!referrals.isEmpty()) {
                 clinicReferalLabel.setVisibility(View.VISIBLE);
             }
