@@ -227,19 +227,19 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 }
                 String strDescription = "";
                 // When the recommended day count is between 0 and 6 inclusive, that count is shown
-                // with a week label. A count of 0 or 1 takes the singular string. Otherwise the
-                // recommended week count is shown with a day label.
+                // with a day label. A count of 0 or 1 takes the singular string. Otherwise the
+                // recommended week count is shown with a week label.
                 if (detailsModel.getRecomDays() >= 0 && detailsModel.getRecomDays() <= 6) {
                     if (detailsModel.getRecomDays() == 0 || detailsModel.getRecomDays() == 1) {
-                        strDescription = detailsModel.getRecomDays() + space + context.getResources().getString(R.string.week_details);
+                        strDescription = detailsModel.getRecomDays() + space + context.getResources().getString(R.string.day_details);
                     } else {
-                        strDescription = detailsModel.getRecomDays() + space + context.getResources().getString(R.string.weeks_details);
+                        strDescription = detailsModel.getRecomDays() + space + context.getResources().getString(R.string.das_details);
                     }
                 } else {
                     if (detailsModel.getRecomWeek() == 0 || detailsModel.getRecomWeek() == 1) {
-                        strDescription = detailsModel.getRecomWeek() + space + context.getResources().getString(R.string.day_details);
+                        strDescription = detailsModel.getRecomWeek() + space + context.getResources().getString(R.string.week_details);
                     } else {
-                        strDescription = detailsModel.getRecomWeek() + space + context.getResources().getString(R.string.das_details);
+                        strDescription = detailsModel.getRecomWeek() + space + context.getResources().getString(R.string.weeks_details);
                     }
                 }
 
