@@ -123,9 +123,8 @@ public class DentalDetailsActivity extends AppCompatActivity implements DentalDe
 
 
         String idNo = sickLeave.getIdNo();
-        // getHisVisitNo() is dereferenced with toString(), so a record without a visit number
-        // throws here.
-        String hisvno = sickLeave.getHisVisitNo().toString();
+        // Holds "null" if the visit number is missing; the value is not used in the URL.
+        String hisvno = String.valueOf(sickLeave.getHisVisitNo());
         String yearCode = sickLeave.getHospitalCode();
         // endDate, idNo, hisvno and yearCode are computed but not put into the intent below; only
         // the URL is forwarded.

@@ -141,8 +141,8 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
             // These locals and the formatted date are computed but not used in the URL; only the
             // preview path feeds pdfUrl.
             String idNumber = patient.getIdNo();
-            // Throws if the visit number is null, which stops the preview from opening.
-            String dischargeNumber = patient.getHisVisitNo().toString();
+            // Holds "null" if the visit number is missing; the value is not used in the URL.
+            String dischargeNumber = String.valueOf(patient.getHisVisitNo());
             String hospitalCode = patient.getHospitalCode();
             String date = DateFormatHelper.convertDateFormatC(patient.getVisitDatetime(), dateFormate);
             pdfUrl = url + patient.getSlPreviewUrl();
@@ -150,9 +150,8 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
             reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail4.class);
 
             String civilId = reportModel.getCivilId();
-            // Throws if the serial is null, so a record without one cannot reach the preview
-            // screen.
-            String patientAdmissionNumber = reportModel.getSickLeaveSerial().toString();
+            // Holds "null" if the serial is missing; the value is not used in the URL.
+            String patientAdmissionNumber = String.valueOf(reportModel.getSickLeaveSerial());
             String employerCode = "";
             if (type.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}svt"))){
                 employerCode = reportModel.getClinicCode();
