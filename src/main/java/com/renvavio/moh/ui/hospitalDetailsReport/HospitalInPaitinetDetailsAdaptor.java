@@ -235,14 +235,14 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
                     // otherwise.
                     if (patientDetails.getRecomDays() < 0 || patientDetails.getRecomDays() > 6) {
                         if (patientDetails.getRecomWeek() == 0 || patientDetails.getRecomWeek() == 1) {
-                            details = patientDetails.getRecomWeek() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.day_details);
+                            details = patientDetails.getRecomWeek() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.week_details);
                         } else {
-                            details = patientDetails.getRecomWeek() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.das_details);
+                            details = patientDetails.getRecomWeek() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.weeks_details);
                         }
                     } else if (patientDetails.getRecomDays() == 0 || patientDetails.getRecomDays() == 1) {
-                        details = patientDetails.getRecomDays() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.week_details);
+                        details = patientDetails.getRecomDays() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.day_details);
                     } else {
-                        details = patientDetails.getRecomDays() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.weeks_details);
+                        details = patientDetails.getRecomDays() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.das_details);
                     }
                 } else {
                     details = patientDetails.getRecomDays() + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.weeks_details);
