@@ -261,10 +261,12 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
         mDateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Position 0 is ignored, so choosing the current date again keeps the last picked
-                // slot instead of clearing it.
+                // Position 0 holds the current date, so choosing it again clears the last picked
+                // slot back to the initial value.
                 if (position != 0)
                     selectedDateSlot = list.get(position).getAvailableDates();
+                else
+                    selectedDateSlot = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             }
 
             @Override
