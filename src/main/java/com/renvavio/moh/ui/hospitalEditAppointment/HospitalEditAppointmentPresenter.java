@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -57,7 +58,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
 
     @Override
     public String getGenderName() {
-        return getDataManager().getPatientSavedPassword();
+        return getDataManager().getGender();
     }
 
     @Override
@@ -94,6 +95,8 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onBookResponse(response), error -> onRequestError(error));
+        } else {
+            onRequestError(new IOException());
         }
     }
 
@@ -105,6 +108,8 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSlotsResponse(response), error -> onRequestError(error));
+        } else {
+            onRequestError(new IOException());
         }
     }
 
@@ -117,6 +122,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
                 getMvpView().onBookingResult(response.body());
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -130,6 +136,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
                 getMvpView().showDateSlots(response.body());
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
