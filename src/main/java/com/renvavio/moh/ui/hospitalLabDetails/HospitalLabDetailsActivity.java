@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -136,6 +137,7 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
 
     @Override
     public void showError(Throwable e) {
+        Toast.makeText(this, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), Toast.LENGTH_LONG).show();
     }
 
     @Override
