@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +130,7 @@ public class HospitalMedicalReportActivity extends AppCompatActivity implements 
 
     @Override
     public void onError(Throwable message) {
-
+        Toast.makeText(this, message.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
