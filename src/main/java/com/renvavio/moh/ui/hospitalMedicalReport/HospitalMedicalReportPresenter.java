@@ -93,7 +93,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
 
     /**
      * Loading is hidden for any status, but only 200, 201 and 202 update the list. Other statuses
-     * are dropped without telling the view.
+     * are passed to the view as an error.
      */
     private void handleSuccess(Response<ApiResponse3> response) throws Exception{
         getMvpView().hideLoading();
@@ -103,6 +103,9 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().onReportsLoaded(response);
+                break;
+            default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
 
