@@ -128,7 +128,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
   @Override
   public void showDetails(Response<ServiceResponse5> response) {
 
-    if (response.body().getStatusCode() == 200) {
+    if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
       Patient2 patient = response.body().getResult().getPatients().get(0);
       reportTitle = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + patient.getReportTitle();
       reportUrl = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + patient.getReportUrl();

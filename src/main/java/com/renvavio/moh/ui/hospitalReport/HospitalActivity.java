@@ -206,12 +206,12 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
     }
 
     /**
-     * A code other than 200 leaves the card hidden. The first item is cast to Patient2, so an
-     * empty item list throws.
+     * A code other than 200, or an empty item list, leaves the card hidden. The first item is
+     * cast to Patient2.
      */
     @Override
     public void showDetails(Response<ServiceResponse5> apiResponse) {
-        if (apiResponse.body().getStatusCode() == 200) {
+        if (apiResponse.body().getStatusCode() == 200 && !apiResponse.body().getResult().getPatients().isEmpty()) {
             Patient2 patientDetail = (Patient2) apiResponse.body().getResult().getPatients().get(0);
 
             String sex = patientDetail.getGender();

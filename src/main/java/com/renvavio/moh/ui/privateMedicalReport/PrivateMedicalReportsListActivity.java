@@ -373,7 +373,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
     @Override
     public void showReportResponse(retrofit2.Response<ServiceResponse5> response) {
-        if (response.body().getStatusCode() == 200) {
+        if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
 
             Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
 
