@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,9 +68,8 @@ public class HospitalSickLeaveActivity extends AppCompatActivity implements Hosp
         public void onItemClick(int position, ArrayList<StaffProfile> items) {
             selectedIndex = position;
             for (int i = 0; i < items.size(); i++) {
-                // Marks the same item on every pass, so only the tapped row is set active and none
-                // are cleared.
-                items.get(position).setActive(true);
+                // Marks only the tapped row active and clears every other row.
+                items.get(i).setActive(i == position);
             }
             presenter.selectSickLeave(items, position);
         }
@@ -146,7 +146,8 @@ public boolean isNetworkConnected() {
 
 @Override
 public void showError(Throwable throwable) {
-
+        String message = throwable.getLocalizedMessage();
+        Toast.makeText(this, message != null ? message : throwable.toString(), Toast.LENGTH_LONG).show();
         }
 
 @Override
