@@ -117,8 +117,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), language);
 
 
-        // With no connection the request is skipped, and loading stays visible since nothing hides
-        // it.
+        // With no connection the request is skipped, and the loading indicator is cleared.
         if (getMvpView().isNetworkConnected()) {
             // Work runs on a background scheduler and results are delivered on the main thread so
             // handlers can touch views.
@@ -126,6 +125,8 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse), error -> handleError(error));
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
