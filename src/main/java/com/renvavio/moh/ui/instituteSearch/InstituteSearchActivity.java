@@ -146,7 +146,8 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
 
     @Override
     public void showInstitutes(StringList2 stringList) {
-        // Results are appended without clearing, so repeated searches pile up in the list.
+        // Earlier results are cleared first, so only the latest search is listed.
+        adaptor.clearItems();
         List<String> employees = stringList.getItems();
         for (int i = 0; i < employees.size(); i++) {
             adaptor.addItem(employees.get(i));
