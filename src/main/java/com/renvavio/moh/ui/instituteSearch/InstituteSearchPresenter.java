@@ -5,6 +5,8 @@ import com.renvavio.moh.model.StringList2;
 import com.renvavio.moh.network.LicenseApiClient2;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -29,7 +31,7 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
     @Override
     public void searchInstitutes(String selectedOption, String category, String keyword) {
         getMvpView().showLoading();
-        // When offline nothing hides the loading view, so it stays visible.
+        // When offline the loading view is hidden and an error is shown.
         if (getMvpView().isConnected()) {
             subscription = LicenseApiClient2
                     .getInstance()
@@ -43,6 +45,9 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
                                 handleError(throwable);
                             }
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
