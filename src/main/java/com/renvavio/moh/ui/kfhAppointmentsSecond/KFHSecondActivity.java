@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -279,7 +280,7 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
 
     @Override
     public void showError(Throwable throwable) {
-
+        Toast.makeText(this, throwable.getLocalizedMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -31,11 +31,12 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
     }
 
     private void onTimeSlotsLoaded(Response<DatesResponse> data) throws Exception {
-        // Loading is hidden before the status check, so a non-200 response ends with the spinner
-        // gone and nothing shown.
+        // Loading is hidden before the status check; a non-200 response is reported as an error.
         getMvpView().hideLoading();
         if (data.code() == 200) {
             getMvpView().showTimeSlots(data.body());
+        } else {
+            getMvpView().showError(new HttpException(data));
         }
     }
     private void onTimeSlotsError(Throwable e) throws Exception {
@@ -51,6 +52,8 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
         getMvpView().hideLoading();
         if (data.code() == 200) {
             getMvpView().showDates(data.body());
+        } else {
+            getMvpView().showError(new HttpException(data));
         }
     }
     private void onDatesError(Throwable e) throws Exception {
@@ -65,6 +68,8 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
         getMvpView().hideLoading();
         if (data.code() == 200) {
             getMvpView().showFees(data.body());
+        } else {
+            getMvpView().showError(new HttpException(data));
         }
     }
 
@@ -80,7 +85,7 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
     @Override
     public void loadFees() {
         // The loading indicator is shown before the network check; when offline no request starts,
-        // so nothing here hides it.
+        // so it is hidden again here.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Requests are subscribed on an RxJava scheduler and observed on the Android main
@@ -90,6 +95,8 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onFeesLoaded, this::onFeesError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -115,6 +122,8 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onTimeSlotsLoaded, this::onTimeSlotsError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -127,6 +136,8 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDatesLoaded, this::onDatesError);
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
