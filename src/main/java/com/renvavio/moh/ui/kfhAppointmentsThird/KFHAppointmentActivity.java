@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -171,6 +172,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
                 disabledDays.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(
                         year, month, day));
             }
+            if (dateItems.isEmpty()) return;
             // The first available day is selected by default, and its time slots are requested
             // right after the old list is cleared.
             selectedDate = dateItems.get(0).getCalendarDate();
@@ -328,7 +330,13 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     @Override
     public void showErrorMessage(Reader errorBody) {
         Gson gson = new Gson();
-        ErrorResponse message = gson.fromJson(errorBody, ErrorResponse.class);
+        ErrorResponse message = null;
+        try {
+            message = gson.fromJson(errorBody, ErrorResponse.class);
+        } catch (JsonParseException e) {
+            message = null;
+        }
+        if (message == null) return;
         ExitOnDismissDialog successDialog = new ExitOnDismissDialog(KFHAppointmentActivity.this, userCode, message.getMessage());
         successDialog.show();
     }
