@@ -8,6 +8,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -24,7 +26,7 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
 
     @Override
     public void requestReport(String param, String param2,String param3, String param4, String param5, String param6, String param7) {
-        // If the network is unavailable, loading stays shown and nothing else happens.
+        // If the network is unavailable, loading is hidden and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Each call overwrites the previous subscription without disposing it, so only the
@@ -35,10 +37,17 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
                     .subscribe(response -> onReportLoaded(response),
                             throwable -> onReportError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
     private void onReportLoaded(Response response) throws Exception {
+        if (!response.isSuccessful()) {
+            onReportError(new HttpException(response));
+            return;
+        }
         getMvpView().hideLoading();
         // String.valueOf turns a null body into the text "null" instead of throwing.
         getMvpView().showReport(String.valueOf(response.body()));
