@@ -1,5 +1,7 @@
 package com.renvavio.moh.ui.labsResults;
 
+import java.io.IOException;
+
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ListStatusResponse;
 import com.renvavio.moh.network.MohApiClient3;
@@ -25,8 +27,8 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     }
 
     /**
-     * The request is sent only when a network is available; otherwise nothing is fetched after the
-     * loading view is shown.
+     * The request is sent only when a network is available; otherwise the loading view is hidden
+     * again and the view gets an error.
      */
     @Override
     public void showAgeRestriction(String civilId) {
@@ -36,6 +38,9 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
             disposable = MohApiClient3.getInstance().getSingleValue(civilId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException());
         }
     }
 
@@ -98,6 +103,9 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
             disposable = MohApiClient3.getInstance().getItem(id
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                     this::handleDetailsError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException());
         }
     }
 
