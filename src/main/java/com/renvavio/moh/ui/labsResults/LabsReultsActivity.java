@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -127,8 +128,8 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                         }
 
                     }
-                    // The first two branches set no adapter when nothing matches, so the old rows
-                    // stay visible; only the third branch always replaces the adapter, even with
+                    // The first branch sets no adapter when nothing matches, so the old rows
+                    // stay visible; the other two branches always replace the adapter, even with
                     // an empty list.
                     if(filteredItems!=null){
                         if(filteredItems.size()>0){
@@ -163,6 +164,13 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
 
                             recycler_view.setAdapter(adapter);
 
+                        }else {
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+                            recycler_view.setLayoutManager(linearLayoutManager);
+
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+
+                            recycler_view.setAdapter(adapter);
                         }
                     }
 
@@ -284,11 +292,13 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
     }
 
     /**
-     * Errors are ignored here, so the loading view stays as the presenter leaves it.
+     * Hides the loading view and shows the error's message briefly.
      */
     @Override
     public void onError(Throwable throwable) {
-
+        hideLoading();
+        String message = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -316,9 +326,8 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
      */
     @Override
     public void onResultsLoaded(Response<PatientResponse2> response) {
-        // Assumes a non-null body and at least one patient; an empty patient list throws at
-        // get(0).
-        if (response.body().getStatusCode() == 200) {
+        // Assumes a non-null body; an empty patient list leaves the card hidden.
+        if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
             ArrayList<Patient> patients = (ArrayList<Patient>) response.body().getResult().getPatients();
             String gender = patients.get(0).getGender();
             String nationalityCode = patients.get(0).getNationalityCode();
