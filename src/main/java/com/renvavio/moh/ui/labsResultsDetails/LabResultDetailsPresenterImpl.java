@@ -8,6 +8,7 @@ import com.renvavio.moh.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import java.io.IOException;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -35,6 +36,9 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
             disposable = MohApiClient3.getInstance().getSingleValue(language).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
@@ -90,6 +94,9 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                             this::handleDetailsError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
