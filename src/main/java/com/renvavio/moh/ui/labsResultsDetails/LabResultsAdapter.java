@@ -120,6 +120,9 @@ public class LabResultsAdapter extends RecyclerView.Adapter<LabResultsAdapter.Vi
                     }
                 }
             });
+        } else {
+            holder.showDetailsLayout.setVisibility(View.GONE);
+            holder.showDetailsLayout.setOnClickListener(null);
         }
 
     }
