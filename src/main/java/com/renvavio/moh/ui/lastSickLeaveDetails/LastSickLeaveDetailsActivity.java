@@ -59,7 +59,10 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
         // empty with no feedback.
         if (response.getStatusCode() == 200 && response.getMessage().equalsIgnoreCase(NativeStringCache.getString("~yt\u007f"))) {
             // Only the first data entry is used, and it is cast to SickLeaveRecord4; an empty list
-            // throws. The user id is passed where the adapter expects a language.
+            // shows nothing. The user id is passed where the adapter expects a language.
+            if (response.getResult().getSickLeaves().isEmpty()) {
+                return;
+            }
             LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), (SickLeaveRecord4) response.getResult().getSickLeaves().get(0));
 
 
