@@ -372,10 +372,11 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                         }
                     });
 
-                    // This needs the chosen area to hold at least one clinic. With an empty area,
-                    // get(0) throws IndexOutOfBoundsException.
-                    LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
-                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                    // The camera moves to the first clinic only when the chosen area holds one.
+                    if (!selectedClinics.isEmpty()) {
+                        LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                    }
 
                     // After the loop, only the first clinic's flag is forced to true. The rest
                     // keep the value they were given in the building pass above.
@@ -640,10 +641,12 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
                             }
                         });
 
-                        // Like the initial clinic listener, this needs a non-empty area, or get(0)
-                        // throws.
-                        LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
-                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                        // Like the initial clinic listener, this moves the camera only for a
+                        // non-empty area.
+                        if (!selectedClinics.isEmpty()) {
+                            LatLng latLng = new LatLng(Double.parseDouble(selectedClinics.get(0).getLatitude()), Double.parseDouble(selectedClinics.get(0).getLongitude()));
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                        }
 
                         for (int c = 0; c < selections.size(); c++) {
                             boolean flag = false;
@@ -674,6 +677,10 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
             case R.id.hospital_button:
 
                 if (showingHospitals) {
+                    return;
+                }
+
+                if (map == null || hospitals == null) {
                     return;
                 }
 
