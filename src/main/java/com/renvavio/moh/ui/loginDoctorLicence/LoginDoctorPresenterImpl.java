@@ -49,7 +49,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
     @Override
     public void loginUser(String userName, String password) {
         getMvpView().showLoading();
-        // With no network the loading layout stays visible, because nothing ever hides it.
+        // With no network the loading layout is hidden again straight away.
         if (getMvpView().isNetworkAvailable()) {
             // Only the latest subscription is kept, so a new login replaces the reference to an
             // earlier one still running.
@@ -59,6 +59,8 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> handleLoginResponse(response), error -> handleLoginError(error));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
