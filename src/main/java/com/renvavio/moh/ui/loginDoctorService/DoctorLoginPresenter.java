@@ -73,6 +73,8 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
                             .subscribe(response -> onLoginResponse(response), throwable -> onLoginFailure(throwable));
 
 
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -105,6 +107,8 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onServiceResponse(response), throwable -> onServiceFailure(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
