@@ -171,5 +171,6 @@ public class LoginDoctorServicesActivity extends AppCompatActivity implements Lo
 
     @Override
     public void onError(Throwable throwable) {
+        new MessageDismissDialog(this, language, getResources().getString(R.string.Login_failed)).show();
     }
 }
