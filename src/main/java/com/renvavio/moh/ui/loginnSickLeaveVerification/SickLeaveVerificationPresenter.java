@@ -25,12 +25,12 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
     }
 
     /**
-     * Hides progress first so the indicator is cleared even for statuses that are not forwarded.
+     * Hides progress first so the indicator is cleared whatever the status.
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideProgress();
 
-        // only success codes are passed on to the view
+        // success codes are passed on as responses, other codes as errors
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
@@ -38,6 +38,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
                 getMvpView().showVerificationResponse(response);
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -70,7 +71,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     @Override
     public void login(String civilId, String password) {
-        // Progress is shown before the network check, so with no network it stays visible and no
+        // Progress is shown before the network check; with no network it is hidden again and no
         // request is sent.
         getMvpView().showProgress();
         HashMap<String, String> params = new HashMap<>();
@@ -86,6 +87,8 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             e -> handleError(e));
+        } else {
+            getMvpView().hideProgress();
         }
 
     }
