@@ -675,9 +675,9 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                     ei = new ExifInterface(galleryImagePath);
                 } catch (IOException e) {
                 }
-                // If the ExifInterface constructor threw, ei is still null here and this call
-                // throws; only a readable path reaches this line safely.
-                int orientation = ei.getAttributeInt(tag, ExifInterface.ORIENTATION_NORMAL);
+                // If the ExifInterface constructor threw, ei is still null here and the
+                // orientation falls back to normal.
+                int orientation = ei == null ? ExifInterface.ORIENTATION_NORMAL : ei.getAttributeInt(tag, ExifInterface.ORIENTATION_NORMAL);
                 selectedBitmap = applyExifRotation(bm, orientation);
                 // The path list and the adapter's bitmap list are appended together so that a
                 // delete position means the same image in both.
@@ -698,7 +698,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                     ei = new ExifInterface(filePath);
                 } catch (IOException e) {
                 }
-                int orientation = ei.getAttributeInt(tag, ExifInterface.ORIENTATION_NORMAL);
+                int orientation = ei == null ? ExifInterface.ORIENTATION_NORMAL : ei.getAttributeInt(tag, ExifInterface.ORIENTATION_NORMAL);
                 selectedBitmap = applyExifRotation(bm, orientation);
                 selectedImagePaths.add(filePath);
                 imageAdapter.addImage(selectedBitmap);
