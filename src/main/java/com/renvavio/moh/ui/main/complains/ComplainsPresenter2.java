@@ -60,8 +60,8 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
 
     private void onListLoaded(Response response) throws Exception {
         getMvpView().hideLoading();
-        // Only 200, 201 and 202 reach the view; any other status ends the call with the loading
-        // indicator hidden and nothing else shown.
+        // Only 200, 201 and 202 reach the view as a response; any other status is reported to
+        // the view as an error.
         switch (response.code()) {
             case 200:
             case 201:
@@ -74,6 +74,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
 
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -120,6 +121,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
                 getMvpView().showMessage(list.getMessage());
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
