@@ -82,7 +82,11 @@ public class EHealthServiceContainerFragment extends Fragment {
             unbinder = ButterKnife.bind(this, rootView);
 
             initViews();
-            // The services tab is shown first, which matches serviceSelected starting as true.
+            // The services tab is shown first, so the flags are reset to mark it as selected.
+            serviceSelected = true;
+            locationSelected = false;
+            settingsSelected = false;
+            contactUsSelected = false;
             replaceFragment(new EHealthServicesFragment());
 
         } catch (Exception e) {
