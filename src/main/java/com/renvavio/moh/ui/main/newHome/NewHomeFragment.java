@@ -81,6 +81,7 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
             setupViews();
         } catch (Exception e) {
             String error = e.getLocalizedMessage();
+            throw new RuntimeException(error, e);
         }
         return rootView;
     }
