@@ -334,13 +334,13 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
    /**
     * Fills the time slot spinner. timeSlot defaults to the first entry so a booking is possible
-    * without touching the spinner. An empty slot list makes get(0) throw.
+    * without touching the spinner. An empty slot list leaves timeSlot at the sentinel value.
     */
    @Override public void showTimeslots(Response<TimeslotList> response) {
 
       StringSpinnerAdapter adapter = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeslots());
       mTimeSpinner.setAdapter(adapter);
-      timeSlot = response.body().getTimeslots().get(0);
+      timeSlot = response.body().getTimeslots().isEmpty() ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") : response.body().getTimeslots().get(0);
       mTimeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
          @Override
@@ -357,12 +357,12 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
    }
 
    /**
-    * Shows today's date but requests slots using the calendar's time. Both are the same day until
-    * the user picks another date.
+    * Shows the calendar's date and requests slots for it. This is today until the user picks
+    * another date.
     */
    public void setDefaultDate(String centerId) {
 
-      Date date = java.util.Calendar.getInstance().getTime();
+      Date date = calendar.getTime();
       SimpleDateFormat sdf = new SimpleDateFormat(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{{"), Locale.US);
       String dateString = sdf.format(date);
       mDateTextView.setText(dateString);
@@ -621,7 +621,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
       }
 
       // timeSlot is set as soon as slots load, so this fails only if no slot list has been
-      // received yet.
+      // received yet or the received list was empty.
       if (timeSlot.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
          Toast.makeText(this, getResources().getString(R.string.time_error), Toast.LENGTH_SHORT).show();
