@@ -28,12 +28,12 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     }
 
     /**
-     * Progress is hidden before the status check, so a non-2xx response ends the spinner yet shows
-     * nothing and no error.
+     * Progress is hidden before the status check; a status other than 200, 201 or 202 ends the
+     * spinner and is passed to showError.
      */
     private void onMarriageListSuccess(Response mariageStatusResponse) throws Exception {
         getMvpView().hideProgress();
-        // Only 200, 201 and 202 reach the view; any other code is silently dropped.
+        // Only 200, 201 and 202 reach showLink; any other code is passed to showError.
         switch (mariageStatusResponse.code()) {
             case 200:
             case 201:
@@ -43,6 +43,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
                 getMvpView().showLink(mariageStatusResponse);
                 return;
             default:
+                getMvpView().showError(new HttpException(mariageStatusResponse));
                 return;
         }
     }
