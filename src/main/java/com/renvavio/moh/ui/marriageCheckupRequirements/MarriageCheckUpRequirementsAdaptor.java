@@ -96,15 +96,16 @@ public class MarriageCheckUpRequirementsAdaptor extends RecyclerView.Adapter<Mar
     }
 
     /**
-     * Adding does not add a matching expanded state, so binding the new position would go past the
-     * end of expandedStates.
+     * Adding also adds a matching collapsed state, so every position has an entry in expandedStates.
      */
     public void addRequirement(ServiceInfo serviceInfo) {
         requirements.add(serviceInfo);
+        expandedStates.add(false);
     }
 
     public void clearRequirements() {
         requirements.clear();
+        expandedStates.clear();
     }
 
     public ObjectAnimator createRotateAnimator(final View target, final float from, final float to) {
