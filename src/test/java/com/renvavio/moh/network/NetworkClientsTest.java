@@ -200,6 +200,18 @@ public class NetworkClientsTest {
         assertEquals("3599", response.body().getExpiresIn());
     }
 
+    @Test
+    public void xmlAnswer_tokenWithoutRefreshTokenParsed() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/xml").setBody(
+                "<DefaultOAuth2AccessToken><access_token>tok-2</access_token><token_type>bearer</token_type>"
+                        + "<expires_in>3599</expires_in><scope>read</scope></DefaultOAuth2AccessToken>"));
+
+        Response<AccessToken> response = FrontlineConfigClient.getInstance().getAppConfig().blockingFirst();
+
+        assertEquals("tok-2", response.body().getAccessToken());
+        assertEquals(null, response.body().getRefreshToken());
+    }
+
     // ---- auth interceptors: network/AuthInterceptor and net/symezo/AuthHeaderInterceptor ----
 
     @Test
