@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -404,6 +405,14 @@ public class IssueSickLeaveTest {
         JsonObject companion = JsonParser.parseString(sent.get(key("}sp{")).getAsString()).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("290020212345", companion.get("CivilID").getAsString());
         assertEquals("55667788", companion.get("Mobile").getAsString());
+    }
+
+    @Test
+    public void inPatientFormOpenedOfflineIsNotLeftLoading() throws Exception {
+        openType(2);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
+        assertEquals(View.GONE, form.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
