@@ -205,6 +205,27 @@ public class ShlonikStaffJobTest {
     }
 
     @Test
+    public void recordWithoutThePositiveFlagIsListed() throws Exception {
+        MockWebServer server = new MockWebServer();
+        try {
+            List<RecordedRequest> seen = serve(server, Collections.singletonMap("/moh/Search", "{\"response\":[{\"civilId\":\"287010100002\","
+                    + "\"name_En\":\"Sara Ali\",\"isTestResult\":\"no\",\"quarantineStatus\":\"Home\"}],\"violations\":[]}"));
+            Intent toList = new Intent(app, ShlonikCivilIDListActivity.class).putExtra(key("}~qz"), "287010100002")
+                    .putExtra(key("}|q}"), "4321").putExtra(key("}\u007fr\u007f"), key("~yu{"));
+            ShlonikCivilIDListActivity list = Robolectric.buildActivity(ShlonikCivilIDListActivity.class, toList).setup().get();
+            sent(seen, "/moh/Search");
+            RecyclerView records = list.findViewById(R.id.recycler_view);
+            idleUntil(() -> records.getAdapter() != null);
+            records.measure(0, 0);
+            records.layout(0, 0, 1000, 3000);
+            View row = records.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals(key("z}") + "Home", ((TextView) row.findViewById(R.id.quarantineStatusText)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void refusedLoginShowsTheMessageAndStays() throws Exception {
         MockWebServer server = new MockWebServer();
         try {
