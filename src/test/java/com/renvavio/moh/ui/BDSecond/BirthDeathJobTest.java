@@ -126,6 +126,29 @@ public class BirthDeathJobTest {
     }
 
     @Test
+    public void bookingAcceptedWith201OpensTheSuccessScreen() {
+        // A referral extra stands in for the first step's data, so the book button can send.
+        backend.answer("/birthdeath/BD/GetAvailDates", "{\"code\":1,\"Appointment\":[\"2030-03-05T00:00:00\"]}");
+        backend.answer("/birthdeath/BD/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"08:00\"]}");
+        backend.answer("/birthdeath/BD/PostNewAppointment", 201, "{\"Code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ctx\":{\"RequestNumber\":\"R-17\"}}");
+        BDAppointmentActivity calendar = Robolectric.buildActivity(BDAppointmentActivity.class,
+                new Intent(app, BDAppointmentActivity.class).putExtra("~ytu", "R1")).setup().get();
+        backend.settle();
+        CalendarDay day = CalendarDay.from(2030, 2, 5);
+        calendar.calendarDays.add(day);
+        calendar.onDateSelected(calendar.findViewById(R.id.calendarView), day, true);
+        backend.settle();
+        RecyclerView slots = calendar.findViewById(R.id.recycle_view);
+        slots.measure(0, 0);
+        slots.layout(0, 0, 1000, 2000);
+        click(slots.getChildAt(0));
+        click(calendar.findViewById(R.id.book_appointment));
+        backend.settle();
+        assertNotNull(backend.last("/birthdeath/BD/PostNewAppointment"));
+        next(BDSuccessActivity.class);
+    }
+
+    @Test
     public void successScreenListsTheBooking() {
         // The extras the calendar step hands on: the server's reply as JSON, the person's details.
         Intent booked = new Intent(app, BDSuccessActivity.class)
