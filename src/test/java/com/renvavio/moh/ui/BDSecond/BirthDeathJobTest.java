@@ -149,6 +149,18 @@ public class BirthDeathJobTest {
     }
 
     @Test
+    public void successScreenListsTheBookingWithoutQrLinks() {
+        // A reply without the QR links still lists the booking.
+        Intent booked = new Intent(app, BDSuccessActivity.class)
+                .putExtra("}r{u", "{\"Code\":1,\"ctx\":{\"PatientName\":\"Ali\",\"RequestNumber\":\"R-17\"}}")
+                .putExtra("}xr~", "z}290010112345").putExtra("~yt{", "z}").putExtra("}~sy", "z}\u007f{u");
+        BDSuccessActivity success = Robolectric.buildActivity(BDSuccessActivity.class, booked).setup().get();
+        RecyclerView details = success.findViewById(R.id.recycler_view);
+        assertNotNull(details.getAdapter());
+        assertEquals(8, details.getAdapter().getItemCount());
+    }
+
+    @Test
     public void successScreenListsTheBooking() {
         // The extras the calendar step hands on: the server's reply as JSON, the person's details.
         Intent booked = new Intent(app, BDSuccessActivity.class)
