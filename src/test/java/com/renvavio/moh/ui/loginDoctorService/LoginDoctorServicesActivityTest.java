@@ -161,4 +161,17 @@ public class LoginDoctorServicesActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ChangeDoctorPasswordActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void passwordChangeRefusesAConfirmationThatDiffersOnlyInCase() {
+        ChangeDoctorPasswordActivity change = Robolectric.buildActivity(ChangeDoctorPasswordActivity.class,
+                new Intent(app, ChangeDoctorPasswordActivity.class)).setup().get();
+        ((EditText) change.findViewById(R.id.new_password_edit_text)).setText("secret12");
+        ((EditText) change.findViewById(R.id.confirm_new_password_edit_text)).setText("SECRET12");
+        change.findViewById(R.id.book_appointment_buttonn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.password_two_error),
+                String.valueOf(((EditText) change.findViewById(R.id.confirm_new_password_edit_text)).getError()));
+        assertEquals(0, server.getRequestCount());
+    }
 }
