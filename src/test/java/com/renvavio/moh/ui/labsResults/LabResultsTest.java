@@ -211,4 +211,15 @@ public class LabResultsTest {
         RecyclerView rows = screen.findViewById(R.id.user_recycler_view);
         assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
     }
+
+    @Test
+    public void offlineHospitalAndAccessionListsDoNotStayLoading() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ChooseHospitalLabActivity hospitals = Robolectric.buildActivity(ChooseHospitalLabActivity.class,
+                new Intent(app, ChooseHospitalLabActivity.class)).setup().get();
+        assertEquals(View.GONE, hospitals.findViewById(R.id.layout_loading).getVisibility());
+        AssessionsActivity accessions = Robolectric.buildActivity(AssessionsActivity.class,
+                new Intent(app, AssessionsActivity.class)).setup().get();
+        assertEquals(View.GONE, accessions.findViewById(R.id.layout_loading).getVisibility());
+    }
 }
