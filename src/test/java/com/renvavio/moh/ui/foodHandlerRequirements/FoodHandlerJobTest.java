@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -105,6 +110,34 @@ public class FoodHandlerJobTest {
         // The stored language defaults to the Arabic code, so the Arabic country name is sent.
         assertEquals("\u0627\u0644\u0643\u0648\u064a\u062a", body.get("}}su").getAsString());
         assertEquals("booked", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDateWithoutTimeSlotsAsksForATimeAndNothingIsSent() {
+        FoodHandlersActivity form = openForm();
+        // Another date is picked, for which the server has no slot left.
+        backend.answer("/moh/FoodCheckup/GetTimeSlot", "{\"Timeslot\":[]}");
+        click(form.findViewById(R.id.date_text_view));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backend.settle();
+        assertEquals(2, backend.requests("/moh/FoodCheckup/GetTimeSlot").size());
+        assertEquals(0, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
+
+        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
+        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
+        backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
+        click(form.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+
+        // The first date's slot is not kept for a date that has none.
+        assertNull(backend.last("/moh/FoodCheckup/PostFormData"));
+        assertEquals(form.getString(R.string.time_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
