@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J9: a patient who forgot the password asks for a reset by civil id (the login screen opens this screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,22 @@ public class ForgotPasswordTest {
         assertTrue(request.getPath().endsWith("Login/ForgotSSOPassword"));
         assertTrue(request.getBody().readUtf8().contains(CIVIL_ID));
         assertTrue(RecordsBackend.await(() -> CIVIL_ID.equals(((MvpApp) app).getDataManager().getPatientPassword())));
+    }
+
+    @Test
+    public void anUnknownCivilIdShowsItsMessageAndNoCodeSentDialog() throws Exception {
+        server = RecordsBackend.start(Collections.singletonMap("Login/ForgotSSOPassword",
+                "{\"StatusCode\":200,\"MessageCode\":\"" + key("}|t\u007f") + "\",\"Message\":\"not found\"}"));
+        ForgetPasswordPatientActivity screen = Robolectric.buildActivity(ForgetPasswordPatientActivity.class).setup().get();
+
+        ((EditText) screen.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        screen.findViewById(R.id.book_appointment_buttonn).performClick();
+
+        assertNotNull(server.takeRequest(2, TimeUnit.SECONDS));
+        assertTrue(RecordsBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        RecordsBackend.settle();
+        TextView shown = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.text_view);
+        assertEquals(screen.getString(R.string.civil_id_not_exists), shown.getText().toString());
     }
 
     @Test
