@@ -3,8 +3,11 @@ package com.renvavio.moh.ui.forgetPasswordPatient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,6 +80,20 @@ public class ForgotPasswordTest {
         RecordsBackend.settle();
         TextView shown = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.text_view);
         assertEquals(screen.getString(R.string.civil_id_not_exists), shown.getText().toString());
+    }
+
+    @Test
+    public void offlineTheLoaderIsHiddenAgain() throws Exception {
+        server = RecordsBackend.start(Collections.emptyMap());
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ForgetPasswordPatientActivity screen = Robolectric.buildActivity(ForgetPasswordPatientActivity.class).setup().get();
+
+        ((EditText) screen.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        screen.findViewById(R.id.book_appointment_buttonn).performClick();
+        RecordsBackend.settle();
+
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+        assertEquals(0, server.getRequestCount());
     }
 
     @Test
