@@ -304,6 +304,28 @@ public class FrontLineProgrammeTest {
     }
 
     @Test
+    public void complaintDaysBeyondTheNumberRangeStayOnTheFormWithADialog() throws Exception {
+        server.answer("/frontlineapi/frline/chkcivilid", record("~{q~", "}~w{", "}~w{"));
+        checkFileNumber("4711");
+        FrontLineComplaintActivity complaint = Robolectric.buildActivity(FrontLineComplaintActivity.class,
+                nextStarted(FrontLineComplaintActivity.class)).setup().get();
+        EditText name = complaint.findViewById(R.id.name_edit_text);
+        PatientServicesServer.idleUntil(() -> name.getText().length() > 0);
+        approvedDaysAsNumber(complaint);
+        ((EditText) complaint.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) complaint.findViewById(R.id.daysGrievance_edit_text)).setText("99999999999");
+        ((EditText) complaint.findViewById(R.id.reasons_edit_text)).setText("Days missing");
+        ((CheckBox) complaint.findViewById(R.id.checkBox)).setChecked(true);
+        attach(complaint, R.id.attach_button);
+
+        // More days than an int holds are still more than 98: a dialog, nothing sent.
+        complaint.findViewById(R.id.ok_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        PatientServicesServer.idleUntil(() -> false, 300);
+        assertNull(server.find("/frontlineapi/frline/saveComplaint"));
+    }
+
+    @Test
     public void complaintBeyondNinetyEightDaysOrRefusedByTheServerStaysOnTheForm() throws Exception {
         server.answer("/frontlineapi/frline/chkcivilid", record("~{q~", "}~w{", "}~w{"));
         checkFileNumber("4711");
