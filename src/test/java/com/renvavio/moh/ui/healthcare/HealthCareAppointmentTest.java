@@ -166,6 +166,25 @@ public class HealthCareAppointmentTest {
     }
 
     @Test
+    public void aSecondCivilIdWhoseLookupFailsIsNotBookedWithTheFirstPersonsDetails() throws Exception {
+        healthCareAppointmentRequestActivity request = openRequestScreen();
+        EditText civilId = request.findViewById(R.id.civil_id_edit_text);
+        civilId.setText(CIVIL_ID);
+        answer("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\",\"serialno\":\"S1\"}}");
+        ((EditText) request.findViewById(R.id.serial_edit_text)).setText("S1");
+        ((EditText) request.findViewById(R.id.phone_edit_text)).setText("99887766");
+
+        // The id is edited to another person, whose lookup finds nothing.
+        civilId.setText(CIVIL_ID.substring(0, 11));
+        civilId.setText("290020212345");
+        answer("{\"code\":0,\"Message\":\"not found\"}");
+        request.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.VISIBLE, request.findViewById(R.id.civil_required_text_view).getVisibility());
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+        assertNull(shadowOf(request).getNextStartedActivity());
+    }
+
+    @Test
     public void rejectedSerialStaysOnTheRequestScreen() throws Exception {
         healthCareAppointmentRequestActivity request = openRequestScreen();
         ((EditText) request.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
