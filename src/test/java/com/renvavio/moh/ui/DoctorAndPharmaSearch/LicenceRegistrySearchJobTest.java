@@ -273,4 +273,24 @@ public class LicenceRegistrySearchJobTest {
         shadowOf(institute).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("Nour Pharmacy", ((TextView) institute.findViewById(R.id.institute_name_spinner)).getText().toString());
     }
+
+    @Test
+    public void aSecondInstituteSearchListsOnlyItsOwnResults() throws Exception {
+        server.answer("/license2/searchByinstName", "{\"d\":[\"Nahdi Pharmacy\",\"Nour Pharmacy\"]}");
+        InstituteSearchActivity picker = Robolectric.buildActivity(InstituteSearchActivity.class,
+                new Intent(app, InstituteSearchActivity.class).putExtra(key("~{pz"), "1")).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("nah");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        server.request();
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        server.answer("/license2/searchByinstName", "{\"d\":[\"Nour Pharmacy\"]}");
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("nour");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertEquals("nour", Uri.parse(server.request().getPath()).getQueryParameter("searchKey"));
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() != 2);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
