@@ -119,6 +119,28 @@ public class LabResultsTest {
         assertEquals(2, tests.getAdapter().getItemCount());
     }
 
+    @Test
+    public void theLabTabShowsNoRowsWhenNoResultIsALabTest() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("Patient/GetPatientDetails/", patient(ADULT));
+        // Both results are of the radiology type.
+        answers.put("LRSProcedure/GetProcedures", ("{\"StatusCode\":200,\"Result\":[" + procedure("X-ray", "2024-01-10") + ","
+                + procedure("CT", "2024-02-01") + "]}").replace("\"Lab\"", "\"" + key("~|sx") + "\""));
+        LabsReultsActivity screen = open(ADULT, answers);
+        RecyclerView rows = screen.findViewById(R.id.user_recycler_view);
+        assertTrue(RecordsBackend.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tablayout)).getTabAt(1).select();
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void openingWithoutANetworkDoesNotLeaveTheLoadingViewUp() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        LabsReultsActivity screen = open(ADULT, new HashMap<>());
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+    }
+
     // The portal's client (MohLongTimeoutService) takes its base URL from the lost key "" and can't be built here
     // (README), so its screens run offline (they then send nothing) and its answers go to the screens' own callbacks.
     // The report screen asks Volley for a URL under a hidden key that the stand-in settings point at MockWebServer.
