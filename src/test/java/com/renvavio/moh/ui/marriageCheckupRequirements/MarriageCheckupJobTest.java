@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -122,6 +123,23 @@ public class MarriageCheckupJobTest {
         rows.layout(0, 0, 1000, 4000);
         // The wife-name row shows her name.
         assertEquals("Sara", ((EditText) rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.title_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void clinicWithNoFreeSlotsAsksForATimeAndPostsNothing() {
+        MarriageCheckUpActivity form = openForm();
+        // The second clinic has no free slot left: the first clinic's slot must not be booked there.
+        backend.answer("/moh/PreMarital/GetTimeSlot", "{\"Timeslot\":[]}");
+        ((Spinner) form.findViewById(R.id.center_spinner)).setSelection(1);
+        backend.settle();
+        assertEquals(0, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
+
+        fill(form, "290010112345");
+        click(form.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+
+        assertEquals(form.getString(R.string.time_error), ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("/moh/PreMarital/PostFormData"));
     }
 
     @Test
