@@ -149,6 +149,26 @@ public class LocationsTest {
         assertEquals(View.VISIBLE, directions(list, 1).getVisibility());
     }
 
+    @Test
+    public void anAreaWithNoClinicsLeavesTheListEmpty() throws Exception {
+        RecordingMap map = new RecordingMap();
+        String withEmptyArea = LOCATIONS.replace("}]}],", "}]},{\"GovId\":\"3\",\"GovNameEn\":\"Jahra\",\"GovNameAr\":\"Jahra-ar\",\"AppLocation\":[]}],");
+        LocationsActivity screen = open(tapTile(1), map, new MockResponse().setBody(withEmptyArea));
+
+        Spinner spinner = screen.findViewById(R.id.location_spinner);
+        assertEquals(3, spinner.getAdapter().getCount());
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 2, 2);
+        assertEquals(0, laidOut(screen).getAdapter().getItemCount());
+        assertTrue(map.markers.isEmpty());
+    }
+
+    @Test
+    public void hospitalsTappedBeforeTheLocationsLoadDoNothing() throws Exception {
+        LocationsActivity screen = Robolectric.buildActivity(LocationsActivity.class, tapTile(1)).setup().get();
+        screen.findViewById(R.id.hospital_button).performClick();
+        assertTrue(((RecyclerView) screen.findViewById(R.id.recycle_view)).getAdapter() instanceof ClinicAdaptor);
+    }
+
     private static View directions(RecyclerView list, int row) {
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.directions_btn);
     }
