@@ -82,6 +82,16 @@ public class FoodHandlerJobTest {
         return form;
     }
 
+    private void fillAndBook(FoodHandlersActivity form) {
+        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
+        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
+        backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
+        click(form.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+    }
+
     @Test
     public void bookingPostsTheFormFieldsUnderTheirKeys() {
         FoodHandlersActivity form = openForm();
@@ -90,13 +100,7 @@ public class FoodHandlerJobTest {
         assertEquals(2, ((Spinner) form.findViewById(R.id.gender_spinner)).getAdapter().getCount());
         assertEquals(2, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
 
-        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
-        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
-        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
-        ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
-        backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
-        click(form.findViewById(R.id.book_appointment_buttonn));
-        backend.settle();
+        fillAndBook(form);
 
         RecordedRequest post = backend.last("/moh/FoodCheckup/PostFormData");
         JsonObject body = JsonParser.parseString(post.getBody().readUtf8()).getAsJsonObject();
@@ -127,13 +131,7 @@ public class FoodHandlerJobTest {
         assertEquals(2, backend.requests("/moh/FoodCheckup/GetTimeSlot").size());
         assertEquals(0, ((Spinner) form.findViewById(R.id.time_spinner)).getAdapter().getCount());
 
-        ((EditText) form.findViewById(R.id.full_name_edit_text)).setText("Ali Hasan");
-        ((EditText) form.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
-        ((EditText) form.findViewById(R.id.phone_edit_text)).setText("55512345");
-        ((EditText) form.findViewById(R.id.email_edit_text)).setText("ali@example.com");
-        backend.answer("/moh/FoodCheckup/PostFormData", "{\"Status\":\"1\",\"message\":\"booked\"}");
-        click(form.findViewById(R.id.book_appointment_buttonn));
-        backend.settle();
+        fillAndBook(form);
 
         // The first date's slot is not kept for a date that has none.
         assertNull(backend.last("/moh/FoodCheckup/PostFormData"));
