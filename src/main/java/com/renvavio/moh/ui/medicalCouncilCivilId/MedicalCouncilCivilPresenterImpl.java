@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -31,14 +33,16 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
 
     @Override
     public void loadCivilIdDetails(String civilId) {
-        // Loading is shown before the network check, so with no network it is never hidden here.
-        getMvpView().showLoading();
+        // Loading is shown only once the network check has passed; offline, an error is given.
         if (getMvpView().isNetworkAvailable()) {
+            getMvpView().showLoading();
             subscription = MedicalCouncilApiClient.getInstance().fetchCouncilRecord(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             e -> handleDetailsError(e));
+        } else {
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -66,6 +70,9 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
                 // ClassCastException.
                 AppointmentResponse5 appointments = (AppointmentResponse5) response.body();
                 getMvpView().showCivilIdDetails(appointments);
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
