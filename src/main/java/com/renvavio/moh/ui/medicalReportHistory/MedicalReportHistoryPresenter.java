@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -107,7 +109,7 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
 
     @Override
     public void loadReports(String phonenumber) {
-        // When offline, the spinner is shown and never hidden, because neither handler runs.
+        // When offline, the spinner is hidden again and the view is given an error.
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
             disposable = MohApiClient3.getInstance().getType(phonenumber)
@@ -117,6 +119,9 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
                             throwable -> {
                                 handleReportsError(throwable);
                     });
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
 
     }
