@@ -704,7 +704,7 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
         // Any result other than RESULT_CANCELED (0) is handled, including custom result codes.
-        // Intent data is read without a null check on the gallery path.
+        // A gallery pick without a readable path adds nothing.
         if (resultCode != 0) {// RESULT_CANCELED
 
             switch (requestCode) {
@@ -712,6 +712,8 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
 
                     Uri galleryUri = data.getData();
                     galleryImagePath = getPathFromGalleryUri(this, data.getData());
+                    if (galleryImagePath == null)
+                        break;
                     selectedBitmap = decodeSampledBitmap(galleryImagePath, galleryUri);
 
                     ExifInterface ei = null;
