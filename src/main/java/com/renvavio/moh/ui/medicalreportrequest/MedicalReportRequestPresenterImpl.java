@@ -12,22 +12,25 @@ import com.renvavio.moh.model.SimpleStatusResponse;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Holds only the most recent subscription. Starting a new load replaces the field, and dispose
- * cancels only that last one.
+ * Holds the most recent subscription in a field and every subscription in a composite. Dispose
+ * cancels all of them.
  */
 public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestView> extends BasePresenter<V>
         implements MedicalReportRequestPresenter<V> {
 
     private Disposable disposable;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public MedicalReportRequestPresenterImpl(DataManager dataManager) {
         super(dataManager);
@@ -35,8 +38,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
 
     @Override
     public void loadRelations() {
-        // showLoading runs even when the view is inactive, and then no request follows to hide the
-        // loader.
+        // When the view is inactive (offline), the loader is hidden again and an error is given.
         getMvpView().showLoading();
         if (getMvpView().isViewActive()) {
             // The request runs on the scheduler from Schedulers.c() and the results arrive on the
@@ -45,6 +47,10 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onRelationsResponse, this::onRelationsError);
+            compositeDisposable.add(disposable);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -56,6 +62,10 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onHospitalsResponse, this::onHospitalsError);
+            compositeDisposable.add(disposable);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -152,6 +162,11 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                 SimpleStatusResponse status = (SimpleStatusResponse) o.body();
                 getMvpView().showSubmitResult(status);
                 break;
+            default:
+                if (!o.isSuccessful()) {
+                    getMvpView().showError(new HttpException(o));
+                }
+                break;
         }
     }
 
@@ -195,6 +210,10 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onSubmitResponse, this::onSubmitError);
+            compositeDisposable.add(disposable);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -214,6 +233,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         if (disposable != null) {
             disposable.dispose();
         }
+        compositeDisposable.clear();
     }
 
     @Override
@@ -236,6 +256,10 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDepartmentsResponse, this::onDepartmentsError);
+            compositeDisposable.add(disposable);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
