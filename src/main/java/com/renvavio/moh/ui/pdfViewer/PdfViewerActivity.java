@@ -138,8 +138,10 @@ public class PdfViewerActivity extends AppCompatActivity implements
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                {
+                if (response.isSuccessful()) {
                     saveResponseBody(response.body());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -307,7 +309,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
 
             try {
                 // Copies in 4096-byte chunks until read returns -1; a read or write error is
-                // swallowed and the partial file stays on disk.
+                // swallowed and the partial file is deleted.
                 byte[] fileReader = new byte[4096];
                 responseBody.contentLength();
 
@@ -327,6 +329,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
                 outputStream.flush();
 
             } catch (IOException e) {
+                file.delete();
             } finally {
                 // Both streams are closed even after a copy error; a close failure is caught by
                 // the outer handler.
