@@ -2,6 +2,8 @@ package com.renvavio.moh.ui.pdfViewer;
 
 import android.os.Handler;
 
+import java.io.IOException;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -26,7 +28,7 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
     }
 
     /**
-     * Only codes 200 to 202 are saved; any other code just hides loading with no error reported.
+     * Only codes 200 to 202 are saved; any other code hides loading and is reported through onError.
      */
     private void handleResponse(Response response) throws Exception {
         ((PdfViewerView) getMvpView()).hideLoading();
@@ -36,6 +38,9 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
             case 202:
                 ((PdfViewerView) getMvpView()).saveResponseBody((ResponseBody) response.body());
 
+                break;
+            default:
+                ((PdfViewerView) getMvpView()).onError(new HttpException(response));
                 break;
         }
     }
@@ -55,8 +60,7 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
     public void loadPdf(String url) {
         ((PdfViewerView) getMvpView()).showLoading();
         if (((PdfViewerView) getMvpView()).isNetworkConnected()) {
-            // If there is no network, the spinner shown above is never hidden and no error is
-            // reported.
+            // If there is no network, the spinner is hidden and an error is reported below.
             disposable = MohApiClient.getInstance().downloadFile(url)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -64,6 +68,9 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
                             response -> handleResponse(response),
                             throwable -> handleError(throwable)
                     );
+        } else {
+            ((PdfViewerView) getMvpView()).hideLoading();
+            ((PdfViewerView) getMvpView()).onError(new IOException("No network connection"));
         }
     }
 }
