@@ -43,6 +43,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
                 getMvpView().showReportResult(response.body());
                 break;
             default:
+                if (response.code() >= 400) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
@@ -75,6 +78,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
                 getMvpView().showReportResult(response.body());
                 break;
             default:
+                if (response.code() >= 400) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
@@ -105,6 +111,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
                 getMvpView().showReportDetails(response.body());
                 break;
             default:
+                if (response.code() >= 400) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
@@ -133,6 +142,9 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
                 getMvpView().showReportResult(response.body());
                 break;
             default:
+                if (response.code() >= 400) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
