@@ -508,11 +508,13 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
             }
             // Every fetched leave starts unselected, and it is added to both the adapter and
             // sickLeaveItems so the two stay in step.
+            sickLeaveItems.clear();
+            selectedPositions.clear();
             for (SickLeaveDetail sickLeave : pendingSickLeaves) {
                 sickLeave.setActive(false);
                 adaptor.addItem(sickLeave);
-                // sickLeaveItems is never cleared before a reload, so entries from earlier loads
-                // stay in it and could be submitted again.
+                // sickLeaveItems is cleared before each reload, so entries from earlier loads
+                // are not submitted again.
                 sickLeaveItems.add(sickLeave);
             }
             adaptor.notifyDataSetChanged();
@@ -634,6 +636,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
         }
 
         adaptor.notifyDataSetChanged();
+        selectedPositions.clear();
 
         mSelectButton.setVisibility(View.VISIBLE);
         mUnSelectAllButton.setVisibility(View.GONE);
