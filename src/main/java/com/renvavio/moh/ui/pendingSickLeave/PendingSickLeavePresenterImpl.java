@@ -33,8 +33,8 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
     }
 
     /**
-     * Progress is hidden for every response code, but only 200, 201 and 202 reach the view. Any
-     * other code ends with nothing shown.
+     * Progress is hidden for every response code, but only 200, 201 and 202 reach the view. A 4xx
+     * or 5xx code goes to showError.
      */
     private void handleDetailsResponse(Response data) throws Exception {
         getMvpView().hideProgress();
@@ -43,6 +43,11 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
             case 201:
             case 202:
                 getMvpView().showSickLeaveDetails(data);
+                break;
+            default:
+                if (data.code() >= 400) {
+                    getMvpView().showError(new HttpException(data));
+                }
                 break;
         }
     }
@@ -69,6 +74,11 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
             case 202:
                 getMvpView().showStatusResponse((ListResponse) data.body());
                 break;
+            default:
+                if (data.code() >= 400) {
+                    getMvpView().showError(new HttpException(data));
+                }
+                break;
         }
     }
 
@@ -91,6 +101,11 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
             case 201:
             case 202:
                 getMvpView().showActionResponse((ResponseStatus) data.body());
+                break;
+            default:
+                if (data.code() >= 400) {
+                    getMvpView().showError(new HttpException(data));
+                }
                 break;
         }
     }
