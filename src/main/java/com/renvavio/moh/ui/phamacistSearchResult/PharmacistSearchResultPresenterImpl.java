@@ -35,7 +35,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
 
     private void handleResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
-        // Only 2xx codes 200 to 202 show results; any other code just hides the loading view.
+        // Only 2xx codes 200 to 202 show results; any other code is reported as an error.
         switch (apiResponse.code()) {
             case 200:
             case 201:
@@ -47,6 +47,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
                 break;
             }
             default: {
+                getMvpView().showError(new HttpException(apiResponse));
             }
         }
     }
@@ -65,8 +66,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
     public void search(String name, String specialty, String region, String city) {
 
         getMvpView().showLoading();
-        // When offline, showLoading has already run and hideLoading is never called, so the
-        // loading view stays visible.
+        // When offline, the loading view is hidden again and an error is shown.
         if (getMvpView().isNetworkAvailable()) {
 
 
@@ -79,6 +79,9 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
                     .subscribe(response -> handleResponse(response),
                             throwable -> handleError(throwable));
 
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new java.io.IOException("No network connection"));
         }
     }
 
