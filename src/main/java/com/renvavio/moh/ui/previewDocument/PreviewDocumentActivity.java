@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -140,7 +141,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
                 // Flush before the viewer opens the file so it reads the complete download.
                 output.flush();
                 // The viewer is pointed at the file only after the whole body is copied; an
-                // IOException during the copy skips this and leaves the screen empty.
+                // IOException during the copy skips this and is reported to the user.
                 mPdfView.fromFile(file)
                         .defaultPage(0)
                         .onPageChange(this)
@@ -151,6 +152,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
                         .onPageError(this)
                         .load();
             } catch (IOException e) {
+                Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
             } finally {
                 // Streams are closed in finally on both paths; a failure in close is absorbed by
                 // the outer catch.
