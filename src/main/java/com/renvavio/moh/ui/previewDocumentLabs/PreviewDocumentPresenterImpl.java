@@ -11,6 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
@@ -26,14 +28,16 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 	}
 
 	/**
-	 * Only 200 to 202 reach the view; any other status just hides the loading indicator and does
-	 * nothing else.
+	 * Only 200 to 202 reach the view as a body; any other status is passed to the view as an error.
 	 */
 	private void onFetchResponse(Response<ResponseBody> response) throws Exception {
 		getMvpView().hideLoading();
 		switch (response.code()) {
 			case 200: case 201: case 202:
 				getMvpView().onResponseBody(response.body());
+				break;
+			default:
+				getMvpView().onError(new HttpException(response));
 				break;
 		}
 	}
@@ -57,6 +61,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 			case 200: case 201: case 202:
 				getMvpView().savePdfFile(response.body());
 				break;
+			default:
+				getMvpView().onError(new HttpException(response));
+				break;
 		}
 	}
 
@@ -76,6 +83,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 			case 200: case 201: case 202:
 				getMvpView().onResponseBody(response.body());
 				break;
+			default:
+				getMvpView().onError(new HttpException(response));
+				break;
 		}
 	}
 
@@ -91,8 +101,7 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 
 	@Override
 	public void fetchDocument(String url) {
-		// Loading is shown before the network check, so with no connection the indicator stays
-		// visible because nothing hides it.
+		// Loading is shown before the network check; with no connection it is hidden again.
 		getMvpView().showLoading();
 		if (getMvpView().isNetworkAvailable()) {
 			// The request runs on a background scheduler and delivers results on the main thread,
@@ -102,6 +111,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response->onFetchResponse(response)
 							,throwable->onFetchError(throwable));
+		} else {
+			getMvpView().hideLoading();
+			getMvpView().onError(new IOException("No network connection"));
 		}
 	}
 
@@ -115,6 +127,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response->onReportResponse(response)
 							,throwable->onReportError(throwable));
+		} else {
+			getMvpView().hideLoading();
+			getMvpView().onError(new IOException("No network connection"));
 		}
 	}
 
@@ -129,6 +144,9 @@ public class PreviewDocumentPresenterImpl<V extends PreviewDocumentView> extends
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response->onFileResponse(response)
 							,throwable->onFileError(throwable));
+		} else {
+			getMvpView().hideLoading();
+			getMvpView().onError(new IOException("No network connection"));
 		}
 	}
 }
