@@ -7,6 +7,8 @@ import com.renvavio.moh.network.AppointmentClient;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
+
 import javax.net.ssl.HttpsURLConnection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,11 +27,9 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
 
     @Override
     public void submitPayment(String leaveId, String licenseFeePaid) {
-        // The progress indicator appears before the network check, so when offline it stays
-        // visible with no hide call.
-        getMvpView().showProgress();
-
+        // Progress shows only once the network check passes; offline, an error is reported.
         if(getMvpView().isNetworkAvailable()) {
+            getMvpView().showProgress();
             // Assigning here replaces the earlier disposable without disposing it, so
             // cancelRequests stops only the latest call.
             disposable = AppointmentClient.getInstance()
@@ -38,6 +38,8 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable));
+        } else {
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -55,10 +57,12 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
 
         }
 
-        // Only 200 delivers a result; other codes hide the progress and report nothing.
+        // Only 200 delivers a result; other codes hide the progress and report an error.
         if (statusCode == 200) {
             getMvpView().showSubmitResult((SickLeaveList4) sickLeaveListApiResponse.body());
 
+        } else {
+            getMvpView().showError(new HttpException(sickLeaveListApiResponse));
         }
     }
 
@@ -118,12 +122,15 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
     private void onDetailsResponse(Response<ServiceResponse5> serviceResponse) throws Exception {
         int statusCode = serviceResponse.code();
 
-        // 201, 202 and 200 all show the details; any other code is dropped silently.
+        // 201, 202 and 200 all show the details; any other code is reported as an error.
         switch (statusCode) {
             case HttpsURLConnection.HTTP_CREATED:
             case HttpsURLConnection.HTTP_ACCEPTED:
             case HttpsURLConnection.HTTP_OK:
                 getMvpView().showDetailsResponse(serviceResponse);
+                break;
+            default:
+                getMvpView().showError(new HttpException(serviceResponse));
                 break;
         }
     }
