@@ -23,17 +23,17 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
 
     @Override
     public void register(HashMap<String, String> parameters) {
-        // The loader is shown even with no network. In that case no request starts and nothing
-        // hides it again.
-        getMvpView().showLoading();
+        // The loader is shown only when a request actually starts.
         // The request runs on a background scheduler, and results are delivered on the main thread
         // so the view can be touched.
-        if(getMvpView().isNetworkAvailable())
+        if(getMvpView().isNetworkAvailable()) {
+            getMvpView().showLoading();
             disposable = MohApiClient3.getInstance().submitResultMessage(parameters)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((response)-> handleResponse(response),
                                 (ex) -> handleError(ex));
+        }
 
     }
 
