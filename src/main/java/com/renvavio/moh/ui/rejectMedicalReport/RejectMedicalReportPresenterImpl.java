@@ -35,7 +35,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
     public void submitRejection(HashMap<String, String> remarks) {
         getMvpView().showLoading();
 
-        // When offline nothing is sent and hideLoading is never called.
+        // When offline nothing is sent; loading is hidden and the view is told of the error.
         if (getMvpView().isConnected()) {
             RejectMedicalReportPresenterImpl<V> p = this;
             disposable = MohApiClient3.getInstance().sendFormStatus(remarks)
@@ -54,6 +54,9 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
                                     p.handleError(err);
                                 }
                             });
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new java.io.IOException("No network connection"));
         }
 
     }
@@ -76,7 +79,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
     private void handleResponse(Response responseBody) throws Exception {
 
         getMvpView().hideLoading();
-        // Only 200 to 202 reach the view; any other code just hides loading with no message.
+        // Only 200 to 202 reach onResponse; any other code is passed to onError.
         switch (((Response) responseBody).code()) {
             case 200:
             case 201:
@@ -87,6 +90,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
                 break;
 
             default:
+                getMvpView().onError(new HttpException(responseBody));
                 break;
         }
     }
