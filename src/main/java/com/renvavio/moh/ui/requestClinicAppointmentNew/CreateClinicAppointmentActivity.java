@@ -209,9 +209,9 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     @Override
     public void showHealthCenters(ClinicTransferResponse appointResponse) {
 
-        // Only the first group of appointment types is used. An empty outer list fails here with
-        // an index error before any adapter is set.
-        List<AppointmentType2> clinics = appointResponse.getAppointment().get(0);
+        // Only the first group of appointment types is used. An empty outer list gives an empty
+        // clinic type list.
+        List<AppointmentType2> clinics = appointResponse.getAppointment().isEmpty() ? new ArrayList<>() : appointResponse.getAppointment().get(0);
 
         ClinicSpinnerAdapter clinicSpinnerAdapter = new ClinicSpinnerAdapter(this,
                 R.id.text_view, language, clinics);
