@@ -8,6 +8,8 @@ import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -35,8 +37,8 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
 
     @Override
     public void checkCivilId(String civilId){
-        // The loading indicator is shown before the network check, so when there is no network it
-        // stays visible and no callback hides it.
+        // The loading indicator is shown before the network check; when there is no network it is
+        // hidden again and an error is shown.
         getMvpView().showLoading();
         if(getMvpView().isNetworkAvailable()) {
             disposable = MohApiService2.getInstance()
@@ -45,17 +47,23 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onCivilIdResponse(r),
                             t -> onCivilIdError(t));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException());
         }
     }
 
     private void onCivilIdResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        // Only 200, 201 and 202 reach the view; any other code hides loading and shows nothing.
+        // Only 200, 201 and 202 reach the view as a result; any other code is shown as an error.
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
                 getMvpView().showCivilIdResult((ErrorResponse3)response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -81,6 +89,9 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onSerialResponse(r),
                             t -> onSerialError(t));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException());
         }
     }
 
@@ -91,6 +102,9 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
             case 201:
             case 202:
                 getMvpView().showSerialResult((ErrorInfo)response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
