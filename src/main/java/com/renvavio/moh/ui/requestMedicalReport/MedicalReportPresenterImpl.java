@@ -26,8 +26,8 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
     }
 
     /**
-     * Only 200, 201 and 202 reach showReport; any other code reaching here hides loading and shows
-     * nothing.
+     * Only 200, 201 and 202 reach showReport; any other code reaching here hides loading and goes
+     * to showError.
      */
     private void onReportResponse(Response<StatusResponse> response) throws Exception {
         getMvpView().hideLoading();
@@ -36,6 +36,9 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
             case 200:
             case 202:
                 getMvpView().showReport(response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
 
@@ -81,7 +84,7 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
     public void requestMedicalReport(String reqNum, String assignDoctStatus, String departmentHeadStatus,String hospitalDirectorStatus,String language) {
 
         getMvpView().showLoading();
-        // When offline, loading stays shown and no request or error is issued.
+        // When offline, loading is hidden and no request or error is issued.
         if (getMvpView().isOnline()) {
             // A new call replaces disposable without disposing the previous one, so only the
             // latest request can be cancelled.
@@ -89,6 +92,8 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportResponse(response), error -> onReportError(error));
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
