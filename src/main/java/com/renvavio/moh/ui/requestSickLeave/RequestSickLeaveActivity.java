@@ -326,6 +326,11 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
     public void showResponse(PatientResponse2 response) {
         if (response.getResult() == null || response.getResult().getPatients() == null
                 || response.getResult().getPatients().isEmpty()) {
+            patient = null;
+            if (!ViewUtils.findEditText(mFullNameEditText).isEnabled()) {
+                ViewUtils.findEditText(mFullNameEditText).setText("");
+                ViewUtils.findEditText(mFullNameEditText).setEnabled(true);
+            }
             return;
         }
         patient = response.getResult().getPatients().get(0);
