@@ -35,13 +35,15 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         if (getMvpView().isNetworkAvailable()) {
             // Only one request runs on the IO scheduler; results come back on the Android main
             // thread so the handlers can touch the view directly. With no network, the loading
-            // indicator stays shown.
+            // indicator is hidden again.
             disposable = MohApiClient3.getInstance()
                     .getOptions()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onWorkPlacesLoaded(response),
                             throwable -> onWorkPlacesError(throwable));
+        } else {
+            onOffline();
         }
     }
 
@@ -106,6 +108,12 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         }
     }
 
+    /** Without a network no request starts: loading is hidden and the view's error is shown. */
+    private void onOffline() {
+        getMvpView().hideLoading();
+        getMvpView().showError(new java.io.IOException(getMvpView().getViewContext().getString(R.string.exception)));
+    }
+
     private void onWorkPlacesError(Throwable throwable) throws Exception {
         getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
@@ -138,6 +146,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsLoaded(response),
                             throwable -> onDetailsError(throwable));
+        } else {
+            onOffline();
         }
     }
 
@@ -177,6 +187,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveSubmitted(response),
                             throwable -> onLeaveSubmitError(throwable));
+        } else {
+            onOffline();
         }
     }
 
