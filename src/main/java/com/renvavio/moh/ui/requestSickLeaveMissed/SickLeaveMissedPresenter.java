@@ -36,10 +36,9 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
 
     @Override
     public void loadWorkPlaces() {
-        // Loading is shown before validation, so when validateInputs() returns false nothing here
-        // hides it again.
-        getMvpView().showLoading();
+        // Loading is shown only once validation passes.
         if (getMvpView().validateInputs()) {
+            getMvpView().showLoading();
             // Assigning over an earlier subscription leaves that one running; only this newest one
             // is disposed later.
             disposable = MohApiClient3.getInstance()
@@ -89,8 +88,8 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     }
 
     /**
-     * Any status other than 200, 201 or 202 reaches no case, so the loading indicator is hidden
-     * and nothing else is shown.
+     * Any status other than 200, 201 or 202 reaches the default case, so the loading indicator is
+     * hidden and a non-2xx status is shown as an error.
      */
     private void onWorkPlacesLoaded(Response<ResultEnvelope2> response) throws Exception {
         getMvpView().hideLoading();
@@ -110,6 +109,11 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
                 // Inserting at index 0 keeps the placeholder as the first entry the view receives.
                 workPlaces.add(0, workPlace);
                 getMvpView().showLeaveOptions(workPlaces);
+                break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
@@ -141,8 +145,8 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
 
     @Override
     public void loadSickLeave(String serial) {
-        getMvpView().showLoading();
         if (getMvpView().validateInputs()) {
+            getMvpView().showLoading();
             disposable = MohApiClient3.getInstance()
                     .getItem(serial)
                     .subscribeOn(Schedulers.io())
@@ -153,7 +157,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     }
 
     /**
-     * Only 2xx codes 200 to 202 reach the view; any other code just hides loading.
+     * Only 2xx codes 200 to 202 reach the view; any non-2xx code is shown as an error.
      */
     private void onLeaveLoaded(Response<PatientResponse2> response) throws Exception {
         getMvpView().hideLoading();
@@ -163,6 +167,11 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().showSubmitResult(response.body());
+                break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
@@ -180,8 +189,8 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     @Override
     public void submitRequest(HashMap<String, String> formMap) {
         formMap.toString();
-        getMvpView().showLoading();
         if (getMvpView().validateInputs()) {
+            getMvpView().showLoading();
             disposable = MohApiClient3.getInstance()
                     .submitOperation(formMap)
                     .subscribeOn(Schedulers.io())
@@ -198,6 +207,11 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().showLeaveDetails(response.body());
+                break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
