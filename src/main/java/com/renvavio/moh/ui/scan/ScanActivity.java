@@ -175,7 +175,8 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
     @Override
     public void onError(Throwable throwable) {
-
+        Toast.makeText(ScanActivity.this, R.string.exception, Toast.LENGTH_SHORT).show();
+        scanner.resumeCameraPreview(this);
     }
 
     @Override
