@@ -52,11 +52,12 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
             SickLeaveInfo sickLeaveInfo = response.body();
             // A non-null info id marks the response as an error, so the error dialog is shown
             // instead of details.
-            if (sickLeaveInfo.getInfoId() != null) {
+            if (sickLeaveInfo == null || sickLeaveInfo.getInfoId() != null
+                    || sickLeaveInfo.getNameEn() == null || sickLeaveInfo.getNameEn().length() == 0) {
                 MessageFinishDialog messageDialog = new MessageFinishDialog(this);
                 messageDialog.show2(getResources().getString(R.string.qrcode_error));
             } else {
-                // An empty English name opens nothing and shows no message; a null name throws.
+                // An empty or null body or English name is handled by the error dialog above.
                 if (sickLeaveInfo.getNameEn().length() > 0) {
                     Gson gson = new Gson();
                     String sickLeaveInfoString = gson.toJson(sickLeaveInfo);
@@ -179,11 +180,12 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
     }
 
     /**
-     * Errors are ignored, so a failed request only hides the loading view.
+     * A failed request shows a message and resumes scanning so the user can try again.
      */
     @Override
     public void onError(Throwable e) {
-
+        Toast.makeText(this, R.string.exception, Toast.LENGTH_SHORT).show();
+        scannerView.resumeCameraPreview(this);
     }
 
     @Override
