@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.ConnectException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -22,11 +23,11 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
     }
 
     /**
-     * Loading is hidden for every status, even those that never reach the view.
+     * Loading is hidden for every status, and every status reaches the view.
      */
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        // Only these status codes are handed on to the view
+        // Every status code is handed on to the view
         switch (response.code()) {
             case 201:
             case 202:
@@ -37,6 +38,7 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
                 getMvpView().onResponse(response);
                 break;
             default:
+                getMvpView().onResponse(response);
                 break;
         }
     }
@@ -79,7 +81,7 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
     @Override
     public void submitReport(HashMap<String, String> headers, String scanType, String targetLegibilityCode) {
 
-        // Loading is shown before the connectivity check, and nothing hides it when offline.
+        // Loading is shown before the connectivity check, and is hidden again when offline.
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             // A new submission overwrites the previous disposable without disposing it; the
@@ -90,6 +92,9 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             throwable -> handleError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new ConnectException());
         }
     }
 }
