@@ -8,6 +8,7 @@ import android.os.StrictMode;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -105,7 +106,7 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
 
     @Override
     public void onError(Throwable t) {
-
+        Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -153,8 +154,8 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
                 outputStream.flush();
                 // The viewer opens the file only after flush, so it sees the complete download.
                 mPdfView.fromFile(pdfFile).defaultPage(0).onPageChange(this).enableAnnotationRendering(true).onLoad(this).scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this)).spacing(10).onPageError(this).load();
-            } catch (IOException ignored) {
-
+            } catch (IOException e) {
+                Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
             } finally {
 
                 // Both streams are closed here on success and failure alike; a close failure on
@@ -167,8 +168,8 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
                     outputStream.close();
                 }
             }
-        } catch (IOException ignored) {
-
+        } catch (IOException e) {
+            Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
         }
     }
 
