@@ -24,13 +24,15 @@ public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> ext
 
     private void handleResponse(Response<ResponseBody> response) throws Exception {
         getMvpView().hideLoading();
-        // Only 200 to 202 show the PDF; any other code hides loading and shows nothing, without
-        // calling onError.
+        // Only 200 to 202 show the PDF; any other code is reported through onError.
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
                 getMvpView().showPdf(response.body());
+                break;
+            default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
@@ -53,12 +55,13 @@ public class SLVerificationPdfPresenterImpl<V extends SLVerificationPdfView> ext
     public void loadPdf(String id) {
 
         getMvpView().showLoading();
-        // With no network, showLoading has run but nothing hides it, so the indicator stays
-        // visible.
+        // With no network, the indicator is hidden again straight away.
         if (getMvpView().isNetworkAvailable()){
             // The download runs off the main thread and both callbacks are delivered on the main
             // thread, where view calls are allowed.
             disposable =  MohApiClient.getInstance().downloadFile(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleResponse(response),t -> handleError(t));
+        } else {
+            getMvpView().hideLoading();
         }
 
     }
