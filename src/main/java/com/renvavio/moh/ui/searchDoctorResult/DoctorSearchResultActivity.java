@@ -2,6 +2,7 @@ package com.renvavio.moh.ui.searchDoctorResult;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -63,7 +64,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
 
     @Override
     public void showError(Throwable t) {
-
+        Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
     }
 
     @Override
