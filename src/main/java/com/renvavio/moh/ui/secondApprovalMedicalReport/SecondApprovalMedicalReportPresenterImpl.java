@@ -6,6 +6,7 @@ import com.renvavio.moh.model.SickLeaveDoctorResponse;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
 
     @Override
     public void requestReport(String doctorSerial, String hospitalCode, String unitSerial, String departmentSerial, String userId) {
-        // Loading is shown even when offline; no request or hide follows in that case.
+        // Loading is shown before the check; offline it is hidden again and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Runs on the io scheduler and delivers to the main thread for view updates.
@@ -38,6 +39,9 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleReportResponse(response), throwable -> handleReportError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -76,7 +80,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
 
     private void handleReportResponse(Response<SickLeaveDoctorResponse> response) throws Exception {
         getMvpView().hideLoading();
-        // Codes other than 200, 201 and 202 are silently ignored after hiding loading.
+        // Unsuccessful codes go to showError; other codes besides 200, 201 and 202 are ignored.
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
@@ -84,6 +88,8 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
                 getMvpView().showReport(response.body());
                 break;
             default:
+                if (!response.isSuccessful())
+                    getMvpView().showError(new HttpException(response));
                 break;
         }
     }
