@@ -98,12 +98,15 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
     @Override
     public void search(String charSequence) {
         getMvpView().showLoading();
-        // When offline the loading indicator stays visible, because nothing calls hideLoading.
-        if (!getMvpView().isNetworkConnected())
+        // When offline the loading indicator is hidden again and the search stops.
+        if (!getMvpView().isNetworkConnected()) {
+            getMvpView().hideLoading();
             return;
+        }
         MohApiClient3 mohApiClient3 = MohApiClient3.getInstance();
-        // A new search overwrites the stored disposable without disposing the previous one, so
-        // dispose() cancels only the most recent request.
+        // A new search disposes the previous request before storing its own disposable.
+        if (disposable != null)
+            disposable.dispose();
         disposable =
                 mohApiClient3.getStatus(charSequence)
                         .subscribeOn(Schedulers.io())
