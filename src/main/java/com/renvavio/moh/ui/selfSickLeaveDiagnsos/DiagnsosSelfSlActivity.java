@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -109,7 +110,7 @@ public class DiagnsosSelfSlActivity extends AppCompatActivity implements Diagnos
 
     @Override
     public void showError(Throwable throwable) {
-
+        Toast.makeText(this, R.string.exception, Toast.LENGTH_LONG).show();
     }
 
     @Override
