@@ -112,8 +112,9 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
 
     @Override
     public void showSickLeaveStatus(Response<ServiceResponse5> body) {
-        // Only the first item is used; an empty list throws IndexOutOfBoundsException.
-        if (body.body().getStatusCode() == 200) {
+        // Only the first item is used; an empty list is skipped.
+        if (body.body() != null && body.body().getStatusCode() == 200
+                && !body.body().getResult().getPatients().isEmpty()) {
             Patient2 result=body.body().getResult().getPatients().get(0);
             String gender=result.getGender();
             // Patients whose nationality code matches see the unavailable dialog instead of the
