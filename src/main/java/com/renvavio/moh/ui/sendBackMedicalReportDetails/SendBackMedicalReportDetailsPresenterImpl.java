@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -32,7 +33,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
     @Override
     public void loadReportDetails(HashMap<String, String> map) {
         // Loading is shown before the network check, so when no network is available the indicator
-        // is never hidden by this method.
+        // is hidden again and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             {
@@ -45,6 +46,9 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                                 .subscribe(response -> handleDetailsResponse(response),
                                         e -> handleDetailsError(e));
             }
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
 
     }
@@ -60,13 +64,16 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                                 .subscribe(response -> handleSendBackResponse(response),
                                         e -> handleSendBackError(e));
             }
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
 
     /**
-     * Only 200, 201 and 202 show a result. Any other status is ignored after loading is hidden, so
-     * the user sees no feedback.
+     * Only 200, 201 and 202 show a result. Any other status is reported to the view as an error
+     * after loading is hidden.
      */
     private void handleSendBackResponse(Response apiResponse) throws Exception {
         getMvpView().hideLoading();
@@ -81,6 +88,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                 getMvpView().showSendBackResult(response);
                 break;
             default:
+                getMvpView().showError(new HttpException(apiResponse));
                 break;
         }
     }
@@ -111,6 +119,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                 getMvpView().showReportDetails(response);
                 break;
             default:
+                getMvpView().showError(new HttpException(apiResponse));
                 break;
         }
     }
