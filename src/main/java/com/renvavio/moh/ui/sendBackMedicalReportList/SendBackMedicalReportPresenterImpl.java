@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -50,8 +52,8 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
             String patientName,
             String departmentId,
             String reportStatus) {
-        // The loading view is shown before the network check, and without a network it is never
-        // hidden again here.
+        // The loading view is shown before the network check, and without a network it is hidden
+        // again and an error is reported.
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
@@ -66,6 +68,9 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
