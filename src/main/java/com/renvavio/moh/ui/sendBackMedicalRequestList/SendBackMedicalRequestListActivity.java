@@ -190,7 +190,9 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
     public void onCommentsLoaded(ApiResponseList commentsResponse) {
         if (commentsResponse.getStatusCode() == 200) {
             List<ResultItem> result = commentsResponse.getResult();
-            // Only the first result item's send-backs are shown; an empty result list throws.
+            // Only the first result item's send-backs are shown; an empty result list shows none.
+            if (result.isEmpty())
+                return;
             List<SendBackInfo> sickLeaveDetails = result.get(0).getSendBacks();
             for (SendBackInfo sl : sickLeaveDetails) {
                 commentsAdapter.addComment(sl);
