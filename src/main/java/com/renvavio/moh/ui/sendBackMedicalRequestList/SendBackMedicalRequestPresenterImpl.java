@@ -8,6 +8,7 @@ import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -25,8 +26,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
 
     @Override
     public void loadSendBackRequest(String requestNum) {
-        // When offline, loading stays visible because no request is made and hideLoading is never
-        // called.
+        // When offline, no request is made; loading is hidden and an error is reported.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
 
@@ -36,6 +36,9 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailResponse, this::handleDetailError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -49,6 +52,9 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleSubmitResponse, this::handleSubmitError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
