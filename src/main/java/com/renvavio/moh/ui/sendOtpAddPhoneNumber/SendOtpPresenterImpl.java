@@ -35,6 +35,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
             case 403:
             case 400:
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
 
@@ -66,6 +67,8 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             error -> handleError(error));
+        else
+            getMvpView().hideLoading();
 
     }
 
