@@ -66,6 +66,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
 
     @Override
     public void onError(Throwable e) {
+        Toast.makeText(this, getResources().getString(R.string.forget_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
