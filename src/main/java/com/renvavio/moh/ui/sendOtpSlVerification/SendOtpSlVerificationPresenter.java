@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -28,7 +29,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
     }
 
     /**
-     * Loading is always hidden, but replies other than 200, 201 or 202 are not passed to the view.
+     * Loading is always hidden; replies other than 200, 201 or 202 go to the view's onError.
      */
     private void handleResponse(Response res) throws Exception {
         getMvpView().hideLoading();
@@ -37,6 +38,9 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
             case HttpsURLConnection.HTTP_ACCEPTED:
             case HttpsURLConnection.HTTP_CREATED:
                 getMvpView().onPasswordResponse(res);
+                break;
+            default:
+                getMvpView().onError(new HttpException(res));
                 break;
         }
     }
@@ -79,7 +83,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
 
     @Override
     public void submitPasswordReset(HashMap<String, String> resetRequest) {
-        // Loading is shown before the network check, and nothing hides it when no network is
+        // Loading is shown before the network check, and is hidden again when no network is
         // available.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
@@ -89,6 +93,9 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> handleResponse(res), throwable -> handleError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
