@@ -131,7 +131,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
 
    @Override
    public void onError(Throwable throwable) {
-
+      Toast.makeText(SickLeaveDetailsActivity.this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -160,7 +160,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
    @Override
    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       // 3 is the request code used by reject()
-      if (requestCode== 3){
+      if (requestCode== 3 && resultCode == RESULT_OK){
          setResult(-1,new Intent());
          finish();
       }
