@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -36,6 +37,9 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse
                             ,this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 
