@@ -8,6 +8,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -50,11 +52,12 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
 
   @Override
   public void loadSickLeaveHistory(String requestId, String requestYear, String requestType, String requestStatus, String requestCount) {
-    // With no network the loader is shown and never hidden, as no request is made.
+    // With no network no request is made; the loader is hidden and an error is reported.
     getMvpView().showLoading();
 
     if (!getMvpView().isNetworkAvailable()) {
-      // Do nothing
+      getMvpView().hideLoading();
+      getMvpView().onError(new IOException("No network connection"));
     } else {
       // Each call replaces the disposable, so only the latest request is disposed in detachView.
       disposable = MohApiClient3.getInstance().findResults(requestId, requestYear, requestType, requestStatus, requestCount)
