@@ -86,9 +86,9 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
 
     @Override
     public void showHospitalInfo(SickLeaveListResponse sickLeaveListResponse) {
-        // Only a 200 status fills the list; the first entry of the result is cast to
-        // SickLeaveRecord5, so an empty result list would throw here.
-        if(sickLeaveListResponse.getStatusCode()==200){
+        // Only a 200 status with a non-empty result fills the list; the first entry of the result
+        // is cast to SickLeaveRecord5.
+        if(sickLeaveListResponse.getStatusCode()==200 && !sickLeaveListResponse.getResult().isEmpty()){
 
             SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, (SickLeaveRecord5) sickLeaveListResponse.getResult().get(0));
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
