@@ -48,6 +48,11 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 			case HttpsURLConnection.HTTP_ACCEPTED:
 				getMvpView().showHospitalInfo(response.body());
 				break;
+			default:
+				if(!response.isSuccessful()) {
+					getMvpView().showError(new HttpException(response));
+				}
+				break;
 		}
 	}
 	
@@ -84,6 +89,11 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 			case HttpsURLConnection.HTTP_ACCEPTED:
 				//noinspection ConstantConditions
 				getMvpView().showApprovalResult(response.body());
+				break;
+			default:
+				if(!response.isSuccessful()) {
+					getMvpView().showError(new HttpException(response));
+				}
 				break;
 		}
 	}
