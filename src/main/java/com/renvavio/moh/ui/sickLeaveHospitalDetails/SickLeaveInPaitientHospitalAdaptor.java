@@ -290,6 +290,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         return;
         }
 
+        holder.mViewCompanionImageButton.setVisibility(View.GONE);
         // 9: the diagnosis description replaces an empty diagnosis name; 16: companions can be opened
         switch (VIEWPARTITIONCLICKED){
     case 0:
@@ -300,8 +301,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
     break;
     case 16:
             ViewUtils.getEditText(holder.mTitleEditText).setText(value);
-    // The button is only ever set visible here and is never hidden again, so a recycled holder can
-    // keep it showing on other rows.
+    // The button is only set visible here; it is hidden before this switch for every other row.
     holder.mViewCompanionImageButton.setVisibility(View.VISIBLE);
     break;
     }
