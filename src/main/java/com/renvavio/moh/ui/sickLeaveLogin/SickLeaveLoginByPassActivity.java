@@ -178,6 +178,8 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
                 i = new Intent(getBaseContext(), RequestInformationDocumentsPage1Activity.class);
             }else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py")))  {
                 i = new Intent(getBaseContext(), DoctorVisitActivity.class);
+            }else if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s}"))) {
+                i = new Intent(getBaseContext(), MainSLVerificationPrivateSecActivity.class);
             } else if (reportType.equals(selfSickLeaveIntroActivity.class.getName())) {
                 i = new Intent(getBaseContext(), selfSickLeaveIntroActivity.class);
             } else if (reportType.equals(KnmspHomeActivity.class.getName())) {
