@@ -217,10 +217,10 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
             String gender = patientDetail.getGender();
             String natCd = patientDetail.getNatCd();
             String civilId2 = patientDetail.getCivilId().toString();
-            // Digits are normalized before parsing; a value above Integer.MAX_VALUE or with
-            // non-digits makes parseInt throw NumberFormatException.
+            // Digits are normalized before parsing; a value above Long.MAX_VALUE or with
+            // non-digits makes parseLong throw NumberFormatException.
             civilId2 = InputValidator.normalizeDigits(civilId2);
-            int civilIdnumber = Integer.parseInt(civilId2);
+            long civilIdnumber = Long.parseLong(civilId2);
 
             // Login is submitted only when the nationality code differs from the decoded value and
             // the parsed number exceeds 16; otherwise nothing is shown.
