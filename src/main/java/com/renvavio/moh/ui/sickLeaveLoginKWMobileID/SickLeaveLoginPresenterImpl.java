@@ -37,7 +37,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
     @Override
     public void submitLogin(String civilIdType, String uniqueId, String mobileNo) {
-        // Loading is shown before the check, so it is hidden only if a request is actually made.
+        // Loading is shown before the check and hidden again if no request is made.
         getMvpView().showLoading();
         if (getMvpView().canUseBiometric()) {
             // The request runs on an io-style scheduler and the result is delivered on the main
@@ -47,6 +47,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
             }, throwable -> {
                 handleVerifyError(throwable);
             });
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -59,6 +61,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
             }, throwable -> {
                 handleLoginError(throwable);
             });
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -83,6 +87,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
             }, throwable -> {
                 handleCheckError(throwable);
             });
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
