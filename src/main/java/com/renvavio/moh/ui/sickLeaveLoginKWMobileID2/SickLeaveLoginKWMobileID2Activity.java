@@ -49,6 +49,8 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     String civilId;
     String mobileNumber;
     SickLeaveLoginPresenterImpl presenter;
+    private CountDownTimer countDownTimer;
+    private CountDownTimer loginPollTimer;
 
     /**
      * Read from the presenter in onCreate but not passed to any request here.
@@ -314,7 +316,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
 
         // 240000 ms counts down four minutes at one tick per second, for example 125000 ms left
         // splits into 0 h, 2 min, 5 s.
-        new CountDownTimer(240000, 1000) {
+        countDownTimer = new CountDownTimer(240000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 String hms = String.format(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007ftu"), TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
@@ -326,7 +328,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
 
         }.start();
         // Repeats the login request every seven seconds
-        new CountDownTimer(300000, 7000) {
+        loginPollTimer = new CountDownTimer(300000, 7000) {
 
             public void onTick(long millisUntilFinished) {
                 showLoading();
@@ -347,7 +349,13 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     protected void onDestroy() {
         super.onDestroy();
 
-        // Disposes only the last stored request; earlier ones and both timers are left running.
+        // Stops both timers, then disposes only the last stored request; earlier ones are left running.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (loginPollTimer != null) {
+            loginPollTimer.cancel();
+        }
         this.presenter.cancelRequests();
     }
 
