@@ -30,6 +30,9 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
       case 202:
         getMvpView().showSickLeaves((StatusListResponse) response.body());
         break;
+      default:
+        getMvpView().showError(new HttpException(response));
+        break;
     }
 
   }
@@ -72,6 +75,8 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
     getMvpView().showLoading();
 
     if (!getMvpView().isNetworkConnected()) {
+      getMvpView().hideLoading();
+      getMvpView().showError(new Exception("No network connection"));
       return;
     }
 
