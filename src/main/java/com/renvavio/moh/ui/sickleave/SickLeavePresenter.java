@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -55,7 +56,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     @Override
     public void fetchLeaveInfo(String civilId) {
         getMvpView().showProgress();
-        // With no network, no request is made and no callback follows.
+        // With no network, no request is made; progress is hidden and an error is shown.
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and results are delivered on the main
             // thread, so the handlers may touch the view.
@@ -63,6 +64,9 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -83,6 +87,9 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> handleSubmitResponse(data), error -> handleSubmitError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
 
     }
@@ -148,6 +155,10 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
             case 201:
             case 202:
                 getMvpView().showLeaveInfo(response);
+                break;
+            default:
+                if (!response.isSuccessful())
+                    getMvpView().showError(new HttpException(response));
         }
     }
 
@@ -168,6 +179,10 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
             case 201:
             case 202:
                 getMvpView().showSubmitResult(response);
+                break;
+            default:
+                if (!response.isSuccessful())
+                    getMvpView().showError(new HttpException(response));
         }
     }
 
