@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -33,7 +34,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     private void handleCivilIdResponse(Response<ServiceResponse5> response) throws Exception {
         ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
-        // Only 2xx codes 200 to 202 reach the view; any other code just hides the loading overlay.
+        // Only 2xx codes 200 to 202 reach the view as a result; any other code is shown as an error.
         switch (response.code()) {
             case 200:
             case 201:
@@ -41,6 +42,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 ((SickLeaveRegisterMvpView) getMvpView()).onCivilIdVerified(response);
                 return;
             default:
+                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
                 return;
         }
     }
@@ -65,6 +67,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 ((SickLeaveRegisterMvpView) getMvpView()).onSubmitResult(response);
                 return;
             default:
+                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
                 return;
         }
     }
@@ -86,6 +89,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 ((SickLeaveRegisterMvpView) getMvpView()).onOtpRequested(response);
                 return;
             default:
+                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
                 return;
         }
     }
@@ -119,8 +123,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     @Override
     public void fetchCivilDetails(String civilId) {
         ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
-        // With no network, loading is shown and never hidden, since no request or callback
-        // follows.
+        // With no network, loading is hidden again and an error is shown.
         if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
             this.disposable = MohApiClient3.getInstance().getInfo(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
@@ -128,6 +131,9 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
             }, error -> {
                 mController.handleCivilIdError(error);
             });
+        } else {
+            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
         }
     }
 
@@ -148,6 +154,9 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
             }, error -> {
                 mController.handleSubmitError(error);
             });
+        } else {
+            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
         }
     }
 
@@ -162,8 +171,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     /**
-     * Sends the map built in the activity; loading is shown first and, without network, stays
-     * shown.
+     * Sends the map built in the activity; loading is shown first and, without network, is
+     * hidden again and an error is shown.
      */
     @Override
     public void submitOtpRequest(HashMap<String, String> mRequest) {
@@ -175,6 +184,9 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
             }, error -> {
                 mController.handleOtpError(error);
             });
+        } else {
+            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
         }
     }
 
