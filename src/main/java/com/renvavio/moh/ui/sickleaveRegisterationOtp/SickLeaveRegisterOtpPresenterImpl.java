@@ -31,8 +31,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     }
 
     /**
-     * Only 200, 201 and 202 reach the view; other codes just hide the loading indicator with no
-     * message.
+     * Only 200, 201 and 202 reach onRegisterResult; other codes are passed to showError.
      */
     private void handleRegisterResponse(Response response) throws Exception {
         getMvpView().hideLoading();
@@ -45,6 +44,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                 break;
 
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
 
@@ -77,6 +77,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                 break;
 
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
 
@@ -106,6 +107,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                 break;
 
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
 
@@ -146,8 +148,8 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     @Override
     public void checkUser(String civil_id) {
 
-        // Loading is shown before the network check, so with no network the indicator stays
-        // visible and no request is sent.
+        // Loading is shown before the network check; with no network it is hidden again and no
+        // request is sent.
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
@@ -159,6 +161,8 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                     .subscribe(response ->this.handleCheckResponse(response), throwable ->  this.handleCheckError(throwable));
 
 
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -182,6 +186,8 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response ->this.handleVerifyResponse(response), throwable ->  this.handleVerifyError(throwable));
 
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -196,7 +202,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     }
 
     /**
-     * Same ordering as checkUser: with no network the loading indicator is never hidden.
+     * Same ordering as checkUser: with no network the loading indicator is hidden again.
      */
     @Override
     public void submitRegistration(HashMap<String, String> params) {
@@ -209,6 +215,8 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
                     .subscribe(response ->this.handleRegisterResponse(response), throwable ->  this.handleRegisterError(throwable));
 
 
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
