@@ -153,6 +153,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
     @Override
     public void showSpecializations(StringList specializations) {
         List<String> specializations1 = specializations.getValues();
+        adaptor.clearItems();
         for (int i = 0; i < specializations1.size(); i++) {
             adaptor.addItem(specializations1.get(i));
         }
