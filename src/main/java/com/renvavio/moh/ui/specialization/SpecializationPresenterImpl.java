@@ -75,6 +75,8 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
                             (response) -> handleSuccess(response),
                             (throwable) -> handleError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
         }
     }
 }
