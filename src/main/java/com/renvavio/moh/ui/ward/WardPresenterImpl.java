@@ -78,7 +78,7 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
 
     /**
      * The loader is shown first. When there is no network, no request is made and the loader is
-     * never hidden.
+     * hidden again.
      */
     @Override
     public void loadWards(String hospitalCode, String type) {
@@ -88,6 +88,9 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
         if(this.getMvpView().isNetworkAvailable()) {
             // Results are observed on the main thread because both handlers touch views.
             this.disposable = MohApiClient3.getInstance().getAssignment(hospitalCode, type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleWardsResponse(response), e -> handleWardsError(e));
+        }
+        else {
+            this.getMvpView().hideLoading();
         }
     }
 
