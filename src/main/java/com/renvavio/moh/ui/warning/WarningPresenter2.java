@@ -31,6 +31,9 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
             case 202:
                 getMvpView().onPhoneUpdated(apiResponse);
                 break;
+            default:
+                getMvpView().onError(new HttpException(apiResponse));
+                break;
         }
     }
 
@@ -53,6 +56,9 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
             case 201:
             case 202:
                 getMvpView().onPatientLoaded(apiResponse);
+                break;
+            default:
+                getMvpView().onError(new HttpException(apiResponse));
                 break;
         }
     }
@@ -83,6 +89,8 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((apiResponse -> onLoginSuccess(apiResponse)),
                             (throwable -> onLoginError(throwable)));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -96,6 +104,8 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((apiResponse -> onWarningsLoaded(apiResponse)),
                             (throwable -> onWarningsError(throwable)));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
