@@ -338,9 +338,8 @@ public class TelnenorSecurity {
             System.out.println(NativeStringCache.decodeString("~{tt~"));
 
             Intent intent = new Intent(temp, InsecureSettingsActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra(NativeStringCache.decodeString("}~sx"), hackingType);
             // The warning screen is started first, then the current activity is closed so the user
             // cannot go back to it.
