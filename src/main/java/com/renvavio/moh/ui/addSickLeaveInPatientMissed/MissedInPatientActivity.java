@@ -289,6 +289,12 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
             ward = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WardInfo.class);
             mWardSpinnerTextView.setText(isArabic() ? ward.getWardNameAr() : ward.getWardNameEn());
         }
+        if (requestCode == 6) {
+            ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (results != null && !results.isEmpty()) {
+                ViewUtils.findEditText(mDiagnsosEditTextView).setText(results.get(0));
+            }
+        }
     }
 
     private void fillSpinner(Spinner spinner, ArrayList<String> items, boolean recommendation) {
