@@ -670,6 +670,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
                 String path = getGalleryPath(getActivity(), data.getData());
                 galleryImagePath = path;
+                if (galleryImagePath == null) return;
                 bm = getSampledBitmap(galleryImagePath, filePath);
                 try {
                     ei = new ExifInterface(galleryImagePath);
@@ -733,8 +734,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         try {
             cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-            cursor.moveToFirst();
-            return cursor.getString(columnIndex);
+            return cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
         } finally {
             if (cursor != null) {
                 cursor.close();
