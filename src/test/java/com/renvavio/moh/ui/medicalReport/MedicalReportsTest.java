@@ -163,6 +163,18 @@ public class MedicalReportsTest {
         assertEquals("2", part(body, "ApplierRelation"));
     }
 
+    @Test
+    public void historyAndRequestFormOpenedOfflineAreNotLeftLoading() {
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MedicalReportActivity hub = openMedicalReports();
+        clickRow(hub, 0);
+        MedicalReportHistory history = Robolectric.buildActivity(MedicalReportHistory.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, history.findViewById(R.id.layout_loading).getVisibility());
+        clickRow(hub, 2);
+        MedicalReportRequestActivity request = Robolectric.buildActivity(MedicalReportRequestActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, request.findViewById(R.id.layout_loading).getVisibility());
+    }
+
     private static String part(String multipart, String name) {
         return multipart.split("name=\"" + name + "\"")[1].split("\r\n\r\n")[1].split("\r\n")[0];
     }
