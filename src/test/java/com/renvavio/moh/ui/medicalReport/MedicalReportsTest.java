@@ -175,6 +175,29 @@ public class MedicalReportsTest {
         assertEquals(View.GONE, request.findViewById(R.id.layout_loading).getVisibility());
     }
 
+    @Test
+    public void aGalleryPickWithoutAPathAddsNothing() throws Exception {
+        server = RecordsBackend.start(new HashMap<>());
+        clickRow(openMedicalReports(), 2);
+        MedicalReportRequestActivity request = Robolectric.buildActivity(MedicalReportRequestActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        request.findViewById(R.id.take_photo_button).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        // The gallery hands back an entry its provider has no row for.
+        android.net.Uri picked = android.net.Uri.parse("content://gallery.app/images/7");
+        shadowOf(request.getContentResolver()).setCursor(picked, new org.robolectric.fakes.BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return false;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        request.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(View.VISIBLE, request.findViewById(R.id.frame_layout).getVisibility());
+    }
+
     private static String part(String multipart, String name) {
         return multipart.split("name=\"" + name + "\"")[1].split("\r\n\r\n")[1].split("\r\n")[0];
     }
