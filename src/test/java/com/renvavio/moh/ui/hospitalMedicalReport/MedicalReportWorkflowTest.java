@@ -351,6 +351,16 @@ public class MedicalReportWorkflowTest {
     }
 
     @Test
+    public void pendingListOpenedOfflineIsNotLeftLoading() throws Exception {
+        ChooseMedicalReportActivity choose = openMenuFromLogin(answerByPath(answers));
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 2);
+        com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity pending = follow(
+                com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity.class);
+        assertEquals(View.GONE, pending.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void rejectionGoesOutWithTheReasonAndTheWorkPlace() throws Exception {
         Intent intent = new Intent(app, RejectMedicalReportActivity.class);
         intent.putExtra(key("}~r}"), "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\"}");
