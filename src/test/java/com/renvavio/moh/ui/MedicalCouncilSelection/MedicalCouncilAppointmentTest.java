@@ -228,6 +228,16 @@ public class MedicalCouncilAppointmentTest {
     }
 
     @Test
+    public void lookupOfflineIsNotLeftLoading() throws Exception {
+        MedicalCouncilCivilActivity civil = Robolectric.buildActivity(MedicalCouncilCivilActivity.class,
+                fromSelection(R.id.book_cancel_buttonn, MedicalCouncilCivilActivity.class)).setup().get();
+        shadowOf(civil.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        civil.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.GONE, civil.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void invalidCivilIdIsFlaggedAndNothingIsSent() throws Exception {
         MedicalCouncilCivilActivity civil = Robolectric.buildActivity(MedicalCouncilCivilActivity.class,
                 fromSelection(R.id.book_cancel_buttonn, MedicalCouncilCivilActivity.class)).setup().get();
