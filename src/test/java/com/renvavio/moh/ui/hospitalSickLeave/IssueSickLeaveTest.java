@@ -443,6 +443,21 @@ public class IssueSickLeaveTest {
     }
 
     @Test
+    public void maternityDiagnosisCanBeDictated() throws Exception {
+        openType(3);
+        maternitySickLeaveActivity form = follow(maternitySickLeaveActivity.class);
+        form.findViewById(R.id.mic_imagebutton).performClick();
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(form).getNextStartedActivityForResult();
+        } while (asked.requestCode != 6);
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                android.speech.RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(java.util.Arrays.asList("Influenza"))));
+        assertEquals("Influenza", ((TextView) form.findViewById(R.id.diagnsos_edit_text)).getText().toString());
+    }
+
+    @Test
     public void missedRequestsOpenTheirFormsFilledAndAreSavedWithTheirSerial() throws Exception {
         JsonArray list = new JsonArray();
         list.add(missed(501, "}~u}"));
