@@ -255,6 +255,19 @@ public class ReviewSickLeaveTest {
     }
 
     @Test
+    public void aSecondApproveAllAfterTheReloadSendsOnlyTheReloadedLeaves() throws Exception {
+        PendingSickLeaveActivity pending = openPending();
+        RecyclerView list = pending.findViewById(R.id.list);
+        pending.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> requests("/chs/SickLeave/PendingApprovalSickLeaves/").size() == 2 && list.getChildCount() == 2);
+
+        pending.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> requests("/chs/SickLeave/ApproveMultipleSickLeaves").size() == 2);
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/ApproveMultipleSickLeaves").get(1).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(2, sent.getAsJsonArray(key("}sq\u007f")).size());
+    }
+
+    @Test
     public void approverOpensDetailsAndApprovesOneLeave() throws Exception {
         PendingSickLeaveActivity pending = openPending();
         RecyclerView list = pending.findViewById(R.id.list);
