@@ -268,6 +268,20 @@ public class ReviewSickLeaveTest {
     }
 
     @Test
+    public void selectAfterUnselectAllApprovesEveryLeave() throws Exception {
+        PendingSickLeaveActivity pending = openPending();
+        RecyclerView list = pending.findViewById(R.id.list);
+        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        pending.findViewById(R.id.unselect_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pending.findViewById(R.id.book_appointment_buttonn).performClick();
+        await(() -> !requests("/chs/SickLeave/ApproveMultipleSickLeaves").isEmpty());
+        JsonObject sent = JsonParser.parseString(requests("/chs/SickLeave/ApproveMultipleSickLeaves").get(0).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(2, sent.getAsJsonArray(key("}sq\u007f")).size());
+    }
+
+    @Test
     public void approverOpensDetailsAndApprovesOneLeave() throws Exception {
         PendingSickLeaveActivity pending = openPending();
         RecyclerView list = pending.findViewById(R.id.list);
