@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -160,6 +161,13 @@ public class SickLeaveRecordsTest {
         assertTrue(form, form.contains(CIVIL_ID));
         assertEquals(app.getResources().getStringArray(R.array.report_array_title)[3],
                 ((TextView) list.findViewById(R.id.title_text_view)).getText().toString());
+    }
+
+    @Test
+    public void privateSectorLeavesOpenedOfflineDoNotStayLoading() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        PrivateSickLeaveListActivity list = openSickLeaves(3, PrivateSickLeaveListActivity.class);
+        assertEquals(View.GONE, list.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
