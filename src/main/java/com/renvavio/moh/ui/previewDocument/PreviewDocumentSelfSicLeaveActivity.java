@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -141,7 +142,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
                 }
                 output.flush();
                 // The viewer opens the file only after a complete copy; an IOException skips it
-                // silently.
+                // and is reported to the user.
                 mPdfView.fromFile(file)
                         .defaultPage(0)
                         .onPageChange(this)
@@ -152,6 +153,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
                         .onPageError(this)
                         .load();
             } catch (IOException e) {
+                Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
             } finally {
                 // Streams are closed in finally; a failure in close is absorbed by the outer
                 // catch.
