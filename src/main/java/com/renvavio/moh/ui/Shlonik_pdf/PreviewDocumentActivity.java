@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -179,6 +180,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
                         .onPageError(this)
                         .load();
             } catch (IOException e) {
+                Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
             } finally {
                 // Streams close even when the copy fails; a close failure is caught by the outer
                 // try.
