@@ -198,6 +198,7 @@ public void onResponseBody(ResponseBody responseBody) {
                         .onPageError(this)
                         .load();
             } catch (IOException e) {
+                Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
             } finally {
                 if (inputStream != null) {
                     inputStream.close();
@@ -356,6 +357,7 @@ public void onResponseBody(ResponseBody responseBody) {
                         .onPageError(this)
                         .load();
             } catch (IOException e) {
+                Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
             } finally {
                 if (inputStream != null) {
                     inputStream.close();
