@@ -5,6 +5,8 @@ import android.os.Handler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
@@ -27,8 +29,8 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
 
     @Override
     public void loadDocument(String fileId){
-        // The loading layout is shown before the network check, so with no network it stays
-        // visible and no request is made.
+        // The loading layout is shown before the network check; with no network it is hidden
+        // again and no request is made.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Download runs on a background scheduler and results are delivered on the main
@@ -37,14 +39,16 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(otr -> handleResponse(otr), t -> handleError(t));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onFailure(new IOException("No network connection"));
         }
     }
 
     private void handleResponse(Response<ResponseBody> otr) throws Exception {
         getMvpView().hideLoading();
 
-        // Only 200, 201 and 202 reach showDocument; any other code just hides loading and shows
-        // nothing.
+        // Only 200, 201 and 202 reach showDocument; any other code goes to onFailure.
         switch (otr.code()) {
             case 200:
             case 201:
@@ -52,6 +56,7 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
                 getMvpView().showDocument(otr.body());
                 break;
             default: {
+                getMvpView().onFailure(new HttpException(otr));
                 break;
             }
         }
