@@ -363,6 +363,15 @@ public class IssueSickLeaveTest {
     }
 
     @Test
+    public void outPatientFormOpenedOfflineIsNotLeftLoading() throws Exception {
+        tapOption(openMenu("}~ty"), 0);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        RequestSickLeaveActivity form = follow(RequestSickLeaveActivity.class);
+        assertEquals(View.GONE, form.findViewById(R.id.layout_loading).getVisibility());
+        assertEquals(app.getString(R.string.exception), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void inPatientLeaveCarriesItsCompanion() throws Exception {
         answers.put("/chs/Master/GetRelations", "{\"StatusCode\":200,\"Result\":{\"GetRelation\":["
                 + "{\"RELATION_ID\":3,\"RELATION_NAME_EN\":\"Mother\",\"RELATION_NAME_AR\":\"M\"}]}}");
