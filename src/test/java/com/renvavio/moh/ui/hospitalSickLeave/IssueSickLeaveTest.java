@@ -372,6 +372,19 @@ public class IssueSickLeaveTest {
     }
 
     @Test
+    public void correctedCivilIdWithNoPatientClearsTheLookedUpName() throws Exception {
+        RequestSickLeaveActivity form = openRequestForm();
+        EditText name = form.findViewById(R.id.full_name_edit_text);
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        await(() -> !name.isEnabled());
+        answers.put("/chs/Patient/GetPatientDetails/", "{\"StatusCode\":200,\"Result\":{\"Patient\":[]}}");
+        type(form, R.id.civil_id_edit_text, "290020212345");
+        await(name::isEnabled);
+        assertEquals("", name.getText().toString());
+        assertTrue(name.isEnabled());
+    }
+
+    @Test
     public void inPatientLeaveCarriesItsCompanion() throws Exception {
         answers.put("/chs/Master/GetRelations", "{\"StatusCode\":200,\"Result\":{\"GetRelation\":["
                 + "{\"RELATION_ID\":3,\"RELATION_NAME_EN\":\"Mother\",\"RELATION_NAME_AR\":\"M\"}]}}");
