@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -301,6 +302,15 @@ public class MedicalReportWorkflowTest {
         assertEquals("D1", body.get(key("}\u007f{y")).getAsString());
         assertEquals("Checked with the patient", body.get(key("}sz\u007f")).getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
+    @Test
+    public void requestListOpenedOfflineIsNotLeftLoading() throws Exception {
+        ChooseMedicalReportActivity choose = openMenuFromLogin(answerByPath(answers));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
+        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
+        assertEquals(View.GONE, requests.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
