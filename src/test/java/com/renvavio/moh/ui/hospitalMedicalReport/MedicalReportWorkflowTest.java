@@ -389,6 +389,19 @@ public class MedicalReportWorkflowTest {
     }
 
     @Test
+    public void rejectionTappedOfflineIsNotLeftLoading() throws Exception {
+        Intent intent = new Intent(app, RejectMedicalReportActivity.class);
+        intent.putExtra(key("}~r}"), "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\"}");
+        intent.putExtra(key("}|su"), "{" + PLACE.substring(1));
+        RejectMedicalReportActivity reject = Robolectric.buildActivity(RejectMedicalReportActivity.class, intent).setup().get();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((EditText) reject.findViewById(R.id.reject_edit_text)).setText("Not our patient");
+        reject.findViewById(R.id.reject_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, reject.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void serverErrorLeavesThePlaceListHidden() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         HospitalMedicalReportActivity places = Robolectric.buildActivity(HospitalMedicalReportActivity.class, fromDoctorServices()).setup().get();
