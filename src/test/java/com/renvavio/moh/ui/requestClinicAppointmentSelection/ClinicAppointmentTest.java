@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.app.Activity;
 import android.view.View;
@@ -279,6 +280,14 @@ public class ClinicAppointmentTest {
         firstStep.findViewById(R.id.book_appointment_buttonn).performClick();
         answer("{\"code\":0,\"Message\":\"serial not matching\"}");
         assertNull(shadowOf(firstStep).getNextStartedActivity());
+    }
+
+    @Test
+    public void civilIdLookedUpOfflineIsNotLeftLoading() throws Exception {
+        RequestClinicFirstStepActivity firstStep = openFirstStep();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((EditText) firstStep.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        assertEquals(View.GONE, firstStep.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
