@@ -60,13 +60,15 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
 
     private void handleResponse(Response<List<DoctorInfo>> response) throws Exception {
         getMvpView().hideLoading();
-        // Only 200, 201 and 202 reach showDoctors. Any other code only hides the loading
-        // indicator.
+        // Only 200, 201 and 202 reach showDoctors. Any other code goes to showError.
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
                 getMvpView().showDoctors(response.body());
+                break;
+            default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
