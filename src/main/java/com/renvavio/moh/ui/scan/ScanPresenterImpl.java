@@ -124,7 +124,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
     private void handleDocumentResponse(Response<ApiResponse> responseApiResponse) throws Exception {
         getMvpView().hideLoading();
 
-        // Only 200, 201 and 202 reach the view; any other code just hides loading with no message.
+        // Only 200, 201 and 202 reach the view; any other code goes to onError.
         switch (responseApiResponse.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
@@ -133,6 +133,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
                 break;
 
             default:
+                getMvpView().onError(new HttpException(responseApiResponse));
                 break;
         }
     }
@@ -174,6 +175,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
                 break;
 
             default:
+                getMvpView().onError(new HttpException(responseApiResponse));
                 break;
         }
     }
@@ -189,6 +191,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
                 break;
 
             default:
+                getMvpView().onError(new HttpException(responseApiResponse));
                 break;
         }
     }
