@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -162,6 +163,16 @@ public class SickLeaveVerificationJobTest {
                         .putExtra(PDF_URL_KEY, "http://127.0.0.1:8089/moh/pdf/SL123.pdf")).setup().get();
         assertEquals("/moh/pdf/SL123.pdf", request().getPath());
         idleUntil(() -> pdf.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, pdf.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void pdfOpenedOfflineIsNotLeftLoading() throws Exception {
+        shadowOf(app).grantPermissions(key("}\u007f{|"));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        SLVerificationPdfActivity pdf = Robolectric.buildActivity(SLVerificationPdfActivity.class,
+                new Intent(app, SLVerificationPdfActivity.class)
+                        .putExtra(PDF_URL_KEY, "http://127.0.0.1:8089/moh/pdf/SL123.pdf")).setup().get();
         assertEquals(View.GONE, pdf.findViewById(R.id.layout_loading).getVisibility());
     }
 
