@@ -26,6 +26,7 @@ import com.renvavio.moh.ui.VerificationBackend;
 import com.renvavio.moh.ui.firstloginSlv.FirstLoginSLVActivity;
 import com.renvavio.moh.ui.scan.ScanActivity;
 import com.renvavio.moh.ui.scanPrivateSector.ScanPrivateSectorActivity;
+import com.renvavio.moh.ui.scanPrivateSectorMedicalReport.ScanPrivateMedicalReportActivity;
 import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
 import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -292,6 +294,19 @@ public class SickLeaveVerificationJobTest {
                 nextStarted(ScanDetailsActivity.class)).setup().get();
         assertTrue(((EditText) details.findViewById(R.id.civil_id_edit_text)).getText().toString().endsWith("287010112345"));
         assertTrue(((EditText) details.findViewById(R.id.sick_leave_days_edit_text)).getText().toString().endsWith("3"));
+    }
+
+    @Test
+    public void privateMedicalReportScannedOfflineIsNotLeftLoading() throws Exception {
+        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
+                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
+        VerificationBackend.click(main.findViewById(R.id.private_medical_reports));
+        ScanPrivateMedicalReportActivity scan = Robolectric.buildActivity(ScanPrivateMedicalReportActivity.class,
+                nextStarted(ScanPrivateMedicalReportActivity.class)).setup().get();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        scan.handleResult(new Result("MR55", null, null, BarcodeFormat.QR_CODE));
+        assertEquals(View.GONE, scan.findViewById(R.id.layout_loading).getVisibility());
+        assertEquals(app.getString(R.string.exception), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
