@@ -438,6 +438,22 @@ public class IssueSickLeaveTest {
     }
 
     @Test
+    public void missedOutPatientFormOpenedOfflineIsNotLeftLoading() throws Exception {
+        JsonArray list = new JsonArray();
+        list.add(missed(502, "}~ux"));
+        answers.put("/chs/SickLeave/MissedSickLeaveRequestList", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":" + list + "}");
+        openType(0);
+        SickLeavesMissedListActivity missedList = follow(SickLeavesMissedListActivity.class);
+        RecyclerView rows = missedList.findViewById(R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        clickRow(rows, 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        OutPatientMissedActivity form = pick(missedList, OutPatientMissedActivity.class);
+        assertEquals(View.GONE, form.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void maternityLeaveLooksUpThePatientAndTakesTheDaysOfTheRules() throws Exception {
         answers.put("/chs/SickLeave/GetMaternitySLRules/", "{\"StatusCode\":200,\"Result\":{\"MaternitySLRules\":["
                 + "{\"KW_MAX_DAYS\":70,\"NK_MAX_DAYS\":60,\"KW_STUDENT_MAX_DAYS\":50,\"NK_STUDENT_MAX_DAYS\":40}]}}");
