@@ -71,7 +71,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
 
     private void handleDetailResponse(Response response) throws Exception {
         getMvpView().hideLoading();
-        // Other codes hide loading but notify the view of nothing.
+        // Other codes hide loading and go to showError.
         switch (response.code()) {
             case 200:
             case 201:
@@ -79,6 +79,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
                 getMvpView().onCommentsLoaded((ApiResponseList) response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -101,6 +102,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
                 getMvpView().onSendCommentResult((PlainResponse) response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
