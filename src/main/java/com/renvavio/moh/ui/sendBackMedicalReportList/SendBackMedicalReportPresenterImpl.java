@@ -77,7 +77,7 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
     private void handleResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        // Only 200 to 202 bodies reach the view; any other code just hides the loading view.
+        // Only 200 to 202 bodies reach the view; any other code goes to showError.
         switch (response.code()) {
             case 200:
             case 201:
@@ -87,6 +87,7 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
                 break;
             }
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
