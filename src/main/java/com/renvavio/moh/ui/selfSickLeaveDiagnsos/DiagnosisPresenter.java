@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import retrofit2.HttpException;
@@ -32,7 +33,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
         getMvpView().hideLoading();
 
         // Only codes 200 to 202 are delivered. For any other code the loading view is hidden and
-        // nothing else happens.
+        // the view is given an error.
         switch (response.code()) {
             case 200:
             case 201:
@@ -47,6 +48,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
                     getMvpView().onDiagnosesFetched(response.body());
                 break;
             default:
+                getMvpView().showError(new HttpException(response));
                 break;
         }
     }
@@ -98,9 +100,10 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
     @Override
     public void search(String charSequence) {
         getMvpView().showLoading();
-        // When offline the loading indicator is hidden again and the search stops.
+        // When offline the loading indicator is hidden again, an error is shown and the search stops.
         if (!getMvpView().isNetworkConnected()) {
             getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
             return;
         }
         MohApiClient3 mohApiClient3 = MohApiClient3.getInstance();
