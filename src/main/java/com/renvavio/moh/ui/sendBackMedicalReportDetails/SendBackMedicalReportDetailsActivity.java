@@ -294,7 +294,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
     @Override
     public void showSendBackResult(ApiResponseList apiResponseList) {
-        if (!(apiResponseList.getStatusCode() == 200)) {
+        if (!(apiResponseList.getStatusCode() == 200) || apiResponseList.getResult().isEmpty()) {
 
             return;
         }
