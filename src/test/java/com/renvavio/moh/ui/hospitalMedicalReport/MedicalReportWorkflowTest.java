@@ -363,7 +363,7 @@ public class MedicalReportWorkflowTest {
     @Test
     public void pendingListOpenedOfflineIsNotLeftLoading() throws Exception {
         ChooseMedicalReportActivity choose = openMenuFromLogin(answerByPath(answers));
-        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 2);
         com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity pending = follow(
                 com.renvavio.moh.ui.medicalReportPendingApproval.MedicalReportPendingApprovalActivity.class);
@@ -399,6 +399,16 @@ public class MedicalReportWorkflowTest {
         reject.findViewById(R.id.reject_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, reject.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void approverListOpenedOfflineIsNotLeftLoading() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Intent intent = new Intent(app, com.renvavio.moh.ui.secondApprovalMedicalReport.SecondApprovalMedicalReport.class);
+        intent.putExtra(key("}~t~"), PLACE);
+        Activity approvers = Robolectric.buildActivity(
+                com.renvavio.moh.ui.secondApprovalMedicalReport.SecondApprovalMedicalReport.class, intent).setup().get();
+        assertEquals(View.GONE, approvers.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
