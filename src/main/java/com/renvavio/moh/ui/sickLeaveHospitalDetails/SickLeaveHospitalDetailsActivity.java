@@ -82,6 +82,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
 
     @Override
     public void showError(Throwable error) {
+        Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -169,9 +170,9 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
-        // Request code 3 is the one used for the send-back screen; any result from it, including a
-        // cancel, closes this screen as RESULT_OK.
-        if (requestCode == 3 ) {
+        // Request code 3 is the one used for the send-back screen; only its RESULT_OK closes this
+        // screen as RESULT_OK.
+        if (requestCode == 3 && resultCode == RESULT_OK) {
             Intent intents = new Intent();
             setResult(RESULT_OK, intents);
             finish();
