@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -35,6 +36,9 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response -> onDetailsResponse((Response<SickLeaveListResponse>) response),
 							throwable -> onDetailsError(throwable));
+		} else {
+			getMvpView().hideLoading();
+			getMvpView().showError(new IOException("No network connection"));
 		}
 	}
 	
@@ -79,6 +83,9 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response -> onSubmitResponse((Response<ResponseStatus>) response),
 							throwable -> onSubmitError(throwable));
+		} else {
+			getMvpView().hideLoading();
+			getMvpView().showError(new IOException("No network connection"));
 		}
 	}
 	private void onSubmitResponse(Response<ResponseStatus> response) throws Exception{
