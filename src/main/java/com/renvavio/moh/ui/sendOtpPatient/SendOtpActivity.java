@@ -72,8 +72,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
 
     @Override
     public void onError(Throwable throwable) {
-
-
+        Toast.makeText(SendOtpActivity.this, getResources().getString(R.string.forget_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
