@@ -80,7 +80,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
 
     @Override
     public void showError(Throwable error) {
-
+        Toast.makeText(this, getResources().getString(R.string.forget_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
