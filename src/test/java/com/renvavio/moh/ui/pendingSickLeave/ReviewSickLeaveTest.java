@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -234,6 +235,18 @@ public class ReviewSickLeaveTest {
         await(() -> rows.getChildCount() == 1);
         assertTrue(requests("/chs/SickLeave/GetSickLeaveHistory/").get(0).getPath().endsWith("/doctor1/77/H1/5/9"));
         assertEquals(1, rows.getChildCount());
+    }
+
+    @Test
+    public void historyOpenedOfflineIsNotLeftLoading() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Intent fromMenu = new Intent(app, com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity.class);
+        fromMenu.putExtra(key("}~tx"), app.getResources().getStringArray(R.array.sick_leave_array)[2]);
+        fromMenu.putExtra(key("}~t~"), staff());
+        com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity history = Robolectric.buildActivity(
+                com.renvavio.moh.ui.sickLeaveHistory.SickLeaveHistoryActivity.class, fromMenu).setup().get();
+        assertEquals(View.GONE, history.findViewById(R.id.layout_loading).getVisibility());
+        assertTrue(requests("/chs/SickLeave/GetSickLeaveHistory/").isEmpty());
     }
 
     @Test
