@@ -29,8 +29,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     private void handleResponse(Response response) throws Exception {
 
         getMvpView().hideLoading();
-        // Only 200, 201 and 202 reach the view. Any other status just hides the loading indicator,
-        // with no callback.
+        // Only 200, 201 and 202 reach onPasswordReset. Any other status goes to the view's onError.
         switch (response.code()){
             case HttpURLConnection.HTTP_ACCEPTED:
             case HttpURLConnection.HTTP_CREATED:
@@ -38,6 +37,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
                 getMvpView().onPasswordReset(response);
                 break;
             default:
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
