@@ -57,7 +57,7 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
     }
 
     /**
-     * Only 200, 201 and 202 reach the view; any other status hides loading and calls nothing else.
+     * Only 200, 201 and 202 reach the view's onResponse; any other status goes to its onError.
      */
     private void handleResponse(Response responseStatus) throws Exception {
 
@@ -67,6 +67,9 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
             case 201:
             case 202:
                 getMvpView().onResponse((ResponseStatus) responseStatus.body());
+                break;
+            default:
+                getMvpView().onError(new HttpException(responseStatus));
                 break;
 
         }
