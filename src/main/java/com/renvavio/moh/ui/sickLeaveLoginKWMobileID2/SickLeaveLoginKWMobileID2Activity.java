@@ -178,7 +178,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     @Override
     public boolean isBiometricAvailable() {
         // The presenter uses this as its gate: when no network connection is detected, requests
-        // are skipped but showLoading has already been called.
+        // are skipped and the loading shown before the check is hidden again.
         return NetworkUtils.isNetworkConnected(this);
     }
 

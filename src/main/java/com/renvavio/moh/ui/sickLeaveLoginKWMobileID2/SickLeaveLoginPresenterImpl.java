@@ -45,8 +45,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     @Override
     public void requestVerificationCode(String civilId, String sessionToken) {
-        // Loading is shown before the availability check, so when the check fails it stays visible
-        // with no request made.
+        // Loading is shown before the availability check and hidden again when no request is made.
         getMvpView().showLoading();
         if (getMvpView().isBiometricAvailable()) {
             // Results are delivered on the main thread because the callbacks update views.
@@ -56,6 +55,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
                             response -> handleCheckResponse(response),
                             err -> handleCheckError(err)
                     );
+        } else {
+            getMvpView().hideLoading();
         }
     }
     @Override
@@ -69,6 +70,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
                             response -> handleLoginResponse(response),
                             err -> handleLoginError(err)
                     );
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
@@ -127,6 +130,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
                             response -> handleSendCodeResponse(response),
                             err -> handleSendCodeError(err)
                     );
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
