@@ -21,6 +21,7 @@ import com.renvavio.moh.ui.RecordsBackend;
 import com.renvavio.moh.ui.chooseReport.ChooseReportActivity;
 import com.renvavio.moh.ui.labsResults.LabsReultsActivity;
 import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
+import com.renvavio.moh.ui.sickLeaveLoginKWMobileID.SickLeaveLoginKWMobileIDActivity;
 import com.renvavio.moh.ui.sickLeaveLoginSavedPassword.SickLeaveSavePasswordActivity;
 import com.renvavio.moh.ui.sickleave.SickLeaveActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -106,6 +107,27 @@ public class PatientLoginTest {
         assertTrue(body.contains("secret1"));
         assertTrue(RecordsBackend.await(() -> app.getString(R.string.Login_failed).equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTwelveDigitCivilIdFoundByTheMobileIdLookupGoesOnToTheMobileIdRequest() throws Exception {
+        server = RecordsBackend.start(Collections.singletonMap("ClinicAppointments/GetPatientDetails/",
+                "{\"StatusCode\":200,\"Result\":{\"Patient\":[{\"CIVIL_ID\":\"" + CIVIL_ID + "\",\"NAT_CD\":\"KWT\"}]}}"));
+        SickLeaveChooseLoginActivity choose = Robolectric.buildActivity(SickLeaveChooseLoginActivity.class,
+                fromHome(SickLeaveChooseLoginActivity.class, key("}}w|"))).setup().get();
+        choose.findViewById(R.id.KuwaitMobileIDAppButton).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SickLeaveLoginKWMobileIDActivity.class.getName(), next.getComponent().getClassName());
+        SickLeaveLoginKWMobileIDActivity screen = Robolectric.buildActivity(SickLeaveLoginKWMobileIDActivity.class, next).setup().get();
+
+        ((EditText) screen.findViewById(R.id.user_name_edit_text)).setText(CIVIL_ID);
+        click(screen, R.id.login_button);
+
+        assertTrue(server.takeRequest(2, TimeUnit.SECONDS).getPath().endsWith("GetPatientDetails/" + CIVIL_ID));
+        RecordsBackend.await(() -> server.getRequestCount() > 1);
+        RecordedRequest token = server.takeRequest(2, TimeUnit.SECONDS);
+        assertNotNull(token);
+        assertTrue(token.getPath(), token.getPath().endsWith("kmid/auth/token"));
     }
 
     @Test
