@@ -23,12 +23,14 @@ import com.google.zxing.Result;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.VerificationBackend;
+import com.renvavio.moh.ui.ChooseVerificationMethod.ChooseVerificationMethodActivity;
 import com.renvavio.moh.ui.firstloginSlv.FirstLoginSLVActivity;
 import com.renvavio.moh.ui.scan.ScanActivity;
 import com.renvavio.moh.ui.scanPrivateSector.ScanPrivateSectorActivity;
 import com.renvavio.moh.ui.scanPrivateSectorMedicalReport.ScanPrivateMedicalReportActivity;
 import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
 import com.renvavio.moh.ui.scanSLVerificationPdf.SLVerificationPdfActivity;
+import com.renvavio.moh.ui.sickLeaveLogin.SickLeaveLoginByPassActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerification.MainSickLeaveVerificationActivity;
 import com.renvavio.moh.ui.userProfileSickLeaveVerificationPrivateSector.MainSLVerificationPrivateSecActivity;
 import com.renvavio.moh.ui.warning.WarningActivity;
@@ -273,6 +275,20 @@ public class SickLeaveVerificationJobTest {
         assertEquals("55512345", body.get(key("~{r{")).getAsString());
         assertEquals("secret9", body.get(PASSWORD_KEY).getAsString());
         nextStarted(MainSickLeaveVerificationActivity.class);
+    }
+
+    @Test
+    public void privateSectorReturningUserOpensTheMainScreenWithFingerprint() throws Exception {
+        ((MvpApp) app).getDataManager().setHrCivilId(key("z~t"));
+        ChooseVerificationMethodActivity choose = Robolectric.buildActivity(ChooseVerificationMethodActivity.class,
+                new Intent(app, ChooseVerificationMethodActivity.class)).setup().get();
+        VerificationBackend.click(choose.findViewById(R.id.VerificationPrivateSector));
+        SickLeaveLoginByPassActivity passCode = Robolectric.buildActivity(SickLeaveLoginByPassActivity.class,
+                nextStarted(SickLeaveLoginByPassActivity.class)).setup().get();
+
+        // The biometric prompt's success callback opens the private-sector main screen.
+        passCode.onAuthenticationSuccessful();
+        nextStarted(MainSLVerificationPrivateSecActivity.class);
     }
 
     @Test
