@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 
 import com.renvavio.moh.R;
@@ -131,5 +133,20 @@ public class RegistrationTest {
         RecordsBackend.settle();
         assertEquals(0, server.getRequestCount());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anOtpRequestedOfflineIsNotLeftLoading() throws Exception {
+        server = RecordsBackend.start(Collections.emptyMap());
+        SickLeaveRegisterActivity screen = openRegistration();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        type(screen, R.id.civil_id_text_view, CIVIL_ID);
+        type(screen, R.id.confirm_new_password_edit_text, MOBILE);
+        type(screen, R.id.old_password_edit_text, SERIAL);
+        click(screen, R.id.book_appointment_buttonn);
+
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+        assertEquals(0, server.getRequestCount());
     }
 }
