@@ -40,6 +40,8 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
                     .subscribe((employeeResultEnvelopeApiResponse ->
                             onEmployeesSuccess(employeeResultEnvelopeApiResponse)),
                             (throwable -> onEmployeesError(throwable)));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
