@@ -29,8 +29,8 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
 
     @Override
     public void requestApproval(String diagnosisCode, String hospitalCode, String unitSerial, String departmentSerial, String doctorSerial) {
-        // Loading is shown before the network check, so with no network the spinner stays visible
-        // and no request is made.
+        // Loading is shown before the network check; with no network it is hidden again and no
+        // request is made.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on the io scheduler and results are delivered on the main thread so view
@@ -40,6 +40,8 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleApprovalResponse(response), throwable -> handleApprovalError(throwable));
+        } else {
+            getMvpView().hideLoading();
         }
     }
 
