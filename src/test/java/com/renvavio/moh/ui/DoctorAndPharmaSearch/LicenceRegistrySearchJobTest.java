@@ -31,6 +31,7 @@ import com.renvavio.moh.ui.searchForDoctor.SearchDoctorActivity;
 import com.renvavio.moh.ui.searchInstitute.SearchInstitute;
 import com.renvavio.moh.ui.searchPharmacist.searchPharmacistActivity;
 import com.renvavio.moh.ui.searchPharmacy.SearchPharmacyActivity;
+import com.renvavio.moh.ui.specialization.SpecializationActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import org.junit.After;
@@ -292,5 +293,35 @@ public class LicenceRegistrySearchJobTest {
         assertEquals("nour", Uri.parse(server.request().getPath()).getQueryParameter("searchKey"));
         VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() != 2);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Hub -> doctor search -> its speciality picker. */
+    private SpecializationActivity specialityPicker() throws Exception {
+        VerificationBackend.click(row(hub().findViewById(R.id.list), 2));
+        SearchDoctorActivity search = Robolectric.buildActivity(SearchDoctorActivity.class,
+                nextStarted(SearchDoctorActivity.class)).setup().get();
+        VerificationBackend.click(search.findViewById(R.id.speciality_spinner));
+        return Robolectric.buildActivity(SpecializationActivity.class,
+                nextStarted(SpecializationActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aSecondSpecialitySearchListsOnlyItsOwnResults() throws Exception {
+        server.answer("/license2/searchBySpeciality", "{\"d\":[\"Cardiology\",\"Cardiac Surgery\"]}");
+        SpecializationActivity picker = specialityPicker();
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("card");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertEquals("card", Uri.parse(server.request().getPath()).getQueryParameter("searchKey"));
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        server.answer("/license2/searchBySpeciality", "{\"d\":[\"Neurology\"]}");
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("neuro");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertEquals("neuro", Uri.parse(server.request().getPath()).getQueryParameter("searchKey"));
+        VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() != 2);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Neurology", ((TextView) row(list, 0).findViewById(R.id.title_text_view)).getText().toString());
     }
 }
