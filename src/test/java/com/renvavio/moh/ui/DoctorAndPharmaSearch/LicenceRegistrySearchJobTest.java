@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -323,5 +324,15 @@ public class LicenceRegistrySearchJobTest {
         VerificationBackend.idleUntil(() -> list.getAdapter().getItemCount() != 2);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Neurology", ((TextView) row(list, 0).findViewById(R.id.title_text_view)).getText().toString());
+    }
+
+    @Test
+    public void anOfflineSpecialitySearchIsNotLeftLoading() throws Exception {
+        SpecializationActivity picker = specialityPicker();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((EditText) picker.findViewById(R.id.search_edit_text)).setText("card");
+        VerificationBackend.click(picker.findViewById(R.id.search_button));
+        assertEquals(View.GONE, picker.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(server.poll(300));
     }
 }
