@@ -37,6 +37,7 @@ import com.renvavio.moh.ui.requestSickLeave.RequestSickLeaveActivity;
 import com.renvavio.moh.ui.requestSickLeaveMissed.OutPatientMissedActivity;
 import com.renvavio.moh.ui.sickLeaveTypes.SickLeaveTypesActivity;
 import com.renvavio.moh.ui.sickLeavesMissed.SickLeavesMissedListActivity;
+import com.renvavio.moh.ui.ward.WardActivity;
 import com.renvavio.moh.ui.workPlace.WorkPlaceActivity;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -451,6 +452,16 @@ public class IssueSickLeaveTest {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         OutPatientMissedActivity form = pick(missedList, OutPatientMissedActivity.class);
         assertEquals(View.GONE, form.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void wardPickerOpenedOfflineIsNotLeftLoading() throws Exception {
+        openType(2);
+        AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        form.findViewById(R.id.ward_spinner).performClick();
+        WardActivity wards = pick(form, WardActivity.class);
+        assertEquals(View.GONE, wards.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
