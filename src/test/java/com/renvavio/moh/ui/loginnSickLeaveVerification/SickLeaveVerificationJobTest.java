@@ -351,4 +351,16 @@ public class SickLeaveVerificationJobTest {
         assertEquals("emp4", body.get(USER_KEY).getAsString());
         assertEquals("66612345", body.get(key("~{r{")).getAsString());
     }
+
+    @Test
+    public void offlineTheProfileScreensAreNotLeftLoading() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MainSickLeaveVerificationActivity main = Robolectric.buildActivity(MainSickLeaveVerificationActivity.class,
+                new Intent(app, MainSickLeaveVerificationActivity.class)).setup().get();
+        assertEquals(View.GONE, main.findViewById(R.id.layout_loading).getVisibility());
+        VerificationBackend.click(main.findViewById(R.id.register_button));
+        WarningActivity profile = Robolectric.buildActivity(WarningActivity.class, nextStarted(WarningActivity.class)).setup().get();
+        assertEquals(View.GONE, profile.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(server.poll(300));
+    }
 }
