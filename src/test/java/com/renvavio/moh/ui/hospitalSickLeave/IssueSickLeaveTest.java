@@ -99,6 +99,20 @@ public class IssueSickLeaveTest {
         return o.toString();
     }
 
+    /** Main -> missed requests (the list answered with these requests), waited until all are listed. */
+    private SickLeavesMissedListActivity missedList(JsonObject... requests) throws Exception {
+        JsonArray list = new JsonArray();
+        for (JsonObject request : requests) {
+            list.add(request);
+        }
+        answers.put("/chs/SickLeave/MissedSickLeaveRequestList", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":" + list + "}");
+        openType(0);
+        SickLeavesMissedListActivity missedList = follow(SickLeavesMissedListActivity.class);
+        RecyclerView rows = missedList.findViewById(R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == requests.length);
+        return missedList;
+    }
+
     static JsonObject missed(int serial, String type) {
         JsonObject o = new JsonObject();
         o.addProperty("MissedSLSerial", serial);
@@ -440,13 +454,8 @@ public class IssueSickLeaveTest {
 
     @Test
     public void missedOutPatientFormOpenedOfflineIsNotLeftLoading() throws Exception {
-        JsonArray list = new JsonArray();
-        list.add(missed(502, "}~ux"));
-        answers.put("/chs/SickLeave/MissedSickLeaveRequestList", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":" + list + "}");
-        openType(0);
-        SickLeavesMissedListActivity missedList = follow(SickLeavesMissedListActivity.class);
+        SickLeavesMissedListActivity missedList = missedList(missed(502, "}~ux"));
         RecyclerView rows = missedList.findViewById(R.id.list);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         clickRow(rows, 0);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -508,14 +517,8 @@ public class IssueSickLeaveTest {
 
     @Test
     public void missedRequestsOpenTheirFormsFilledAndAreSavedWithTheirSerial() throws Exception {
-        JsonArray list = new JsonArray();
-        list.add(missed(501, "}~u}"));
-        list.add(missed(502, "}~ux"));
-        answers.put("/chs/SickLeave/MissedSickLeaveRequestList", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":" + list + "}");
-        openType(0);
-        SickLeavesMissedListActivity missedList = follow(SickLeavesMissedListActivity.class);
+        SickLeavesMissedListActivity missedList = missedList(missed(501, "}~u}"), missed(502, "}~ux"));
         RecyclerView rows = missedList.findViewById(R.id.list);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
 
         // The in-patient request.
         clickRow(rows, 0);
