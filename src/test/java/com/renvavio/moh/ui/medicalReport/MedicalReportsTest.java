@@ -139,6 +139,8 @@ public class MedicalReportsTest {
         relations.setSelection(1);
         hospitals.setSelection(1);
         assertTrue(RecordsBackend.await(() -> secondDepartments.getCount() == 2));
+        // The hospital choice loads its departments twice; the later answer rebuilds the lists, so it lands first.
+        RecordsBackend.settle();
         secondDepartments.setSelection(1);
 
         // The camera's picture comes back through the screen's own result handler (request code 2).
