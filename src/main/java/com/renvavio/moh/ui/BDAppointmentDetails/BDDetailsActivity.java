@@ -24,7 +24,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentDetails;
 import com.renvavio.moh.model.ErrorResponse3;
@@ -123,7 +122,7 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
                 name=personDetails.getNameAr();
             else
                 name=personDetails.getNameEn();
-            ViewUtils.checkView(full_name_edit_text).setText(name);
+            full_name_edit_text.setText(name);
 
         }
     }
@@ -193,7 +192,7 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
         presenter.attachView(this);
         civilId =presenter.getCivilId();
         job_name_layout.setVisibility(View.GONE);
-        ViewUtils.checkView(full_name_edit_text).setEnabled(false);
+        full_name_edit_text.setEnabled(false);
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));
         Gson mapper = new Gson();
 
@@ -202,14 +201,14 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
         qrData = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
 
         String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        ViewUtils.checkView(mCivilIdEditText).setText(appointmentDetails.getCivilId() + suffix);
+        mCivilIdEditText.setText(appointmentDetails.getCivilId() + suffix);
         mStatusTextView.setText(appointmentDetails.getStatus() + suffix);
         mMobileNumberTextView.setText(appointmentDetails.getMobile() + suffix);
         mJobTitleTextView.setText(appointmentDetails.getJobName() + suffix);
         mWorkPlaceTextView.setText(appointmentDetails.getWorkPlace() + suffix);
         mDateTextView.setText(appointmentDetails.getAppointmentDate() + suffix);
         mTimeTextView.setText(appointmentDetails.getAppointmentTime() + suffix);
-        ViewUtils.checkView(full_name_edit_text).setText(appointmentDetails.getName() + suffix);
+        full_name_edit_text.setText(appointmentDetails.getName() + suffix);
         appointmentId = suffix + appointmentDetails.getAppointmentId();
         if (appointmentDetails.getCivilId().length() == 12) {
 
@@ -227,8 +226,8 @@ public class BDDetailsActivity extends AppCompatActivity implements BDDetailsVie
 
         }
 
-        new ActivityInjector().setupField(ViewUtils.checkView(mCivilIdEditText));
-        new ActivityInjector().setupField(ViewUtils.checkView(full_name_edit_text));
+        new ActivityInjector().setupField(mCivilIdEditText);
+        new ActivityInjector().setupField(full_name_edit_text);
 
 
     }

@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class BDDetailsActivity_ViewBinding implements Unbinder {
@@ -41,16 +40,16 @@ public class BDDetailsActivity_ViewBinding implements Unbinder {
             htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
             TextView.class
         );
-        target.full_name_edit_text = ViewUtils.checkView(Utils.findRequiredViewAsType(source,
+        target.full_name_edit_text = Utils.findRequiredViewAsType(source,
             R.id.full_name_edit_text,
             htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
             EditText.class
-        ));
-        target.mCivilIdEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source,
+        );
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source,
             R.id.civil_id_edit_text,
             htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
             EditText.class
-        ));
+        );
         target.mStatusTextView = Utils.findRequiredViewAsType(source,
             R.id.clinic_name_edit_text,
             htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),

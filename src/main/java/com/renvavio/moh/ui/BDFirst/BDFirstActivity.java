@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.model.CentersResponse;
@@ -185,12 +184,12 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
             } else {
                 fullName = data.getName().get(0).get(0).getNameEn();
             }
-            ViewUtils.getEditText(mfull_name_edit_text).setText(fullName);
-            ViewUtils.getEditText(mfull_name_edit_text).setEnabled(false);
+            mfull_name_edit_text.setText(fullName);
+            mfull_name_edit_text.setEnabled(false);
         } else {
             new MessageDismissDialog(context, presenter.getSelectedIdType(), getResources().getString(R.string.civil_id_not_exists)).show();
-            ViewUtils.getEditText(mfull_name_edit_text).setEnabled(true);
-            ViewUtils.getEditText(mfull_name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+            mfull_name_edit_text.setEnabled(true);
+            mfull_name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             mPassportEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         }
     }
@@ -225,18 +224,18 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
                             PassportContainer.setVisibility(View.GONE);
                             //----- Clear Form
                             mCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-                            ViewUtils.getEditText(mfull_name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                            mfull_name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                             mPassportEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-                            ViewUtils.getEditText(mfull_name_edit_text).setEnabled(false);
+                            mfull_name_edit_text.setEnabled(false);
                         } else if (idTypeCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zy"))) {
                             PassportContainer.setVisibility(View.VISIBLE);
                             CivilIDContainer.setVisibility(View.GONE);
                             SerialNoContainer.setVisibility(View.GONE);
                             //----- Clear Form,  allow user to enter
                             mCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-                            ViewUtils.getEditText(mfull_name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                            mfull_name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                             mPassportEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-                            ViewUtils.getEditText(mfull_name_edit_text).setEnabled(true);
+                            mfull_name_edit_text.setEnabled(true);
                         }
                         userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
                     }
@@ -256,9 +255,9 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
     void verify() {
 
         String civil_id = mCivilIdEditText.getText().toString();
-        String serialNo = ViewUtils.getEditText(mSerialNumberEditText).getText().toString();
-        String fullName = ViewUtils.getEditText(mfull_name_edit_text).getText().toString();
-        String phone = ViewUtils.getEditText(mPhoneEditText).getText().toString();
+        String serialNo = mSerialNumberEditText.getText().toString();
+        String fullName = mfull_name_edit_text.getText().toString();
+        String phone = mPhoneEditText.getText().toString();
 
         // For this request type, validation follows the selected ID type in validateCivilId; every
         // other request type always requires a civil ID, serial number, name and phone.
@@ -279,22 +278,22 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
             else if (serialNo.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
                 mSerialNumberRequiredTextView.setVisibility(View.VISIBLE);
                 mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.getEditText(mSerialNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.getEditText(mSerialNumberEditText).requestFocus();
+                mSerialNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mSerialNumberEditText.requestFocus();
             }
             //----------- Validate Full Name ------------
             else if (fullName.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
                 mfull_name_required_text_view.setVisibility(View.VISIBLE);
                 mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.getEditText(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.getEditText(mfull_name_edit_text).requestFocus();
+                mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+                mfull_name_edit_text.requestFocus();
             }
             //------------- Validate Phone ---------------
             else if (!InputValidator.isValidPhone(phone)) {
                 mPhoneRequiredTextView.setVisibility(View.VISIBLE);
                 mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.getEditText(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.getEditText(mPhoneEditText).requestFocus();
+                mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mPhoneEditText.requestFocus();
             }
             //----------- Go To Next Screen ---------------
             else {
@@ -313,8 +312,8 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + idTypeCode);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mCivilIdEditText.getText().toString());
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), ViewUtils.getEditText(mSerialNumberEditText).getText().toString());
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), ViewUtils.getEditText(mnewborn_name_edit_text).getText().toString());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), mSerialNumberEditText.getText().toString());
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), mnewborn_name_edit_text.getText().toString());
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yt{"), mPassportEditText.getText().toString());
 
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}y{y"), fullName);
@@ -332,9 +331,9 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
     public void validateCivilId() {
 
         String civil_id = mCivilIdEditText.getText().toString();
-        String serialNo = ViewUtils.getEditText(mSerialNumberEditText).getText().toString();
-        String fullName = ViewUtils.getEditText(mfull_name_edit_text).getText().toString();
-        String phone = ViewUtils.getEditText(mPhoneEditText).getText().toString();
+        String serialNo = mSerialNumberEditText.getText().toString();
+        String fullName = mfull_name_edit_text.getText().toString();
+        String phone = mPhoneEditText.getText().toString();
 
         //--------- Validate Civil ID: Will be validated according to selected type in below code
         if (idTypeCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy"))) {
@@ -366,29 +365,29 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
      */
     public void validateSerialAndProceed() {
         mCivilIdEditText.getText().toString();
-        String serialNo = ViewUtils.getEditText(mSerialNumberEditText).getText().toString();
-        String fullName = ViewUtils.getEditText(mfull_name_edit_text).getText().toString();
-        String phone = ViewUtils.getEditText(mPhoneEditText).getText().toString();
+        String serialNo = mSerialNumberEditText.getText().toString();
+        String fullName = mfull_name_edit_text.getText().toString();
+        String phone = mPhoneEditText.getText().toString();
         //---------- Validate Serial Number -------------
         if (serialNo.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mSerialNumberRequiredTextView.setVisibility(View.VISIBLE);
             mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mSerialNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mSerialNumberEditText).requestFocus();
+            mSerialNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSerialNumberEditText.requestFocus();
         }
         //----------- Validate Full Name ------------
         else if (fullName.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mfull_name_required_text_view.setVisibility(View.VISIBLE);
             mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mfull_name_edit_text).requestFocus();
+            mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            mfull_name_edit_text.requestFocus();
         }
         //------------- Validate Phone ---------------
         else if (!InputValidator.isValidPhone(phone)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mPhoneEditText).requestFocus();
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneEditText.requestFocus();
         }
         //----------- Go To Next Screen ---------------
         else {
@@ -402,8 +401,8 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + idTypeCode);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mCivilIdEditText.getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), ViewUtils.getEditText(mSerialNumberEditText).getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), ViewUtils.getEditText(mnewborn_name_edit_text).getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), mSerialNumberEditText.getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), mnewborn_name_edit_text.getText().toString());
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yt{"), mPassportEditText.getText().toString());
 
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}y{y"), fullName);
@@ -418,22 +417,22 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
      */
     public void validateNameAndProceed() {
         mCivilIdEditText.getText().toString();
-        String serialNo = ViewUtils.getEditText(mSerialNumberEditText).getText().toString();
-        String fullName = ViewUtils.getEditText(mfull_name_edit_text).getText().toString();
-        String phone = ViewUtils.getEditText(mPhoneEditText).getText().toString();
+        String serialNo = mSerialNumberEditText.getText().toString();
+        String fullName = mfull_name_edit_text.getText().toString();
+        String phone = mPhoneEditText.getText().toString();
         //----------- Validate Full Name ------------
         if (fullName.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mfull_name_required_text_view.setVisibility(View.VISIBLE);
             mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mfull_name_edit_text).requestFocus();
+            mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            mfull_name_edit_text.requestFocus();
         }
         //------------- Validate Phone ---------------
         else if (!InputValidator.isValidPhone(phone)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mPhoneEditText).requestFocus();
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneEditText.requestFocus();
         }
         //----------- Go To Next Screen ---------------
         else {
@@ -447,8 +446,8 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + idTypeCode);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mCivilIdEditText.getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), ViewUtils.getEditText(mSerialNumberEditText).getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), ViewUtils.getEditText(mnewborn_name_edit_text).getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"), mSerialNumberEditText.getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytu"), mnewborn_name_edit_text.getText().toString());
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yt{"), mPassportEditText.getText().toString());
 
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}y{y"), fullName);
@@ -555,10 +554,10 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
 
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mfull_name_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mnewborn_name_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mSerialNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mPhoneEditText));
+        new ActivityInjector().setupEditText(mfull_name_edit_text);
+        new ActivityInjector().setupEditText(mnewborn_name_edit_text);
+        new ActivityInjector().setupEditText(mSerialNumberEditText);
+        new ActivityInjector().setupEditText(mPhoneEditText);
 
         // The presenter must be attached before getSelectedIdType is read and before setupLabels,
         // which may call loadInitialData.

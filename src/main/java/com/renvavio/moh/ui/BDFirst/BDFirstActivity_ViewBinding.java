@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -47,17 +46,15 @@ public class BDFirstActivity_ViewBinding implements Unbinder {
     target.NameContainer = Utils.findRequiredViewAsType(source, R.id.NameContainer, NativeStringCache.getString("~xqx"), LinearLayout.class);
     target.mfull_name_required_text_view = Utils.findRequiredViewAsType(source, R.id.full_name_required_text_view, NativeStringCache.getString("~xqy"), TextView.class);
     target.mfull_name_text_view = Utils.findRequiredViewAsType(source, R.id.full_name_text_view, NativeStringCache.getString("~xqz"), TextView.class);
-    // The edit texts for name, newborn name, serial and phone go through
-    // ViewUtils.prepareEditText; civil ID and passport are bound as plain TextViews without it.
-    target.mfull_name_edit_text = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.getString("~xq{"), EditText.class));
+    target.mfull_name_edit_text = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.getString("~xq{"), EditText.class);
     target.NewbornNameContainer = Utils.findRequiredViewAsType(source, R.id.NewbornNameContainer, NativeStringCache.getString("~|qy"), LinearLayout.class);
     target.mnewborn_name_required_text_view = Utils.findRequiredViewAsType(source, R.id.newborn_name_required_text_view, NativeStringCache.getString("~|qz"), TextView.class);
     target.mnewborn_name_text_view = Utils.findRequiredViewAsType(source, R.id.newborn_name_text_view, NativeStringCache.getString("~|q{"), TextView.class);
-    target.mnewborn_name_edit_text = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.newborn_name_edit_text, NativeStringCache.getString("~|qt"), EditText.class));
+    target.mnewborn_name_edit_text = Utils.findRequiredViewAsType(source, R.id.newborn_name_edit_text, NativeStringCache.getString("~|qt"), EditText.class);
     target.SerialNoContainer = Utils.findRequiredViewAsType(source, R.id.SerialNoContainer, NativeStringCache.getString("~xqt"), LinearLayout.class);
     target.mSerialNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, NativeStringCache.getString("~xqu"), TextView.class);
     target.mSerialNumberTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.getString("~xv|"), TextView.class);
-    target.mSerialNumberEditText = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.getString("~xv}"), EditText.class));
+    target.mSerialNumberEditText = Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.getString("~xv}"), EditText.class);
     target.CivilIDContainer = Utils.findRequiredViewAsType(source, R.id.CivilIDContainer, NativeStringCache.getString("~xv~"), LinearLayout.class);
     target.mCivilIdRequiredText = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.getString("~xsu"), TextView.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getString("}~u{"), TextView.class);
@@ -69,7 +66,7 @@ public class BDFirstActivity_ViewBinding implements Unbinder {
     target.mPassportEditText = Utils.findRequiredViewAsType(source, R.id.passport_number_edit_text, NativeStringCache.getString("~xp\u007f"), TextView.class);
     target.mPhoneTextView = Utils.findRequiredViewAsType(source, R.id.phone_text_view, NativeStringCache.getString("}rt|"), TextView.class);
     target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_required_text_view, NativeStringCache.getString("}}r\u007f"), TextView.class);
-    target.mPhoneEditText = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.getString("}~rx"), EditText.class));
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.getString("}~rx"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
     // The raw view is kept in okButtonView so unbind() can remove its listener after the typed
     // field is cleared.

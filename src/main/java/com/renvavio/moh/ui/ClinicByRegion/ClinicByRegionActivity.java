@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ClinicInfo2;
 import com.renvavio.moh.model.ClinicListResponse;
@@ -176,8 +175,8 @@ public class ClinicByRegionActivity extends AppCompatActivity implements ClinicB
         new ActivityInjector().injectViews(this);
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.health_center));
-        ViewUtils.asEditText(mSearchEditText).setHint(getResources().getString(R.string.health_center_search));
-        new ActivityInjector().setupSearch(ViewUtils.asEditText(mSearchEditText));
+        mSearchEditText.setHint(getResources().getString(R.string.health_center_search));
+        new ActivityInjector().setupSearch(mSearchEditText);
         // The value from getRegionName is used as the language code for the adaptor and the
         // dialog, so it must be set before setupRecyclerView.
         language = presenter.getRegionName();
@@ -192,7 +191,7 @@ public class ClinicByRegionActivity extends AppCompatActivity implements ClinicB
         // value.
         presenter.fetchClinics(sessionToken, civilId,sector, governorate, area, clinicType);
 
-        ViewUtils.asEditText(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -202,7 +201,7 @@ public class ClinicByRegionActivity extends AppCompatActivity implements ClinicB
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Lower-casing here matches the lower-casing of clinic names in showMessage, so
                 // the search ignores case.
-                String text = ViewUtils.asEditText(mSearchEditText).getText().toString().toLowerCase();
+                String text = mSearchEditText.getText().toString().toLowerCase();
                 presenter.displayMessage(text.toLowerCase());
             }
 

@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.BookingResponse;
 import com.renvavio.moh.model.ClinicList;
@@ -172,12 +171,12 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      * find the views ready.
      */
     private void setupViews() {
-        new ActivityInjector().setupField(ViewUtils.asTextView(mVisaNumberEditText));
-        new ActivityInjector().setupField(ViewUtils.asTextView(mSponserIdEditText));
-        new ActivityInjector().setupField(ViewUtils.asTextView(mPassPortNumberEditText));
-        new ActivityInjector().setupField(ViewUtils.asTextView(mPhoneNumberEditText));
-        new ActivityInjector().setupField(ViewUtils.asTextView(mEmailEditText));
-        new ActivityInjector().setupField(ViewUtils.asTextView(mFullNameEditText));
+        new ActivityInjector().setupField(mVisaNumberEditText);
+        new ActivityInjector().setupField(mSponserIdEditText);
+        new ActivityInjector().setupField(mPassPortNumberEditText);
+        new ActivityInjector().setupField(mPhoneNumberEditText);
+        new ActivityInjector().setupField(mEmailEditText);
+        new ActivityInjector().setupField(mFullNameEditText);
         mFullNameRequiredTextView.setVisibility(View.GONE);
         mVisaNumberRequiredTextView.setVisibility(View.GONE);
         mSponserIdRequiredTextView.setVisibility(View.GONE);
@@ -269,23 +268,23 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
             mArrivalDateRequiredTextView.setVisibility(View.GONE);
             mDateRequiredTextView.setVisibility(View.GONE);
 
-            TextView fullNameView = ViewUtils.asTextView(mFullNameEditText);
+            TextView fullNameView = mFullNameEditText;
             String empty = NativeStringCache.decode("z}");
             fullNameView.setText(empty);
 
-            ViewUtils.asTextView(mVisaNumberEditText).setText(empty);
-            ViewUtils.asTextView(mSponserIdEditText).setText(empty);
-            ViewUtils.asTextView(mPassPortNumberEditText).setText(empty);
-            ViewUtils.asTextView(mPhoneNumberEditText).setText(empty);
-            ViewUtils.asTextView(mEmailEditText).setText(empty);
+            mVisaNumberEditText.setText(empty);
+            mSponserIdEditText.setText(empty);
+            mPassPortNumberEditText.setText(empty);
+            mPhoneNumberEditText.setText(empty);
+            mEmailEditText.setText(empty);
 
 
-            ViewUtils.asTextView(mFullNameEditText).setBackgroundResource(R.drawable.recctangle);
-            ViewUtils.asTextView(mVisaNumberEditText).setBackgroundResource(R.drawable.recctangle);
-            ViewUtils.asTextView(mSponserIdEditText).setBackgroundResource(R.drawable.recctangle);
-            ViewUtils.asTextView(mPassPortNumberEditText).setBackgroundResource(R.drawable.recctangle);
-            ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
-            ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
+            mFullNameEditText.setBackgroundResource(R.drawable.recctangle);
+            mVisaNumberEditText.setBackgroundResource(R.drawable.recctangle);
+            mSponserIdEditText.setBackgroundResource(R.drawable.recctangle);
+            mPassPortNumberEditText.setBackgroundResource(R.drawable.recctangle);
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
+            mEmailEditText.setBackgroundResource(R.drawable.recctangle);
             setArrivalDateToToday();
 
             // The required-field marker goes on the left for this userType and on the right
@@ -429,12 +428,12 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
     @OnClick(R.id.btn_book_appointment)
     void bookAppointment() {
 
-        visaNumber = ViewUtils.asTextView(mVisaNumberEditText).getText().toString();
-        sponsorId = ViewUtils.asTextView(mSponserIdEditText).getText().toString();
-        fullName = ViewUtils.asTextView(mFullNameEditText).getText().toString();
-        passportNumber = ViewUtils.asTextView(mPassPortNumberEditText).getText().toString();
-        phoneNumber = ViewUtils.asTextView(mPhoneNumberEditText).getText().toString();
-        email = ViewUtils.asTextView(mEmailEditText).getText().toString();
+        visaNumber = mVisaNumberEditText.getText().toString();
+        sponsorId = mSponserIdEditText.getText().toString();
+        fullName = mFullNameEditText.getText().toString();
+        passportNumber = mPassPortNumberEditText.getText().toString();
+        phoneNumber = mPhoneNumberEditText.getText().toString();
+        email = mEmailEditText.getText().toString();
         bookingDateText = mDateTextView.getText().toString();
         arrivalDateText = mArrivalDateTextView.getText().toString();
 
@@ -458,40 +457,40 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
             // The required marker is removed while the error background is shown. The reset in
             // onGovernorateResponse puts the marker back.
             mVisaNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mVisaNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mVisaNumberEditText);
+            mVisaNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mVisaNumberEditText;
 
         } else if (sponsorId.trim().equalsIgnoreCase(empty)) {
             mSponserIdRequiredTextView.setVisibility(View.VISIBLE);
             mSponserIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mSponserIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mSponserIdEditText);
+            mSponserIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mSponserIdEditText;
 
         } else if (fullName.trim().equalsIgnoreCase(empty)) {
             mFullNameRequiredTextView.setVisibility(View.VISIBLE);
             mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mFullNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mFullNameEditText);
+            mFullNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mFullNameEditText;
 
 
         } else if (passportNumber.trim().equalsIgnoreCase(empty)) {
             mPassPortNumberRequiredTextView.setVisibility(View.VISIBLE);
             mPassPortNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mPassPortNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mPassPortNumberEditText);
+            mPassPortNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPassPortNumberEditText;
 
 
         } else if (!InputValidator.isValidPhone(phoneNumber)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mPhoneNumberEditText);
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPhoneNumberEditText;
 
         } else if (!InputValidator.isValidEmail(email)) {
             mEmailRequiresTextView.setVisibility(View.VISIBLE);
             mEmailTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.asTextView(mEmailEditText);
+            mEmailEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mEmailEditText;
 
         } else if (governorateName.equalsIgnoreCase(empty)) {
             focusView = mGovernorateSpinner;

@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -46,21 +45,19 @@ public class ExpatsActivity_ViewBinding implements Unbinder {
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         target.mVisaNumberRequiredTextView = Utils.findRequiredViewAsType(source,R.id.visa_number_required_fied,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rrx"), TextView.class);
         target.mVisaNumberTextView = Utils.findRequiredViewAsType(source,R.id.visa_number_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rry"), TextView.class);
-        // Edit texts are passed through ViewUtils.wrapEditText before being assigned; the field
-        // holds the returned view.
-        target.mVisaNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.visa_number_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rrz"), EditText.class));
+        target.mVisaNumberEditText = Utils.findRequiredViewAsType(source,R.id.visa_number_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rrz"), EditText.class);
         target.mSponserIdRequiredTextView = Utils.findRequiredViewAsType(source,R.id.sponse_id_required_fied,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rr{"), TextView.class);
         target.mSponserIdTextView = Utils.findRequiredViewAsType(source,R.id.sponser_id_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rrt"), TextView.class);
-        target.mSponserIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.sponser_id_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rru"), EditText.class));
+        target.mSponserIdEditText = Utils.findRequiredViewAsType(source,R.id.sponser_id_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rru"), EditText.class);
         target.mPassPortNumberRequiredTextView = Utils.findRequiredViewAsType(source,R.id.passport_number_required_fied,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs|"), TextView.class);
         target.mPassPortNumberTextView = Utils.findRequiredViewAsType(source,R.id.passport_number_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs}"), TextView.class);
-        target.mPassPortNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.passport_number_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs~"), EditText.class));
+        target.mPassPortNumberEditText = Utils.findRequiredViewAsType(source,R.id.passport_number_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs~"), EditText.class);
         target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source,R.id.phone_requied_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
         target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source,R.id.phone_number_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.phone_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source,R.id.phone_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
         target.mEmailRequiresTextView = Utils.findRequiredViewAsType(source,R.id.email_required_textview,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
         target.mEmailTextView = Utils.findRequiredViewAsType(source,R.id.email_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
-        target.mEmailEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.email_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
+        target.mEmailEditText = Utils.findRequiredViewAsType(source,R.id.email_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class);
         target.mGovernorateSpinner = Utils.findRequiredViewAsType(source,R.id.governorate_spinner,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r}"), Spinner.class);
         target.mRegionSpinner = Utils.findRequiredViewAsType(source,R.id.region_spinner,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs\u007f"), Spinner.class);
         target.mCenterSpinner = Utils.findRequiredViewAsType(source,R.id.center_spinner,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rsx"), Spinner.class);
@@ -102,7 +99,7 @@ public class ExpatsActivity_ViewBinding implements Unbinder {
         target.mCountrySpinner = Utils.findRequiredViewAsType(source,R.id.country_spinner,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rsu"), Spinner.class);
         target.mFullNameRequiredTextView = Utils.findRequiredViewAsType(source,R.id.full_name_required_fied,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{t"), TextView.class);
         target.mFullNameTextView = Utils.findRequiredViewAsType(source,R.id.full_name_text_view,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{u"), TextView.class);
-        target.mFullNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,R.id.full_name_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
+        target.mFullNameEditText = Utils.findRequiredViewAsType(source,R.id.full_name_edit_text,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
         // The back button has no field on the activity, only a listener that finishes it.
         view = Utils.findRequiredView(source, R.id.back_button,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
         backButton = view;

@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.model.PatientInfo;
@@ -164,7 +163,7 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
             // The name language follows the language read in onCreate, not a fresh presenter
             // value.
             fullName = languageMatches ? patientInfo.getPatientNameAr() : patientInfo.getPatientNameEn();
-            ViewUtils.getEditText(mfull_name_edit_text).setText(fullName);
+            mfull_name_edit_text.setText(fullName);
         }
     }
 
@@ -195,10 +194,10 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
 
 
         String  civilIdString= mCivilIdEditText.getText().toString();
-        String  email = ViewUtils.getEditText(mEmail_edit_text).getText().toString();
-        String  serial = ViewUtils.getEditText(mSerialNumberEditText).getText().toString();
-        String  name = ViewUtils.getEditText(mfull_name_edit_text).getText().toString();
-        String  phone = ViewUtils.getEditText(mPhoneEditText).getText().toString();
+        String  email = mEmail_edit_text.getText().toString();
+        String  serial = mSerialNumberEditText.getText().toString();
+        String  name = mfull_name_edit_text.getText().toString();
+        String  phone = mPhoneEditText.getText().toString();
 
 
          // The civil ID is checked with InputValidator, while serial and name only need to differ
@@ -213,20 +212,20 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
         } else if(serial.equals(NativeStringCache.decode("z}"))){
             mSerialNumberRequiredTextView.setVisibility(View.VISIBLE);
             mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-            ViewUtils.getEditText(mSerialNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mSerialNumberEditText).requestFocus();
+            mSerialNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSerialNumberEditText.requestFocus();
 
         }else if(name.equals(NativeStringCache.decode("z}"))){
             mfull_name_required_text_view.setVisibility(View.VISIBLE);
             mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-            ViewUtils.getEditText(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mfull_name_edit_text).requestFocus();
+            mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            mfull_name_edit_text.requestFocus();
         }
         else if(!InputValidator.isValidPhone(phone)){
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-            ViewUtils.getEditText(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mPhoneEditText).requestFocus();
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneEditText.requestFocus();
         }
 
         else{
@@ -257,11 +256,11 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
         ButterKnife.bind(this);
         DataManager dataManager = ( (MvpApp) getApplication()).getDataManager();
         presenter = new ExpatFirstPresenter2<>(dataManager);
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mfull_name_edit_text));
+        new ActivityInjector().setupEditText(mfull_name_edit_text);
 
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mSerialNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mPhoneEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mEmail_edit_text));
+        new ActivityInjector().setupEditText(mSerialNumberEditText);
+        new ActivityInjector().setupEditText(mPhoneEditText);
+        new ActivityInjector().setupEditText(mEmail_edit_text);
 
         mPhoneRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredText.setVisibility(View.GONE);
@@ -269,7 +268,7 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
         mSerialNumberRequiredTextView.setVisibility(View.GONE);
 
         // The name field is disabled, so its text comes only from onFullNameLoaded.
-        ViewUtils.getEditText(mfull_name_edit_text).setEnabled(false);
+        mfull_name_edit_text.setEnabled(false);
         // The view is attached before the language is read and before any watcher can call the
         // presenter.
         presenter.attachView(this);
@@ -296,12 +295,12 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
                 }
                 mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
                 // Validate with the server once both civil ID and serial number are complete
-                if(s.length() == 12 && ViewUtils.getEditText(mSerialNumberEditText).getText().toString().length() == 10 ){
+                if(s.length() == 12 && mSerialNumberEditText.getText().toString().length() == 10 ){
                     civilId =  s.toString();
                     // Unlike the serial watcher, this path also checks the civil ID format and
                     // shows a dialog instead of calling the server.
                     if(InputValidator.isValidCivilId (civilId)){
-                        presenter.validateCivilIdAndSerial(mCivilIdEditText.getText().toString(),ViewUtils.getEditText(mSerialNumberEditText).getText().toString() );
+                        presenter.validateCivilIdAndSerial(mCivilIdEditText.getText().toString(),mSerialNumberEditText.getText().toString() );
                     }else{
                         new MessageDismissDialog(ExpatFirstActivity.this,language,getResources().getString(R.string.civil_id_error)).show();
                     }
@@ -315,7 +314,7 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
         });
 
 
-        ViewUtils.getEditText(mSerialNumberEditText).addTextChangedListener(new TextWatcher() {
+        mSerialNumberEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -330,12 +329,12 @@ public class ExpatFirstActivity extends AppCompatActivity implements ExpatFirstV
                 } else{
                     mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);
                 }
-                ViewUtils.getEditText(mSerialNumberEditText).setBackgroundResource(R.drawable.recctangle);
+                mSerialNumberEditText.setBackgroundResource(R.drawable.recctangle);
                 // A completed serial with a 12-character civil ID calls the server without the
                 // format check used in the civil ID watcher.
                 if( s.length() == 10 && mCivilIdEditText.getText().toString().length() == 12 ){
 
-                    presenter.validateCivilIdAndSerial(mCivilIdEditText.getText().toString(), ViewUtils.getEditText(mSerialNumberEditText).getText().toString() );
+                    presenter.validateCivilIdAndSerial(mCivilIdEditText.getText().toString(), mSerialNumberEditText.getText().toString() );
 
                 }
 

@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -53,12 +52,10 @@ public class ExpatFirstActivity_ViewBinding implements Unbinder {
         source
 , R.id.full_name_text_view, NativeStringCache.decode("~xqz")
 , TextView.class);
-    // Edit fields pass through ViewUtils.getEditText before assignment, the same wrapper the
-    // activity uses when reading them.
-    target.mfull_name_edit_text = ViewUtils.getEditText( Utils.findRequiredViewAsType(
+    target.mfull_name_edit_text = Utils.findRequiredViewAsType(
         source
 , R.id.full_name_edit_text, NativeStringCache.decode("~xq{")
-, EditText.class));
+, EditText.class);
     target.SerialNoContainer = Utils.findRequiredViewAsType(
         source
 , R.id.SerialNoContainer, NativeStringCache.decode("~xqt")
@@ -71,10 +68,10 @@ public class ExpatFirstActivity_ViewBinding implements Unbinder {
         source
 , R.id.serial_text_view, NativeStringCache.decode("~xv|")
 , TextView.class);
-    target.mSerialNumberEditText = ViewUtils.getEditText( Utils.findRequiredViewAsType(
+    target.mSerialNumberEditText = Utils.findRequiredViewAsType(
         source
 , R.id.serial_edit_text, NativeStringCache.decode("~xv}")
-, EditText.class));
+, EditText.class);
     target.CivilIDContainer = Utils.findRequiredViewAsType(
         source
 , R.id.CivilIDContainer, NativeStringCache.decode("~xv~")
@@ -100,18 +97,18 @@ public class ExpatFirstActivity_ViewBinding implements Unbinder {
         source
 , R.id.phone_required_text_view, NativeStringCache.decode("}}r\u007f")
 , TextView.class);
-    target.mPhoneEditText = ViewUtils.getEditText( Utils.findRequiredViewAsType(
+    target.mPhoneEditText = Utils.findRequiredViewAsType(
         source
 , R.id.phone_edit_text, NativeStringCache.decode("}~rx")
-, EditText.class));
+, EditText.class);
     target.memail_text_view = Utils.findRequiredViewAsType(
         source
 , R.id.email_text_view, NativeStringCache.decode("~xv\u007f")
 , TextView.class);
-    target.mEmail_edit_text = ViewUtils.getEditText( Utils.findRequiredViewAsType(
+    target.mEmail_edit_text = Utils.findRequiredViewAsType(
         source
 , R.id.email_edit_text, NativeStringCache.decode("}|wy")
-, EditText.class));
+, EditText.class);
     target.layout_loading = Utils.findRequiredView(
         source
 , R.id.layout_loading, NativeStringCache.decode("}\u007fux")

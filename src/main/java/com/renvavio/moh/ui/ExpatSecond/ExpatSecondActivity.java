@@ -28,7 +28,6 @@ import com.google.gson.JsonObject;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.model.JobCenter;
@@ -154,23 +153,23 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         }
 
         String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        if (ViewUtils.getEditText(mReferenceNoEditText).getText().toString().equals(blank)) {
+        if (mReferenceNoEditText.getText().toString().equals(blank)) {
             mReferenceRequiredTextView.setVisibility(View.VISIBLE);
             mReferenceTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mReferenceNoEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mReferenceNoEditText).requestFocus();
+            mReferenceNoEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mReferenceNoEditText.requestFocus();
 
-        }else if (ViewUtils.getEditText(mExpat_name_edit_text).getText().toString().equals(blank)) {
+        }else if (mExpat_name_edit_text.getText().toString().equals(blank)) {
             mExpat_name_required_text_view.setVisibility(View.VISIBLE);
             mExpat_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mExpat_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mExpat_name_edit_text).requestFocus();
+            mExpat_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            mExpat_name_edit_text.requestFocus();
         }
-        else if (ViewUtils.getEditText(mSponser_name_edit_text).getText().toString().equals(blank)) {
+        else if (mSponser_name_edit_text.getText().toString().equals(blank)) {
             mSponser_name_required_text_view.setVisibility(View.VISIBLE);
             mSponser_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mSponser_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mSponser_name_edit_text).requestFocus();
+            mSponser_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            mSponser_name_edit_text.requestFocus();
         }
         else if (mRadioGroup.getCheckedRadioButtonId() == -1) {
             gender_required_text_view.setVisibility(View.VISIBLE);
@@ -185,10 +184,10 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
             // is passed as it stands.
             Intent i = new Intent();
             i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xry"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xry"));
-            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr~"), blank + ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
-            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr\u007f"), blank + ViewUtils.getEditText(mExpat_name_edit_text).getText().toString());
+            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr~"), blank + mReferenceNoEditText.getText().toString());
+            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xr\u007f"), blank + mExpat_name_edit_text.getText().toString());
             i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}st"), blank + genderCode);
-            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~"), blank + ViewUtils.getEditText(mSponser_name_edit_text).getText().toString());
+            i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~"), blank + mSponser_name_edit_text.getText().toString());
             i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{r|"), blank + sponsorNumber);
             i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xrx"), blank + selectedCategory);
             i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ry"), blank + selectedCategoryCode);
@@ -329,9 +328,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ExpatSecondPresenter<>(dataManager);
 
-        new ActivityInjector().applyTypeface(ViewUtils.getEditText(mSponser_name_edit_text));
-        new ActivityInjector().applyTypeface(ViewUtils.getEditText(mExpat_name_edit_text));
-        new ActivityInjector().applyTypeface(ViewUtils.getEditText(mReferenceNoEditText));
+        new ActivityInjector().applyTypeface(mSponser_name_edit_text);
+        new ActivityInjector().applyTypeface(mExpat_name_edit_text);
+        new ActivityInjector().applyTypeface(mReferenceNoEditText);
         center_edit_text.setEnabled(false);
         mReferenceRequiredTextView.setVisibility(View.GONE);
         gender_required_text_view.setVisibility(View.GONE);
@@ -344,7 +343,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         ok_button.setText(getResources().getString(R.string.continue_string));
 
 
-        ViewUtils.getEditText(mReferenceNoEditText).addTextChangedListener(new TextWatcher() {
+        mReferenceNoEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -362,7 +361,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 } else {
                     mReferenceTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);
                 }
-                ViewUtils.getEditText(mReferenceNoEditText).setBackgroundResource(R.drawable.recctangle);
+                mReferenceNoEditText.setBackgroundResource(R.drawable.recctangle);
                 // a complete reference number has nine characters
                 if(s.length() ==9) {
                     // A lookup starts only when the length is exactly 9. Any other length
@@ -373,8 +372,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 else
                 {
 
-                    ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(true);
-                    ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(true);
+                    mExpat_name_edit_text.setEnabled(true);
+                    mSponser_name_edit_text.setEnabled(true);
 
                     mRadioGroup.setEnabled(true);
                     mMale.setEnabled(true);
@@ -400,8 +399,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
             if (extras.containsKey(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~"))) {
                 sponsorReference = extras.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
-                ViewUtils.getEditText(mSponser_name_edit_text).setText(sponsorReference);
-                ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                mSponser_name_edit_text.setText(sponsorReference);
+                mSponser_name_edit_text.setEnabled(false);
                 sponsorNumber = extras.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{r|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             }
             if (extras.containsKey(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{\u007f"))) {
@@ -514,13 +513,13 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(mReferenceNoEditText.getText().toString());
                      return;
                     }
                     // The same guard on the center object as in showCenters. If it fails, the
                     // details are requested through loadReferenceDetails.
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE)) {
-                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(mReferenceNoEditText.getText().toString());
                      return;
                     }
                     JSONObject result = jObj.getJSONObject(TAG_CENTER);
@@ -534,8 +533,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                     {
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         if (referenceName.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x\u007fp"))) {
@@ -544,8 +543,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                             mFemale.setChecked(true);
                         }
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -563,8 +562,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                     {
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         if (referenceName.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x\u007fp"))) {
@@ -573,8 +572,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                             mFemale.setChecked(true);
                         }
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -630,10 +629,10 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
         String TAG_CENTER = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{");
         String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         expatId= blank;
-        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank);
-        ViewUtils.getEditText(mSponser_name_edit_text).setText(sponsorReference);
-        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(true);
-        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(!getIntent().hasExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~")));
+        mExpat_name_edit_text.setText(blank);
+        mSponser_name_edit_text.setText(sponsorReference);
+        mExpat_name_edit_text.setEnabled(true);
+        mSponser_name_edit_text.setEnabled(!getIntent().hasExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~y{~")));
         mRadioGroup.setEnabled(true);
         mMale.setEnabled(true);
         mFemale.setEnabled(true);
@@ -651,7 +650,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(mReferenceNoEditText.getText().toString());
                      return;
                     }
 
@@ -661,7 +660,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE))
 
                     {
-                     presenter.verifySponsor(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.verifySponsor(mReferenceNoEditText.getText().toString());
                      return;
                     }
 
@@ -687,8 +686,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                         }
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         // Gender is decided by a lowercase comparison against one value. Any other
@@ -701,8 +700,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
 
                         // Locks the fields that were filled from the lookup. Editing the reference
                         // number again re-enables them through the text watcher.
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -723,8 +722,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                      {
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         if (referenceName.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x\u007fp"))) {
@@ -733,8 +732,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                             mFemale.setChecked(true);
                         }
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -754,13 +753,13 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 {
                     if(!jObj.has(TAG_CENTER))
                     {
-                     presenter.getCategories(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.getCategories(mReferenceNoEditText.getText().toString());
                      return;
                     }
 
                     if (!jObj.optString(TAG_CENTER).contains(REFERENCE))
                     {
-                     presenter.getCategories(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                     presenter.getCategories(mReferenceNoEditText.getText().toString());
                      return;
                     }
 
@@ -784,8 +783,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                         }
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         if (referenceName.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x\u007fp"))) {
@@ -794,8 +793,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                             mFemale.setChecked(true);
                         }
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -813,8 +812,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                     {
                         expatId= expatIddta;
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setText(blank + reference);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setText(blank + sponserData);
+                        mExpat_name_edit_text.setText(blank + reference);
+                        mSponser_name_edit_text.setText(blank + sponserData);
 
                         sponsorNumber=centerData;
                         if (referenceName.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x\u007fp"))) {
@@ -823,8 +822,8 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                             mFemale.setChecked(true);
                         }
 
-                        ViewUtils.getEditText(mExpat_name_edit_text).setEnabled(false);
-                        ViewUtils.getEditText(mSponser_name_edit_text).setEnabled(false);
+                        mExpat_name_edit_text.setEnabled(false);
+                        mSponser_name_edit_text.setEnabled(false);
 
                         mRadioGroup.setEnabled(false);
                         mMale.setEnabled(false);
@@ -862,9 +861,9 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 if (jObj.has(TAG_STATUS)) {
                     String statusCode = jObj.getString(TAG_STATUS);
                     if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-                        presenter.verifyExpat(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                        presenter.verifyExpat(mReferenceNoEditText.getText().toString());
                     } else if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zt"))) {
-                        presenter.verifyExpat(ViewUtils.getEditText(mReferenceNoEditText).getText().toString());
+                        presenter.verifyExpat(mReferenceNoEditText.getText().toString());
                     } else if (statusCode.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zu"))) {
                         String message = getResources().getString(R.string.unfitMOIRefrence);
                         new ExitOnDismissDialog(ExpatSecondActivity.this, language, message).showMessage();

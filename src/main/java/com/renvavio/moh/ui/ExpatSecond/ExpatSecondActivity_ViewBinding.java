@@ -17,7 +17,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -49,17 +48,15 @@ public class ExpatSecondActivity_ViewBinding implements Unbinder {
     target.mFemale = Utils.findRequiredViewAsType(source, R.id.female, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~uu"), RadioButton.class);
     target.mSponser_name_required_text_view = Utils.findRequiredViewAsType(source, R.id.sponser_name_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z|"), TextView.class);
     target.mSponser_name_text_view = Utils.findRequiredViewAsType(source, R.id.sponser_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z}"), TextView.class);
-    // EditText fields are passed through ViewUtils.wrapEditText before they are stored on the
-    // activity.
-    target.mSponser_name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.sponser_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z~"), EditText.class));
+    target.mSponser_name_edit_text = Utils.findRequiredViewAsType(source, R.id.sponser_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z~"), EditText.class);
     target.mExpat_name_required_text_view = Utils.findRequiredViewAsType(source, R.id.expat_name_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z\u007f"), TextView.class);
     target.mExpat_name_text_view = Utils.findRequiredViewAsType(source, R.id.expat_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zx"), TextView.class);
-    target.mExpat_name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.expat_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zy"), EditText.class));
+    target.mExpat_name_edit_text = Utils.findRequiredViewAsType(source, R.id.expat_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zy"), EditText.class);
     target.category_edit_text = Utils.findRequiredViewAsType(source, R.id.category_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xsx"), Spinner.class);
     target.center_edit_text = Utils.findRequiredViewAsType(source, R.id.center_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~zz"), Spinner.class);
     target.mReferenceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.reference_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vz"), TextView.class);
     target.mReferenceTextView = Utils.findRequiredViewAsType(source, R.id.reference_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~v{"), TextView.class);
-    target.mReferenceNoEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.reference_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vt"), EditText.class));
+    target.mReferenceNoEditText = Utils.findRequiredViewAsType(source, R.id.reference_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vt"), EditText.class);
     target.ReferenceContainer = Utils.findRequiredViewAsType(source, R.id.ReferenceContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~vu"), LinearLayout.class);
     target.NoMoreThanOne = Utils.findRequiredViewAsType(source, R.id.NoMoreThanOne, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~z{"), TextView.class);
     // layout_loading is stored as a plain View, with no class check.

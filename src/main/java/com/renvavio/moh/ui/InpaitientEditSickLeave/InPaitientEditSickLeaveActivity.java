@@ -29,7 +29,6 @@ import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.model.ResponseStatus;
@@ -112,13 +111,13 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     ArrayList<SickLeaveCompanion> campanions;
 
     private void populateForm() {
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mCivilIdEditText));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mSendBackByEditText));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mFullNameEditText));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mPhoneNumberEditText));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mDiagnsosEditTextView));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mNoteEditTextView));
-        new ActivityInjector().attachTextWatcher(ViewUtils.findEditText(mCommentEditText));
+        new ActivityInjector().attachTextWatcher(mCivilIdEditText);
+        new ActivityInjector().attachTextWatcher(mSendBackByEditText);
+        new ActivityInjector().attachTextWatcher(mFullNameEditText);
+        new ActivityInjector().attachTextWatcher(mPhoneNumberEditText);
+        new ActivityInjector().attachTextWatcher(mDiagnsosEditTextView);
+        new ActivityInjector().attachTextWatcher(mNoteEditTextView);
+        new ActivityInjector().attachTextWatcher(mCommentEditText);
         mCampanionButton.setVisibility(View.GONE);
         calendar = Calendar.getInstance();
         MvpApp application = (MvpApp) getApplication();
@@ -135,12 +134,12 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
         sickLeaveDetails = gson.fromJson(getIntent().getStringExtra(NativeStringCache.decode("}~r}")), SickLeaveRecord.class);
         // Identity, diagnosis, comment, sender and name fields are filled from the record and
         // disabled, so only notes and the recommendation stay editable.
-        ViewUtils.findEditText(mCivilIdEditText).setText(sickLeaveDetails.getCivilId());
-        ViewUtils.findEditText(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setText(sickLeaveDetails.getCivilId());
+        mCivilIdEditText.setEnabled(false);
         presenter.loadRecommendations(sickLeaveRequest.getMaxSlIpWeeks().intValue());
         if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
             mWardTextView.setText(sickLeaveDetails.getWardDeptNameAr() + NativeStringCache.decode("}squ") + sickLeaveDetails.getWardNameAr());
-            ViewUtils.findEditText(mFullNameEditText).setText(sickLeaveDetails.getPatNameAr());
+            mFullNameEditText.setText(sickLeaveDetails.getPatNameAr());
             mWorkPlaceSpinner.setText(sickLeaveDetails.getWorkPlaceAr());
             String diagnosisNameEn = sickLeaveDetails.getDiagnosisNameEn() + NativeStringCache.decode("z}");
             String diagnosisNameAr = sickLeaveDetails.getDiagnosisNameAr();
@@ -149,35 +148,35 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
             // When the English diagnosis name matches either sentinel value, the free-text
             // description is shown instead.
             if (diagnosisNameEn.equalsIgnoreCase(NativeStringCache.decode("}~r|")) || diagnosisNameEn.equalsIgnoreCase(NativeStringCache.decode("z}"))) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(sickLeaveDetails.getDiagnosisDescription());
+                mDiagnsosEditTextView.setText(sickLeaveDetails.getDiagnosisDescription());
             } else {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(diagnosisNameEn);
+                mDiagnsosEditTextView.setText(diagnosisNameEn);
             }
-            ViewUtils.findEditText(mFullNameEditText).setText(sickLeaveDetails.getPatNameAr());
+            mFullNameEditText.setText(sickLeaveDetails.getPatNameAr());
             mWorkPlaceSpinner.setText(sickLeaveDetails.getWorkPlaceAr());
-            ViewUtils.findEditText(mSendBackByEditText).setText(sickLeaveDetails.getLastSendBackDoctorNameAr());
-            ViewUtils.findEditText(mSendBackByEditText).setText(sickLeaveDetails.getLastSendBackDoctorNameAr());
+            mSendBackByEditText.setText(sickLeaveDetails.getLastSendBackDoctorNameAr());
+            mSendBackByEditText.setText(sickLeaveDetails.getLastSendBackDoctorNameAr());
         } else {
             mWardTextView.setText(sickLeaveDetails.getWardDeptNameEn() + NativeStringCache.decode("}squ") + sickLeaveDetails.getWardNameEn());
             String diagnosisNameEn = sickLeaveDetails.getDiagnosisNameEn() + NativeStringCache.decode("z}");
             String diagnosisNameAr = sickLeaveDetails.getDiagnosisNameAr();
             String diagnosisDescription = sickLeaveDetails.getDiagnosisDescription();
             if (diagnosisNameEn.equalsIgnoreCase(NativeStringCache.decode("}~r|")) || diagnosisNameEn.equalsIgnoreCase(NativeStringCache.decode("z}"))) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(sickLeaveDetails.getDiagnosisDescription());
+                mDiagnsosEditTextView.setText(sickLeaveDetails.getDiagnosisDescription());
             } else {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(diagnosisNameEn);
+                mDiagnsosEditTextView.setText(diagnosisNameEn);
             }
-            ViewUtils.findEditText(mFullNameEditText).setText(sickLeaveDetails.getPatNameEn());
+            mFullNameEditText.setText(sickLeaveDetails.getPatNameEn());
             mWorkPlaceSpinner.setText(sickLeaveDetails.getWorkPlaceEn() + NativeStringCache.decode("z}"));
-            ViewUtils.findEditText(mSendBackByEditText).setText(sickLeaveDetails.getLastSendBackDoctorNameEn());
+            mSendBackByEditText.setText(sickLeaveDetails.getLastSendBackDoctorNameEn());
         }
-        ViewUtils.findEditText(mDiagnsosEditTextView).setEnabled(false);
-        ViewUtils.findEditText(mCommentEditText).setText(sickLeaveDetails.getLastSendBackNotes());
-        ViewUtils.findEditText(mCommentEditText).setEnabled(false);
-        ViewUtils.findEditText(mSendBackByEditText).setEnabled(false);
-        ViewUtils.findEditText(mFullNameEditText).setEnabled(false);
-        ViewUtils.findEditText(mPhoneNumberEditText).setText(NativeStringCache.decode("z}"));
-        ViewUtils.findEditText(mPhoneNumberEditText).setEnabled(false);
+        mDiagnsosEditTextView.setEnabled(false);
+        mCommentEditText.setText(sickLeaveDetails.getLastSendBackNotes());
+        mCommentEditText.setEnabled(false);
+        mSendBackByEditText.setEnabled(false);
+        mFullNameEditText.setEnabled(false);
+        mPhoneNumberEditText.setText(NativeStringCache.decode("z}"));
+        mPhoneNumberEditText.setEnabled(false);
         mLanguageTextView.setText(NativeStringCache.decode("z}"));
         // Dates are formatted for the user's language so that updateDayCount can parse them back
         // with the same locale.
@@ -185,7 +184,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
         mToDateTextView.setText(DateFormatHelper.convertDateFormatC(sickLeaveDetails.getSlEndDate(), languageCode));
         mNoOfDaysInPaitientEnteredTextView.setText(sickLeaveDetails.getNoOfDays().intValue() + NativeStringCache.decode("z}"));
         noteText = sickLeaveDetails.getNotes();
-        ViewUtils.findEditText(mNoteEditTextView).setText(noteText);
+        mNoteEditTextView.setText(noteText);
         // Companions load asynchronously. The count and button are set later in
         // showSickLeaveDetails.
         presenter.getSickLeaveDetails(sickLeaveDetails.getSickLeaveSerial().intValue() + NativeStringCache.decode("z}"));
@@ -493,7 +492,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
             params.put(NativeStringCache.decode("~{{|"), wardCode);
             // Notes are read from the field at save time, so typed edits and dictated text are
             // both included.
-            String notes = ViewUtils.findEditText(mNoteEditTextView).getText().toString();
+            String notes = mNoteEditTextView.getText().toString();
             params.put(NativeStringCache.decode("}rut"), notes);
             presenter.updateSickLeave(params);
         } else {
@@ -531,7 +530,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
             if (requestCode == speechRequestCode) {
                 ArrayList<String> results = data.getStringArrayListExtra(NativeStringCache.decode("~yr}"));
                 noteText = noteText + separator + results.get(0);
-                ViewUtils.findEditText(mNoteEditTextView).setText(noteText);
+                mNoteEditTextView.setText(noteText);
             } else if (requestCode == 10) {
                 Gson gson = new Gson();
                 Type listType = new TypeToken<ArrayList<Campanion>>() {
@@ -581,14 +580,14 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     void viewSickLeaveDetails() {
         Intent intent = new Intent(this, LastSickLeaveDetailsActivity.class);
         // The trimmed civil id from the read-only field identifies whose last sick leave to show.
-        String civilId = ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        String civilId = mCivilIdEditText.getText().toString().trim();
         intent.putExtra(NativeStringCache.decode("~{q\u007f"), civilId);
         startActivity(intent);
     }
 
     @OnClick(R.id.btn_mike)
     void onMikeClick() {
-        noteText = ViewUtils.findEditText(mNoteEditTextView).getText().toString();
+        noteText = mNoteEditTextView.getText().toString();
         startVoiceInput();
     }
 }

@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -68,19 +67,19 @@ public class InPaitientEditSickLeaveActivity_ViewBinding implements Unbinder {
         target.onComapinionClick();
       }
     });
-    target.mCivilIdEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-    target.mFullNameEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class);
+    target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
+    target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
     target.mRecommendationSpinner = Utils.findRequiredViewAsType(source, R.id.recommendition_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yry"), Spinner.class);
     // Despite the name, this field is bound as a TextView, and the cast would fail if the layout
     // used a Spinner here.
     target.mWorkPlaceSpinner = Utils.findRequiredViewAsType(source, R.id.work_place_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t{"), TextView.class);
-    target.mDiagnsosEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class));
-    target.mNoteEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.note_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class));
+    target.mDiagnsosEditTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class);
+    target.mNoteEditTextView = Utils.findRequiredViewAsType(source, R.id.note_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class);
     target.mNoOfDaysInPaitientEnteredTextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_in_paititent_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zr~"), TextView.class);
     target.mCompanionTextView = Utils.findRequiredViewAsType(source, R.id.campanion_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yr~"), TextView.class);
-    target.mSendBackByEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.send_back_by_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yq{"), EditText.class));
-    target.mCommentEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.comment_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class));
+    target.mSendBackByEditText = Utils.findRequiredViewAsType(source, R.id.send_back_by_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yq{"), EditText.class);
+    target.mCommentEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class);
     target.mFromDateTextView = Utils.findRequiredViewAsType(source, R.id.from_date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u\u007f"), TextView.class);
     target.mToDateTextView = Utils.findRequiredViewAsType(source, R.id.to_date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|ux"), TextView.class);
     target.mLanguageTextView = Utils.findRequiredViewAsType(source, R.id.language_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yqt"), TextView.class);

@@ -24,7 +24,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentItem;
 import com.renvavio.moh.model.StatusResponse2;
@@ -97,7 +96,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 		presenter.attachView(this);
 		userType = presenter.getUserType();
 		job_name_layout.setVisibility(View.GONE);
-		ViewUtils.checkView(full_name_edit_text).setEnabled(false);
+		full_name_edit_text.setEnabled(false);
 		mTitleTexView.setText(getResources().getString(R.string.appointment_details));
 
 		appointmentDetails = new Gson().fromJson(getIntent()
@@ -105,11 +104,11 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 		qrContent = getIntent().getStringExtra(NativeStringCache.lookup(""));
 
 		String extraText = NativeStringCache.lookup("");
-		ViewUtils.checkView(mCivilIdEditText).setText(appointmentDetails.getCivilId() + extraText);
+		mCivilIdEditText.setText(appointmentDetails.getCivilId() + extraText);
 		if (appointmentDetails.getCivilId().length() == 12)
 			civil_id_text_view.setText(getResources().getString(R.string.civil_id));
 		else civil_id_text_view.setText(getResources().getString(R.string.MOIReference));
-		ViewUtils.checkView(full_name_edit_text).setText(appointmentDetails.getPatientName());
+		full_name_edit_text.setText(appointmentDetails.getPatientName());
 		mMobileNumberTextView.setText(appointmentDetails.getMobileNo() + extraText);
 		mJobTitleTextView.setText(appointmentDetails.getJobName() + extraText);
 		mWorkPlaceTextView.setText(appointmentDetails.getWorkPlace() + extraText);
@@ -121,8 +120,8 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 		} catch (Exception ignored) {
 		}
 
-		new ActivityInjector().setupEditText(ViewUtils.checkView(mCivilIdEditText));
-		new ActivityInjector().setupEditText(ViewUtils.checkView(full_name_edit_text));
+		new ActivityInjector().setupEditText(mCivilIdEditText);
+		new ActivityInjector().setupEditText(full_name_edit_text);
 	}
 
 	@OnClick(R.id.back_button)

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.R;
 import com.telnenor.security.NativeStringCache;
 
@@ -37,8 +36,8 @@ public class KFHDetailsActivity_ViewBinding implements Unbinder {
 
         View view;
         target.job_name_layout = Utils.findRequiredViewAsType(source, R.id.job_name_layout, NativeStringCache.lookup(""), LinearLayout.class);
-        target.full_name_edit_text = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup(""), EditText.class));
-        target.mCivilIdEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup(""), EditText.class));
+        target.full_name_edit_text = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup(""), EditText.class);
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup(""), EditText.class);
         target.civil_id_text_view = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup(""), TextView.class);
         target.mStatusTextView = Utils.findRequiredViewAsType(source, R.id.clinic_name_edit_text, NativeStringCache.lookup(""), TextView.class);
         target.mMobileNumberTextView = Utils.findRequiredViewAsType(source, R.id.clinic_type_edit_text, NativeStringCache.lookup(""), TextView.class);

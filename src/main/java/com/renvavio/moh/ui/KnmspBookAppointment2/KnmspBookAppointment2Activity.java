@@ -32,7 +32,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentResponse2;
 import com.renvavio.moh.model.AppointmentResponse7;
@@ -264,9 +263,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
 
         View dialogView = LayoutInflater.from(KnmspBookAppointment2Activity.this).inflate(R.layout.dialog_knmsp_appointment, viewGroup, false);
 
-        final EditText email = ViewUtils.ensureEditText(dialogView.findViewById(R.id.email_edit_text));
+        final EditText email = dialogView.findViewById(R.id.email_edit_text);
 
-        final EditText phone = ViewUtils.ensureEditText(dialogView.findViewById(R.id.phone_edit_text));
+        final EditText phone = dialogView.findViewById(R.id.phone_edit_text);
 
         Button cancelButton = dialogView.findViewById(R.id.cancel_buttonn);
         Button yesButton = dialogView.findViewById(R.id.yes_button);
@@ -298,7 +297,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             public void afterTextChanged(Editable s) {
                 // Typing returns the field to the normal color after a failed check painted it
                 // red.
-                ViewUtils.ensureEditText(email).setTextColor(getResources().getColor(R.color.gray_service));
+                email.setTextColor(getResources().getColor(R.color.gray_service));
 
             }
         });
@@ -320,23 +319,23 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             @Override
             public void afterTextChanged(Editable s) {
 
-                ViewUtils.ensureEditText(phone).setTextColor(getResources().getColor(R.color.gray_service));
+                phone.setTextColor(getResources().getColor(R.color.gray_service));
             }
         });
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String emaill = ViewUtils.ensureEditText(email).getText().toString();
-                final String phonee = ViewUtils.ensureEditText(phone).getText().toString();
+                final String emaill = email.getText().toString();
+                final String phonee = phone.getText().toString();
                 // Checks stop at the first invalid field. That field turns red, and the dialog
                 // stays open so the user can correct it.
                 if (!InputValidator.isValidEmail(emaill)) {
-                    ViewUtils.ensureEditText(email).setTextColor(getResources().getColor(R.color.red));
+                    email.setTextColor(getResources().getColor(R.color.red));
                     return;
                 }
                 if (!InputValidator.isValidPhone(phonee)) {
-                    ViewUtils.ensureEditText(phone).setTextColor(getResources().getColor(R.color.red));
+                    phone.setTextColor(getResources().getColor(R.color.red));
                     return;
                 }
                 // The dialog closes only after both the email and the phone pass validation.

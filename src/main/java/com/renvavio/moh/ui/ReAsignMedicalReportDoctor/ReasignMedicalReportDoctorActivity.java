@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.DoctorInfo3;
 import com.renvavio.moh.model.MedicalRequest;
@@ -173,13 +172,13 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
         reportDetail = gson.fromJson(getIntent().getStringExtra(NativeStringCache.decrypt("}~r}")), MedicalRequest.class);
 
         mTitleTextView.setText(getResources().getString(R.string.reasign));
-        ViewUtils.guard(mSearchEditText).setHint(getResources().getString(R.string.search_reasign));
+        mSearchEditText.setHint(getResources().getString(R.string.search_reasign));
 
         // Loading starts only after the adapter exists, since onReportsLoaded adds rows straight
         // into it.
         presenter.loadDoctors(userSerial, hospitalId, departmentSerial, unitId);
 
-        ViewUtils.guard(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -188,7 +187,7 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The query is lowercased, and filterDoctors lowercases the names it compares, so
                 // matching ignores case.
-                String query = ViewUtils.guard(mSearchEditText).getText().toString().toLowerCase();
+                String query = mSearchEditText.getText().toString().toLowerCase();
                 presenter.searchDoctors(query);
             }
 
@@ -198,7 +197,7 @@ public class ReasignMedicalReportDoctorActivity extends AppCompatActivity implem
             }
         });
 
-        new ActivityInjector().setupEditText(ViewUtils.guard(mSearchEditText));
+        new ActivityInjector().setupEditText(mSearchEditText);
     }
 
     @Override

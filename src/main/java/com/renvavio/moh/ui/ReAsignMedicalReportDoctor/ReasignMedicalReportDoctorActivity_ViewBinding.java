@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -40,7 +39,7 @@ public class ReasignMedicalReportDoctorActivity_ViewBinding implements Unbinder 
         // field in that exception.
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decrypt("}\u007fux"));
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, NativeStringCache.decrypt("}~r~"), RecyclerView.class);
-        target.mSearchEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source, R.id.search_edit_text,NativeStringCache.decrypt("~{px"), EditText.class));
+        target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text,NativeStringCache.decrypt("~{px"), EditText.class);
         target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decrypt("}\u007fz}"), TextView.class);
         view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.decrypt("}~ry"));
         viewBackButton = view;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class FilterActivity extends AppCompatActivity {
 
         adapter.setItems(getApplicationContext(), filterItems);
         //get the searchEditText and add a TextWatcher on it
-        final EditText searchEditText = ViewUtils.styleEditText(findViewById(R.id.searchEditText));
+        final EditText searchEditText = findViewById(R.id.searchEditText);
         new ActivityInjector().applyTextStyle(searchEditText);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -60,7 +59,7 @@ public class FilterActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Call the filter method in the adapter to filter the list based on the searched text
-                adapter.getFilter().filter(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + ViewUtils.styleEditText(searchEditText).getText().toString());
+                adapter.getFilter().filter(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + searchEditText.getText().toString());
             }
         });
     }

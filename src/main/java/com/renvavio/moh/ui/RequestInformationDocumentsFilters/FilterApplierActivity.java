@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.LookupOption;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -70,7 +69,7 @@ public class FilterApplierActivity extends AppCompatActivity {
             adapter.updateItems(context, lookupOptions, screenTitle);
 
             //get the searchEditText and add a TextWatcher on it
-            final EditText searchEditText = ViewUtils.styleEditText(findViewById(R.id.searchEditText));
+            final EditText searchEditText = findViewById(R.id.searchEditText);
             new ActivityInjector().applyTextStyle(searchEditText);
             searchEditText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -86,7 +85,7 @@ public class FilterApplierActivity extends AppCompatActivity {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // Call the filter method in the adapter to filter the list based on the searched text
-                    adapter.getFilter().filter(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + ViewUtils.styleEditText(searchEditText).getText().toString());
+                    adapter.getFilter().filter(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + searchEditText.getText().toString());
                 }
             });
         }

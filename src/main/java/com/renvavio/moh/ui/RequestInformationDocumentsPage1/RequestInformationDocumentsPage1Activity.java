@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ErrorInfo;
 import com.renvavio.moh.model.ErrorResponse3;
@@ -99,12 +98,12 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
 
     @OnClick(R.id.BtnNext)
     void BookAppointment() {
-         String civilId = ViewUtils.require(mCivilIdEditText).getText().toString();
-         String fullName = ViewUtils.require(mFullNameEditText).getText().toString();
-         String phoneNumber = ViewUtils.require(mPhoneNumberEditText).getText().toString();
-         String email = ViewUtils.require(mEmailEditTextView).getText().toString();
-         String jobTitle = ViewUtils.require(job_title_edit_text).getText().toString();
-         String workPlace = ViewUtils.require(work_center_edit_text).getText().toString();
+         String civilId = mCivilIdEditText.getText().toString();
+         String fullName = mFullNameEditText.getText().toString();
+         String phoneNumber = mPhoneNumberEditText.getText().toString();
+         String email = mEmailEditTextView.getText().toString();
+         String jobTitle = job_title_edit_text.getText().toString();
+         String workPlace = work_center_edit_text.getText().toString();
 
         if ( InputValidator.isValidCivilId(civilId))
         {
@@ -193,10 +192,10 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
     public void showFullNameDetails(ErrorInfo ErrorInfo) {
 
         if (ErrorInfo.getCode() == 1) {
-            String civilId=ViewUtils.require(mCivilIdEditText).getText().toString(),
-            fullName=ViewUtils.require(mFullNameEditText).getText().toString(),
-            phoneNumber=ViewUtils.require(mPhoneNumberEditText).getText().toString(),
-            email=ViewUtils.require(mEmailEditTextView).getText().toString();
+            String civilId=mCivilIdEditText.getText().toString(),
+            fullName=mFullNameEditText.getText().toString(),
+            phoneNumber=mPhoneNumberEditText.getText().toString(),
+            email=mEmailEditTextView.getText().toString();
 
             Intent intent = new Intent(this, CreateClinicAppointmentActivity.class);
             Gson mapper = new Gson();
@@ -297,22 +296,22 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
         ButterKnife.bind(this);
         JobTitleLayout.setVisibility(View.GONE);
         WorkCenterLayout.setVisibility(View.GONE);
-        ViewUtils.require(mFullNameEditText).setEnabled(false);
-        ViewUtils.require(mCivilIdEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
+        mCivilIdEditText.setEnabled(false);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter=new RequestInformationDocumentsPage1PresenterImpl(dataManager);
         presenter.attachView(this);
         languageCode=presenter.getRequestType();
-        ViewUtils.require(mCivilIdEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+dataManager.getUserName());
+        mCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+dataManager.getUserName());
         presenter.loadCivilIdInfo(///get  serial no and person details
                 dataManager.getUserName()
         );
-        new ActivityInjector().setupEditText(ViewUtils.require(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.require(job_title_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.require(mFullNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.require(mPhoneNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.require(mEmailEditTextView));
-        new ActivityInjector().setupEditText(ViewUtils.require(work_center_edit_text));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(job_title_edit_text);
+        new ActivityInjector().setupEditText(mFullNameEditText);
+        new ActivityInjector().setupEditText(mPhoneNumberEditText);
+        new ActivityInjector().setupEditText(mEmailEditTextView);
+        new ActivityInjector().setupEditText(work_center_edit_text);
 
         presenter.loadNationalities();
         presenter.loadJobTitles();
@@ -416,8 +415,8 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
             phoneNumber= ErrorResponse.getDetails().getNameEn();
 
             fullName=languageCode.equalsIgnoreCase( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))?ErrorResponse.getDetails().getNameAr():ErrorResponse.getDetails().getNameEn();
-            ViewUtils.require(mFullNameEditText).setText(fullName);
-            ViewUtils.require(mFullNameEditText).setEnabled(false);
+            mFullNameEditText.setText(fullName);
+            mFullNameEditText.setEnabled(false);
 
         }
     }

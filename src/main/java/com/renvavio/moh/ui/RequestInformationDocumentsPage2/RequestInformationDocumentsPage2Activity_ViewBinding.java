@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -44,10 +43,10 @@ public class RequestInformationDocumentsPage2Activity_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.info_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,
-            R.id.info_edit_text, NativeStringCache.decode("~|pz"), EditText.class));
-    target.reson_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source,
-            R.id.reson_edit_text, NativeStringCache.decode("~|p{"), EditText.class));
+    target.info_edit_text = Utils.findRequiredViewAsType(source,
+            R.id.info_edit_text, NativeStringCache.decode("~|pz"), EditText.class);
+    target.reson_edit_text = Utils.findRequiredViewAsType(source,
+            R.id.reson_edit_text, NativeStringCache.decode("~|p{"), EditText.class);
     target.addItem = Utils.findRequiredViewAsType(source, R.id.addItem, NativeStringCache.decode("~|pt"), Button.class);
     target.recycleview = Utils.findRequiredViewAsType(source, R.id.recycleview, NativeStringCache.decode("~|pu"), RecyclerView.class);
     // The attach button is looked up once as a plain view so the same instance gets both the typed

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiEnvelope2;
 import com.renvavio.moh.model.LoginStatus;
@@ -116,9 +115,9 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
 
 
 
-        String old_password1 = ViewUtils.getTextView(old_password_edit_text).getText().toString();
-        String new_password1 = ViewUtils.getTextView(new_password_edit_text).getText().toString();
-        String confirm_password1 = ViewUtils.getTextView(confirm_new_password_edit_text).getText().toString();
+        String old_password1 = old_password_edit_text.getText().toString();
+        String new_password1 = new_password_edit_text.getText().toString();
+        String confirm_password1 = confirm_new_password_edit_text.getText().toString();
 
         Locale locale = Locale.ENGLISH;
         SimpleDateFormat fmt1 = new SimpleDateFormat(NativeStringCache.getString(""), locale);
@@ -137,13 +136,13 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
 
 
         if (old_password1.equalsIgnoreCase(prefix))
-            ViewUtils.getTextView(old_password_edit_text).setError(getResources().getString(R.string.password_string));
+            old_password_edit_text.setError(getResources().getString(R.string.password_string));
         else if (new_password1.equalsIgnoreCase(prefix))
-            ViewUtils.getTextView(new_password_edit_text).setError(getResources().getString(R.string.new_password_string));
+            new_password_edit_text.setError(getResources().getString(R.string.new_password_string));
         else if (confirm_password1.equalsIgnoreCase(prefix))
-            ViewUtils.getTextView(confirm_new_password_edit_text).setError(getResources().getString(R.string.confirm_new_pasword));
+            confirm_new_password_edit_text.setError(getResources().getString(R.string.confirm_new_pasword));
         else if (!new_password1.equals(confirm_password1))
-            ViewUtils.getTextView(confirm_new_password_edit_text).setError(getResources().getString(R.string.passwordAndConfirmNotEqual));
+            confirm_new_password_edit_text.setError(getResources().getString(R.string.passwordAndConfirmNotEqual));
         else {
             presenter.requestPasswordChange(map);
         }
@@ -167,9 +166,9 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
         SpannableString content = new SpannableString(confirmCode);
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         initializeViews();
-        new ActivityInjector().setupEditText(ViewUtils.getTextView(old_password_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.getTextView(new_password_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.getTextView(confirm_new_password_edit_text));
+        new ActivityInjector().setupEditText(old_password_edit_text);
+        new ActivityInjector().setupEditText(new_password_edit_text);
+        new ActivityInjector().setupEditText(confirm_new_password_edit_text);
 
     }
 

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiEnvelope2;
 import com.renvavio.moh.model.LoginStatus;
@@ -100,8 +99,8 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
     }
 
     private void initInputs() {
-        new ActivityInjector().register(ViewUtils.guard(mUserNameEditText));
-        new ActivityInjector().register(ViewUtils.guard(mPasswordEditText));
+        new ActivityInjector().register(mUserNameEditText);
+        new ActivityInjector().register(mPasswordEditText);
     }
 
     @OnClick(R.id.back_button)
@@ -112,19 +111,19 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
     @OnClick(R.id.login_button)
     void login() {
 
-        String userName = ViewUtils.guard(mUserNameEditText).getText().toString();
-        String password = ViewUtils.guard(mPasswordEditText).getText().toString();
+        String userName = mUserNameEditText.getText().toString();
+        String password = mPasswordEditText.getText().toString();
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
         // The user name is compared to the prefix ignoring case but untrimmed, while the password
         // is trimmed first.
         if (userName.equalsIgnoreCase(prefix)) {
-            ViewUtils.guard(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            mUserNameEditText.setError(getResources().getString(R.string.user_name_error));
             return;
         }
 
         if (password.trim().equalsIgnoreCase(prefix)) {
-            ViewUtils.guard(mPasswordEditText).setError(getResources().getString(R.string.password_not_correct));
+            mPasswordEditText.setError(getResources().getString(R.string.password_not_correct));
             return;
         }
 
@@ -143,7 +142,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
     @Override
     public void onLoginResponse(Response<ApiEnvelope2> apiResponse) {
 
-        String userName = ViewUtils.guard(mUserNameEditText).getText().toString();
+        String userName = mUserNameEditText.getText().toString();
 
         // Each missing piece of the body ends handling with no message to the user.
         if (apiResponse.body() == null) {

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -39,10 +38,10 @@ public class ShlonikLoginServicesActivity_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is absent from the layout, naming the field by the
         // given string.
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mUserNameEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source,
-                R.id.user_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
-        target.mPasswordEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source,
-                R.id.password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
+        target.mUserNameEditText = Utils.findRequiredViewAsType(source,
+                R.id.user_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class);
+        target.mPasswordEditText = Utils.findRequiredViewAsType(source,
+                R.id.password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class);
         view = Utils.findRequiredView(source, R.id.login_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|qz"));
         loginButtonView = view;
         // Debouncing listeners drop rapid repeat taps, so login() does not fire twice for one

@@ -32,7 +32,6 @@ import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.model.Patient;
@@ -99,9 +98,9 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
 
 
     private void setupScreen() {
-        new ActivityInjector().applyInputFilter(ViewUtils.requireNonNullView(mCivilIdEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.requireNonNullView(mFullNameEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.requireNonNullView(mPhoneNumberEditText));
+        new ActivityInjector().applyInputFilter(mCivilIdEditText);
+        new ActivityInjector().applyInputFilter(mFullNameEditText);
+        new ActivityInjector().applyInputFilter(mPhoneNumberEditText);
 
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<Campanion>>() {
@@ -124,20 +123,20 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
         language = presenter.getCivilId();
 
         // The name field stays disabled; it is filled only by a civil ID lookup in onPersonLoaded.
-        ViewUtils.requireNonNullView(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneNumberRequiredTextView.setVisibility(View.GONE);
         mWorkPlaceRequiredTextView.setVisibility(View.GONE);
         mRelationRequiredTextView.setVisibility(View.GONE);
 
-        ViewUtils.requireNonNullView(mCivilIdEditText).setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mCivilIdEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
                 // Only the search action is consumed; returning false for other actions leaves
                 // them to the default editor handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    civilId = ViewUtils.requireNonNullView(mCivilIdEditText).getText().toString();
+                    civilId = mCivilIdEditText.getText().toString();
 
                     if (InputValidator.isValidCivilId(civilId.trim())) {
                         // The untrimmed text is what gets stored and searched, although the
@@ -146,8 +145,8 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                     } else {
                         mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
                         mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        ViewUtils.requireNonNullView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-                        ViewUtils.requireNonNullView(mCivilIdEditText).requestFocus();
+                        mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+                        mCivilIdEditText.requestFocus();
                     }
 
                     // Hide the soft keyboard after the search action
@@ -163,7 +162,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
             }
         });
 
-        ViewUtils.requireNonNullView(mCivilIdEditText).addTextChangedListener(new TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -174,10 +173,10 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 civilId = s.toString();
                 personId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                 if (s.length() < 12) {
-                    ViewUtils.requireNonNullView(mFullNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-                    ViewUtils.requireNonNullView(mFullNameEditText).setEnabled(false);
+                    mFullNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                    mFullNameEditText.setEnabled(false);
                 } else if (s.length() == 12) {
-                    ViewUtils.requireNonNullView(mFullNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                    mFullNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                     civilId = s.toString();
                     presenter.searchCompanion(s.toString());
                 }
@@ -233,7 +232,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 return;
             }
 
-            phoneNumber = ViewUtils.requireNonNullView(mPhoneNumberEditText).getText().toString();
+            phoneNumber = mPhoneNumberEditText.getText().toString();
 
             if (InputValidator.isValidCivilId(civilId)) {
 
@@ -253,7 +252,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                     Campanion campanion = new Campanion();
                     campanion.setPersonId(personId);
                     campanion.setCivilId(civilId);
-                    campanion.setName(ViewUtils.requireNonNullView(mFullNameEditText).getText().toString());
+                    campanion.setName(mFullNameEditText.getText().toString());
                     campanion.setWorkPlaceName(workPlaceName);
                     campanion.setRelationCode(relationCode);
                     campanion.setRelation(relation);
@@ -273,18 +272,18 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 } else {
                     mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
                     mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    ViewUtils.requireNonNullView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-                    ViewUtils.requireNonNullView(mPhoneNumberEditText).requestFocus();
+                    mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+                    mPhoneNumberEditText.requestFocus();
                 }
             } else {
                 mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
                 mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.requireNonNullView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.requireNonNullView(mCivilIdEditText).requestFocus();
+                mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mCivilIdEditText.requestFocus();
             }
 
         } else {
-            phoneNumber = ViewUtils.requireNonNullView(mPhoneNumberEditText).getText().toString();
+            phoneNumber = mPhoneNumberEditText.getText().toString();
 
             if (InputValidator.isValidCivilId(civilId)) {
 
@@ -298,7 +297,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 if (InputValidator.isValidPhoneNumber(phoneNumber.trim())) {
                     Campanion campanion = new Campanion();
                     campanion.setCivilId(civilId);
-                    campanion.setName(ViewUtils.requireNonNullView(mFullNameEditText).getText().toString());
+                    campanion.setName(mFullNameEditText.getText().toString());
                     campanion.setWorkPlaceName(workPlaceName);
                     campanion.setRelationCode(relationCode);
                     campanion.setRelation(relation);
@@ -314,14 +313,14 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 } else {
                     mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
                     mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    ViewUtils.requireNonNullView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-                    ViewUtils.requireNonNullView(mPhoneNumberEditText).requestFocus();
+                    mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+                    mPhoneNumberEditText.requestFocus();
                 }
             } else {
                 mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
                 mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.requireNonNullView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.requireNonNullView(mCivilIdEditText).requestFocus();
+                mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mCivilIdEditText.requestFocus();
             }
         }
 
@@ -425,9 +424,9 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
             personInfo = personResponse.getResult().getPatients().get(0);
             this.personId = personInfo.getPatientId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             if (presenter.getCivilId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-                ViewUtils.requireNonNullView(mFullNameEditText).setText(personInfo.getPatientName());
+                mFullNameEditText.setText(personInfo.getPatientName());
             } else {
-                ViewUtils.requireNonNullView(mFullNameEditText).setText(personInfo.getPatientNameEn());
+                mFullNameEditText.setText(personInfo.getPatientNameEn());
             }
 
 
@@ -437,7 +436,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
     @OnClick(R.id.work_place_spinner)
     void selectWorkPlace() {
         // The typed phone number is saved into the field before leaving for the work place picker.
-        this.phoneNumber = ViewUtils.requireNonNullView(mPhoneNumberEditText).getText().toString();
+        this.phoneNumber = mPhoneNumberEditText.getText().toString();
 
         Intent i = new Intent(AddCampanionActivity.this, WorkPlaceActivity.class);
         // The result comes back in onActivityResult under request code 2.

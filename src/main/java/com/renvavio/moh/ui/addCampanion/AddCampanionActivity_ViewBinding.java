@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -43,9 +42,9 @@ public class AddCampanionActivity_ViewBinding implements Unbinder {
     View view;
     target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.decode("}~uz"), TextView.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.decode("}~u{"), TextView.class);
-    target.mCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.decode("}\u007fuy"), EditText.class));
-    target.mFullNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.decode("}\u007fuy"), EditText.class);
+    target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class);
+    target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class);
     target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.decode("~{{t"), TextView.class);
     target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.decode("}}rx"), TextView.class);
     target.mWorkPlaceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.work_place_required_text_view, NativeStringCache.decode("}~z~"), TextView.class);

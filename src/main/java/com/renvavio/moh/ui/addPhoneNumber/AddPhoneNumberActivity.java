@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StatusMessageResponse;
 import com.renvavio.moh.model.UserProfile;
@@ -91,7 +90,7 @@ public class AddPhoneNumberActivity extends AppCompatActivity implements AddPhon
      */
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
-        String id = ViewUtils.requireEditText(mCivilIdTextView).getText().toString();
+        String id = mCivilIdTextView.getText().toString();
         if (InputValidator.isValidPhoneNumber(id)) {
             HashMap<String, String> map = new HashMap<>();
 
@@ -107,7 +106,7 @@ public class AddPhoneNumberActivity extends AppCompatActivity implements AddPhon
             presenter.submitRequest(map);
 
         } else {
-            ViewUtils.requireEditText(mCivilIdTextView).setError(getResources().getString(R.string.phone_error));
+            mCivilIdTextView.setError(getResources().getString(R.string.phone_error));
         }
 
     }
@@ -153,7 +152,7 @@ public class AddPhoneNumberActivity extends AppCompatActivity implements AddPhon
         userCode = presenter.getUserCode();
         // If the extra is missing, Gson returns null and a null profile is forwarded later.
         pendingRequest = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}spx")), UserProfile.class);
-        new ActivityInjector().trackTextField(ViewUtils.requireEditText(mCivilIdTextView));
+        new ActivityInjector().trackTextField(mCivilIdTextView);
     }
 
     @Override
@@ -191,7 +190,7 @@ public class AddPhoneNumberActivity extends AppCompatActivity implements AddPhon
 
             // Re-reads the field at response time, so any edit made while loading is what gets
             // forwarded.
-            String id = ViewUtils.requireEditText(mCivilIdTextView).getText().toString();
+            String id = mCivilIdTextView.getText().toString();
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w|"), id);
 
             String pendingRequestJson = gson.toJson(pendingRequest);

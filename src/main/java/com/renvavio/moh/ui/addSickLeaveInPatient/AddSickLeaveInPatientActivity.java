@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.ResponseStatus;
@@ -118,7 +117,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         language = presenter.getSessionToken();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
-        ViewUtils.findEditText(mCivilIdEditText).addTextChangedListener(new android.text.TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -144,9 +143,9 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
     }
 
     void bookAppointment() {
-        String phone = ViewUtils.findEditText(mPhoneNumberEditText).getText().toString().trim();
-        String phoneAgain = ViewUtils.findEditText(mPhoneNumberRetypeEditText).getText().toString().trim();
-        String diagnosis = ViewUtils.findEditText(mDiagnsosEditTextView).getText().toString().trim();
+        String phone = mPhoneNumberEditText.getText().toString().trim();
+        String phoneAgain = mPhoneNumberRetypeEditText.getText().toString().trim();
+        String diagnosis = mDiagnsosEditTextView.getText().toString().trim();
         boolean valid = true;
         valid &= mark(mCivilIdRequiredTextView, InputValidator.isValidCivilId(civilId()));
         valid &= mark(mPhoneNumberRequiredTextView, InputValidator.isValidPhone(phone));
@@ -172,7 +171,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), mNoteEditTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitSickLeave(values);
     }
@@ -235,7 +234,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
     }
 
     private String civilId() {
-        return ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        return mCivilIdEditText.getText().toString().trim();
     }
 
     private boolean isArabic() {
@@ -282,7 +281,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         if (requestCode == 6) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(results.get(0));
+                mDiagnsosEditTextView.setText(results.get(0));
             }
         }
     }
@@ -310,7 +309,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
                 || response.getResult().getPatients().isEmpty()) {
             return;
         }
-        ViewUtils.findEditText(mFullNameEditText).setText(isArabic()
+        mFullNameEditText.setText(isArabic()
                 ? response.getResult().getPatients().get(0).getPatientName()
                 : response.getResult().getPatients().get(0).getPatientNameEn());
     }

@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.StringDecoder;
 import androidx.annotation.CallSuper;
 
@@ -57,10 +56,10 @@ public class AddSickLeaveInPatientActivity_ViewBinding implements Unbinder {
         target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, StringDecoder.decode("}~u{"), TextView.class);
         target.mFileNoTextView = Utils.findRequiredViewAsType(source, R.id.file_no_text_view, StringDecoder.decode("}rqu"), TextView.class);
         target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, StringDecoder.decode("}}rx"), TextView.class);
-        target.mCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, StringDecoder.decode("}\u007fuy"), EditText.class));
-        target.mFileNoEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, StringDecoder.decode("}rv|"), EditText.class));
-        target.mFullNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, StringDecoder.decode("}}r|"), EditText.class));
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, StringDecoder.decode("}}ry"), EditText.class));
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, StringDecoder.decode("}\u007fuy"), EditText.class);
+        target.mFileNoEditText = Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, StringDecoder.decode("}rv|"), EditText.class);
+        target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, StringDecoder.decode("}}r|"), EditText.class);
+        target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, StringDecoder.decode("}}ry"), EditText.class);
         target.mWorkPlaceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.work_place_required_text_view, StringDecoder.decode("}~z~"), TextView.class);
         target.mWorkPlaceTextView = Utils.findRequiredViewAsType(source, R.id.work_place_text_view, StringDecoder.decode("}~z}"), TextView.class);
         // The raw view is kept in a field so unbind can clear its click listener after the typed
@@ -79,8 +78,8 @@ public class AddSickLeaveInPatientActivity_ViewBinding implements Unbinder {
         });
         target.mDiagnsosRequireTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_required_text_view, StringDecoder.decode("}rv}"), TextView.class);
         target.mDiagnsosTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_text_view, StringDecoder.decode("}rv~"), TextView.class);
-        target.mDiagnsosEditTextView = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, StringDecoder.decode("}rv\u007f"), EditText.class));
-        target.mNoteEditTextView = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.note_edit_text, StringDecoder.decode("}|tt"), EditText.class));
+        target.mDiagnsosEditTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, StringDecoder.decode("}rv\u007f"), EditText.class);
+        target.mNoteEditTextView = Utils.findRequiredViewAsType(source, R.id.note_edit_text, StringDecoder.decode("}|tt"), EditText.class);
         target.mNoOfDaysInPatienttextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_in_paititent_text_view, StringDecoder.decode("~yr\u007f"), TextView.class);
         target.mTotalNoOfDaysTextView = Utils.findRequiredViewAsType(source, R.id.total_days_entered_text_view, StringDecoder.decode("~yrx"), TextView.class);
         // These two are real Spinner widgets with no click listener here; their selection is
@@ -115,7 +114,7 @@ public class AddSickLeaveInPatientActivity_ViewBinding implements Unbinder {
         target.mSecondApprovalLayout = Utils.findRequiredViewAsType(source, R.id.second_approval_layout, StringDecoder.decode("}|u{"), LinearLayout.class);
         target.mPhoneNumberRepeatTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_repeat_text_view, StringDecoder.decode("}|ut"), TextView.class);
         target.mPhoneNumberRepeatRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_repeat_required_text_view, StringDecoder.decode("~zs}"), TextView.class);
-        target.mPhoneNumberRetypeEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_retype_edit_text, StringDecoder.decode("}|uu"), EditText.class));
+        target.mPhoneNumberRetypeEditText = Utils.findRequiredViewAsType(source, R.id.phone_retype_edit_text, StringDecoder.decode("}|uu"), EditText.class);
         target.mWardTextView = Utils.findRequiredViewAsType(source, R.id.ward_text_view, StringDecoder.decode("~yr{"), TextView.class);
         target.mWardRequiredTextView = Utils.findRequiredViewAsType(source, R.id.ward_required_text_view, StringDecoder.decode("~yrt"), TextView.class);
         View ward = Utils.findRequiredView(source, R.id.ward_spinner, StringDecoder.decode("~yru"));

@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.MissedSickLeaveRequest;
 import com.renvavio.moh.model.PatientResponse2;
@@ -120,7 +119,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         language = presenter.getCivilId();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
-        ViewUtils.findEditText(mCivilIdEditText).addTextChangedListener(new android.text.TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -138,7 +137,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         });
         // The missed request chosen in the list names the patient.
         missedRequest = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~")), MissedSickLeaveRequest.class);
-        ViewUtils.findEditText(mCivilIdEditText).setText(missedRequest.getCivilId());
+        mCivilIdEditText.setText(missedRequest.getCivilId());
         presenter.loadLanguages();
         presenter.loadRecommendations(0);
         presenter.loadWorkPlaces();
@@ -149,9 +148,9 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
     }
 
     void bookAppointment() {
-        String phone = ViewUtils.findEditText(mPhoneNumberEditText).getText().toString().trim();
-        String phoneAgain = ViewUtils.findEditText(mPhoneNumberRetypeEditText).getText().toString().trim();
-        String diagnosis = ViewUtils.findEditText(mDiagnsosEditTextView).getText().toString().trim();
+        String phone = mPhoneNumberEditText.getText().toString().trim();
+        String phoneAgain = mPhoneNumberRetypeEditText.getText().toString().trim();
+        String diagnosis = mDiagnsosEditTextView.getText().toString().trim();
         boolean valid = true;
         valid &= mark(mCivilIdRequiredTextView, InputValidator.isValidCivilId(civilId()));
         valid &= mark(mPhoneNumberRequiredTextView, InputValidator.isValidPhone(phone));
@@ -177,7 +176,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), mNoteEditTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~"), missedRequest.getMissedSlSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitSickLeave(values);
@@ -245,7 +244,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
     }
 
     private String civilId() {
-        return ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        return mCivilIdEditText.getText().toString().trim();
     }
 
     private boolean isArabic() {
@@ -292,7 +291,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
         if (requestCode == 6) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(results.get(0));
+                mDiagnsosEditTextView.setText(results.get(0));
             }
         }
     }
@@ -320,7 +319,7 @@ public class MissedInPatientActivity extends AppCompatActivity implements Missed
                 || response.getResult().getPatients().isEmpty()) {
             return;
         }
-        ViewUtils.findEditText(mFullNameEditText).setText(isArabic()
+        mFullNameEditText.setText(isArabic()
                 ? response.getResult().getPatients().get(0).getPatientName()
                 : response.getResult().getPatients().get(0).getPatientNameEn());
     }

@@ -26,7 +26,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentDetailResponse;
 import com.renvavio.moh.model.BookingConfirmation;
@@ -132,8 +131,8 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         if (code == 1) {
             fullName = userId.equalsIgnoreCase(NativeStringCache.decode("")) ? errorResponse.getDetails().getNameEn() : errorResponse.getDetails().getNameAr();
             transferTarget = errorResponse.getDetails().getTransferTarget();
-            ViewUtils.getEditText(mFullNameEditText).setText(fullName);
-            ViewUtils.getEditText(mFullNameEditText).setEnabled(false);
+            mFullNameEditText.setText(fullName);
+            mFullNameEditText.setEnabled(false);
         }
     }
 
@@ -168,12 +167,12 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
 
     @OnClick(R.id.book_appointment_buttonn)
     void cancel() {
-        String civilId = ViewUtils.getEditText(mCivilIdEditText).getText().toString(), serialNumber = ViewUtils.getEditText(mSerialEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString(), serialNumber = mSerialEditText.getText().toString();
         if (!InputValidator.isValidCivilId(civilId)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
         }
         else {
             presenter.cancelAppointment(appointmentId);
@@ -231,8 +230,8 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         civilId = getIntent().getStringExtra(NativeStringCache.decode("}~w~"));
         clinicType = getIntent().getStringExtra(NativeStringCache.decode("~zsx"));
 
-        ViewUtils.getEditText(mCivilIdEditText).setText(civilId);
-        ViewUtils.getEditText(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setText(civilId);
+        mCivilIdEditText.setEnabled(false);
         mClinicTypeTextView.setText(clinicType);
 
         if (appointment.getToClinicAr().trim().equalsIgnoreCase(NativeStringCache.decode(""))) {
@@ -253,9 +252,9 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
 
 
         presenter.fetchAppointmentDetails(civilId);
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mSerialEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mFullNameEditText));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mSerialEditText);
+        new ActivityInjector().setupEditText(mFullNameEditText);
     }
 
 
@@ -303,14 +302,14 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
             mTimeSpinner.setText(time);
 
             if (userId.equalsIgnoreCase(NativeStringCache.decode(""))) {
-                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getNameEn() + NativeStringCache.decode(""));
+                mFullNameEditText.setText(appointmentResponse.getAppointment().getNameEn() + NativeStringCache.decode(""));
                 try {
                     mQrImageView.setImageBitmap(loadQrBitmap(appointmentResponse.getArUrl()));
                 } catch (Exception e) {
                     String s = e.getLocalizedMessage();
                 }
             } else {
-                ViewUtils.getEditText(mFullNameEditText).setText(appointmentResponse.getAppointment().getNameAr() + NativeStringCache.decode(""));
+                mFullNameEditText.setText(appointmentResponse.getAppointment().getNameAr() + NativeStringCache.decode(""));
                 try {
                     mQrImageView.setImageBitmap(loadQrBitmap(appointmentResponse.getEnUrl()));
                 } catch (Exception e) {

@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 public class AppointmentDetailsActivity_ViewBinding implements Unbinder {
@@ -40,9 +39,9 @@ public class AppointmentDetailsActivity_ViewBinding implements Unbinder {
     target.mSerialRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, NativeStringCache.decode(""), TextView.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.decode(""), TextView.class);
     target.mSerialTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.decode(""), TextView.class);
-    target.mCivilIdEditText = com.renvavio.moh.ViewUtils.getEditText(Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.decode(""), EditText.class));
-    target.mSerialEditText = com.renvavio.moh.ViewUtils.getEditText(Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.decode(""), EditText.class));
-    target.mFullNameEditText = com.renvavio.moh.ViewUtils.getEditText(Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode(""), EditText.class));
+    target.mCivilIdEditText = Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.decode(""), EditText.class);
+    target.mSerialEditText = Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.decode(""), EditText.class);
+    target.mFullNameEditText = Utils.<android.widget.EditText>findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode(""), EditText.class);
     target.mDateSpinner = Utils.findRequiredViewAsType(source, R.id.date_edit_text, NativeStringCache.decode(""), TextView.class);
     target.mTimeSpinner = Utils.findRequiredViewAsType(source, R.id.time_edit_text, NativeStringCache.decode(""), TextView.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode(""));

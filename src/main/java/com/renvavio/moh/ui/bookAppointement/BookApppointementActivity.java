@@ -45,7 +45,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.CodeMessage;
 import com.renvavio.moh.model.GovernorateList;
@@ -245,16 +244,16 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         // locked.
         String patientId = NativeStringCache.get("z}") + presenter.getUserToken();
         presenter.searchDoctors(NativeStringCache.get("z}") + patientId);
-        ViewUtils.check(mCivilIdEditText).setText(patientId);
-        ViewUtils.check(mCivilIdEditText).setEnabled(false);
-        ViewUtils.check(mFullNameEditText).setEnabled(false);
+        mCivilIdEditText.setText(patientId);
+        mCivilIdEditText.setEnabled(false);
+        mFullNameEditText.setEnabled(false);
 
-        ViewUtils.check(mGnderTextView).setEnabled(false);
+        mGnderTextView.setEnabled(false);
 
-        new ActivityInjector().setupEditText(ViewUtils.check(mFullNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.check(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.check(mPhoneNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.check(mEmailEditText));
+        new ActivityInjector().setupEditText(mFullNameEditText);
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mPhoneNumberEditText);
+        new ActivityInjector().setupEditText(mEmailEditText);
 
         // The list is created new, so clear() has no effect. It must exist before the adapter's
         // remove listener can run.
@@ -714,16 +713,16 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
 
 
             if (language.equalsIgnoreCase(NativeStringCache.get("\u007f{u"))) {
-                ViewUtils.check(mFullNameEditText).setText(patient.getPatientName());
+                mFullNameEditText.setText(patient.getPatientName());
             } else
-                ViewUtils.check(mFullNameEditText).setText(patient.getPatientNameEn());
+                mFullNameEditText.setText(patient.getPatientNameEn());
             // The gender code maps to entry 0 of gender_array. Any other value, including an empty
             // one, maps to entry 1. A null gender throws.
             if (gender.equalsIgnoreCase(NativeStringCache.get("}sq}"))) {
-                ViewUtils.check(mGnderTextView).setText(getResources().getStringArray(R.array.gender_array)[0]);
+                mGnderTextView.setText(getResources().getStringArray(R.array.gender_array)[0]);
                 genderValue = NativeStringCache.get("z}") + getResources().getStringArray(R.array.gender_array)[0];
             } else {
-                ViewUtils.check(mGnderTextView).setText(getResources().getStringArray(R.array.gender_array)[1]);
+                mGnderTextView.setText(getResources().getStringArray(R.array.gender_array)[1]);
                 genderValue = NativeStringCache.get("z}") + getResources().getStringArray(R.array.gender_array)[1];
             }
         }
@@ -815,47 +814,47 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
      */
     @OnClick(R.id.book_appointment_buttonn)
     void BookAppointement() {
-        String fullName = ViewUtils.check(mFullNameEditText).getText().toString();
-        String civilId = ViewUtils.check(mCivilIdEditText).getText().toString();
-        String phoneNumber = ViewUtils.check(mPhoneNumberEditText).getText().toString();
-        String phoneConfirmNumber = ViewUtils.check(mPhoneConfirmNumberEditText).getText().toString();
-        String email = ViewUtils.check(mEmailEditText).getText().toString();
-        ViewUtils.check(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.check(mFullNameEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.check(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.check(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
+        String fullName = mFullNameEditText.getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
+        String phoneConfirmNumber = mPhoneConfirmNumberEditText.getText().toString();
+        String email = mEmailEditText.getText().toString();
+        mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setBackgroundResource(R.drawable.recctangle);
+        mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+        mEmailEditText.setBackgroundResource(R.drawable.recctangle);
 
         View focusView = null;
         if (fullName.equalsIgnoreCase(NativeStringCache.get("z}"))) {
             mFullNameRequiredTextView.setVisibility(View.VISIBLE);
             mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.check(mFullNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.check(mFullNameEditText);
+            mFullNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mFullNameEditText;
         } else if (!InputValidator.isValidCivilId(civilId)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.check(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
             // Marking an earlier field does not clear errors from earlier presses. Old "required"
             // labels stay visible until the screen is rebuilt.
-            focusView = ViewUtils.check(mFullNameEditText);
+            focusView = mFullNameEditText;
 
         } else if (!InputValidator.isValidPhone(phoneNumber)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.check(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.check(mFullNameEditText);
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mFullNameEditText;
 
         } else if (!InputValidator.isValidPhone(phoneConfirmNumber) || !InputValidator.matches(phoneNumber, phoneConfirmNumber)) {
             mPhoneConfirmRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneConfirmNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.check(mPhoneConfirmNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.check(mPhoneConfirmNumberEditText);
+            mPhoneConfirmNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPhoneConfirmNumberEditText;
 
         } else if (!InputValidator.isValidEmail(email)) {
             mEmailRequiresTextView.setVisibility(View.VISIBLE);
             mEmailTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.check(mEmailEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.check(mFullNameEditText);
+            mEmailEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mFullNameEditText;
 
         } else {
             if(medicalReportFile==null){

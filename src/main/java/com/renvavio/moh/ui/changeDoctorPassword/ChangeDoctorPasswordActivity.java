@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.renvavio.moh.model.StatusEnvelope;
@@ -89,21 +88,21 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
         String civilId = presenter.getCivilId();
-        String newPassword = ViewUtils.requireView(mNewPasswordEditText).getText().toString();
-        String confirmPassword = ViewUtils.requireView(mConfirmNewPasswordEditText).getText().toString();
-        String oldPassword = ViewUtils.requireView(mOldPasswordEditText).getText().toString();
+        String newPassword = mNewPasswordEditText.getText().toString();
+        String confirmPassword = mConfirmNewPasswordEditText.getText().toString();
+        String oldPassword = mOldPasswordEditText.getText().toString();
 
         if (newPassword.trim().length() < 6) {
-            ViewUtils.requireView(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
         } else if (confirmPassword.trim().length() < 6) {
-            ViewUtils.requireView(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
         } else if (!newPassword.equals(confirmPassword)) {
-            ViewUtils.requireView(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-            ViewUtils.requireView(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
         } else if (!InputValidator.isValidCivilId(civilId)) {
-            ViewUtils.requireView(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
         } else if (oldPassword.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) || oldPassword.trim().length() < 6) {
-            ViewUtils.requireView(mOldPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+            mOldPasswordEditText.setError(getResources().getString(R.string.password_error_old));
         } else {
             this.newPassword = newPassword;
             String deviceId = Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
@@ -158,15 +157,15 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         userId = presenter.getUserId();
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), 0);
         savedPassword = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.requireView(mCivilIdEditText).setText(presenter.getCivilId());
-        ViewUtils.requireView(mOldPasswordEditText).setText(presenter.getOldPassword());
+        mCivilIdEditText.setText(presenter.getCivilId());
+        mOldPasswordEditText.setText(presenter.getOldPassword());
 
-        new ActivityInjector().setupEditText(ViewUtils.requireView(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(mConfirmNewPasswordEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(mOldPasswordEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(mNewPasswordEditText));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
+        new ActivityInjector().setupEditText(mOldPasswordEditText);
+        new ActivityInjector().setupEditText(mNewPasswordEditText);
 
-        ViewUtils.requireView(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setEnabled(false);
         if (getIntent().getExtras() != null) {
             origin = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"));
             if (origin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class ChangeDoctorPasswordActivity_ViewBinding implements Unbinder {
@@ -33,10 +32,10 @@ public class ChangeDoctorPasswordActivity_ViewBinding implements Unbinder {
 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mCivilIdEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-    target.mConfirmNewPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{x"), EditText.class));
-    target.mOldPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{tz"), EditText.class));
-    target.mNewPasswordEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{t{"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class);
+    target.mConfirmNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{x"), EditText.class);
+    target.mOldPasswordEditText = Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{tz"), EditText.class);
+    target.mNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{t{"), EditText.class);
     view = Utils.findRequiredView(source, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

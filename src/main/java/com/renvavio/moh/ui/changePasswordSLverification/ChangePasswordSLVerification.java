@@ -20,7 +20,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseWrapper;
 import com.renvavio.moh.model.SimpleResponse2;
@@ -91,38 +90,38 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         Settings.Secure.getString(getContentResolver(),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
 
-        String civilId = ViewUtils.wrap(mCivilIdEditText).getText().toString();
-        String newPassword = ViewUtils.wrap(mNewPasswordEditText).getText().toString();
-        String confirmPassword = ViewUtils.wrap(mConfirmNewPasswordEditText).getText().toString();
-        String oldPassword = ViewUtils.wrap(mOldPasswordEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String newPassword = mNewPasswordEditText.getText().toString();
+        String confirmPassword = mConfirmNewPasswordEditText.getText().toString();
+        String oldPassword = mOldPasswordEditText.getText().toString();
 
 
         if (newPassword.trim().length() < 6) {
-            ViewUtils.wrap(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
 
             return;
         }
 
         if (confirmPassword.trim().length() < 6) {
-            ViewUtils.wrap(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
 
             return;
         }
 
         if (!newPassword.equals(confirmPassword)) {
-            ViewUtils.wrap(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
 
-            ViewUtils.wrap(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
 
             return;
         }
 
         if (civilId.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            ViewUtils.wrap(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
             return;
         }
         if (oldPassword.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) || (oldPassword.trim().length() < 6)) {
-            ViewUtils.wrap(mOldPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+            mOldPasswordEditText.setError(getResources().getString(R.string.password_error_old));
             return;
         }
 
@@ -159,7 +158,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
             ((UserProfile) response.body().getResult().getSlVerify().get(0)).getMobile();
             resultType = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getIsPwdChangeRequired();
             presenter.saveCivilId(userId);
-            presenter.storePassword(ViewUtils.wrap(mNewPasswordEditText).getText().toString());
+            presenter.storePassword(mNewPasswordEditText.getText().toString());
 
             String mustChangePassword = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f");
             boolean checkpass = resultType.equalsIgnoreCase(mustChangePassword);
@@ -191,8 +190,8 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         }
 
         if (statusCode == 200) {
-            presenter.saveCivilId(ViewUtils.wrap(mCivilIdEditText).getText().toString());
-            presenter.storePassword(ViewUtils.wrap(mNewPasswordEditText).getText().toString());
+            presenter.saveCivilId(mCivilIdEditText.getText().toString());
+            presenter.storePassword(mNewPasswordEditText.getText().toString());
             setResult(Activity.RESULT_OK, new Intent());
             finish();
         }
@@ -221,16 +220,16 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         String emptyValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         cachedValue = prefs.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), emptyValue);
         savedCivilId = presenter.getCivilId();
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mConfirmNewPasswordEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mOldPasswordEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mNewPasswordEditText));
-        ViewUtils.wrap(mCivilIdEditText).setText(presenter.getCountryCode() + emptyValue);
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
+        new ActivityInjector().setupEditText(mOldPasswordEditText);
+        new ActivityInjector().setupEditText(mNewPasswordEditText);
+        mCivilIdEditText.setText(presenter.getCountryCode() + emptyValue);
         if (getIntent().getExtras() != null) {
             entryType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"));
             if (entryType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
                 new MustChangePasswordDialog(this, presenter.getCivilId()).show();
-                ViewUtils.wrap(mOldPasswordEditText).setText(presenter.getOldPassword());
+                mOldPasswordEditText.setText(presenter.getOldPassword());
             }
         }
     }

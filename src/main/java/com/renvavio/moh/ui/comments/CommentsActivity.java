@@ -23,7 +23,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PlainResponse;
 import com.renvavio.moh.model.ApiResponseList;
@@ -95,7 +94,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
     }
 
     private void initViews() {
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mEditText));
+        new ActivityInjector().setupEditText(mEditText);
 
         // Overwrites the field default with the logged-in user, which the adapter uses to tell own
         // comments apart.
@@ -198,7 +197,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
         if (slFinalApproval.equalsIgnoreCase(NativeStringCache.get("}xw\u007f")))
             typeinj = NativeStringCache.get("}sq~");
 
-        String note = ViewUtils.requireEditText(mEditText).getText().toString();
+        String note = mEditText.getText().toString();
         // The user id is upper-cased here, while the adapter was given the id without case change.
         String userId = presenter.getUserId().toUpperCase();
         String position = requestItem.getPosition();
@@ -224,7 +223,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
 
             presenter.submitComment(params);
         } else {
-            ViewUtils.requireEditText(mEditText).setError(getResources().getString(R.string.note_error));
+            mEditText.setError(getResources().getString(R.string.note_error));
         }
     }
 

@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -42,7 +41,7 @@ public class CommentsActivity_ViewBinding implements Unbinder {
     // Each required lookup throws if the id is missing from the layout; the third argument names
     // the field in that error.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.get("}\u007fux"));
-    target.mEditText = ViewUtils.requireEditText(Utils.findRequiredViewAsType(source, R.id.comment_edit_text, NativeStringCache.get("}szx"), EditText.class));
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text, NativeStringCache.get("}szx"), EditText.class);
     target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.get("}\u007fz}"), TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, NativeStringCache.get("}~r~"), RecyclerView.class);
     target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.add_comment_layout, NativeStringCache.get("~xvy"), LinearLayout.class);

@@ -27,7 +27,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentDetailResponse;
 import com.renvavio.moh.model.ClinicInfo2;
@@ -111,8 +110,8 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
                     ? body.getDetails().getNameAr() :
                     body.getDetails().getNameEn();
             fullNameAlt = body.getDetails().getNameEn();
-            ViewUtils.nonNull(mFullNameEditText).setText(fullName);
-            ViewUtils.nonNull(mFullNameEditText).setEnabled(false);
+            mFullNameEditText.setText(fullName);
+            mFullNameEditText.setEnabled(false);
             presenter.fetchAppointmentDetails(civilId);
         }
     }
@@ -254,9 +253,9 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
         new ActivityInjector().setupActivity(this);
         ButterKnife.bind(this);
-        new ActivityInjector().applyFilter(ViewUtils.nonNull(mSerialEditText));
-        new ActivityInjector().applyFilter(ViewUtils.nonNull(mCivilIdEditText));
-        new ActivityInjector().applyFilter(ViewUtils.nonNull(mFullNameEditText));
+        new ActivityInjector().applyFilter(mSerialEditText);
+        new ActivityInjector().applyFilter(mCivilIdEditText);
+        new ActivityInjector().applyFilter(mFullNameEditText);
 
 
         civilId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"));
@@ -276,8 +275,8 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
         userType = presenter.getUserType();
 
-        ViewUtils.nonNull(mCivilIdEditText).setText(civilId);
-        ViewUtils.nonNull(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setText(civilId);
+        mCivilIdEditText.setEnabled(false);
         presenter.fetchPatientName(civilId);
 
     }

@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 import androidx.annotation.CallSuper;
 
@@ -50,14 +49,14 @@ public class DeleteClinicAppointmentActivity_ViewBinding implements Unbinder {
         activity.mSerialTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
 
-        activity.mCivilIdEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
-                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
+        activity.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class);
 
-        activity.mSerialEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.serial_edit_text,
-                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
+        activity.mSerialEditText = Utils.findRequiredViewAsType(source, R.id.serial_edit_text,
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class);
 
-        activity.mFullNameEditText = ViewUtils.nonNull(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
-                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
+        activity.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class);
 
         activity.mDateSpinner = Utils.findRequiredViewAsType(source, R.id.date_edit_text,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);

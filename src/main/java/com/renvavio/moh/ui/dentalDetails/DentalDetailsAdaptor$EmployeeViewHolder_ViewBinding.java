@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -28,7 +27,7 @@ public class DentalDetailsAdaptor$EmployeeViewHolder_ViewBinding implements Unbi
     // findRequiredViewAsType throws if the id is absent or the view has a different type, so a
     // layout mismatch fails as soon as the holder is built.
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.passThrough(Utils.findRequiredViewAsType(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class);
   }
 
   @Override 

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail3;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -86,7 +85,7 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
 
         // The value field is disabled so the row stays display-only while still being styled as an
         // input.
-        ViewUtils.passThrough(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         String companyName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
         String end = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         // Holders are recycled, so each case must set both the label and the value; a position
@@ -97,13 +96,13 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 // When userType matches companyName the primary hospital name is shown, otherwise
                 // the alternate one; the same split is used for room, patient, workplace and
                 // doctor.
-                ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
+                holder.mTitleEditText.setText(userType.equalsIgnoreCase(companyName)
                         ? details.getHospitalNameAr()
                         : details.getHospitalNameEn());
                 break;
             case 1:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_room));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
+                holder.mTitleEditText.setText(userType.equalsIgnoreCase(companyName)
                         ? details.getLocationDescAr()
                         : details.getLocationDesc());
                 break;
@@ -111,13 +110,13 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
                 // Appending end turns the value into a string and turns a null civil id into
                 // literal text instead of throwing.
-                ViewUtils.passThrough(holder.mTitleEditText).setText(details.getCivilId() + end);
+                holder.mTitleEditText.setText(details.getCivilId() + end);
                 break;
             case 3:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.gender));
                 // getGender() must not be null here or binding throws; a match selects the first
                 // gender_array entry and anything else the second.
-                ViewUtils.passThrough(holder.mTitleEditText).setText(
+                holder.mTitleEditText.setText(
                         details.getGender().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq}"))
                                 ? context.getResources().getStringArray(R.array.gender_array)[0]
                                 : context.getResources().getStringArray(R.array.gender_array)[1]
@@ -125,7 +124,7 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 break;
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
+                holder.mTitleEditText.setText(userType.equalsIgnoreCase(companyName)
                         ? details.getFullNameAr()
                         : details.getFullNameEn());
                 break;
@@ -134,21 +133,21 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 // getVisitDate() must not be null, because replace is called on it directly.
                 String DateString = details.getVisitDatetime();
                 DateString = DateString.replace(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu"));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(DateString);
+                holder.mTitleEditText.setText(DateString);
                 break;
             case 6:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.address));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(details.getAddress() + end);
+                holder.mTitleEditText.setText(details.getAddress() + end);
                 break;
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
+                holder.mTitleEditText.setText(userType.equalsIgnoreCase(companyName)
                         ? details.getWorkPlaceEn() + end
                         : details.getWorkPlaceEn() + end);
                 break;
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(userType.equalsIgnoreCase(companyName)
+                holder.mTitleEditText.setText(userType.equalsIgnoreCase(companyName)
                         ? details.getDoctorNameAr()+ end
                         : details.getDoctorName() + end);
                 break;
@@ -165,27 +164,27 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 // missing or equals the placeholder.
                 if (userType.equalsIgnoreCase(companyName)) {
                     if (diagnosisName.equalsIgnoreCase(noDiagnosis) || diagnosisName.equalsIgnoreCase(end)) {
-                        ViewUtils.passThrough(holder.mTitleEditText).setText(diagnosisCode);
+                        holder.mTitleEditText.setText(diagnosisCode);
                     } else {
-                        ViewUtils.passThrough(holder.mTitleEditText).setText(diagnosisName);
+                        holder.mTitleEditText.setText(diagnosisName);
                     }
                 } else {
                     if (diagnosisName.equalsIgnoreCase(noDiagnosis) || diagnosisName.equalsIgnoreCase(end)) {
-                        ViewUtils.passThrough(holder.mTitleEditText).setText(diagnosisCode);
+                        holder.mTitleEditText.setText(diagnosisCode);
                     } else {
-                        ViewUtils.passThrough(holder.mTitleEditText).setText(diagnosisName);
+                        holder.mTitleEditText.setText(diagnosisName);
                     }
                 }
                 break;
             case 10:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(
+                holder.mTitleEditText.setText(
                         DateFormatHelper.convertDateFormatC(details.getStartDate(), userType)
                 );
                 break;
             case 11:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
-                ViewUtils.passThrough(holder.mTitleEditText).setText(
+                holder.mTitleEditText.setText(
                         DateFormatHelper.convertDateFormatC(details.getEndDate(), userType)
                 );
                 break;
@@ -193,7 +192,7 @@ public class DentalDetailsAdaptor extends RecyclerView.Adapter<DentalDetailsAdap
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
                 // intValue() drops any fractional part, so 2.5 days shows as 2; a null day count
                 // throws.
-                ViewUtils.passThrough(holder.mTitleEditText).setText(details.getTotalDays().intValue() + end);
+                holder.mTitleEditText.setText(details.getTotalDays().intValue() + end);
                 break;
         }
     }

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.TextList;
 import com.telnenor.security.NativeStringCache;
@@ -97,10 +96,10 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 		presenter = new DesignationPharmacyPresenterImpl<>(dataManager);
 		presenter.attachView(this);
 		ButterKnife.bind(this);
-		new ActivityInjector().applyFont(ViewUtils.requireView(mSearchEditText));
+		new ActivityInjector().applyFont(mSearchEditText);
 
 		mTitleTextView.setText(getResources().getString(R.string.select_job_title));
-		ViewUtils.requireView(mSearchEditText).setHint(getResources().getString(R.string.search_in_designation));
+		mSearchEditText.setHint(getResources().getString(R.string.search_in_designation));
 
 		// The adaptor receives the civil id from the presenter, not the intent extra read below.
 		userId = presenter.getUserId();
@@ -133,15 +132,15 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 
 	@OnClick(R.id.search_button)
 	void search() {
-		String searchParam = ViewUtils.requireView(mSearchEditText).getText().toString();
+		String searchParam = mSearchEditText.getText().toString();
 		// Input is rejected when blank after trimming; the length check below uses the untrimmed
 		// text, so "  ab" (four characters) passes.
 		if (searchParam.trim().equalsIgnoreCase(NativeStringCache
 				.decode("z}"))) {
-			ViewUtils.requireView(mSearchEditText).setError(getResources()
+			mSearchEditText.setError(getResources()
 					.getString(R.string.please_put_searcch_text));
 		} else if (searchParam.length() < 3) {
-			ViewUtils.requireView(mSearchEditText).setError(getResources()
+			mSearchEditText.setError(getResources()
 					.getString(R.string.please_put_searcch_text_three));
 
 		} else {

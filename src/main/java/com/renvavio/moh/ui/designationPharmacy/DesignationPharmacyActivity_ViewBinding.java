@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -45,9 +44,9 @@ public class DesignationPharmacyActivity_ViewBinding implements Unbinder {
 			.decode("}\u007fux"));
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, NativeStringCache
 			.decode("}~r~"), RecyclerView.class);
-    target.mSearchEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id
+    target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id
 		.search_edit_text, NativeStringCache
-			.decode("~{px"), EditText.class));
+			.decode("~{px"), EditText.class);
     target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache
 			.decode("}\u007fz}"), TextView.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache

@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Diagnosis;
 import com.renvavio.moh.model.ServiceStatusResponse;
@@ -95,7 +94,7 @@ public class DiagnsosActivity extends AppCompatActivity implements DiagnsosView 
 
     private void setupRecyclerView() {
 
-        new ActivityInjector().setupEditText(ViewUtils.getTextView(mSearchEditText));
+        new ActivityInjector().setupEditText(mSearchEditText);
         // Passes language, which onCreate has already replaced with the presenter's value.
         adaptor = new DiagnosisAdaptor(itemClickListener, this, language);
         mRecyclerView.setAdapter(adaptor);
@@ -178,15 +177,15 @@ public class DiagnsosActivity extends AppCompatActivity implements DiagnsosView 
     public void submit(View view) {
 
 
-        searchText = ViewUtils.getTextView(mSearchEditText).getText().toString();
+        searchText = mSearchEditText.getText().toString();
         // An empty or blank entry is rejected first, then any entry under three characters after
         // trimming, e.g. "ab" is refused and "abc" searches.
         if (searchText.trim().equalsIgnoreCase(NativeStringCache.getString("z}"))) {
-            ViewUtils.getTextView(mSearchEditText).setError(getResources().getString(R.string.search_error));
+            mSearchEditText.setError(getResources().getString(R.string.search_error));
             return;
         }
         if (searchText.trim().length() < 3) {
-            ViewUtils.getTextView(mSearchEditText).setError(getResources().getString(R.string.three_letters));
+            mSearchEditText.setError(getResources().getString(R.string.three_letters));
             return;
         }
         // The old rows are cleared before the new search, so showResponse appends to an empty

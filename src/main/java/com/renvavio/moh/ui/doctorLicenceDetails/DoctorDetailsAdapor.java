@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.PractitionerLicense;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -68,7 +67,7 @@ public class DoctorDetailsAdapor extends RecyclerView.Adapter<DoctorDetailsAdapo
     @Override
     public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position1) {
         // The fields are display only, so the edit text is disabled on every bind.
-        ViewUtils.castView(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
 
         // each row shows one fixed field of the licence
         switch (position1) {
@@ -76,43 +75,43 @@ public class DoctorDetailsAdapor extends RecyclerView.Adapter<DoctorDetailsAdapo
             // once.
             case 0:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getCivilId());
+                holder.mTitleEditText.setText(details.getCivilId());
                 break;
             case 1:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.name_ar));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getNameAr());
+                holder.mTitleEditText.setText(details.getNameAr());
                 break;
             case 2:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.name_en));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getNameEn());
+                holder.mTitleEditText.setText(details.getNameEn());
                 break;
             case 3:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.nationality));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getNationality());
+                holder.mTitleEditText.setText(details.getNationality());
                 break;
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.profession));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getProfession());
+                holder.mTitleEditText.setText(details.getProfession());
                 break;
             case 5:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.profession_title_name));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getProfessionTitleName());
+                holder.mTitleEditText.setText(details.getProfessionTitleName());
                 break;
             case 6:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.registration_type));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getRegistrationType());
+                holder.mTitleEditText.setText(details.getRegistrationType());
                 break;
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.licence_start_date));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getLicenseStartDate());
+                holder.mTitleEditText.setText(details.getLicenseStartDate());
                 break;
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.licence_end_date));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getLicenseEndDate());
+                holder.mTitleEditText.setText(details.getLicenseEndDate());
                 break;
             case 9:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.workplace));
-                ViewUtils.castView(holder.mTitleEditText).setText(details.getWorkPlace());
+                holder.mTitleEditText.setText(details.getWorkPlace());
                 break;
         }
 

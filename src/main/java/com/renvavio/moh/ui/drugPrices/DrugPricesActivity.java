@@ -19,7 +19,6 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Drug;
 import com.renvavio.moh.model.PriceListResponse;
@@ -87,7 +86,7 @@ public class DrugPricesActivity extends AppCompatActivity implements DrugPricesV
     }
 
     private void setupRecyclerView() {
-        new ActivityInjector().bindSearch(ViewUtils.prepareEditText(mSearchEditText));
+        new ActivityInjector().bindSearch(mSearchEditText);
         adapter = new DrugAdaptor(drugSelectListener, this);
         mRecyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
@@ -190,7 +189,7 @@ public class DrugPricesActivity extends AppCompatActivity implements DrugPricesV
 
     @OnClick(R.id.search_button)
     public void submit(View view) {
-        searchQuery = ViewUtils.prepareEditText(mSearchEditText).getText().toString();
+        searchQuery = mSearchEditText.getText().toString();
 
         // The query is trimmed and compared without regard to case. A match shows a field error
         // and no request is made.
@@ -201,7 +200,7 @@ public class DrugPricesActivity extends AppCompatActivity implements DrugPricesV
             adapter.notifyDataSetChanged();
             presenter.fetchDrugs(searchQuery, String.valueOf(currentPage), String.valueOf(pageSize));
         } else {
-            ViewUtils.prepareEditText(mSearchEditText)
+            mSearchEditText
                     .setError(getResources().getString(R.string.drug_error));
         }
     }

@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Campanion;
 import com.renvavio.moh.model.Patient;
@@ -97,9 +96,9 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
      * binding.
      */
     private void initialize() {
-        new ActivityInjector().attachValidator(ViewUtils.asEditText(mPhoneNumberEditText));
-        new ActivityInjector().attachValidator(ViewUtils.asEditText(mCivilIdEditText));
-        new ActivityInjector().attachValidator(ViewUtils.asEditText(mFullNameEditText));
+        new ActivityInjector().attachValidator(mPhoneNumberEditText);
+        new ActivityInjector().attachValidator(mCivilIdEditText);
+        new ActivityInjector().attachValidator(mFullNameEditText);
         // Create the presenter
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new EditCampainPresenterImpl<>(dataManager);
@@ -111,7 +110,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
         language = presenter.getLanguage();
         // Name is read-only here; it is only filled from the incoming companion or from person
         // details.
-        ViewUtils.asEditText(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneNumberRequiredTextView.setVisibility(View.GONE);
         mWorkPlaceRequiredTextView.setVisibility(View.GONE);
@@ -139,7 +138,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
      */
     @OnClick(R.id.book_appointment_buttonn)
     void bookAppointment() {
-        phoneNumber = ViewUtils.asEditText(mPhoneNumberEditText).getText().toString();
+        phoneNumber = mPhoneNumberEditText.getText().toString();
         // A work place must be chosen and the phone number must be valid before the companion is returned
         if (workPlace.trim().equalsIgnoreCase(NativeStringCache.lookup("z}")) || workPlace.equalsIgnoreCase(getResources().getString(R.string.work_place_ar)) || workPlace.equalsIgnoreCase(getResources().getString(R.string.work_place_en))) {
             mWorkPlaceRequiredTextView.setVisibility(View.VISIBLE);
@@ -149,13 +148,13 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
         } else if (!InputValidator.isValidPhone(phoneNumber.trim())) {
             mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asEditText(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberEditText.requestFocus();
             return;
         } else {
             Campanion campanion=new Campanion();
-            campanion.setCivilId(ViewUtils.asEditText(mCivilIdEditText).getText().toString());
-            campanion.setFullName(ViewUtils.asEditText(mFullNameEditText).getText().toString());
+            campanion.setCivilId(mCivilIdEditText.getText().toString());
+            campanion.setFullName(mFullNameEditText.getText().toString());
             campanion.setWorkPlace(workPlace);
             campanion.setRelationId(relationId);
             campanion.setRelation(relation);
@@ -236,13 +235,13 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
             Campanion campanion = new Gson().fromJson(civilDetails, Campanion.class);
             position = getIntent().getIntExtra(NativeStringCache.lookup("}|r{"), 0);
             String civilId = campanion.getCivilId();
-            ViewUtils.asEditText(mCivilIdEditText).setText(civilId);
+            mCivilIdEditText.setText(civilId);
             // Civil id and name identify the companion and stay locked; only phone, work place and
             // relation can change.
-            ViewUtils.asEditText(mCivilIdEditText).setEnabled(false);
-            ViewUtils.asEditText(mFullNameEditText).setText(campanion.getFullName());
-            ViewUtils.asEditText(mFullNameEditText).setEnabled(false);
-            ViewUtils.asEditText(mPhoneNumberEditText).setText(campanion.getPhoneNumber());
+            mCivilIdEditText.setEnabled(false);
+            mFullNameEditText.setText(campanion.getFullName());
+            mFullNameEditText.setEnabled(false);
+            mPhoneNumberEditText.setText(campanion.getPhoneNumber());
             mWorkPlaceSpinner.setText(campanion.getWorkPlace());
             workPlace=campanion.getWorkPlace();
             workPlaceCode=campanion.getWorkPlaceCode();
@@ -296,7 +295,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
         if (code == 200) {
             // Takes the first item only; an empty list throws IndexOutOfBoundsException.
             personInfo = (Patient) response.getResult().getPatients().get(0);
-            ViewUtils.asEditText(mFullNameEditText).setText(presenter.getLanguage().equalsIgnoreCase(NativeStringCache.lookup("\u007f{u")) ? personInfo.getPatientName() : personInfo.getPatientNameEn());
+            mFullNameEditText.setText(presenter.getLanguage().equalsIgnoreCase(NativeStringCache.lookup("\u007f{u")) ? personInfo.getPatientName() : personInfo.getPatientNameEn());
             presenter.loadRelations();
 
 
@@ -305,7 +304,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
 
     @OnClick(R.id.work_place_spinner)
     void selectWorkPlace() {
-        phoneNumber = ViewUtils.asEditText(mPhoneNumberEditText).getText().toString();
+        phoneNumber = mPhoneNumberEditText.getText().toString();
         // The work place picker opens only after a phone number is entered; otherwise a
         // verification dialog is shown.
         if (phoneNumber.trim().equalsIgnoreCase(NativeStringCache.lookup("z}"))) {

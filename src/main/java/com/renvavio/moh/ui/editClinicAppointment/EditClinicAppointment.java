@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Appointment2;
 import com.renvavio.moh.model.ApiEnvelope;
@@ -200,27 +199,27 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
         mPatientExtra = getIntent().getStringExtra(NativeStringCache.lookup("}\u007ft{"));
 
         // Initialize Views
-        new ActivityInjector().injectField(ViewUtils.find(mFullNameEditText));
-        new ActivityInjector().injectField(ViewUtils.find(mCivilIdEditText));
-        new ActivityInjector().injectField(ViewUtils.find(mNationalityEditText));
-        new ActivityInjector().injectField(ViewUtils.find(mPhoneNumberEditText));
-        new ActivityInjector().injectField(ViewUtils.find(mEmailEditText));
+        new ActivityInjector().injectField(mFullNameEditText);
+        new ActivityInjector().injectField(mCivilIdEditText);
+        new ActivityInjector().injectField(mNationalityEditText);
+        new ActivityInjector().injectField(mPhoneNumberEditText);
+        new ActivityInjector().injectField(mEmailEditText);
 
         // The phone and email fields are filled from the presenter's patient id and name, not from
         // the parsed patient.
-        ViewUtils.find(mCivilIdEditText).setText(mPatient.getCivilId());
-        ViewUtils.find(mFullNameEditText).setText(mPatient.getPatName());
-        ViewUtils.find(mPhoneNumberEditText).setText(mPresenter.getPatientId());
-        ViewUtils.find(mEmailEditText).setText(mPresenter.getPatientName());
+        mCivilIdEditText.setText(mPatient.getCivilId());
+        mFullNameEditText.setText(mPatient.getPatName());
+        mPhoneNumberEditText.setText(mPresenter.getPatientId());
+        mEmailEditText.setText(mPresenter.getPatientName());
 
         // All patient fields are read-only here. Only the clinic, date and time spinners feed the
         // edit request.
-        ViewUtils.find(mPhoneNumberEditText).setEnabled(false);
-        ViewUtils.find(mEmailEditText).setEnabled(false);
-        ViewUtils.find(mFullNameEditText).setEnabled(false);
-        ViewUtils.find(mNationalityEditText).setEnabled(false);
+        mPhoneNumberEditText.setEnabled(false);
+        mEmailEditText.setEnabled(false);
+        mFullNameEditText.setEnabled(false);
+        mNationalityEditText.setEnabled(false);
         mGenderSpinner.setEnabled(false);
-        ViewUtils.find(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setEnabled(false);
 
         // List Of Genders
         mPresenter.loadGenderOptions();
@@ -233,9 +232,9 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
         //Set Nationality Option
         if(mNationalityCode.equalsIgnoreCase(NativeStringCache.lookup("}~w{")))
-            ViewUtils.find(mNationalityEditText).setText(this.getResources().getString(R.string.non_kuwaiti));
+            mNationalityEditText.setText(this.getResources().getString(R.string.non_kuwaiti));
         else
-            ViewUtils.find(mNationalityEditText).setText(this.getResources().getString(R.string.kuwaiti));
+            mNationalityEditText.setText(this.getResources().getString(R.string.kuwaiti));
 
     }
 

@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Appointment2;
 import com.renvavio.moh.model.ApiEnvelope;
@@ -142,11 +141,11 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
     }
 
     private void populateForm() {
-        new ActivityInjector().setupView(ViewUtils.getView(mFullNameEditText));
-        new ActivityInjector().setupView(ViewUtils.getView(mCivilIdEditText));
-        new ActivityInjector().setupView(ViewUtils.getView(mNationalityEditText));
-        new ActivityInjector().setupView(ViewUtils.getView(mPhoneNumberEditText));
-        new ActivityInjector().setupView(ViewUtils.getView(mEmailEditText));
+        new ActivityInjector().setupView(mFullNameEditText);
+        new ActivityInjector().setupView(mCivilIdEditText);
+        new ActivityInjector().setupView(mNationalityEditText);
+        new ActivityInjector().setupView(mPhoneNumberEditText);
+        new ActivityInjector().setupView(mEmailEditText);
         mBookAppointementButton.setText(getResources().getString(R.string.edit));
         mTitleTextView.setText(getResources().getString(R.string.edit));
         mFullNameRequiredTextView.setVisibility(View.GONE);
@@ -170,18 +169,18 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
         // appointmentNumber is the doctor code turned into text plus the decoded suffix. It is
         // later passed as the fourth argument of bookAppointment and cancelAppointment.
         appointmentNumber = String.valueOf(appointment.getDoctorCode()) + decoded;
-        ViewUtils.getView(mCivilIdEditText).setText(patientInfo.getCivilId());
-        ViewUtils.getView(mFullNameEditText).setText(patientInfo.getPatName());
+        mCivilIdEditText.setText(patientInfo.getCivilId());
+        mFullNameEditText.setText(patientInfo.getPatName());
         // The phone and email fields show the stored user token and user id rather than patient
         // data. Both fields are disabled just below so they cannot be edited.
-        ViewUtils.getView(mPhoneNumberEditText).setText(presenter.getUserToken());
-        ViewUtils.getView(mEmailEditText).setText(presenter.getUserId());
-        ViewUtils.getView(mPhoneNumberEditText).setEnabled(false);
-        ViewUtils.getView(mEmailEditText).setEnabled(false);
-        ViewUtils.getView(mFullNameEditText).setEnabled(false);
-        ViewUtils.getView(mNationalityEditText).setEnabled(false);
+        mPhoneNumberEditText.setText(presenter.getUserToken());
+        mEmailEditText.setText(presenter.getUserId());
+        mPhoneNumberEditText.setEnabled(false);
+        mEmailEditText.setEnabled(false);
+        mFullNameEditText.setEnabled(false);
+        mNationalityEditText.setEnabled(false);
         mGenderSpinner.setEnabled(false);
-        ViewUtils.getView(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setEnabled(false);
         // The gender adapter arrives later in showGenderOptions, and that callback is what starts
         // loading the clinics.
         presenter.loadGenderOptions();
@@ -196,9 +195,9 @@ public class EditClinicSecondActivity extends AppCompatActivity implements EditC
             mGenderSpinner.setSelection(gen);
         }
         if (nationality.equalsIgnoreCase(NativeStringCache.decodeString("}~w{"))) {
-            ViewUtils.getView(mNationalityEditText).setText(getResources().getString(R.string.non_kuwaiti));
+            mNationalityEditText.setText(getResources().getString(R.string.non_kuwaiti));
         } else {
-            ViewUtils.getView(mNationalityEditText).setText(getResources().getString(R.string.kuwaiti));
+            mNationalityEditText.setText(getResources().getString(R.string.kuwaiti));
         }
         // The doctor name is shown in Arabic only when langCode matches this code; every other
         // language shows the English name.

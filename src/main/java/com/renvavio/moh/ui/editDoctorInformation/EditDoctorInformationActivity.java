@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StatusResultMessage;
 import com.renvavio.moh.model.StaffProfile;
@@ -77,12 +76,12 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         // The name shown depends on userType, and the field is disabled so only the phone can be
         // edited.
         if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-            ViewUtils.toTextView(mUserNameEditText).setText(doctorList.get(0).getDoctorNameAr());
+            mUserNameEditText.setText(doctorList.get(0).getDoctorNameAr());
         else
-            ViewUtils.toTextView(mUserNameEditText).setText(doctorList.get(0).getDoctorNameEn());
-        ViewUtils.toTextView(mUserNameEditText).setEnabled(false);
-        ViewUtils.toTextView(mCivilIdEditText).setText(doctorList.get(0).getUserId());
-        ViewUtils.toTextView(mCivilIdEditText).setEnabled(false);
+            mUserNameEditText.setText(doctorList.get(0).getDoctorNameEn());
+        mUserNameEditText.setEnabled(false);
+        mCivilIdEditText.setText(doctorList.get(0).getUserId());
+        mCivilIdEditText.setEnabled(false);
 
         // The stored value from the presenter decides the source of the phone: when it matches the
         // compared string, the first row's mobile is used, otherwise the stored value is shown.
@@ -96,14 +95,14 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         }else{
             originalPhone = presenter.getPhoneNumber();
         }
-        ViewUtils.toTextView(mPhoneEditText).setText(originalPhone);
+        mPhoneEditText.setText(originalPhone);
     }
 
     private void setupViews() {
 
-        new ActivityInjector().applyInputFilter(ViewUtils.toTextView(mUserNameEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.toTextView(mCivilIdEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.toTextView(mPhoneEditText));
+        new ActivityInjector().applyInputFilter(mUserNameEditText);
+        new ActivityInjector().applyInputFilter(mCivilIdEditText);
+        new ActivityInjector().applyInputFilter(mPhoneEditText);
 
         // The intent JSON is parsed a second time here, replacing the list set in onCreate with an
         // equal new one.
@@ -180,15 +179,15 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
 
     @OnClick(R.id.book_appointment_buttonn)
     void changePhoneNumber() {
-        newPhone = ViewUtils.toTextView(mPhoneEditText).getText().toString().trim();
+        newPhone = mPhoneEditText.getText().toString().trim();
         if (InputValidator.isValidPhone(newPhone)) {
             if (!newPhone.equalsIgnoreCase(originalPhone)){
                 presenter.updatePhoneNumber(doctorList.get(0).getUserId(),newPhone,userType);
             }else{
-                ViewUtils.toTextView(mPhoneEditText).setError(getResources().getString(R.string.phone_num_error));
+                mPhoneEditText.setError(getResources().getString(R.string.phone_num_error));
             }
         } else {
-            ViewUtils.toTextView(mPhoneEditText).setError(getResources().getString(R.string.phone_error));
+            mPhoneEditText.setError(getResources().getString(R.string.phone_error));
         }
     }
 }

@@ -12,7 +12,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -27,9 +26,9 @@ public class HospitalEditDoctorInformationAdaptor$EmployeeViewHolder_ViewBinding
     this.target = target;
 
     // The lookups throw when an id is missing from hospital_row.
-    target.mHospitalNameEditText = ViewUtils.toTextView(Utils.findRequiredViewAsType(source, R.id.hospital_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{{"), EditText.class));
-    target.mDesignationEditText = ViewUtils.toTextView(Utils.findRequiredViewAsType(source, R.id.designation_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{t"), EditText.class));
-    target.mPositionEditTText = ViewUtils.toTextView(Utils.findRequiredViewAsType(source, R.id.position_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{u"), EditText.class));
+    target.mHospitalNameEditText = Utils.findRequiredViewAsType(source, R.id.hospital_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{{"), EditText.class);
+    target.mDesignationEditText = Utils.findRequiredViewAsType(source, R.id.designation_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{t"), EditText.class);
+    target.mPositionEditTText = Utils.findRequiredViewAsType(source, R.id.position_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{u"), EditText.class);
     Context context = source.getContext();
     // Colors are resolved once per holder, when it is created, not on each bind.
     target.white = ContextCompat.getColor(context, R.color.white);

@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.StaffProfile;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
@@ -77,29 +76,29 @@ public class HospitalEditDoctorInformationAdaptor extends RecyclerView.Adapter<H
     @Override
     public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // All three fields are disabled on every bind, so recycled rows never become editable.
-        ViewUtils.toTextView(holder.mHospitalNameEditText).setEnabled(false);
-        ViewUtils.toTextView(holder.mDesignationEditText).setEnabled(false);
-        ViewUtils.toTextView(holder.mPositionEditTText).setEnabled(false);
+        holder.mHospitalNameEditText.setEnabled(false);
+        holder.mDesignationEditText.setEnabled(false);
+        holder.mPositionEditTText.setEnabled(false);
         if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-            ViewUtils.toTextView(holder.mHospitalNameEditText).setText(items.get(position).getHospitalNameAr());
+            holder.mHospitalNameEditText.setText(items.get(position).getHospitalNameAr());
             // Concatenation turns a null department name into text, which the check below
             // replaces.
             String deptName = items.get(position).getDepartmentNameAr() +
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             if (deptName.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|")))
                 deptName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            ViewUtils.toTextView(holder.mDesignationEditText).setText(deptName);
+            holder.mDesignationEditText.setText(deptName);
         } else {
-            ViewUtils.toTextView(holder.mHospitalNameEditText).setText(items.get(position).getHospitalNameEn());
+            holder.mHospitalNameEditText.setText(items.get(position).getHospitalNameEn());
             String deptName = items.get(position).getDepartmentNameEn() +
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             if (deptName.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|")))
                 deptName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            ViewUtils.toTextView(holder.mDesignationEditText).setText(deptName);
+            holder.mDesignationEditText.setText(deptName);
         }
         // Both branches of this condition read the same position value, so the text does not
         // depend on userType.
-        ViewUtils.toTextView(holder.mPositionEditTText).setText((userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getPosition() : items
+        holder.mPositionEditTText.setText((userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? items.get(position).getPosition() : items
                 .get(position).getPosition()) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     }
 

@@ -31,7 +31,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.model.DocumentInfo;
@@ -205,14 +204,14 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
     private void populateForm(){
 
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mCommentEditText));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mFileNoEditText));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mDiagnsosEditTextView));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mNoteEditTextView));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mMedicalHistoryEditText));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mMedicalExamEditText));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mMedicalManageEditText));
-        new ActivityInjector().attachTo(ViewUtils.nonNull(mMedicalInvestigationEditText));
+        new ActivityInjector().attachTo(mCommentEditText);
+        new ActivityInjector().attachTo(mFileNoEditText);
+        new ActivityInjector().attachTo(mDiagnsosEditTextView);
+        new ActivityInjector().attachTo(mNoteEditTextView);
+        new ActivityInjector().attachTo(mMedicalHistoryEditText);
+        new ActivityInjector().attachTo(mMedicalExamEditText);
+        new ActivityInjector().attachTo(mMedicalManageEditText);
+        new ActivityInjector().attachTo(mMedicalInvestigationEditText);
         mLayoutManager = new GridLayoutManager(this, 3);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -318,13 +317,13 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
     @OnClick(R.id.save_button)
     void editMedicalReport(){
-        String fileNo= ViewUtils.nonNull(mFileNoEditText).getText().toString();
-        String diagnosis = ViewUtils.nonNull(mDiagnsosEditTextView).getText().toString();
-        String medicalHistory = ViewUtils.nonNull(mMedicalHistoryEditText).getText().toString();
-        String medicalExam = ViewUtils.nonNull(mMedicalExamEditText).getText().toString();
-        String medicalInvestigation = ViewUtils.nonNull(mMedicalInvestigationEditText).getText().toString();
-        String medicalManage = ViewUtils.nonNull(mMedicalManageEditText).getText().toString();
-        String note = ViewUtils.nonNull(mNoteEditTextView).getText().toString();
+        String fileNo= mFileNoEditText.getText().toString();
+        String diagnosis = mDiagnsosEditTextView.getText().toString();
+        String medicalHistory = mMedicalHistoryEditText.getText().toString();
+        String medicalExam = mMedicalExamEditText.getText().toString();
+        String medicalInvestigation = mMedicalInvestigationEditText.getText().toString();
+        String medicalManage = mMedicalManageEditText.getText().toString();
+        String note = mNoteEditTextView.getText().toString();
         String drSerial = (mMedicalReport.getDoctorSerial()) + NativeStringCache.resolve("");
         String hospitalCode = mMedicalReport.getHospitalCode();
         String departmentSerial= (mMedicalReport.getDepartmentSerial().intValue()) + NativeStringCache.resolve("");
@@ -341,34 +340,34 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
         if (fileNo.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mFileNoRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mFileNoEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mFileNoEditText);
+            mFileNoEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mFileNoEditText;
             cancel = true;
         } else if (diagnosis.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mDiagnsosRequireTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mDiagnsosEditTextView).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mDiagnsosEditTextView);
+            mDiagnsosEditTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mDiagnsosEditTextView;
             cancel = true;
         }
         else if (medicalHistory.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mMedicalHistoryRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mMedicalHistoryEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mMedicalHistoryEditText);
+            mMedicalHistoryEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mMedicalHistoryEditText;
             cancel = true;
         }else if (medicalExam.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mMedicalExamRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mMedicalExamEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mMedicalExamEditText);
+            mMedicalExamEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mMedicalExamEditText;
             cancel = true;
         }else if (medicalInvestigation.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mMedicalInvestigationRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mMedicalInvestigationEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mMedicalInvestigationEditText);
+            mMedicalInvestigationEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mMedicalInvestigationEditText;
             cancel = true;
         }else if (medicalManage.equalsIgnoreCase(NativeStringCache.resolve(""))) {
             mMedicalManageRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.nonNull(mMedicalManageEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            focusView = ViewUtils.nonNull(mMedicalManageEditText);
+            mMedicalManageEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            focusView = mMedicalManageEditText;
             cancel = true;
         }
         else {
@@ -399,13 +398,13 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
     @OnClick(2131362621)
     void saveAsDraft(){
-        String fileNo= ViewUtils.nonNull(mFileNoEditText).getText().toString();
-        String diagnosis = ViewUtils.nonNull(mDiagnsosEditTextView).getText().toString();
-        String medicalHistory = ViewUtils.nonNull(mMedicalHistoryEditText).getText().toString();
-        String medicalExam = ViewUtils.nonNull(mMedicalExamEditText).getText().toString();
-        String medicalInvestigation = ViewUtils.nonNull(mMedicalInvestigationEditText).getText().toString();
-        String medicalManage = ViewUtils.nonNull(mMedicalManageEditText).getText().toString();
-        String note = ViewUtils.nonNull(mNoteEditTextView).getText().toString();
+        String fileNo= mFileNoEditText.getText().toString();
+        String diagnosis = mDiagnsosEditTextView.getText().toString();
+        String medicalHistory = mMedicalHistoryEditText.getText().toString();
+        String medicalExam = mMedicalExamEditText.getText().toString();
+        String medicalInvestigation = mMedicalInvestigationEditText.getText().toString();
+        String medicalManage = mMedicalManageEditText.getText().toString();
+        String note = mNoteEditTextView.getText().toString();
         String drSerial = (mMedicalReport.getDoctorSerial()) + NativeStringCache.resolve("");
         String hospitalCode = mMedicalReport.getHospitalCode();
         String departmentSerial= (mMedicalReport.getDepartmentSerial().intValue()) + NativeStringCache.resolve("");
@@ -478,7 +477,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         editReport.put(NativeStringCache.resolve("}\u007f{y"), userId);
         editReport.put(NativeStringCache.resolve("}|{}"), deviceId);
         editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getCivilId().toUpperCase());
-        editReport.put(NativeStringCache.resolve("}sz\u007f"), ViewUtils.nonNull(mCommentEditText).getText().toString());
+        editReport.put(NativeStringCache.resolve("}sz\u007f"), mCommentEditText.getText().toString());
         return editReport;
     }
 
@@ -619,8 +618,8 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
             mContainerLayout.setVisibility(View.VISIBLE);
 
-            ViewUtils.nonNull(mFileNoEditText).setText(mReportDetails.getFileNo());
-            ViewUtils.nonNull(mFileNoEditText).setEnabled(false);
+            mFileNoEditText.setText(mReportDetails.getFileNo());
+            mFileNoEditText.setEnabled(false);
             ArrayList<DocumentInfo> attachmentList = (ArrayList<DocumentInfo>) response.getResult().get(0).getMrDocuments();
             for(int i = 0; i <attachmentList.size(); i++){
                 mAttachmentAdapter.addAttachment(attachmentList.get(i));
@@ -653,17 +652,17 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
                 mSecondApprovalEmail = response.getResult().get(0).getMrReports().get(0).getMedicalReportSerial() + NativeStringCache.resolve("");
                 mContainerLayout.setVisibility(View.VISIBLE);
 
-                ViewUtils.nonNull(mDiagnsosEditTextView).setText(mDiagnosis);
-                ViewUtils.nonNull(mMedicalHistoryEditText).setText(mMedicalHistory);
-                ViewUtils.nonNull(mMedicalExamEditText).setText(mMedicalExam);
-                ViewUtils.nonNull(mMedicalInvestigationEditText).setText(mMedicalInvestigation);
-                ViewUtils.nonNull(mMedicalManageEditText).setText(mMedicalManage);
-                ViewUtils.nonNull(mNoteEditTextView).setText(mNote);
-                ViewUtils.nonNull(mFileNoEditText).setText(mReportDetails.getFileNo());
-                ViewUtils.nonNull(mCommentEditText).setText(response.getResult().get(0).getLastComments());
+                mDiagnsosEditTextView.setText(mDiagnosis);
+                mMedicalHistoryEditText.setText(mMedicalHistory);
+                mMedicalExamEditText.setText(mMedicalExam);
+                mMedicalInvestigationEditText.setText(mMedicalInvestigation);
+                mMedicalManageEditText.setText(mMedicalManage);
+                mNoteEditTextView.setText(mNote);
+                mFileNoEditText.setText(mReportDetails.getFileNo());
+                mCommentEditText.setText(response.getResult().get(0).getLastComments());
                 mSecondApprovalSpinner.setText(mSecondApprovalName);
 
-                ViewUtils.nonNull(mFileNoEditText).setEnabled(false);
+                mFileNoEditText.setEnabled(false);
             }
 
         }

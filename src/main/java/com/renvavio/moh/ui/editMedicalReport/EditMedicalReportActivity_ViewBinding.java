@@ -17,7 +17,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -52,9 +51,7 @@ public class EditMedicalReportActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mCardView = Utils.findRequiredViewAsType(source, R.id.linear_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq\u007f"), CardView.class);
-    // The edit fields go through ViewUtils.asEditText after lookup, while the text views are
-    // assigned directly.
-    target.mCommentEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.comment_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class));
+    target.mCommentEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.services_recylce_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
     target.mUserNameTextView = Utils.findRequiredViewAsType(source, R.id.user_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuz"), TextView.class);
@@ -63,23 +60,23 @@ public class EditMedicalReportActivity_ViewBinding implements Unbinder {
     target.mLangauageTextView = Utils.findRequiredViewAsType(source, R.id.report_language_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rq{"), TextView.class);
     target.mFileNoRequiredTextView = Utils.findRequiredViewAsType(source, R.id.file_no_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqt"), TextView.class);
     target.mFileNoTextView = Utils.findRequiredViewAsType(source, R.id.file_no_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rqu"), TextView.class);
-    target.mFileNoEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv|"), EditText.class));
+    target.mFileNoEditText = Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv|"), EditText.class);
     target.mDiagnsosRequireTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv}"), TextView.class);
     target.mDiagnsosTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv~"), TextView.class);
-    target.mDiagnsosEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class));
-    target.mNoteEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.note_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class));
+    target.mDiagnsosEditTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class);
+    target.mNoteEditTextView = Utils.findRequiredViewAsType(source, R.id.note_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class);
     target.mMedicalHistoryRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_history_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvx"), TextView.class);
     target.mMedicalHistoryTextView = Utils.findRequiredViewAsType(source, R.id.medical_history_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvy"), TextView.class);
-    target.mMedicalHistoryEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_history_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvz"), EditText.class));
+    target.mMedicalHistoryEditText = Utils.findRequiredViewAsType(source, R.id.medical_history_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvz"), EditText.class);
     target.mMedicalExamRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_exam_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rv{"), TextView.class);
     target.mMedicalExamTextView = Utils.findRequiredViewAsType(source, R.id.medical_exam_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvt"), TextView.class);
-    target.mMedicalExamEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_exam_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvu"), EditText.class));
+    target.mMedicalExamEditText = Utils.findRequiredViewAsType(source, R.id.medical_exam_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rvu"), EditText.class);
     target.mMedicalManageRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_manage_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rw|"), TextView.class);
     target.mMedicalManageTextView = Utils.findRequiredViewAsType(source, R.id.medical_manage_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rw}"), TextView.class);
-    target.mMedicalManageEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_manage_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rw~"), EditText.class));
+    target.mMedicalManageEditText = Utils.findRequiredViewAsType(source, R.id.medical_manage_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rw~"), EditText.class);
     target.mMedicalInvestigationRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_investigation_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rw\u007f"), TextView.class);
     target.mMedicalInvestigationTextView = Utils.findRequiredViewAsType(source, R.id.medical_investigation_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rwx"), TextView.class);
-    target.mMedicalInvestigationEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_investigation_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rwy"), EditText.class));
+    target.mMedicalInvestigationEditText = Utils.findRequiredViewAsType(source, R.id.medical_investigation_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rwy"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     target.mApplicantNameTextView = Utils.findRequiredViewAsType(source, R.id.applicant_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rwt"), TextView.class);
     target.mSecondApprovalLayout = Utils.findRequiredViewAsType(source, R.id.second_approval_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u{"), LinearLayout.class);

@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.SickLeaveRecord;
@@ -104,18 +103,18 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
     }
 
     private void setupForm() {
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mCivilIdEditText));
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mFullNameEditText));
+        new ActivityInjector().bindEditText(mCivilIdEditText);
+        new ActivityInjector().bindEditText(mFullNameEditText);
 
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mPhoneNumberEditText));
+        new ActivityInjector().bindEditText(mPhoneNumberEditText);
 
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mDiagnsosEditTextView));
+        new ActivityInjector().bindEditText(mDiagnsosEditTextView);
 
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mNoteEditTextView));
+        new ActivityInjector().bindEditText(mNoteEditTextView);
 
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mSendBackByEditText));
+        new ActivityInjector().bindEditText(mSendBackByEditText);
 
-        new ActivityInjector().bindEditText(ViewUtils.findEditText(mCommentEditText));
+        new ActivityInjector().bindEditText(mCommentEditText);
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new EditSickLeavePresenterImpl<>(dataManager);
@@ -133,14 +132,14 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         String lastRequestJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"));
         lastLeave = gson.fromJson(lastRequestJson, SickLeaveRecord.class);
 
-        ViewUtils.findEditText(mCivilIdEditText).setText(lastLeave.getCivilId());
-        ViewUtils.findEditText(mCivilIdEditText).setEnabled(false);
+        mCivilIdEditText.setText(lastLeave.getCivilId());
+        mCivilIdEditText.setEnabled(false);
 
 
         // Match picks the Arabic field set; any other value falls to the English branch, which
         // also toggles the hospital type layout.
         if (currentDate.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-            ViewUtils.findEditText(mFullNameEditText).setText(lastLeave.getPatNameAr());
+            mFullNameEditText.setText(lastLeave.getPatNameAr());
             mWorkPlaceSpinner.setText(lastLeave.getWorkPlaceAr());
 
             // Concatenating defaultValue turns a null diagnosis name into a non-null string, so
@@ -153,17 +152,17 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
 
             // Falls back to the free-text description when the name matches either sentinel value.
             if (diagCode.equalsIgnoreCase(barDiag) || diagCode.equalsIgnoreCase(defaultValue)) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(lastLeave.getDiagnosisDescription());
+                mDiagnsosEditTextView.setText(lastLeave.getDiagnosisDescription());
             } else {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(diagCode);
+                mDiagnsosEditTextView.setText(diagCode);
             }
 
-            ViewUtils.findEditText(mFullNameEditText).setText(lastLeave.getPatNameAr());
+            mFullNameEditText.setText(lastLeave.getPatNameAr());
             mWorkPlaceSpinner.setText(lastLeave.getWorkPlaceAr());
 
-            ViewUtils.findEditText(mSendBackByEditText).setText(lastLeave.getLastSendBackDoctorNameAr());
-            ViewUtils.findEditText(mSendBackByEditText).setText(lastLeave.getLastSendBackDoctorNameAr());
-            ViewUtils.findEditText(mDiagnsosEditTextView).setEnabled(false);
+            mSendBackByEditText.setText(lastLeave.getLastSendBackDoctorNameAr());
+            mSendBackByEditText.setText(lastLeave.getLastSendBackDoctorNameAr());
+            mDiagnsosEditTextView.setEnabled(false);
 
         } else {
             String diagCode = lastLeave.getDiagnosisNameEn() + defaultValue;
@@ -173,15 +172,15 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
             String barDiag = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|");
 
             if (diagCode.equalsIgnoreCase(barDiag) || diagCode.equalsIgnoreCase(defaultValue)) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(lastLeave.getDiagnosisDescription());
+                mDiagnsosEditTextView.setText(lastLeave.getDiagnosisDescription());
             } else {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(diagCode);
+                mDiagnsosEditTextView.setText(diagCode);
             }
 
-            ViewUtils.findEditText(mFullNameEditText).setText(lastLeave.getPatNameEn());
+            mFullNameEditText.setText(lastLeave.getPatNameEn());
             mWorkPlaceSpinner.setText(lastLeave.getWorkPlaceEn() + defaultValue);
-            ViewUtils.findEditText(mSendBackByEditText).setText(lastLeave.getLastSendBackDoctorNameEn());
-            ViewUtils.findEditText(mDiagnsosEditTextView).setEnabled(false);
+            mSendBackByEditText.setText(lastLeave.getLastSendBackDoctorNameEn());
+            mDiagnsosEditTextView.setEnabled(false);
             // Throws if the entity type is null, since equalsIgnoreCase is called on it directly.
             if (!leaveRequest.getEntityType().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wt"))) {
                 mHospitalTypeLayout.setVisibility(View.GONE);
@@ -191,14 +190,14 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
 
         }
 
-        ViewUtils.findEditText(mCommentEditText).setText(lastLeave.getLastSendBackNotes());
-        ViewUtils.findEditText(mCommentEditText).setEnabled(false);
-        ViewUtils.findEditText(mSendBackByEditText).setEnabled(false);
-        ViewUtils.findEditText(mFullNameEditText).setEnabled(false);
+        mCommentEditText.setText(lastLeave.getLastSendBackNotes());
+        mCommentEditText.setEnabled(false);
+        mSendBackByEditText.setEnabled(false);
+        mFullNameEditText.setEnabled(false);
 
 
-        ViewUtils.findEditText(mPhoneNumberEditText).setText((defaultValue));
-        ViewUtils.findEditText(mPhoneNumberEditText).setEnabled(false);
+        mPhoneNumberEditText.setText((defaultValue));
+        mPhoneNumberEditText.setEnabled(false);
 
         mLanguageTextView.setText(defaultValue);
 
@@ -366,7 +365,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         Intent intent = new Intent(this, LastSickLeaveDetailsActivity.class);
         // Passes the civil ID as shown on screen, which setupForm filled from the previous leave
         // and locked.
-        String civilId = ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        String civilId = mCivilIdEditText.getText().toString().trim();
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), civilId);
         startActivity(intent);
     }

@@ -14,7 +14,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.renvavio.moh.EditTextWrapper;
 import com.renvavio.moh.R;
 
 import static com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h;
@@ -47,32 +46,30 @@ public class EditSickLeaveActiviy_ViewBinding implements Unbinder  {
         // null field to fail later.
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
                 mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        // The edit fields are stored wrapped, so the activity reaches them through EditTextWrapper
-        // and not as a raw EditText.
-        target.mCivilIdEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
-        target.mFullNameEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
-        target.mPhoneNumberEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.phone_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class);
+        target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
+        target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
         // The work place field is typed as a TextView, so the layout view behind this id must be a
         // TextView or a subclass of it.
         target.mWorkPlaceSpinner = Utils.findRequiredViewAsType(source, R.id.work_place_spinner,
                 mr04gu1rmfi3671tnmp3eqc24h("}|t{"), TextView.class);
-        target.mDiagnsosEditTextView = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class));
-        target.mNoteEditTextView = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.note_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class));
+        target.mDiagnsosEditTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}rv\u007f"), EditText.class);
+        target.mNoteEditTextView = Utils.findRequiredViewAsType(source, R.id.note_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}|tt"), EditText.class);
         // Despite its name, this field holds a Spinner, so the layout view behind this id must be
         // a Spinner.
         target.noOfDaysEditText = Utils.findRequiredViewAsType(source, R.id.no_of_days_edit_text,
                 mr04gu1rmfi3671tnmp3eqc24h("}|tu"), Spinner.class);
         target.mHospitalTypeLayout = Utils.findRequiredViewAsType(source, R.id.hospital_type_layout,
                 mr04gu1rmfi3671tnmp3eqc24h("~zr{"), LinearLayout.class);
-        target.mSendBackByEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.send_back_by_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("~yq{"), EditText.class));
-        target.mCommentEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.comment_edit_text,
-                mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class));
+        target.mSendBackByEditText = Utils.findRequiredViewAsType(source, R.id.send_back_by_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("~yq{"), EditText.class);
+        target.mCommentEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text,
+                mr04gu1rmfi3671tnmp3eqc24h("}rqx"), EditText.class);
         target.mFromDateTextView = Utils.findRequiredViewAsType(source, R.id.from_date_text_view,
                 mr04gu1rmfi3671tnmp3eqc24h("}|u\u007f"), TextView.class);
         target.mToDateTextView = Utils.findRequiredViewAsType(source, R.id.to_date_text_view,

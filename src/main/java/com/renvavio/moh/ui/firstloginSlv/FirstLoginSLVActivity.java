@@ -23,7 +23,6 @@ import app.date.NetworkUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.SimpleApiResponse;
 import com.renvavio.moh.model.WorkPlace2;
@@ -122,11 +121,11 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
 
     private void setupViews() {
 
-        new ActivityInjector().applyFont(ViewUtils.requireEditText(mCivilIdEditText));
-        new ActivityInjector().applyFont(ViewUtils.requireEditText(mPhoneNumberEditText));
-        new ActivityInjector().applyFont(ViewUtils.requireEditText(mPasswordEditText));
-        new ActivityInjector().applyFont(ViewUtils.requireEditText(mPhoneNumberRetypeEditText));
-        new ActivityInjector().applyFont(ViewUtils.requireEditText(mRetypePasswordEditText));
+        new ActivityInjector().applyFont(mCivilIdEditText);
+        new ActivityInjector().applyFont(mPhoneNumberEditText);
+        new ActivityInjector().applyFont(mPasswordEditText);
+        new ActivityInjector().applyFont(mPhoneNumberRetypeEditText);
+        new ActivityInjector().applyFont(mRetypePasswordEditText);
 
         MvpApp mvpApp = (MvpApp) getApplication();
         DataManager dataManager = mvpApp.getDataManager();
@@ -145,7 +144,7 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         mPhoneNumberRepeatRequiredTextView.setVisibility(View.GONE);
 
         // Once a full 8-digit number is retyped, warn if it differs from the first entry
-        ViewUtils.requireEditText(mPhoneNumberRetypeEditText).addTextChangedListener(new TextWatcher() {
+        mPhoneNumberRetypeEditText.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -156,8 +155,8 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
                 // Compares only when the retyped text, trimmed, is exactly 8 characters long. The
                 // dialog can show again on each later edit that keeps the length at 8.
                 if(s.toString().trim().length()==8){
-                    phoneNumber = ViewUtils.requireEditText(mPhoneNumberEditText).getText().toString();
-                    retypedPhoneNumber = ViewUtils.requireEditText(mPhoneNumberRetypeEditText).getText().toString();
+                    phoneNumber = mPhoneNumberEditText.getText().toString();
+                    retypedPhoneNumber = mPhoneNumberRetypeEditText.getText().toString();
 
                     // Comparison is trimmed and case-insensitive, the same rule as the final check
                     // in compeleteRegistration.
@@ -194,11 +193,11 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         Toast.makeText(this,response.body().getMessage(),Toast.LENGTH_SHORT).show();
         if(error== 200){
 
-                String password = ViewUtils.requireEditText(mPasswordEditText).getText().toString();
+                String password = mPasswordEditText.getText().toString();
             // The password field's text is passed to saveUsername, and the civil ID is saved
             // separately just after.
             presenter.saveUsername(password);
-            String civilId = ViewUtils.requireEditText(mCivilIdEditText).getText().toString();
+            String civilId = mCivilIdEditText.getText().toString();
             presenter.saveCivilId(civilId);
             Intent intent = new Intent(this, MainSickLeaveVerificationActivity.class);
 
@@ -261,50 +260,50 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
 
         // The civil ID is trimmed before it is validated and sent. The phone and password are kept
         // as typed.
-        String civilId = ViewUtils.requireEditText(mCivilIdEditText).getText().toString().trim();
-        String phoneNumber = ViewUtils.requireEditText(mPhoneNumberEditText).getText().toString();
-        retypedPhoneNumber = ViewUtils.requireEditText(mPhoneNumberRetypeEditText).getText().toString();
-        String password = ViewUtils.requireEditText(mPasswordEditText).getText().toString();
-        String retypePassword = ViewUtils.requireEditText(mRetypePasswordEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString().trim();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
+        retypedPhoneNumber = mPhoneNumberRetypeEditText.getText().toString();
+        String password = mPasswordEditText.getText().toString();
+        String retypePassword = mRetypePasswordEditText.getText().toString();
 
         if(!InputValidator.isValidCivilId(civilId)){
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
         }else if(!InputValidator.isValidPhone(phoneNumber)){
 
             mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberEditText.requestFocus();
 
 
         }else if(password.trim().length()<6){
             mPasswordRequiredTextView.setVisibility(View.VISIBLE);
             mPasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mPasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mPasswordEditText).requestFocus();
+            mPasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPasswordEditText.requestFocus();
 
         }else if(retypePassword.trim().length()<6){
             mRetypePasswordRequiredTextView.setVisibility(View.VISIBLE);
             mRetypePasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mRetypePasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mRetypePasswordEditText).requestFocus();
+            mRetypePasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mRetypePasswordEditText.requestFocus();
 
         }
 
         else if(!password.equals(retypePassword)){
                 mPasswordRequiredTextView.setVisibility(View.VISIBLE);
                 mPasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.requireEditText(mPasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.requireEditText(mPasswordEditText).requestFocus();
+                mPasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mPasswordEditText.requestFocus();
                 mRetypePasswordRequiredTextView.setVisibility(View.VISIBLE);
                 mRetypePasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                ViewUtils.requireEditText(mRetypePasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.requireEditText(mRetypePasswordEditText).requestFocus();
-                ViewUtils.requireEditText(mPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-            ViewUtils.requireEditText(mRetypePasswordEditText).setError(getResources().getString(R.string.password_two_error));
+                mRetypePasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mRetypePasswordEditText.requestFocus();
+                mPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+            mRetypePasswordEditText.setError(getResources().getString(R.string.password_two_error));
 
 
         }
@@ -312,8 +311,8 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         else if(!InputValidator.isValidPhone(retypedPhoneNumber.trim())){
             mPhoneNumberRepeatRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberRepeatTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mPhoneNumberRetypeEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mPhoneNumberRetypeEditText).requestFocus();
+            mPhoneNumberRetypeEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberRetypeEditText.requestFocus();
 
         }else if(!phoneNumber.trim().equalsIgnoreCase(retypedPhoneNumber.trim())){
                     PhoneVerifyDialog phoneVerifyDialog = new PhoneVerifyDialog(this,presenter.getToken());

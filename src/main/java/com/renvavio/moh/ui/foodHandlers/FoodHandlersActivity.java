@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.BookingResponse;
 import com.renvavio.moh.model.CountryList;
@@ -126,14 +125,14 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneRequiredTextView.setVisibility(View.GONE);
         mEmailRequiresTextView.setVisibility(View.GONE);
-        ViewUtils.asTextView(mFullNameEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.asTextView(mFullNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.asTextView(mCivilIdEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.asTextView(mPhoneNumberEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.asTextView(mEmailEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.asTextView(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mPhoneNumberEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mEmailEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+        mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
+        mEmailEditText.setBackgroundResource(R.drawable.recctangle);
         // The comparison uses the same decoded value as the spinner callback in showFormData.
         // setCompoundDrawablesWithIntrinsicBounds takes (left, top, right, bottom), so this branch
         // puts the marker on the left and the other branch puts it on the right.
@@ -155,10 +154,10 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
      * todayDate.
      */
     private void initForm() {
-        new ActivityInjector().setupInputField(ViewUtils.asTextView(mCivilIdEditText));
-        new ActivityInjector().setupInputField(ViewUtils.asTextView(mPhoneNumberEditText));
-        new ActivityInjector().setupInputField(ViewUtils.asTextView(mFullNameEditText));
-        new ActivityInjector().setupInputField(ViewUtils.asTextView(mEmailEditText));
+        new ActivityInjector().setupInputField(mCivilIdEditText);
+        new ActivityInjector().setupInputField(mPhoneNumberEditText);
+        new ActivityInjector().setupInputField(mFullNameEditText);
+        new ActivityInjector().setupInputField(mEmailEditText);
         mFullNameRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneRequiredTextView.setVisibility(View.GONE);
@@ -170,36 +169,36 @@ public class FoodHandlersActivity extends AppCompatActivity implements FoodHandl
 
     @OnClick(R.id.book_appointment_buttonn)
     void bookAppointment() {
-        String fullname = ViewUtils.asTextView(mFullNameEditText).getText().toString();
-        String civilid = ViewUtils.asTextView(mCivilIdEditText).getText().toString();
-        String phoneNumber = ViewUtils.asTextView(mPhoneNumberEditText).getText().toString();
-        String emailAddress = ViewUtils.asTextView(mEmailEditText).getText().toString();
+        String fullname = mFullNameEditText.getText().toString();
+        String civilid = mCivilIdEditText.getText().toString();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
+        String emailAddress = mEmailEditText.getText().toString();
         // Checks run in this order and stop at the first failure, so only one field is flagged per
         // tap. Clearing the label's drawable hides its required-field marker until resetForm puts
         // it back.
         if (fullname.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mFullNameRequiredTextView.setVisibility(View.VISIBLE);
             mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mFullNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asTextView(mFullNameEditText).requestFocus();
+            mFullNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mFullNameEditText.requestFocus();
             return;
         } else if (!InputValidator.isValidCivilId(civilid)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asTextView(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
             return;
         } else if (!InputValidator.isValidPhone(phoneNumber)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asTextView(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberEditText.requestFocus();
             return;
         } else if (!InputValidator.isValidEmail(emailAddress)) {
             mEmailRequiresTextView.setVisibility(View.VISIBLE);
             mEmailTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asTextView(mEmailEditText).requestFocus();
+            mEmailEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mEmailEditText.requestFocus();
             return;
         } else if (selectedGovernorate.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             Toast.makeText(FoodHandlersActivity.this, getResources().getString(R.string.country_error), Toast.LENGTH_SHORT).show();

@@ -17,7 +17,6 @@ import app.date.NetworkUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.renvavio.moh.viewHelper.PhoneDialogFinish;
@@ -79,9 +78,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
 
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
-        // The field is passed through ViewUtils.getEditText on every read, the same way the
-        // binding stores it.
-        String civilId = ViewUtils.getEditText(mCivilIdTextView).getText().toString();
+        String civilId = mCivilIdTextView.getText().toString();
         // On invalid input no request is sent; the error is shown on the field.
         if (InputValidator.isValid(civilId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -91,7 +88,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
 
             presenter.requestPasswordReset(map);
         } else {
-            ViewUtils.getEditText(mCivilIdTextView).setError(getResources().getString(R.string.civil_id_error));
+            mCivilIdTextView.setError(getResources().getString(R.string.civil_id_error));
         }
     }
 
@@ -137,7 +134,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
         presenter.attachView(this);
         // Needs the presenter to be attached, so it comes after attachView.
         userId = presenter.getPatientCivilId();
-        new ActivityInjector().setupCivilIdInput(ViewUtils.getEditText(mCivilIdTextView));
+        new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 
     @Override

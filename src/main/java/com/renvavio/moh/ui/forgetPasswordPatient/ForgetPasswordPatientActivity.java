@@ -19,7 +19,6 @@ import app.date.NetworkUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultMessage2;
 import com.renvavio.moh.viewHelper.PhoneDialogFinish;
@@ -85,7 +84,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
 
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
-        String civilId = ViewUtils.getEditText(mCivilIdTextView).getText().toString();
+        String civilId = mCivilIdTextView.getText().toString();
         // An invalid civil ID only sets a field error; no request is sent.
         if (InputValidator.isValid(civilId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -93,7 +92,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
             map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), userId.toUpperCase());
             presenter.requestPasswordReset(map);
         } else {
-            ViewUtils.getEditText(mCivilIdTextView).setError(getResources().getString(R.string.civil_id_error));
+            mCivilIdTextView.setError(getResources().getString(R.string.civil_id_error));
         }
     }
 
@@ -104,7 +103,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         String staticResponseMessage = dataResponse.body().getMessageCode();
         // On the success code the typed civil ID is saved through setPatientPassword.
         if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
-            presenter.setPatientPassword(ViewUtils.getEditText(mCivilIdTextView).getText().toString());
+            presenter.setPatientPassword(mCivilIdTextView.getText().toString());
         } else {
             // Two failure codes show the same forget_error text; unknown codes show nothing.
             if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t\u007f"))) {
@@ -153,7 +152,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         presenter.attachView(this);
         // Needs an attached presenter to read the stored ID.
         userId = presenter.getPatientCivilId();
-        new ActivityInjector().setupCivilIdInput(ViewUtils.getEditText(mCivilIdTextView));
+        new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 
     @Override

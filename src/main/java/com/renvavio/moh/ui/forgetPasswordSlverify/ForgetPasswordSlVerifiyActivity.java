@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.renvavio.moh.model.WorkPlace2;
@@ -102,34 +101,34 @@ public class ForgetPasswordSlVerifiyActivity extends AppCompatActivity implement
 
             // Only the civil ID is trimmed before being sent; user name and phone number go to the
             // request as typed.
-            String mCivilId=ViewUtils.wrap(mCivilIdEditText)
+            String mCivilId=mCivilIdEditText
                     .getText().toString().trim();
 
-            String mPhoneNumber=ViewUtils.wrap(mPhoneNumberEditText).getText().toString();
+            String mPhoneNumber=mPhoneNumberEditText.getText().toString();
 
-            String mUserName=ViewUtils.wrap(mUserNameEditText).getText().toString();
+            String mUserName=mUserNameEditText.getText().toString();
 
             if(!InputValidator.isValidCivilId(mCivilId))
             {
                 mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
                 mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                ViewUtils.wrap(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.wrap(mCivilIdEditText).requestFocus();
+                mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mCivilIdEditText.requestFocus();
 
             }else if(mUserName.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")))
             {
                 mUserNameRequiredTextView.setVisibility(View.VISIBLE);
                 mUserNameTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                ViewUtils.wrap(mUserNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.wrap(mUserNameEditText).requestFocus();
+                mUserNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mUserNameEditText.requestFocus();
 
             }else if(!InputValidator.isValidPhoneNumber(mPhoneNumber))
             {
 
                 mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
                 mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                ViewUtils.wrap(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-                ViewUtils.wrap(mPhoneNumberEditText).requestFocus();
+                mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+                mPhoneNumberEditText.requestFocus();
 
             }else
                 if (workPlaceName.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))||
@@ -177,9 +176,9 @@ public class ForgetPasswordSlVerifiyActivity extends AppCompatActivity implement
     {
 
 
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mUserNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mPhoneNumberEditText));
+        new ActivityInjector().setupEditText(mUserNameEditText);
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mPhoneNumberEditText);
         DataManager dataManager = ((MvpApp)getApplication()).getDataManager();
         presenter=new ForgetPasswordSlVerifiyPresenter<ForgetPasswordSlVerifiyMvpView>(dataManager);
         presenter.attachView(this);
@@ -250,7 +249,7 @@ public class ForgetPasswordSlVerifiyActivity extends AppCompatActivity implement
         // message either way.
         if(code==200)
         {
-            presenter.saveUserName(ViewUtils.wrap(mUserNameEditText).getText().toString());
+            presenter.saveUserName(mUserNameEditText.getText().toString());
             // Request code 4 makes this screen close itself when the OTP screen returns RESULT_OK.
             startActivityForResult(new Intent(this, SendOtpAddPhoneNumberActivity.class),4);
         }

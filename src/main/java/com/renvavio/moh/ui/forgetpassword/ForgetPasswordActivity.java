@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.renvavio.moh.model.ResultEnvelope;
@@ -78,19 +77,19 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         preferences =getSharedPreferences(NativeStringCache.get("}~q~"), 0);
         savedPassword = preferences.getString(NativeStringCache.get("}~t|"),NativeStringCache.get("z}"));
         savedCivilId = presenter.getUserCivilId();
-        ViewUtils.guard(mCivilIdEditText).setText(presenter.getSavedCivilId());
+        mCivilIdEditText.setText(presenter.getSavedCivilId());
         if(getIntent().getExtras()!=null) {
             launchSource = getIntent().getStringExtra(NativeStringCache.get("~{ty"));
             if(launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 MustChangePasswordDialog dialog = new MustChangePasswordDialog(this,presenter.getUserCivilId());
                 dialog.show();
-                ViewUtils.guard(mOldPasswordEditText).setText(presenter.getOldPassword());
+                mOldPasswordEditText.setText(presenter.getOldPassword());
             }
         }
-        new ActivityInjector().configure(ViewUtils.guard(mCivilIdEditText));
-        new ActivityInjector().configure( ViewUtils.guard(mConfirmNewPasswordEditText));
-        new ActivityInjector().configure( ViewUtils.guard(mOldPasswordEditText));
-        new ActivityInjector().configure( ViewUtils.guard(mNewPasswordEditText));
+        new ActivityInjector().configure(mCivilIdEditText);
+        new ActivityInjector().configure( mConfirmNewPasswordEditText);
+        new ActivityInjector().configure( mOldPasswordEditText);
+        new ActivityInjector().configure( mNewPasswordEditText);
     }
 
     @Override
@@ -133,33 +132,33 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
         String id = Settings.Secure.getString(ForgetPasswordActivity.this.getContentResolver(),NativeStringCache.get("}|zz"));
-        String civdID = ViewUtils.guard(mCivilIdEditText).getText().toString();
-        String newPass = ViewUtils.guard(mNewPasswordEditText).getText().toString();
-        String newPass2 = ViewUtils.guard(mConfirmNewPasswordEditText).getText().toString();
-        String oldPass = ViewUtils.guard(mOldPasswordEditText).getText().toString();
+        String civdID = mCivilIdEditText.getText().toString();
+        String newPass = mNewPasswordEditText.getText().toString();
+        String newPass2 = mConfirmNewPasswordEditText.getText().toString();
+        String oldPass = mOldPasswordEditText.getText().toString();
 
         if (newPass.trim().length()<6) {
-            ViewUtils.guard(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
         if (newPass2.trim().length()<6) {
-            ViewUtils.guard(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
 
         if (!newPass.equals(newPass2)){
-            ViewUtils.guard(mNewPasswordEditText).setError((getResources().getString(R.string.password_two_error)));
-            ViewUtils.guard(mConfirmNewPasswordEditText).setError((getResources().getString(R.string.password_two_error)));
+            mNewPasswordEditText.setError((getResources().getString(R.string.password_two_error)));
+            mConfirmNewPasswordEditText.setError((getResources().getString(R.string.password_two_error)));
             return;
         }
 
         boolean validDigits = InputValidator.isValidCivilId(civdID);
         if (!validDigits) {
-            ViewUtils.guard(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
             return;
         }
         if (oldPass.trim().equalsIgnoreCase(NativeStringCache.get("z}"))||oldPass.trim().length()<6){
-            ViewUtils.guard(mOldPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+            mOldPasswordEditText.setError(getResources().getString(R.string.password_error_old));
             return;
         }
 
@@ -216,7 +215,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
             presenter.saveSessionToken(token);
             presenter.verifyUser(civilId);
             presenter.savePasswordHint(civilId);
-            presenter.saveNewPassword(ViewUtils.guard(mNewPasswordEditText).getText().toString());
+            presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
         }
     }
 
@@ -232,8 +231,8 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         else if (message.equalsIgnoreCase(NativeStringCache.get("\u007f|u")) || message.equalsIgnoreCase(NativeStringCache.get("}|tx")))
             message = getResources().getString(R.string.forget_error);
         if (result == 200) {
-            presenter.savePasswordHint(ViewUtils.guard(mCivilIdEditText).getText().toString());
-            presenter.saveNewPassword(ViewUtils.guard(mNewPasswordEditText).getText().toString());
+            presenter.savePasswordHint(mCivilIdEditText.getText().toString());
+            presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
             if (launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 if (response.body().getResult().equalsIgnoreCase(resultt)) {
                     presenter.resetPassword(presenter.getCurrentCivilId(), presenter.getOldPassword(), savedPassword, (presenter.getUserCivilId()).toUpperCase());

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 public class ForgetPasswordActivity_ViewBinding implements Unbinder {
@@ -32,10 +31,10 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.get("}\u007fux"));
-    target.mCivilIdEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.get("}\u007fuy"), EditText.class));
-    target.mConfirmNewPasswordEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.get("}s{x"), EditText.class));
-    target.mOldPasswordEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.get("~{tz"), EditText.class));
-    target.mNewPasswordEditText = ViewUtils.guard(Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, NativeStringCache.get("~{t{"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.get("}\u007fuy"), EditText.class);
+    target.mConfirmNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.get("}s{x"), EditText.class);
+    target.mOldPasswordEditText = Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.get("~{tz"), EditText.class);
+    target.mNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, NativeStringCache.get("~{t{"), EditText.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.get("}~ry"));
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

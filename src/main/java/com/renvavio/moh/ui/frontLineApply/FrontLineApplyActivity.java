@@ -21,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.ApiResponse4;
@@ -205,11 +204,9 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         language = presenter.getCivilId();
         ok_button.setText(getResources().getString(R.string.continue_string));
 
-        // Same setup for all three text inputs, always through ViewUtils.getEditText, which is
-        // also how values are read and cleared.
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mPhoneEditText));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(phone_confirm_edit_text));
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mEmail_edit_text));
+        new ActivityInjector().setupEditText(mPhoneEditText);
+        new ActivityInjector().setupEditText(phone_confirm_edit_text);
+        new ActivityInjector().setupEditText(mEmail_edit_text);
 
 
         // The extras bundle and its JSON entry come from the caller; a missing bundle throws here,
@@ -1085,8 +1082,8 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~ru"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getFileNumber());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vt"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getNoOfDays());
         // The email is read as typed; validateInputs never checks it.
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + ViewUtils.getEditText(mEmail_edit_text).getText().toString());
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + ViewUtils.getEditText(mPhoneEditText).getText().toString());
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mEmail_edit_text.getText().toString());
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mPhoneEditText.getText().toString());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~s|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getNatCode());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~s}"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getNationalityEn());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + applyData.getNationalityAr());
@@ -1168,9 +1165,9 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         division_edit_text.setText(divisionCode);
 
         // The three inputs are cleared through the wrapped EditText, the same way they are read.
-        ViewUtils.getEditText(mEmail_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.getEditText(phone_confirm_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.getEditText(mPhoneEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mEmail_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        phone_confirm_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mPhoneEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
     }
 
@@ -1207,10 +1204,10 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         } else if (divisionName.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             new MessageDismissDialog(FrontLineApplyActivity.this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.Division)).show();
 
-        } else if (ViewUtils.getEditText(mPhoneEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        } else if (mPhoneEditText.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             new MessageDismissDialog(FrontLineApplyActivity.this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.phone_number)).show();
 
-        } else if (ViewUtils.getEditText(phone_confirm_edit_text).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        } else if (phone_confirm_edit_text.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
 
             // The confirm field must be filled even when the first phone field is already valid.
@@ -1222,7 +1219,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
             // numbers are compared.
             new MessageDismissDialog(FrontLineApplyActivity.this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Select) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.IEnteredAllCorrect)).show();
 
-        } else if (!ViewUtils.getEditText(mPhoneEditText).getText().toString().equals(ViewUtils.getEditText(phone_confirm_edit_text).getText().toString())) {
+        } else if (!mPhoneEditText.getText().toString().equals(phone_confirm_edit_text.getText().toString())) {
 
 
             new MessageDismissDialog(FrontLineApplyActivity.this, language, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.PhoneAndConfirmNotNquals)).show();

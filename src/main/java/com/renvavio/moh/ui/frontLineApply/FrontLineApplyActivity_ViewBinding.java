@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.EditTextWrapper;
 import com.telnenor.security.StringDecoder;
 
 /**
@@ -52,16 +51,16 @@ public class FrontLineApplyActivity_ViewBinding implements Unbinder {
     target.jobtitle_edit_text = Utils.findRequiredViewAsType(source, R.id.jobtitle_edit_text, StringDecoder.decode("~~v}"), TextView.class);
     // The phone field is stored wrapped, not as the raw EditText; unbind() nulls only the wrapper
     // reference.
-    target.mPhoneEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.phone_edit_text,
-            StringDecoder.decode("}~rx"), EditText.class));
-    target.phone_confirm_edit_text = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.phone_confirm_edit_text,
-            StringDecoder.decode("~~v~"), EditText.class));
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text,
+            StringDecoder.decode("}~rx"), EditText.class);
+    target.phone_confirm_edit_text = Utils.findRequiredViewAsType(source, R.id.phone_confirm_edit_text,
+            StringDecoder.decode("~~v~"), EditText.class);
     target.arabic_name = Utils.findRequiredViewAsType(source, R.id.arabic_name, StringDecoder.decode("}|p{"), TextView.class);
     target.english_name = Utils.findRequiredViewAsType(source, R.id.english_name, StringDecoder.decode("}|pt"), TextView.class);
     target.nationality_text = Utils.findRequiredViewAsType(source, R.id.nationality_text, StringDecoder.decode("}|pu"), TextView.class);
     target.civil_id_text = Utils.findRequiredViewAsType(source, R.id.civil_id_text, StringDecoder.decode("}|q|"), TextView.class);
-    target.mEmail_edit_text = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.email_edit_text, StringDecoder.decode("}|wy"),
-            EditText.class));
+    target.mEmail_edit_text = Utils.findRequiredViewAsType(source, R.id.email_edit_text, StringDecoder.decode("}|wy"),
+            EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, StringDecoder.decode("}\u007fux"));
     View view;
     // The same view object is kept in okButtonView so unbind() can detach its listener after the

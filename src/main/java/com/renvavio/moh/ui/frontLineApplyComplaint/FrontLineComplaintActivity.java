@@ -32,7 +32,6 @@ import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.ApiResponse4;
@@ -262,21 +261,21 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         // launching Intent; the rest are read from the form at the time of the call.
         data.put(userIdKey, empty + complaintData.getCivilId());
         data.put(requestNumberKey, empty + complaintData.getFileNumber());
-        data.put(daysKey, empty + ViewUtils.requireView(daysGrievance_edit_text).getText().toString());
-        data.put(reasonKey, empty + ViewUtils.requireView(reasons_edit_text).getText().toString());
+        data.put(daysKey, empty + daysGrievance_edit_text.getText().toString());
+        data.put(reasonKey, empty + reasons_edit_text.getText().toString());
         data.put(approvedDaysKey, empty + complaintData.getNoOfDays());
-        data.put(emailKey, empty + ViewUtils.requireView(mEmail_edit_text).getText().toString());
-        data.put(phoneKey, empty + ViewUtils.requireView(mPhoneEditText).getText().toString());
+        data.put(emailKey, empty + mEmail_edit_text.getText().toString());
+        data.put(phoneKey, empty + mPhoneEditText.getText().toString());
 
         JSONObject json = new JSONObject();
         try {
             json.put(userIdKey, empty + complaintData.getCivilId());
             json.put(requestNumberKey, empty + complaintData.getFileNumber());
-            json.put(daysKey, empty + ViewUtils.requireView(daysGrievance_edit_text).getText().toString());
-            json.put(reasonKey, empty + ViewUtils.requireView(reasons_edit_text).getText().toString());
+            json.put(daysKey, empty + daysGrievance_edit_text.getText().toString());
+            json.put(reasonKey, empty + reasons_edit_text.getText().toString());
             json.put(approvedDaysKey, empty + complaintData.getNoOfDays());
-            json.put(emailKey, empty + ViewUtils.requireView(mEmail_edit_text).getText().toString());
-            json.put(phoneKey, empty + ViewUtils.requireView(mPhoneEditText).getText().toString());
+            json.put(emailKey, empty + mEmail_edit_text.getText().toString());
+            json.put(phoneKey, empty + mPhoneEditText.getText().toString());
         } catch (JSONException e) {
         }
 
@@ -368,8 +367,8 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
      */
     public void resetFields() {
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        ViewUtils.requireView(mEmail_edit_text).setText(empty);
-        ViewUtils.requireView(mPhoneEditText).setText(empty);
+        mEmail_edit_text.setText(empty);
+        mPhoneEditText.setText(empty);
     }
 
     public void validateForm() {
@@ -379,19 +378,19 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         String separator = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q");
 
-        if(ViewUtils.requireView(name_edit_text).getText().toString().equals(empty)) {
+        if(name_edit_text.getText().toString().equals(empty)) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.name) );
-        } else if(ViewUtils.requireView(mPhoneEditText).getText().toString().equals(empty)) {
+        } else if(mPhoneEditText.getText().toString().equals(empty)) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.phone_number) );
-        } else if(ViewUtils.requireView(daysGrievance_edit_text).getText().toString().equals(empty)) {
+        } else if(daysGrievance_edit_text.getText().toString().equals(empty)) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
-        } else if(ViewUtils.requireView(reasons_edit_text).getText().toString().equals(empty)) {
+        } else if(reasons_edit_text.getText().toString().equals(empty)) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
         } else if(!checkBox.isChecked()) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Select) + separator + getResources().getString(R.string.IEnteredAllCorrect) );
         } else if(selectedFile==null) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.AttachComplaintDocuments));
-        } else if(new BigInteger(ViewUtils.requireView(daysGrievance_edit_text).getText().toString()).add(new BigInteger(ViewUtils.requireView(approved_days_edit_text).getText().toString())).compareTo(BigInteger.valueOf(98))>0) {
+        } else if(new BigInteger(daysGrievance_edit_text.getText().toString()).add(new BigInteger(approved_days_edit_text.getText().toString())).compareTo(BigInteger.valueOf(98))>0) {
             dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.NotMorethan98days));
         } else {
             // A fully valid form does not submit directly: it fetches default data first, and
@@ -468,9 +467,9 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
             secondaryName          = empty + p.getPatNameEn();
             // dialogTitle selects which of the two names goes into the read-only name field.
             if(dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-                ViewUtils.requireView(name_edit_text).setText(empty+primaryName);
+                name_edit_text.setText(empty+primaryName);
             } else {
-                ViewUtils.requireView(name_edit_text).setText(empty+secondaryName);
+                name_edit_text.setText(empty+secondaryName);
             }
         }
     }
@@ -493,15 +492,15 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         ok_button.setText(getResources().getString(R.string.continue_string));
         // Name and approved days are filled from server data and the launching record, so the user
         // cannot edit them.
-        ViewUtils.requireView(name_edit_text).setEnabled(false);
-        ViewUtils.requireView(approved_days_edit_text).setEnabled(false);
+        name_edit_text.setEnabled(false);
+        approved_days_edit_text.setEnabled(false);
 
-        new ActivityInjector().styleField(ViewUtils.requireView(name_edit_text));
-        new ActivityInjector().styleField(ViewUtils.requireView(mPhoneEditText));
-        new ActivityInjector().styleField(ViewUtils.requireView(mEmail_edit_text));
-        new ActivityInjector().styleField(ViewUtils.requireView(approved_days_edit_text));
-        new ActivityInjector().styleField(ViewUtils.requireView(daysGrievance_edit_text));
-        new ActivityInjector().styleField(ViewUtils.requireView(reasons_edit_text));
+        new ActivityInjector().styleField(name_edit_text);
+        new ActivityInjector().styleField(mPhoneEditText);
+        new ActivityInjector().styleField(mEmail_edit_text);
+        new ActivityInjector().styleField(approved_days_edit_text);
+        new ActivityInjector().styleField(daysGrievance_edit_text);
+        new ActivityInjector().styleField(reasons_edit_text);
 
         Bundle extras = getIntent().getExtras();
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -510,7 +509,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
             String model = extras.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));
             complaintData        = new ComplaintRecord();
             complaintData        = new Gson().fromJson(model, new TypeToken<ComplaintRecord>() {}.getType());
-            ViewUtils.requireView(approved_days_edit_text).setText(empty+ complaintData.getNoOfDays());
+            approved_days_edit_text.setText(empty+ complaintData.getNoOfDays());
         }
 
         // The launcher is registered during onCreate, before the activity is started, as the

@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -42,15 +41,13 @@ public class FrontLineComplaintActivity_ViewBinding implements Unbinder {
         // Each required lookup throws if the id is missing from the layout or the view has another
         // type, so the layout and these fields must change together.
         target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, NativeStringCache.decode("}|w\u007f"), CheckBox.class);
-        // Edit texts are passed through ViewUtils.wrapEditText before assignment, so the fields
-        // hold whatever that call returns.
-        target.name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.name_edit_text, NativeStringCache.decode("}|wx"), EditText.class));
-        target.mPhoneEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}~rx"),EditText.class));
-        target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.decode("}|wy"), EditText.class));
-        target.approved_days_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.approved_days_edit_text, NativeStringCache.decode("}|wz"),EditText.class));
-        target.daysGrievance_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.daysGrievance_edit_text, NativeStringCache.decode("}|w{"),
-                EditText.class));
-        target.reasons_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.reasons_edit_text, NativeStringCache.decode("}|wt"), EditText.class));
+        target.name_edit_text = Utils.findRequiredViewAsType(source, R.id.name_edit_text, NativeStringCache.decode("}|wx"), EditText.class);
+        target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}~rx"),EditText.class);
+        target.mEmail_edit_text = Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.decode("}|wy"), EditText.class);
+        target.approved_days_edit_text = Utils.findRequiredViewAsType(source, R.id.approved_days_edit_text, NativeStringCache.decode("}|wz"),EditText.class);
+        target.daysGrievance_edit_text = Utils.findRequiredViewAsType(source, R.id.daysGrievance_edit_text, NativeStringCache.decode("}|w{"),
+                EditText.class);
+        target.reasons_edit_text = Utils.findRequiredViewAsType(source, R.id.reasons_edit_text, NativeStringCache.decode("}|wt"), EditText.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
         // The same view is cast into the field and kept in okButtonView so unbind() can detach its
         // listener.

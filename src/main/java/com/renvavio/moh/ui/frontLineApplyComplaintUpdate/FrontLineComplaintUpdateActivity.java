@@ -32,7 +32,6 @@ import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.ApiResponse4;
@@ -126,15 +125,15 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         ok_button.setText(getResources().getString(R.string.continue_string));
         // Name and approved days are read-only. They are filled from the loaded patient and the
         // passed complaint, and the user cannot edit them.
-        ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setEnabled(false);
-        ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).setEnabled(false);
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text));
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText));
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mEmail_edit_text));
+        name_edit_text.setEnabled(false);
+        approved_days_edit_text.setEnabled(false);
+        new ActivityInjector().setupField(name_edit_text);
+        new ActivityInjector().setupField(mPhoneEditText);
+        new ActivityInjector().setupField(mEmail_edit_text);
 
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text));
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text));
-        new ActivityInjector().setupField(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(reasons_edit_text));
+        new ActivityInjector().setupField(approved_days_edit_text);
+        new ActivityInjector().setupField(daysGrievance_edit_text);
+        new ActivityInjector().setupField(reasons_edit_text);
         // to Get the passed data
         BaseBundle extras = getIntent().getExtras();
         // Without extras, complaintData stays null. The approved-days field is then left empty and
@@ -146,7 +145,7 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             complaintData = mapper.fromJson(extraJsonString, new TypeToken<ComplaintRecord>() {
             }.getType());
             // Concatenating with the prefix turns the approved days into text for the field.
-            ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getNoOfDays());
+            approved_days_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + complaintData.getNoOfDays());
 
         }
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -362,9 +361,9 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
             // fixed value, so the title must already have been replaced by the presenter in
             // onCreate.
             if (dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-                ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameAr);
+                name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameAr);
             else
-                ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameEn);
+                name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + displayNameEn);
         }
     }
 
@@ -383,11 +382,11 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         String softwareIdKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vy");
         jsonParams.put(softwareIdKey, softwareId);
         String noOfDaysCovidPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String noOfDaysCovid = noOfDaysCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString();
+        String noOfDaysCovid = noOfDaysCovidPrefix + daysGrievance_edit_text.getText().toString();
         String noOfDaysCovidKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vz");
         jsonParams.put(noOfDaysCovidKey, noOfDaysCovid);
         String typeRequestCovidPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String typeRequestCovid = typeRequestCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(reasons_edit_text).getText().toString();
+        String typeRequestCovid = typeRequestCovidPrefix + reasons_edit_text.getText().toString();
         String typeRequestCovidKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|v{");
         jsonParams.put(typeRequestCovidKey, typeRequestCovid);
         String applicantNatCdPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -395,22 +394,22 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
         String applicantNatCdKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vt");
         jsonParams.put(applicantNatCdKey, applicantNatCd);
         String applicantNatCdEmailPrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String applicantNatCdEmail = applicantNatCdEmailPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mEmail_edit_text).getText().toString();
+        String applicantNatCdEmail = applicantNatCdEmailPrefix + mEmail_edit_text.getText().toString();
         String applicantNatCdEmailKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|vu");
         jsonParams.put(applicantNatCdEmailKey, applicantNatCdEmail);
         String applicantNatCdMobilePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String applicantNatCdMobile = applicantNatCdMobilePrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText).getText().toString();
+        String applicantNatCdMobile = applicantNatCdMobilePrefix + mPhoneEditText.getText().toString();
         String applicantNatCdMobileKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w|");
         jsonParams.put(applicantNatCdMobileKey, applicantNatCdMobile);
         JSONObject object = new JSONObject();
         try {
             object.put(jobCategCd, jobCategDescPrefix + complaintData.getCivilId());
             object.put(softwareIdKey, softwareIdPrefix + complaintData.getFileNumber());
-            object.put(noOfDaysCovidKey, noOfDaysCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString());
-            object.put(typeRequestCovidKey, typeRequestCovidPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(reasons_edit_text).getText().toString());
+            object.put(noOfDaysCovidKey, noOfDaysCovidPrefix + daysGrievance_edit_text.getText().toString());
+            object.put(typeRequestCovidKey, typeRequestCovidPrefix + reasons_edit_text.getText().toString());
             object.put(applicantNatCdKey, applicantNatCdPrefix + complaintData.getNoOfDays());
-            object.put(applicantNatCdEmailKey, applicantNatCdEmailPrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mEmail_edit_text).getText().toString());
-            object.put(applicantNatCdMobileKey, applicantNatCdMobilePrefix + ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText).getText().toString());
+            object.put(applicantNatCdEmailKey, applicantNatCdEmailPrefix + mEmail_edit_text.getText().toString());
+            object.put(applicantNatCdMobileKey, applicantNatCdMobilePrefix + mPhoneEditText.getText().toString());
         } catch (JSONException e) {
         }
         Gson mapper = new Gson();
@@ -484,26 +483,26 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
      * Only email and phone are cleared. Days, reasons and the checkbox keep their values.
      */
     public void clearContactFields() {
-        ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mEmail_edit_text).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mEmail_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mPhoneEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     }
 
     public void validateInputs() {
         String errorMessage = null;
         // The checks run in order and the first failure sets the only message shown, so at most
         // one dialog appears for each tap.
-        if (ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(name_edit_text).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        if (name_edit_text.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.name);
-        } else if (ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(mPhoneEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        } else if (mPhoneEditText.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.phone_number);
-        } else if (ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        } else if (daysGrievance_edit_text.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.DaysGrievance);
-        } else if (ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(reasons_edit_text).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+        } else if (reasons_edit_text.getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Enter) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.DaysGrievance);
         } else if (!checkBox.isChecked()) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.Select) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + getResources().getString(R.string.IEnteredAllCorrect);
         }
-        else if (new BigInteger(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(daysGrievance_edit_text).getText().toString()).add(new BigInteger(ViewUtils.n8o9s667tps0cjkj0tsli9vf4m(approved_days_edit_text).getText().toString())).compareTo(BigInteger.valueOf(98)) > 0) {
+        else if (new BigInteger(daysGrievance_edit_text.getText().toString()).add(new BigInteger(approved_days_edit_text.getText().toString())).compareTo(BigInteger.valueOf(98)) > 0) {
             errorMessage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getResources().getString(R.string.NotMorethan98days);
         }  else {
             // This is the only path that starts a submission. The token comes back through

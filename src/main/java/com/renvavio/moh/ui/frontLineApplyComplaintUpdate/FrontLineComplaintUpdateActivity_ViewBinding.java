@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -42,14 +41,12 @@ public class FrontLineComplaintUpdateActivity_ViewBinding implements Unbinder {
         // Each lookup passes a description string used in the failure message when the required
         // view is missing or of the wrong type.
         target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w\u007f"), CheckBox.class);
-        // Edit texts are passed through ViewUtils.wrapEditText before being stored, so the
-        // activity's fields hold the wrapped result.
-        target.name_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wx"), EditText.class));
-        target.mPhoneEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
-        target.mEmail_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class));
-        target.approved_days_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.approved_days_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wz"), EditText.class));
-        target.daysGrievance_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.daysGrievance_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w{"), EditText.class));
-        target.reasons_edit_text = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.reasons_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wt"), EditText.class));
+        target.name_edit_text = Utils.findRequiredViewAsType(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wx"), EditText.class);
+        target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class);
+        target.mEmail_edit_text = Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wy"), EditText.class);
+        target.approved_days_edit_text = Utils.findRequiredViewAsType(source, R.id.approved_days_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wz"), EditText.class);
+        target.daysGrievance_edit_text = Utils.findRequiredViewAsType(source, R.id.daysGrievance_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|w{"), EditText.class);
+        target.reasons_edit_text = Utils.findRequiredViewAsType(source, R.id.reasons_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|wt"), EditText.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         // The OK view is looked up once as a plain View so it can keep the click listener, then
         // cast for the typed field below.

@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AccessToken;
 import com.renvavio.moh.model.Patient2;
@@ -76,7 +75,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         deviceId = dataManager.getUserName();
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mUserNameEditText));
+        new ActivityInjector().setupEditText(mUserNameEditText);
 
         presenter = new DoctorFileNoPresenterImpl(dataManager);
         presenter.attachView(this);
@@ -197,7 +196,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
     @OnClick(R.id.login_button)
     void login() {
         // An input equal to the comparison string, ignoring case, starts no request.
-        if (!ViewUtils.checkView(mUserNameEditText).getText().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")))
+        if (!mUserNameEditText.getText().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")))
         {
                 presenter.checkLoginStatus();
         }
@@ -206,7 +205,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
 
     @Override
     public void onAuthenticationSuccessful() {
-        ViewUtils.checkView(mUserNameEditText).setText(presenter.getSavedUserName());
+        mUserNameEditText.setText(presenter.getSavedUserName());
     }
 
     @Override
@@ -374,7 +373,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
             // The bearer header value is a prefix joined to the access token, with the scope
             // passed beside it.
             String bearerToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qy") + kmidResponse.getAccessToken();
-            presenter.requestFileNoInfo(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + deviceId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + ViewUtils.checkView(mUserNameEditText).getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + bearerToken, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + kmidResponse.getScope());
+            presenter.requestFileNoInfo(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + deviceId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + mUserNameEditText.getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + bearerToken, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + kmidResponse.getScope());
 
         }
 

@@ -27,7 +27,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.DepartmentAppointment;
 import com.renvavio.moh.model.ErrorResponse2;
@@ -135,8 +134,8 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
     @Override
     public void showAppointmentDetails(DepartmentAppointment departmentAppointment) {
         if (departmentAppointment.getCode() == 1) {
-            ViewUtils.wrap(mCivilIdEditText).setText(departmentAppointment.getAppointment().getCivilId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-            ViewUtils.wrap(mCivilIdEditText).setEnabled(false);
+            mCivilIdEditText.setText(departmentAppointment.getAppointment().getCivilId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            mCivilIdEditText.setEnabled(false);
             String qrCode;
             if (userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                 mUserNameTextView.setText(departmentAppointment.getAppointment().getNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
@@ -213,7 +212,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
         }
         userRole = presenter.getUserRole();
         presenter.loadAppointment(appointmentId);
-        new ActivityInjector().applyToView(ViewUtils.wrap(mCivilIdEditText));
+        new ActivityInjector().applyToView(mCivilIdEditText);
     }
 
     @OnClick(R.id.screen_shot_btn)

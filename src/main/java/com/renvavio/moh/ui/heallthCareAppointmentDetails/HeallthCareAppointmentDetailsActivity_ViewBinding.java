@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class HeallthCareAppointmentDetailsActivity_ViewBinding implements Unbinder {
@@ -40,7 +39,7 @@ public class HeallthCareAppointmentDetailsActivity_ViewBinding implements Unbind
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-    target.mCivilIdEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class);
     target.mUserNameTextView = Utils.findRequiredViewAsType(source, R.id.job_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
     target.mDepartmentTextView = Utils.findRequiredViewAsType(source, R.id.work_place_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
     target.mStatusTextView = Utils.findRequiredViewAsType(source, R.id.clinic_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);

@@ -23,7 +23,6 @@ import app.date.NetworkUtils;
 import com.google.gson.Gson;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ErrorInfo;
@@ -89,38 +88,38 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
 
     @OnClick(R.id.book_appointment_buttonn)
     void BookAppointment() {
-        String civilId = ViewUtils.requireView(mCivilIdEditText).getText().toString();
-        String fullName = ViewUtils.requireView(mFullNameEditText).getText().toString();
-        String phoneNumber = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
-        String email = ViewUtils.requireView(mEmailEditTextView).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String fullName = mFullNameEditText.getText().toString();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
+        String email = mEmailEditTextView.getText().toString();
 
         if (!InputValidator.isValidCivilId(civilId) || lookupResponse == null) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireView(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
             return;
         }
 
         // The serial number is compared after trimming, so whitespace-only input fails this check.
-        if (ViewUtils.requireView(mSerialNumberEditText).getText().toString().trim().equals(NativeStringCache.getCachedString("z}"))) {
+        if (mSerialNumberEditText.getText().toString().trim().equals(NativeStringCache.getCachedString("z}"))) {
             mSerialNumberRequiredTextView.setVisibility(View.VISIBLE);
             mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireView(mSerialNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireView(mSerialNumberEditText).requestFocus();
+            mSerialNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSerialNumberEditText.requestFocus();
             return;
         }
 
         if (!InputValidator.isValidPhoneNumber(phoneNumber)) {
             mPhoneNumberRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireView(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberEditText.requestFocus();
             return;
         }
         // Rereads the fields instead of using the locals above; fullName and email are collected
         // but not sent.
-        presenter.bookAppointment(ViewUtils.requireView(mCivilIdEditText).getText().toString(), ViewUtils.requireView(mSerialNumberEditText).getText().toString());
+        presenter.bookAppointment(mCivilIdEditText.getText().toString(), mSerialNumberEditText.getText().toString());
     }
 
     @OnClick(R.id.back_button)
@@ -148,11 +147,11 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
             {
             fullName = response.getDetails().getNameEn();
             }
-            ViewUtils.requireView(mFullNameEditText).setText(fullName);
+            mFullNameEditText.setText(fullName);
             // The name is filled from the lookup and locked, and the serial field is enabled only
             // once a lookup succeeds.
-            ViewUtils.requireView(mFullNameEditText).setEnabled(false);
-            ViewUtils.requireView(mSerialNumberEditText).setEnabled(true);
+            mFullNameEditText.setEnabled(false);
+            mSerialNumberEditText.setEnabled(true);
         }
     }
 
@@ -162,10 +161,10 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         // dialog.
         if(errorInfo.getCode()==1)
         {
-            String civilId = ViewUtils.requireView(mCivilIdEditText).getText().toString();
-            String fullName = ViewUtils.requireView(mFullNameEditText).getText().toString();
-            String phoneNumber = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
-            String email = ViewUtils.requireView(mEmailEditTextView).getText().toString();
+            String civilId = mCivilIdEditText.getText().toString();
+            String fullName = mFullNameEditText.getText().toString();
+            String phoneNumber = mPhoneNumberEditText.getText().toString();
+            String email = mEmailEditTextView.getText().toString();
             Intent intent = new Intent(this, HealthCareSecondStepActivity.class);
             Gson gson = new Gson();
             String json = null;
@@ -236,23 +235,23 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         // Views are bound here, so nothing may touch the bound fields before this line.
         ButterKnife.bind(this);
 
-        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mSerialNumberEditText));
-        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mCivilIdEditText));
-        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mFullNameEditText));
-        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mPhoneNumberEditText));
-        new ActivityInjector().disableSelectionActionMode(ViewUtils.requireView(mEmailEditTextView));
+        new ActivityInjector().disableSelectionActionMode(mSerialNumberEditText);
+        new ActivityInjector().disableSelectionActionMode(mCivilIdEditText);
+        new ActivityInjector().disableSelectionActionMode(mFullNameEditText);
+        new ActivityInjector().disableSelectionActionMode(mPhoneNumberEditText);
+        new ActivityInjector().disableSelectionActionMode(mEmailEditTextView);
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPhoneNumberRequiredTextView.setVisibility(View.GONE);
         mSerialNumberRequiredTextView.setVisibility(View.GONE);
-        ViewUtils.requireView(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new HealthCareAppointmentRequestPresenter<>(dataManager);
         presenter.attachView(this);
        // Must follow attachView and precede the watcher, which reads nationality on every edit.
        nationality = presenter.getNationality();
 
-        ViewUtils.requireView(mCivilIdEditText).addTextChangedListener(new TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -274,9 +273,9 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
                         mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);
                     }
 
-                    ViewUtils.requireView(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-                   ViewUtils.requireView(mFullNameEditText).setText(NativeStringCache.getCachedString("z}"));
-                    ViewUtils.requireView(mFullNameEditText).setEnabled(false);
+                    mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+                   mFullNameEditText.setText(NativeStringCache.getCachedString("z}"));
+                    mFullNameEditText.setEnabled(false);
                     lookupResponse = null;
                 }
                 else if (s.length() == 12) {
@@ -286,8 +285,8 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
                     } else {
                         mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
                         mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        ViewUtils.requireView(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-                        (ViewUtils.requireView(mCivilIdEditText)).requestFocus();
+                        mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+                        (mCivilIdEditText).requestFocus();
                     }
                 }
             }

@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -41,15 +40,15 @@ public class healthCareAppointmentRequestActivity_ViewBinding implements Unbinde
     View view;
     target.mSerialNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, NativeStringCache.getCachedString("~xqu"), TextView.class);
     target.mSerialNumberTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.getCachedString("~xv|"), TextView.class);
-    target.mSerialNumberEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.getCachedString("~xv}"), EditText.class));
+    target.mSerialNumberEditText = Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.getCachedString("~xv}"), EditText.class);
     target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.getCachedString("}~uz"), TextView.class);
     target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.getCachedString("~{{t"), TextView.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getCachedString("}~u{"), TextView.class);
     target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.getCachedString("}}rx"), TextView.class);
-    target.mCivilIdEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.getCachedString("}\u007fuy"), EditText.class));
-    target.mFullNameEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.getCachedString("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.getCachedString("}}ry"), EditText.class));
-    target.mEmailEditTextView = ViewUtils.requireView(Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.getCachedString("~\u007f{t"), EditText.class));
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.getCachedString("}\u007fuy"), EditText.class);
+    target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.getCachedString("}}r|"), EditText.class);
+    target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.getCachedString("}}ry"), EditText.class);
+    target.mEmailEditTextView = Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.getCachedString("~\u007f{t"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getCachedString("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getCachedString("}\u007fzz"));
     backButton = view;

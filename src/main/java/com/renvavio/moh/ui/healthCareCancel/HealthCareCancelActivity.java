@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.DepartmentAppointment;
 import com.renvavio.moh.model.ErrorResponse;
@@ -150,13 +149,13 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
         userId = presenter.getUserId();
 
-        new ActivityInjector().setupEditText(ViewUtils.toEditText(mCivilIdEditText));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
     }
 
 
     @OnClick(R.id.book_appointment_buttonn)
     void showDetails() {
-        String civilId = ViewUtils.toEditText(mCivilIdEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
 
 
         boolean isCivilIdValid = InputValidator.isValid(civilId);
@@ -167,8 +166,8 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
         if (!isCivilIdValid) {
             mCivilIdRequiredText.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.toEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.toEditText(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
 
         } else {
 
@@ -190,7 +189,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
             // The civil ID is read again from the field rather than kept from the request, so
             // edits made while loading change what is passed on.
-            String civilId = ViewUtils.toEditText(mCivilIdEditText).getText().toString();
+            String civilId = mCivilIdEditText.getText().toString();
 
 
             // Extra keys are built at run time by the security helper; the details screen must

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeave2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -66,7 +65,7 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
     public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // Every row is bound read-only, so the edit field works only as a display for the label
         // shown above it.
-        ViewUtils.requireView(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|");
         String space = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q");
         String ar = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
@@ -77,7 +76,7 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
 
             case 0: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.vacation_type));
-                ViewUtils.requireView(holder.mTitleEditText).setText(context.getResources().getString(R.string.companion_type));
+                holder.mTitleEditText.setText(context.getResources().getString(R.string.companion_type));
                 break;
             }
 
@@ -87,24 +86,24 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 // throughout. Any other value, including an unexpected one, gets the English
                 // fields.
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getHospNameA());
+                    holder.mTitleEditText.setText(detailsModel.getHospNameA());
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getHospNameE());
+                    holder.mTitleEditText.setText(detailsModel.getHospNameE());
                 }
                 break;
             }
             case 2: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_room));
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getLocationDescAr());
+                    holder.mTitleEditText.setText(detailsModel.getLocationDescAr());
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getLocationDesc());
+                    holder.mTitleEditText.setText(detailsModel.getLocationDesc());
                 }
                 break;
             }
             case 3: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_civil_id));
-                ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getIdNo() + validation);
+                holder.mTitleEditText.setText(detailsModel.getIdNo() + validation);
                 break;
             }
             case 4: {
@@ -113,18 +112,18 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 // case, falls through to the second entry of gender_array. The array must
                 // therefore hold at least two entries.
                 if (detailsModel.getGender().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq}"))) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[0]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[0]);
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[1]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[1]);
                 }
                 break;
             }
             case 5: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getFullAName());
+                    holder.mTitleEditText.setText(detailsModel.getFullAName());
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getFullEName());
+                    holder.mTitleEditText.setText(detailsModel.getFullEName());
                 }
                 break;
             }
@@ -135,39 +134,39 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 // is not passed through DateFormatHelper the way the admission and discharge dates
                 // are.
                 String str = detailsModel.getVisitDatetime().replace(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}zsu"));
-                ViewUtils.requireView(holder.mTitleEditText).setText(str);
+                holder.mTitleEditText.setText(str);
                 break;
             }
             case 7: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.address));
-                ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getAddress() + validation);
+                holder.mTitleEditText.setText(detailsModel.getAddress() + validation);
                 break;
             }
 
             case 8: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getGovernmentDesc() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getGovernmentDesc() + validation);
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getWorkPlaceEn() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getWorkPlaceEn() + validation);
                 }
                 break;
             }
             case 9: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getDoctorNameAr() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getDoctorNameAr() + validation);
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getDoctorName() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getDoctorName() + validation);
                 }
                 break;
             }
             case 10: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.ward_string));
                 if (userType.equalsIgnoreCase(ar)) {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getWardNameAr() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getWardNameAr() + validation);
                 } else {
-                    ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getWardNameEn() + validation);
+                    holder.mTitleEditText.setText(detailsModel.getWardNameEn() + validation);
                 }
                 break;
             }
@@ -183,15 +182,15 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                     // absent, and the diagnosis description is shown in its place. Both language
                     // branches pick the English name.
                     if (!engName.equalsIgnoreCase(empty) && !engName.equalsIgnoreCase(validation)) {
-                        ViewUtils.requireView(holder.mTitleEditText).setText(engName);
+                        holder.mTitleEditText.setText(engName);
                     } else {
-                        ViewUtils.requireView(holder.mTitleEditText).setText(diagnosis);
+                        holder.mTitleEditText.setText(diagnosis);
                     }
                 } else {
                     if (!engName.equalsIgnoreCase(empty) && !engName.equalsIgnoreCase(validation)) {
-                        ViewUtils.requireView(holder.mTitleEditText).setText(engName);
+                        holder.mTitleEditText.setText(engName);
                     } else {
-                        ViewUtils.requireView(holder.mTitleEditText).setText(diagnosis);
+                        holder.mTitleEditText.setText(diagnosis);
                     }
                 }
                 break;
@@ -201,18 +200,18 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 // The admission and discharge dates are formatted for the user type, so the date
                 // layout follows the same language switch as the names.
                 String strDate = DateFormatHelper.convertDateFormatC(detailsModel.getStartDate(), userType);
-                ViewUtils.requireView(holder.mTitleEditText).setText(strDate);
+                holder.mTitleEditText.setText(strDate);
                 break;
             }
             case 13: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.discharge_date));
                 String strDate = DateFormatHelper.convertDateFormatC(detailsModel.getEndDate(), userType);
-                ViewUtils.requireView(holder.mTitleEditText).setText(strDate);
+                holder.mTitleEditText.setText(strDate);
                 break;
             }
             case 14: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
-                ViewUtils.requireView(holder.mTitleEditText).setText(detailsModel.getNoOfDays().toString());
+                holder.mTitleEditText.setText(detailsModel.getNoOfDays().toString());
                 break;
             }
             case 15: {
@@ -244,7 +243,7 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 }
 
                 strDescription += htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sqt") + strNotes;
-                ViewUtils.requireView(holder.mTitleEditText).setText(strDescription);
+                holder.mTitleEditText.setText(strDescription);
                 break;
             }
 
@@ -253,7 +252,7 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
                 // Total days is the sick-leave day count plus the recommended day count; for
                 // example, 10 days plus 3 recommended days shows 13.
                 int totalDays = detailsModel.getNoOfDays() + detailsModel.getRecomDays();
-                ViewUtils.requireView(holder.mTitleEditText).setText(totalDays + space + context.getResources().getString(R.string.day_string));
+                holder.mTitleEditText.setText(totalDays + space + context.getResources().getString(R.string.day_string));
                 break;
             }
         }

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail4;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -97,7 +96,7 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
     public void onBindViewHolder(HospitalDetailsAdaptor.EmployeeViewHolder holder , @SuppressLint(
             "RecyclerView") int position) {
         // Each row shows its value in a disabled EditText, so the field is display only.
-        ViewUtils.wrap(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
 
         String languageKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
 
@@ -109,20 +108,20 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
                 // A languageCode equal to the key selects the Ar fields; any other value, and an
                 // empty one, gets the English fields.
                 boolean matchesLanguage = languageCode.equalsIgnoreCase(languageKey);
-                ViewUtils.wrap(holder.mTitleEditText).setText(matchesLanguage ? reportModel.getClinicNameAr() : reportModel.getClinicNameEn());
+                holder.mTitleEditText.setText(matchesLanguage ? reportModel.getClinicNameAr() : reportModel.getClinicNameEn());
                 break;
             }
 
             case 1: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.region));
                 boolean matchesLanguage = languageCode.equalsIgnoreCase(languageKey);
-                ViewUtils.wrap(holder.mTitleEditText).setText(matchesLanguage ? reportModel.getRegionNameAr() : reportModel.getRegionNameEn());
+                holder.mTitleEditText.setText(matchesLanguage ? reportModel.getRegionNameAr() : reportModel.getRegionNameEn());
                 break;
             }
 
             case 2:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.wrap(holder.mTitleEditText).setText(reportModel.getCivilId());
+                holder.mTitleEditText.setText(reportModel.getCivilId());
                 break;
 
             case 3: {
@@ -130,48 +129,48 @@ public class HospitalDetailsAdaptor extends RecyclerView.Adapter<HospitalDetails
                 boolean matchesLanguage = languageCode.equalsIgnoreCase(languageKey);
                 // Unlike the other bilingual rows, the matching language reads getPatientName
                 // rather than a field ending in Ar.
-                ViewUtils.wrap(holder.mTitleEditText).setText(matchesLanguage ? reportModel.getPatientName() : reportModel.getPatientNameEn());
+                holder.mTitleEditText.setText(matchesLanguage ? reportModel.getPatientName() : reportModel.getPatientNameEn());
                 break;
             }
 
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.visit_date_string));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getVisitDate(), languageCode));
+                holder.mTitleEditText.setText(DateFormatHelper.convertDateFormatC(reportModel.getVisitDate(), languageCode));
                 break;
 
             case 5: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 boolean matchesLanguage = languageCode.equalsIgnoreCase(languageKey);
-                ViewUtils.wrap(holder.mTitleEditText).setText(matchesLanguage ? reportModel.getWorkPlaceNameAr() : reportModel.getWorkPlaceNameEn());
+                holder.mTitleEditText.setText(matchesLanguage ? reportModel.getWorkPlaceNameAr() : reportModel.getWorkPlaceNameEn());
                 break;
             }
 
             case 6: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 boolean matchesLanguage = languageCode.equalsIgnoreCase(languageKey);
-                ViewUtils.wrap(holder.mTitleEditText).setText(matchesLanguage ? reportModel.getDoctorNameAr() : reportModel.getDoctorNameEn());
+                holder.mTitleEditText.setText(matchesLanguage ? reportModel.getDoctorNameAr() : reportModel.getDoctorNameEn());
                 break;
             }
 
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
-                ViewUtils.wrap(holder.mTitleEditText).setText(reportModel.getDiagnosis());
+                holder.mTitleEditText.setText(reportModel.getDiagnosis());
                 break;
 
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
                 // Throws on a null day count, which fails the bind of this row.
-                ViewUtils.wrap(holder.mTitleEditText).setText(reportModel.getNumberOfDays().toString());
+                holder.mTitleEditText.setText(reportModel.getNumberOfDays().toString());
                 break;
 
             case 9:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getFromDate(), languageCode));
+                holder.mTitleEditText.setText(DateFormatHelper.convertDateFormatC(reportModel.getFromDate(), languageCode));
                 break;
 
             case 10:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
-                ViewUtils.wrap(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(reportModel.getToDate(), languageCode));
+                holder.mTitleEditText.setText(DateFormatHelper.convertDateFormatC(reportModel.getToDate(), languageCode));
                 break;
 
         }

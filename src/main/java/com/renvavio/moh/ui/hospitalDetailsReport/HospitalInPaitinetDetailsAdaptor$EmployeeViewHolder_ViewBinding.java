@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -28,7 +27,7 @@ public class HospitalInPaitinetDetailsAdaptor$EmployeeViewHolder_ViewBinding imp
     // The cached string is passed as the description of the view being looked up, alongside its id
     // and expected class.
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getCachedString("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class);
   }
 
   @Override

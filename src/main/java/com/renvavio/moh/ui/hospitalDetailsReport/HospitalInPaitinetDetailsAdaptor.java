@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeave2;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -91,66 +90,66 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
     public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // Every row is display-only, so the value field is disabled before each bind, including
         // for recycled holders.
-        ViewUtils.asEditText(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         // Position alone picks the field, so the order of rows on screen is the numeric order of
         // these cases, not the order written here.
         switch (position) {
             case 2:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getIdNo() + NativeStringCache.getCachedString("z}"));
+                holder.mTitleEditText.setText(patientDetails.getIdNo() + NativeStringCache.getCachedString("z}"));
                 break;
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
                 // Rows with both Arabic and English data pick the Arabic getter only when viewMode
                 // matches this cached value, ignoring case; any other mode falls to English.
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getFullAName());
+                    holder.mTitleEditText.setText(patientDetails.getFullAName());
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getFullEName());
+                    holder.mTitleEditText.setText(patientDetails.getFullEName());
                 }
                 break;
             case 0:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_name));
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getHospNameA());
+                    holder.mTitleEditText.setText(patientDetails.getHospNameA());
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getHospNameE());
+                    holder.mTitleEditText.setText(patientDetails.getHospNameE());
                 }
                 break;
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getGovernmentDesc() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getGovernmentDesc() + NativeStringCache.getCachedString("z}"));
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getWorkPlaceEn() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getWorkPlaceEn() + NativeStringCache.getCachedString("z}"));
                 }
                 break;
             case 9:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.ward_string));
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getWardNameAr() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getWardNameAr() + NativeStringCache.getCachedString("z}"));
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getWardNameEn() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getWardNameEn() + NativeStringCache.getCachedString("z}"));
                 }
                 break;
             case 6:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.address));
-                ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getAddress() + NativeStringCache.getCachedString("z}"));
+                holder.mTitleEditText.setText(patientDetails.getAddress() + NativeStringCache.getCachedString("z}"));
                 break;
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getDoctorNameAr() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getDoctorNameAr() + NativeStringCache.getCachedString("z}"));
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getDoctorName() + NativeStringCache.getCachedString("z}"));
+                    holder.mTitleEditText.setText(patientDetails.getDoctorName() + NativeStringCache.getCachedString("z}"));
                 }
                 break;
             case 1:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_room));
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getLocationDescAr());
+                    holder.mTitleEditText.setText(patientDetails.getLocationDescAr());
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getLocationDesc());
+                    holder.mTitleEditText.setText(patientDetails.getLocationDesc());
                 }
                 break;
             case 5:
@@ -158,22 +157,22 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
                 // The visit date string is shown after one text replacement, with no date parsing
                 // or conversion.
                 String visitDate = patientDetails.getVisitDatetime().replace(NativeStringCache.getCachedString("\u007f{"), NativeStringCache.getCachedString("}zsu"));
-                ViewUtils.asEditText(holder.mTitleEditText).setText(visitDate);
+                holder.mTitleEditText.setText(visitDate);
                 break;
             case 15:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.total_days));
                 // Total shown is sick leave days plus recommended days, for example 5 and 3 show
                 // as 8 followed by the day label.
-                ViewUtils.asEditText(holder.mTitleEditText).setText((patientDetails.getNoOfDays() + patientDetails.getRecomDays()) + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.day_string));
+                holder.mTitleEditText.setText((patientDetails.getNoOfDays() + patientDetails.getRecomDays()) + NativeStringCache.getCachedString("\u007f}q") + context.getResources().getString(R.string.day_string));
                 break;
             case 3:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.gender));
                 // Gender text matching this cached value, ignoring case, shows the first
                 // gender_array entry; anything else shows the second.
                 if (patientDetails.getGender().toString().equalsIgnoreCase(NativeStringCache.getCachedString("}sq}"))) {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[0]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[0]);
                 } else {
-                    ViewUtils.asEditText(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[1]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[1]);
                 }
                 break;
             case 11:
@@ -181,18 +180,18 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
                 // Both date rows go through the same helper with viewMode, so their formatting
                 // follows the selected language.
                 String admitionDate = DateFormatHelper.convertDateFormatC(patientDetails.getStartDate(), viewMode);
-                ViewUtils.asEditText(holder.mTitleEditText).setText(admitionDate);
+                holder.mTitleEditText.setText(admitionDate);
                 break;
             case 12:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.discharge_date));
                 String dischargeDate = DateFormatHelper.convertDateFormatC(patientDetails.getDischargeDate(), viewMode);
-                ViewUtils.asEditText(holder.mTitleEditText).setText(dischargeDate);
+                holder.mTitleEditText.setText(dischargeDate);
                 break;
             case 13:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
                 // Unlike most rows, no suffix is appended here; the day count is shown as its bare
                 // string.
-                ViewUtils.asEditText(holder.mTitleEditText).setText(patientDetails.getNoOfDays().toString());
+                holder.mTitleEditText.setText(patientDetails.getNoOfDays().toString());
                 break;
             case 10:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
@@ -205,15 +204,15 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
                     // Both view modes use the same rule: the English diagnosis when it differs
                     // from both cached values, else the diagnosis description.
                     if (!diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("}~r|")) && !diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("z}"))) {
-                        ViewUtils.asEditText(holder.mTitleEditText).setText(diagonsesEn);
+                        holder.mTitleEditText.setText(diagonsesEn);
                     } else {
-                        ViewUtils.asEditText(holder.mTitleEditText).setText(diagonsesAr1);
+                        holder.mTitleEditText.setText(diagonsesAr1);
                     }
                 } else {
                     if (!diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("}~r|")) && !diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("z}"))) {
-                        ViewUtils.asEditText(holder.mTitleEditText).setText(diagonsesEn);
+                        holder.mTitleEditText.setText(diagonsesEn);
                     } else {
-                        ViewUtils.asEditText(holder.mTitleEditText).setText(diagonsesAr1);
+                        holder.mTitleEditText.setText(diagonsesAr1);
                     }
                 }
                 break;
@@ -250,7 +249,7 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
 
                 // The final text is the duration part, a cached separator, then the notes.
                 String totalRecommendation = details + NativeStringCache.getCachedString("}sqt") + rem;
-                ViewUtils.asEditText(holder.mTitleEditText).setText(totalRecommendation);
+                holder.mTitleEditText.setText(totalRecommendation);
                 break;
         }
     }

@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -26,7 +25,7 @@ public class HospitalPatientDetailsAdaptor$EmployeeViewHolder_ViewBinding implem
     this.target = target;
 
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.decode("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.decode("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.decode("}~v~"), EditText.class);
   }
 
   @Override

@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeave2;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -83,7 +82,7 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
     public void onBindViewHolder(final EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // Disabled on every bind so recycled rows stay read-only whatever earlier state they
         // carried.
-        ViewUtils.wrap(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         switch (position) {
             case (0):
                 String hsopitalNameA = patientDetails.getHospNameA();
@@ -93,10 +92,10 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 // Picks the localized field when the language code matches, compared without case;
                 // every other code falls back to the English field.
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                    name = ViewUtils.wrap(holder.mTitleEditText);
+                    name = holder.mTitleEditText;
                     name.setText(hsopitalNameA);
                 } else {
-                    name = ViewUtils.wrap(holder.mTitleEditText);
+                    name = holder.mTitleEditText;
                     name.setText(hoapitalNameE);
                 }
 
@@ -106,9 +105,9 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String hospitalRoomE = patientDetails.getLocationDesc();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.hospital_room));
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(hospitalRoomA);
+                    holder.mTitleEditText.setText(hospitalRoomA);
                 } else {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(hospitalRoomE);
+                    holder.mTitleEditText.setText(hospitalRoomE);
                 }
                 break;
 
@@ -116,7 +115,7 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String civilId = patientDetails.getIdNo();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
                 // A null id number is concatenated as the text "null" rather than failing.
-                ViewUtils.wrap(holder.mTitleEditText).setText(civilId + NativeStringCache.decode("z}"));
+                holder.mTitleEditText.setText(civilId + NativeStringCache.decode("z}"));
                 break;
 
             case (3):
@@ -126,9 +125,9 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String gender = patientDetails.getGender().toString();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.gender));
                 if (gender.equalsIgnoreCase(NativeStringCache.decode("}sq}"))) {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[0]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[0]);
                 } else {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(context.getResources().getStringArray(R.array.gender_array)[1]);
+                    holder.mTitleEditText.setText(context.getResources().getStringArray(R.array.gender_array)[1]);
                 }
                 break;
             case (4):
@@ -136,9 +135,9 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String patientNameE = patientDetails.getFullEName();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(patientNameA);
+                    holder.mTitleEditText.setText(patientNameA);
                 } else {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(patientNameE);
+                    holder.mTitleEditText.setText(patientNameE);
                 }
                 break;
 
@@ -148,13 +147,13 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 // Rewrites part of the raw visit timestamp text before display; no date parsing is
                 // done here, so a null value throws.
                 visiteDateTime = visiteDateTime.replace(NativeStringCache.decode("\u007f{"), NativeStringCache.decode("}zsu"));
-                ViewUtils.wrap(holder.mTitleEditText).setText(visiteDateTime);
+                holder.mTitleEditText.setText(visiteDateTime);
                 break;
 
             case (6):
                 String address = patientDetails.getAddress();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.address));
-                ViewUtils.wrap(holder.mTitleEditText).setText(address + NativeStringCache.decode("z}"));
+                holder.mTitleEditText.setText(address + NativeStringCache.decode("z}"));
                 break;
 
             case (7):
@@ -162,9 +161,9 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String workPlaceEn = patientDetails.getWorkPlaceEn();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(governmentDesc + NativeStringCache.decode("z}"));
+                    holder.mTitleEditText.setText(governmentDesc + NativeStringCache.decode("z}"));
                 } else {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(workPlaceEn + NativeStringCache.decode("z}"));
+                    holder.mTitleEditText.setText(workPlaceEn + NativeStringCache.decode("z}"));
                 }
                 break;
 
@@ -173,9 +172,9 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 String doctorNameE = patientDetails.getDoctorName();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(doctorNameA + NativeStringCache.decode("z}"));
+                    holder.mTitleEditText.setText(doctorNameA + NativeStringCache.decode("z}"));
                 } else {
-                    ViewUtils.wrap(holder.mTitleEditText).setText(doctorNameE + NativeStringCache.decode("z}"));
+                    holder.mTitleEditText.setText(doctorNameE + NativeStringCache.decode("z}"));
                 }
                 break;
             case (9):
@@ -190,15 +189,15 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 // difference to this row.
                 if (languageCode.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
                     if (!(diagnosisEn.equalsIgnoreCase(NativeStringCache.decode("}~r|"))) && !(diagnosisEn.equalsIgnoreCase(NativeStringCache.decode("z}"))) ) {
-                        ViewUtils.wrap(holder.mTitleEditText).setText(diagnosisEn);
+                        holder.mTitleEditText.setText(diagnosisEn);
                     } else {
-                        ViewUtils.wrap(holder.mTitleEditText).setText(desc);
+                        holder.mTitleEditText.setText(desc);
                     }
                 } else {
                     if (!(diagnosisEn.equalsIgnoreCase(NativeStringCache.decode("}~r|"))) && !(diagnosisEn.equalsIgnoreCase(NativeStringCache.decode("z}"))) ) {
-                        ViewUtils.wrap(holder.mTitleEditText).setText(diagnosisEn);
+                        holder.mTitleEditText.setText(diagnosisEn);
                     } else {
-                        ViewUtils.wrap(holder.mTitleEditText).setText(desc);
+                        holder.mTitleEditText.setText(desc);
                     }
                 }
                 break;
@@ -206,7 +205,7 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 // Throws if the day count is null.
                 String noOfDays = patientDetails.getNoOfDays().toString();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.sick_leave_days));
-                ViewUtils.wrap(holder.mTitleEditText).setText(noOfDays);
+                holder.mTitleEditText.setText(noOfDays);
                 break;
             case (11):
 
@@ -215,14 +214,14 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
                 // Start and end dates go through the same helper with the language code, so both
                 // rows share one display format.
                 startDate = DateFormatHelper.convertDateFormatC(startDate, languageCode);
-                ViewUtils.wrap(holder.mTitleEditText).setText(startDate);
+                holder.mTitleEditText.setText(startDate);
                 break;
             case (12):
 
                 String endDate = patientDetails.getEndDate();
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
                 endDate = DateFormatHelper.convertDateFormatC(endDate, languageCode);
-                ViewUtils.wrap(holder.mTitleEditText).setText(endDate);
+                holder.mTitleEditText.setText(endDate);
                 break;
         }
     }

@@ -34,7 +34,6 @@ import app.date.NetworkUtils;
 
 import java.util.ArrayList;
 
-import static com.renvavio.moh.ViewUtils.findView;
 
 /**
  * Screen for moving an existing hospital appointment to another date; every patient and clinic
@@ -139,15 +138,15 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
     }
 
     private void populateFields() {
-        new ActivityInjector().injectView(findView(mFullNameEditText));
-        new ActivityInjector().injectView(findView(mCivilIdEditText));
-        new ActivityInjector().injectView(findView(mNationalityEditText));
-        new ActivityInjector().injectView(findView(mPhoneNumberEditText));
-        new ActivityInjector().injectView(findView(mEmailEditText));
-        new ActivityInjector().injectView(findView(mClinicNameEditText));
-        new ActivityInjector().injectView(findView(mHospitalNameEditText));
-        new ActivityInjector().injectView(findView(mRoomNoEditText));
-        new ActivityInjector().injectView(findView(mRegionEditText));
+        new ActivityInjector().injectView(mFullNameEditText);
+        new ActivityInjector().injectView(mCivilIdEditText);
+        new ActivityInjector().injectView(mNationalityEditText);
+        new ActivityInjector().injectView(mPhoneNumberEditText);
+        new ActivityInjector().injectView(mEmailEditText);
+        new ActivityInjector().injectView(mClinicNameEditText);
+        new ActivityInjector().injectView(mHospitalNameEditText);
+        new ActivityInjector().injectView(mRoomNoEditText);
+        new ActivityInjector().injectView(mRegionEditText);
 
         Gson gson = new Gson();
         // Both extras are required JSON payloads; if either is missing, the dereferences below
@@ -159,25 +158,25 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
         String nationalityCode = patientInfo.getNatCd();
         civilId=patientInfo.getCivilId();
 
-        findView(mCivilIdEditText).setText(patientInfo.getCivilId());
-        findView(mFullNameEditText).setText(patientInfo.getPatName());
-        findView(mPhoneNumberEditText).setText(presenter.getPhoneNumber());
-        findView(mEmailEditText).setText(presenter.getEmailAddress());
-        findView(mHospitalNameEditText).setText(hospitalSlot.getHospital());
+        mCivilIdEditText.setText(patientInfo.getCivilId());
+        mFullNameEditText.setText(patientInfo.getPatName());
+        mPhoneNumberEditText.setText(presenter.getPhoneNumber());
+        mEmailEditText.setText(presenter.getEmailAddress());
+        mHospitalNameEditText.setText(hospitalSlot.getHospital());
 
-        findView(mClinicNameEditText).setText(hospitalSlot.getClinicName());
+        mClinicNameEditText.setText(hospitalSlot.getClinicName());
 
-        findView(mPhoneNumberEditText).setEnabled(false);
-        findView(mEmailEditText).setEnabled(false);
+        mPhoneNumberEditText.setEnabled(false);
+        mEmailEditText.setEnabled(false);
 
-        findView(mFullNameEditText).setEnabled(false);
-        findView(mNationalityEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
+        mNationalityEditText.setEnabled(false);
         mGenderSpinner.setEnabled(false);
-        findView(mCivilIdEditText).setEnabled(false);
-        findView(mClinicNameEditText).setEnabled(false);
-        findView(mHospitalNameEditText).setEnabled(false);
-        findView(mRoomNoEditText).setEnabled(false);
-        findView(mRoomNoEditText).setText(hospitalSlot.getRoomNo());
+        mCivilIdEditText.setEnabled(false);
+        mClinicNameEditText.setEnabled(false);
+        mHospitalNameEditText.setEnabled(false);
+        mRoomNoEditText.setEnabled(false);
+        mRoomNoEditText.setText(hospitalSlot.getRoomNo());
 
         // Gender selection relies on the adapter set by loadGenders holding two entries, with
         // index 0 matching the compared code and index 1 everything else.
@@ -193,17 +192,17 @@ public class HospitalEditAppointmentActivity extends AppCompatActivity implement
         // Only the compared nationality code shows the non-Kuwaiti label; every other code shows
         // Kuwaiti.
         if (nationalityCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
-            findView(mNationalityEditText).setText(getResources().getString(R.string.non_kuwaiti));
+            mNationalityEditText.setText(getResources().getString(R.string.non_kuwaiti));
         } else {
-            findView(mNationalityEditText).setText(getResources().getString(R.string.kuwaiti));
+            mNationalityEditText.setText(getResources().getString(R.string.kuwaiti));
         }
 
         // The region name follows the language code, with the English district name as the
         // fallback for any language that does not match.
         if (languageCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
-            findView(mRegionEditText).setText(patientInfo.getDistNameAr());
+            mRegionEditText.setText(patientInfo.getDistNameAr());
         else
-            findView(mRegionEditText).setText(patientInfo.getDistNameEn());
+            mRegionEditText.setText(patientInfo.getDistNameEn());
         // Held here until showDateSlots replaces it with the formatted form of the same date.
         appointmentDate = hospitalSlot.getAppDate();
 

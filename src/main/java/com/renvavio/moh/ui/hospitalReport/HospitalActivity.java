@@ -22,7 +22,6 @@ import butterknife.OnClick;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.FaServiceResponse;
 import com.renvavio.moh.model.Patient2;
@@ -153,7 +152,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
         // adapters and by showDetails.
         reportType = presenter.getCivilId();
         civilId = presenter.getTitle();
-        ViewUtils.wrap(mSearchEditText).setText(presenter.getTitle());
+        mSearchEditText.setText(presenter.getTitle());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mDetailsRecycleView.setLayoutManager(layoutManager);
@@ -248,11 +247,11 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
 
         // The presenter is only called when the id passes validation; otherwise the error is shown
         // on the field and nothing is sent.
-        civilId = ViewUtils.wrap(mSearchEditText).getText().toString();
+        civilId = mSearchEditText.getText().toString();
         if (InputValidator.isValidCivilId(civilId))
             presenter.setCivilId(civilId);
         else
-            ViewUtils.wrap(mSearchEditText).setError(getResources().getString(R.string.civil_id_error));
+            mSearchEditText.setError(getResources().getString(R.string.civil_id_error));
 
     }
 

@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 public class HospitalActivity_ViewBinding implements Unbinder {
@@ -43,9 +42,7 @@ public class HospitalActivity_ViewBinding implements Unbinder {
     target.layout_loading = view;
     target.mDetailsRecycleView = Utils.findRequiredViewAsType(source, R.id.user_recycler_view, NativeStringCache.resolve("~zw|"), RecyclerView.class);
     target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.resolve("}\u007fz}"), TextView.class);
-    // The edit text passes through ViewUtils.prepareEditText before it is stored, so the field
-    // holds whatever that call returns.
-    target.mSearchEditText = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.resolve("~{px"), EditText.class));
+    target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.resolve("~{px"), EditText.class);
     target.mCardView = Utils.findRequiredViewAsType(source, R.id.linear_layout, NativeStringCache.resolve("}rq\u007f"), CardView.class);
     target.sickLeavel = Utils.findRequiredViewAsType(source, R.id.sick_leave_label, NativeStringCache.resolve("~zw}"), LinearLayout.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.resolve("}~u{"), TextView.class);

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StringList2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -90,7 +89,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         // Binding runs after attachView but before any view field is touched below.
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.select_institute_name));
-        ViewUtils.secureEditText(mSearchEditText).setHint(getResources().getString(R.string.search_in_instites));
+        mSearchEditText.setHint(getResources().getString(R.string.search_in_instites));
         category = presenter.getCategory();
         layoutManager = new LinearLayoutManager(this);
 
@@ -104,7 +103,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         adaptor = new InstituteSearchAdaptor(selectionListener, this, category);
         mRecyclerView.setAdapter(adaptor);
         // Configured after the adaptor is attached, once every bound view is in place.
-        new ActivityInjector().configureEditText(ViewUtils.secureEditText(mSearchEditText));
+        new ActivityInjector().configureEditText(mSearchEditText);
     }
 
 
@@ -112,16 +111,16 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
     void search() {
         // Blank input is rejected first; anything else must have at least three characters, e.g.
         // "ab" shows the three-character error.
-        String text = ViewUtils.secureEditText(mSearchEditText).getText().toString();
+        String text = mSearchEditText.getText().toString();
         if (!text.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             // The length counts untrimmed text, so "  a" with its spaces passes this check.
             if (text.length() >= 3) {
                 presenter.searchInstitutes(selectedInstitute, category, text);
             } else {
-                ViewUtils.secureEditText(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text_three));
+                mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
             }
         } else {
-            ViewUtils.secureEditText(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text));
+            mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text));
         }
     }
 

@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PatientInfo;
 import com.renvavio.moh.model.PatientResponse;
@@ -175,9 +174,9 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                         ReferenceContainer.setVisibility(View.GONE);
                         mCivilIdEditText.setText(NativeStringCache.get(""));
                         mReferenceNoEditText.setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mSerialNumberEditText).setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mfull_name_edit_text).setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mfull_name_edit_text).setEnabled(false);
+                        mSerialNumberEditText.setText(NativeStringCache.get(""));
+                        mfull_name_edit_text.setText(NativeStringCache.get(""));
+                        mfull_name_edit_text.setEnabled(false);
 
                     } else {
                         ReferenceContainer.setVisibility(View.VISIBLE);
@@ -185,9 +184,9 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                         SerialNoContainer.setVisibility(View.GONE);
                         mCivilIdEditText.setText(NativeStringCache.get(""));
                         mReferenceNoEditText.setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mSerialNumberEditText).setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mfull_name_edit_text).setText(NativeStringCache.get(""));
-                        ViewUtils.findView(mfull_name_edit_text).setEnabled(true);
+                        mSerialNumberEditText.setText(NativeStringCache.get(""));
+                        mfull_name_edit_text.setText(NativeStringCache.get(""));
+                        mfull_name_edit_text.setEnabled(true);
                     }
                 }
 
@@ -212,11 +211,11 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
 
     public void submitCivilIdForm() {
         String civilIdText = mCivilIdEditText.getText().toString();
-        String email_edit_textText = ViewUtils.findView(mEmail_edit_text).getText().toString();
-        String serialNumberText = ViewUtils.findView(mSerialNumberEditText).getText().toString();
-        String full_name_edit_text = ViewUtils.findView(mfull_name_edit_text).getText().toString();
-        String phoneText = ViewUtils.findView(mPhoneEditText).getText().toString();
-        String occupationText = ViewUtils.findView(mOccupationEditText).getText().toString();
+        String email_edit_textText = mEmail_edit_text.getText().toString();
+        String serialNumberText = mSerialNumberEditText.getText().toString();
+        String full_name_edit_text = mfull_name_edit_text.getText().toString();
+        String phoneText = mPhoneEditText.getText().toString();
+        String occupationText = mOccupationEditText.getText().toString();
         View focusView = null;
         if (!InputValidator.isValidCivilId(civilIdText)) {
             mCivilIdRequiredText.setVisibility(View.VISIBLE);
@@ -226,33 +225,33 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         } else if (serialNumberText.equals(NativeStringCache.get(""))) {
             mSerialNumberRequiredTextView.setVisibility(View.VISIBLE);
             mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mSerialNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mSerialNumberEditText);
+            mSerialNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mSerialNumberEditText;
         } else if (!lookupPending.equals(NativeStringCache.get(""))) {
             return;
         } else if (full_name_edit_text.equals(NativeStringCache.get(""))) {
             mfull_name_required_text_view.setVisibility(View.VISIBLE);
             mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mfull_name_edit_text);
+            mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mfull_name_edit_text;
         } else if (!InputValidator.isValidPhone(phoneText)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mPhoneEditText);
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPhoneEditText;
         } else if (occupationText.equals(NativeStringCache.get(""))) {
             mOccupationRequiredTextView.setVisibility(View.VISIBLE);
             mOccupationTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mOccupationEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mOccupationEditText);
+            mOccupationEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mOccupationEditText;
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
             openScanner.putExtra(NativeStringCache.get("~{rx"), categoryCode);
             openScanner.putExtra(NativeStringCache.get("}xr~"), civilIdText);
-            openScanner.putExtra(NativeStringCache.get("~ytt"), ViewUtils.findView(mSerialNumberEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("~ytt"), mSerialNumberEditText.getText().toString());
             openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
-            openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("}y{x"), mPhoneEditText.getText().toString());
+            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + mOccupationEditText.getText().toString());
             openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
             openScanner.putExtra(NativeStringCache.get("~\u007frx"), selectedItemCode);
             startActivity(openScanner);
@@ -264,10 +263,10 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
     public void submitReferenceForm() {
         String referenceNumberText = mReferenceNoEditText.getText().toString();
         String serialNumberText = mReferenceNoEditText.getText().toString();
-        String email_edit_textText = ViewUtils.findView(mEmail_edit_text).getText().toString();
-        String full_name_edit_text = ViewUtils.findView(mfull_name_edit_text).getText().toString();
-        String phoneText = ViewUtils.findView(mPhoneEditText).getText().toString();
-        String occupationText = ViewUtils.findView(mOccupationEditText).getText().toString();
+        String email_edit_textText = mEmail_edit_text.getText().toString();
+        String full_name_edit_text = mfull_name_edit_text.getText().toString();
+        String phoneText = mPhoneEditText.getText().toString();
+        String occupationText = mOccupationEditText.getText().toString();
         View focusView = null;
         if (referenceNumberText.equals(NativeStringCache.get(""))) {
             mReferenceRequiredTextView.setVisibility(View.VISIBLE);
@@ -277,23 +276,23 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         } else if (full_name_edit_text.equals(NativeStringCache.get(""))) {
             mfull_name_required_text_view.setVisibility(View.VISIBLE);
             mfull_name_text_view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mfull_name_edit_text).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mfull_name_edit_text);
+            mfull_name_edit_text.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mfull_name_edit_text;
         } else if (!InputValidator.isValidPhone(phoneText)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mPhoneEditText);
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPhoneEditText;
         } else if (occupationText.equals(NativeStringCache.get(""))) {
             mOccupationRequiredTextView.setVisibility(View.VISIBLE);
             mOccupationTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.findView(mOccupationEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.findView(mOccupationEditText);
+            mOccupationEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mOccupationEditText;
         } else {
             Intent openScanner = new Intent(this, KFHSecondActivity.class);
             openScanner.putExtra(NativeStringCache.get("~ytt"), serialNumberText);
-            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + ViewUtils.findView(mOccupationEditText).getText().toString());
-            openScanner.putExtra(NativeStringCache.get("}y{x"), ViewUtils.findView(mPhoneEditText).getText().toString());
+            openScanner.putExtra(NativeStringCache.get("~\u007fr\u007f"), NativeStringCache.get("") + mOccupationEditText.getText().toString());
+            openScanner.putExtra(NativeStringCache.get("}y{x"), mPhoneEditText.getText().toString());
             openScanner.putExtra(NativeStringCache.get(""), idNumberValue);
             openScanner.putExtra(NativeStringCache.get("~{su"), email_edit_textText);
             openScanner.putExtra(NativeStringCache.get("}y{y"), full_name_edit_text);
@@ -389,7 +388,7 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                 fullNameValue = fullname;
             }
 
-            ViewUtils.findView(mfull_name_edit_text).setText(fullNameValue);
+            mfull_name_edit_text.setText(fullNameValue);
             lookupPending = NativeStringCache.get("");
         }
     }
@@ -432,12 +431,12 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         ok_button.setText(getResources().getString(R.string.continue_string));
 
 
-        new ActivityInjector().setupEditText(ViewUtils.findView(mfull_name_edit_text));
+        new ActivityInjector().setupEditText(mfull_name_edit_text);
 
-        new ActivityInjector().setupEditText(ViewUtils.findView(mSerialNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.findView(mPhoneEditText));
-        new ActivityInjector().setupEditText(ViewUtils.findView(mOccupationEditText));
-        new ActivityInjector().setupEditText(ViewUtils.findView(mEmail_edit_text));
+        new ActivityInjector().setupEditText(mSerialNumberEditText);
+        new ActivityInjector().setupEditText(mPhoneEditText);
+        new ActivityInjector().setupEditText(mOccupationEditText);
+        new ActivityInjector().setupEditText(mEmail_edit_text);
 
 
         mCivilIdEditText.addTextChangedListener(new TextWatcher() {
@@ -457,10 +456,10 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                     mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);
                 mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
                 // Look up the patient once both civil ID and serial number are complete
-                if (s.length() == 12 && ViewUtils.findView(mSerialNumberEditText).getText().toString().length() == 10) {
+                if (s.length() == 12 && mSerialNumberEditText.getText().toString().length() == 10) {
                     civilIdValue = s.toString();
                     if (InputValidator.isValidCivilId(civilIdValue)) {
-                        presenter.submitVerification(mCivilIdEditText.getText().toString(), ViewUtils.findView(mSerialNumberEditText).getText().toString());
+                        presenter.submitVerification(mCivilIdEditText.getText().toString(), mSerialNumberEditText.getText().toString());
                     } else {
                         new MessageDismissDialog(KFHFirstActivity.this, lang, getResources().getString(R.string.civil_id_error)).show();
                         lookupPending = NativeStringCache.get("");
@@ -475,7 +474,7 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
         });
 
 
-        ViewUtils.findView(mSerialNumberEditText).addTextChangedListener(new TextWatcher() {
+        mSerialNumberEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -490,12 +489,12 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
                     mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                 else
                     mSerialNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);
-                ViewUtils.findView(mSerialNumberEditText).setBackgroundResource(R.drawable.recctangle);
+                mSerialNumberEditText.setBackgroundResource(R.drawable.recctangle);
 
 
                 if (s.length() == 10 && mCivilIdEditText.getText().toString().length() == 12) {
 
-                    presenter.submitVerification(mCivilIdEditText.getText().toString(), ViewUtils.findView(mSerialNumberEditText).getText().toString());
+                    presenter.submitVerification(mCivilIdEditText.getText().toString(), mSerialNumberEditText.getText().toString());
                 } else {
                     lookupPending = NativeStringCache.get("");
                 }

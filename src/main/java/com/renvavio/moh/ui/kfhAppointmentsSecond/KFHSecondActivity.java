@@ -29,7 +29,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponse4;
 import com.renvavio.moh.model.CalendarDay;
@@ -152,7 +151,7 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
                                     processTypeValue = items.get(position).getId();
                                     processTypeCode = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? items.get(position).getWorkplaceAr() : items.get(position).getWorkplaceEn();
                                     feesAmount = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + items.get(position).getAmount();
-                                    ViewUtils.requireEditText(mFeesEditText).setText(feesAmount);
+                                    mFeesEditText.setText(feesAmount);
                                     if (processTypeValue == 2)
                                         datesContainer.setVisibility(View.VISIBLE);
                                     else
@@ -334,7 +333,7 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
         presenter = new KfhSecondPresenterImpl<>(dataManager);
 
         ActivityInjector injector2 = new ActivityInjector();
-        injector2.injectView(ViewUtils.requireEditText(mFeesEditText));
+        injector2.injectView(mFeesEditText);
 
         mFeesRequiredTextView.setVisibility(View.GONE);
 

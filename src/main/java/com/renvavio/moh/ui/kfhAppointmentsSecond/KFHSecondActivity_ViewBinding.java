@@ -15,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -53,9 +52,7 @@ public class KFHSecondActivity_ViewBinding implements Unbinder {
     target.mVisitTypeEditText = Utils.findRequiredViewAsType(source, R.id.visit_type_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{z"), Spinner.class);
     target.mFeesTextView = Utils.findRequiredViewAsType(source, R.id.fees_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{{"), TextView.class);
     target.mFeesRequiredTextView = Utils.findRequiredViewAsType(source, R.id.fees_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{t"), TextView.class);
-    // The fees field is wrapped by ViewUtils.prepareEditText before being stored, so the field
-    // holds whatever that call returns.
-    target.mFeesEditText = ViewUtils.prepareEditText(Utils.findRequiredViewAsType(source, R.id.fees_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{u"), EditText.class));
+    target.mFeesEditText = Utils.findRequiredViewAsType(source, R.id.fees_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~x{u"), EditText.class);
     target.FeesContainer = Utils.findRequiredViewAsType(source, R.id.FeesContainer, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fr|"), LinearLayout.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     // The continue button's view is kept separately so its listener can be cleared in unbind().

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail;
 import com.renvavio.moh.model.SickLeaveRecord4;
@@ -96,7 +95,7 @@ public class LastSickLeaveAdaptor extends RecyclerView.Adapter<LastSickLeaveAdap
     public void onBindViewHolder(final EmployeeViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // Rows are display-only, so the edit field is disabled on every bind, including recycled
         // holders.
-        ViewUtils.requireView(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         String value = "";
 
 
@@ -144,7 +143,7 @@ public class LastSickLeaveAdaptor extends RecyclerView.Adapter<LastSickLeaveAdap
                 return;
 
         }
-        ViewUtils.requireView(holder.mTitleEditText).setText(value);
+        holder.mTitleEditText.setText(value);
 
     }
 

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.UserValidation;
 import com.renvavio.moh.ui.qrCodeDoctorLogin.QrCodeDoctorActivity;
@@ -101,14 +100,14 @@ public class LoginDoctorLicenceActivity extends AppCompatActivity implements Log
 
     @OnClick(R.id.login_button)
     void login() {
-        String userName = ViewUtils.findView(mUserNameEditText).getText().toString();
-        String password = ViewUtils.findView(mPasswordEditText).getText().toString();
+        String userName = mUserNameEditText.getText().toString();
+        String password = mPasswordEditText.getText().toString();
         // The user name is compared as typed, while the password is trimmed first, so a blank-only
         // password is refused but a blank-only user name is sent.
         if(userName.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))){
-            ViewUtils.findView(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            mUserNameEditText.setError(getResources().getString(R.string.user_name_error));
         } else if(password.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))){
-            ViewUtils.findView(mPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mPasswordEditText.setError(getResources().getString(R.string.password_error));
         }  else {
             presenter.loginUser(userName, password);
         }
@@ -119,11 +118,11 @@ public class LoginDoctorLicenceActivity extends AppCompatActivity implements Log
      */
     private void clearFields(){
         new ActivityInjector().clearText(
-                ViewUtils.findView(mUserNameEditText) );
+                mUserNameEditText );
         new ActivityInjector().clearText(
-                ViewUtils.findView(mPasswordEditText) );
-        ViewUtils.findView(mUserNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        ViewUtils.findView(mPasswordEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+                mPasswordEditText );
+        mUserNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mPasswordEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StatusEnvelope;
 import com.renvavio.moh.model.TableResponse;
@@ -75,9 +74,9 @@ public class LoginDoctorServicesActivity extends AppCompatActivity implements Lo
         language = presenter.getLoginType();
 
         mTitleTextView.setText(getResources().getString(R.string.doctor_services));
-        ViewUtils.guard(mUserNameEditText).setText(presenter.getCivilId());
-        new ActivityInjector().register(ViewUtils.guard(mUserNameEditText));
-        new ActivityInjector().register(ViewUtils.guard(mPasswordEditText));
+        mUserNameEditText.setText(presenter.getCivilId());
+        new ActivityInjector().register(mUserNameEditText);
+        new ActivityInjector().register(mPasswordEditText);
     }
 
     @Override
@@ -98,12 +97,12 @@ public class LoginDoctorServicesActivity extends AppCompatActivity implements Lo
 
     @OnClick(R.id.login_button)
     void login() {
-        userName = ViewUtils.guard(mUserNameEditText).getText().toString().trim();
-        password = ViewUtils.guard(mPasswordEditText).getText().toString();
+        userName = mUserNameEditText.getText().toString().trim();
+        password = mPasswordEditText.getText().toString();
         if (userName.isEmpty()) {
-            ViewUtils.guard(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            mUserNameEditText.setError(getResources().getString(R.string.user_name_error));
         } else if (password.trim().isEmpty()) {
-            ViewUtils.guard(mPasswordEditText).setError(getResources().getString(R.string.password_not_correct));
+            mPasswordEditText.setError(getResources().getString(R.string.password_not_correct));
         } else {
             presenter.login(userName, password, sessionToken, language.toUpperCase());
         }

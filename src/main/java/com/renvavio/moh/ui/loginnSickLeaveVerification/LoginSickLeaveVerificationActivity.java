@@ -30,7 +30,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseWrapper;
 import com.renvavio.moh.ui.firstloginSlv.FirstLoginSLVActivity;
@@ -111,8 +110,8 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
     }
 
     private void applyTextFilters() {
-        new ActivityInjector().applyTextFilter(ViewUtils.checkView(mUserNameEditText));
-        new ActivityInjector().applyTextFilter(ViewUtils.checkView(mPasswordEditText));
+        new ActivityInjector().applyTextFilter(mUserNameEditText);
+        new ActivityInjector().applyTextFilter(mPasswordEditText);
     }
 
     @OnClick(R.id.foget_pass_button)
@@ -145,8 +144,8 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
     @Override
     public void onAuthenticationSuccessful() {
-        ViewUtils.checkView(mUserNameEditText).setText(presenter.getSavedUserName());
-        ViewUtils.checkView(mPasswordEditText).setText(presenter.getSavedPassword());
+        mUserNameEditText.setText(presenter.getSavedUserName());
+        mPasswordEditText.setText(presenter.getSavedPassword());
         mCheckBox.setChecked(true);
         presenter.login(presenter.getSavedUserName(), presenter.getSavedPassword());
 
@@ -169,7 +168,7 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
             String profileStatus = response.body().getResult().getSlVerify().get(0).getUserProfileCompleted();
             userId = response.body().getResult().getSlVerify().get(0).getUserId();
             presenter.saveUserId(userId);
-            presenter.savePassword(ViewUtils.checkView(mPasswordEditText).getText().toString());
+            presenter.savePassword(mPasswordEditText.getText().toString());
             if (profileStatus.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
                 Intent intent = new Intent(LoginSickLeaveVerificationActivity.this, FirstLoginSLVActivity.class);
                 intent.putExtra(mr04gu1rmfi3671tnmp3eqc24h("}spx"), new Gson().toJson(response.body().getResult().getSlVerify().get(0)));
@@ -184,18 +183,18 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
 
     @OnClick(R.id.login_button)
     void login() {
-        String username = ViewUtils.checkView(mUserNameEditText).getText().toString();
-        String password = ViewUtils.checkView(mPasswordEditText).getText().toString();
+        String username = mUserNameEditText.getText().toString();
+        String password = mPasswordEditText.getText().toString();
         boolean checked = mCheckBox.isChecked();
         if (username.equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            ViewUtils.checkView(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            mUserNameEditText.setError(getResources().getString(R.string.user_name_error));
 
         } else {
             if (checked == false) {
                 Toast.makeText(this, getResources().getString(R.string.terms_error), Toast.LENGTH_SHORT).show();
             } else {
                 if (password.trim().equalsIgnoreCase(mr04gu1rmfi3671tnmp3eqc24h("z}")) || password.trim().length() < 6) {
-                    ViewUtils.checkView(mPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+                    mPasswordEditText.setError(getResources().getString(R.string.password_error_old));
 
                 } else {
                     presenter.login(username, password);
@@ -302,14 +301,14 @@ public class LoginSickLeaveVerificationActivity extends AppCompatActivity implem
         super.onActivityResult(requestCode, resultCode, data);
         String emptyUserName = mr04gu1rmfi3671tnmp3eqc24h("z}");
         if (requestCode == 2 && resultCode == RESULT_OK) {
-            if (!ViewUtils.checkView(mPasswordEditText).getText().toString().trim().equalsIgnoreCase(emptyUserName)) {
-                ViewUtils.checkView(mPasswordEditText).setText(presenter.getSavedPassword());
+            if (!mPasswordEditText.getText().toString().trim().equalsIgnoreCase(emptyUserName)) {
+                mPasswordEditText.setText(presenter.getSavedPassword());
             }
         } else if (requestCode == 4 && resultCode == RESULT_OK) {
             mFingerPrintImageButton.setVisibility(View.VISIBLE);
 
-            ViewUtils.checkView(mPasswordEditText).setText(emptyUserName);
-            ViewUtils.checkView(mUserNameEditText).setText(emptyUserName);
+            mPasswordEditText.setText(emptyUserName);
+            mUserNameEditText.setText(emptyUserName);
         }
     }
 

@@ -16,7 +16,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 
 public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder {
     private LoginSickLeaveVerificationActivity target;
@@ -37,8 +36,8 @@ public class LoginSickLeaveVerificationActivity_ViewBinding implements Unbinder 
         this.target = target;
 
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-        target.mUserNameEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.user_name_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
-        target.mPasswordEditText = ViewUtils.checkView(Utils.findRequiredViewAsType(source, R.id.password_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
+        target.mUserNameEditText = Utils.findRequiredViewAsType(source, R.id.user_name_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class);
+        target.mPasswordEditText = Utils.findRequiredViewAsType(source, R.id.password_edit_text, mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class);
         View view = Utils.findRequiredView(source, R.id.foget_pass_button, mr04gu1rmfi3671tnmp3eqc24h("}ssz"));
         target.mForgetTextView = Utils.castView(view, R.id.foget_pass_button, mr04gu1rmfi3671tnmp3eqc24h("}ss{"), TextView.class);
         forgetPasswordView = view;

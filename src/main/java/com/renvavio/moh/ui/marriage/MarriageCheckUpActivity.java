@@ -23,7 +23,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ClinicList;
 import com.renvavio.moh.model.GovernoratesResponse;
@@ -132,12 +131,12 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
    }
 
    private void setupForm() {
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mHusbandNameEditText));
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mWifeNameEditText));
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mHusbandCivilIdEditText));
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mWifeCivilIdEditText));
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mPhoneNumberEditText));
-      new ActivityInjector().setUpField(ViewUtils.asTextView(mEmailEditText));
+      new ActivityInjector().setUpField(mHusbandNameEditText);
+      new ActivityInjector().setUpField(mWifeNameEditText);
+      new ActivityInjector().setUpField(mHusbandCivilIdEditText);
+      new ActivityInjector().setUpField(mWifeCivilIdEditText);
+      new ActivityInjector().setUpField(mPhoneNumberEditText);
+      new ActivityInjector().setUpField(mEmailEditText);
 
       // Must be set before showDateError and before any response callback, because they all branch
       // on userType.
@@ -163,7 +162,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
       // The civil ID lookup fires only when the text is exactly 12 characters. Shorter or longer
       // input (for example, 13 after an extra keystroke) triggers no request. The result arrives
       // in showMarriageSummary.
-      ViewUtils.asTextView(mHusbandCivilIdEditText)
+      mHusbandCivilIdEditText
             .addTextChangedListener(new TextWatcher() {
 
                @Override
@@ -190,7 +189,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
             });
 
       // Same 12-character rule for the wife's ID. The lookup result arrives in showMarriageData.
-      ViewUtils.asTextView(mWifeCivilIdEditText)
+      mWifeCivilIdEditText
             .addTextChangedListener(new TextWatcher() {
 
                @Override
@@ -286,14 +285,14 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
          // Clearing the civil ID boxes leaves them under 12 characters, so the text watchers send
          // no new lookup.
-         ViewUtils.asTextView(mHusbandNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mWifeNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mHusbandCivilIdEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mWifeNameEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mHusbandCivilIdEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mWifeCivilIdEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mEmailEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-         ViewUtils.asTextView(mPhoneNumberEditText).setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mHusbandNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mWifeNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mHusbandCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mWifeNameEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mHusbandCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mWifeCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mEmailEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+         mPhoneNumberEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
          // The required-field marker goes on the left for one userType and on the right otherwise.
          // This restores the markers that validation removed.
@@ -473,7 +472,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
    public void showMarriageData(PatientResponse2 response) {
 
       wifeName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
-      ViewUtils.asTextView(mWifeNameEditText).setText(wifeName);
+      mWifeNameEditText.setText(wifeName);
       wifeCode = response.getResult().getPatients().get(0).getGender();
    }
 
@@ -486,7 +485,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
       husbandName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
       husbandCode = response.getResult().getPatients().get(0).getGender();
-      ViewUtils.asTextView(mHusbandNameEditText).setText(husbandName);
+      mHusbandNameEditText.setText(husbandName);
    }
 
    /**
@@ -518,31 +517,31 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     */
    @OnClick(R.id.book_appointment_button) void bookAppointment() {
 
-      husbandName = ViewUtils.asTextView(mHusbandNameEditText).getText().toString();
-      wifeName = ViewUtils.asTextView(mWifeNameEditText).getText().toString();
-      husbandCivilId = ViewUtils.asTextView(mHusbandCivilIdEditText).getText().toString();
-      wifeCivilId = ViewUtils.asTextView(mWifeCivilIdEditText).getText().toString();
-      phoneNumber = ViewUtils.asTextView(mPhoneNumberEditText).getText().toString();
-      email = ViewUtils.asTextView(mEmailEditText).getText().toString();
+      husbandName = mHusbandNameEditText.getText().toString();
+      wifeName = mWifeNameEditText.getText().toString();
+      husbandCivilId = mHusbandCivilIdEditText.getText().toString();
+      wifeCivilId = mWifeCivilIdEditText.getText().toString();
+      phoneNumber = mPhoneNumberEditText.getText().toString();
+      email = mEmailEditText.getText().toString();
       // The date is read from the displayed text. It is always filled once a center has loaded,
       // because setDefaultDate runs then.
       appointmentDate = mDateTextView.getText().toString();
 
       // Reset Background
-      ViewUtils.asTextView(mHusbandNameEditText).setBackgroundResource(R.drawable.recctangle);
-      ViewUtils.asTextView(mWifeNameEditText).setBackgroundResource(R.drawable.recctangle);
-      ViewUtils.asTextView(mHusbandCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-      ViewUtils.asTextView(mWifeCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-      ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
-      ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
+      mHusbandNameEditText.setBackgroundResource(R.drawable.recctangle);
+      mWifeNameEditText.setBackgroundResource(R.drawable.recctangle);
+      mHusbandCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+      mWifeCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+      mEmailEditText.setBackgroundResource(R.drawable.recctangle);
+      mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
 
       // validating husband name
       if (husbandName.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
-         ViewUtils.asTextView(mHusbandNameEditText).requestFocus();
+         mHusbandNameEditText.requestFocus();
          mHusbandNameRequiredTextView.setVisibility(View.VISIBLE);
          mHusbandNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mHusbandNameEditText).setBackgroundResource(R.drawable.rectangle_error);
+         mHusbandNameEditText.setBackgroundResource(R.drawable.rectangle_error);
          return;
       }
 
@@ -552,27 +551,27 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
          mWifeNameTextView.requestFocus();
          mWifeNameRequiredTextView.setVisibility(View.VISIBLE);
          mWifeNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mWifeNameEditText).setBackgroundResource(R.drawable.rectangle_error);
+         mWifeNameEditText.setBackgroundResource(R.drawable.rectangle_error);
          return;
       }
 
       // validating husbandCivil ID
       if (!InputValidator.isValidCivilId(husbandCivilId)) {
 
-         ViewUtils.asTextView(mHusbandCivilIdEditText).requestFocus();
+         mHusbandCivilIdEditText.requestFocus();
          mHusbnadCivilIdRequiredTextView.setVisibility(View.VISIBLE);
          mHusbandCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mHusbandCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
+         mHusbandCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
          return;
       }
 
       // validating wifeCivil ID
       if (!InputValidator.isValidCivilId(wifeCivilId)) {
 
-         ViewUtils.asTextView(mWifeCivilIdEditText).requestFocus();
+         mWifeCivilIdEditText.requestFocus();
          mWifeCivilIdRequiredTextView.setVisibility(View.VISIBLE);
          mWifeCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mWifeCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
+         mWifeCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
          return;
       }
 
@@ -581,8 +580,8 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
          mPhoneRequiredTextView.setVisibility(View.VISIBLE);
          mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-         ViewUtils.asTextView(mPhoneNumberEditText).requestFocus();
+         mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+         mPhoneNumberEditText.requestFocus();
          return;
       }
 
@@ -591,8 +590,8 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
          mEmailRequiresTextView.setVisibility(View.VISIBLE);
          mEmailTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-         ViewUtils.asTextView(mEmailEditText).setBackgroundResource(R.drawable.rectangle_error);
-         ViewUtils.asTextView(mEmailEditText).requestFocus();
+         mEmailEditText.setBackgroundResource(R.drawable.rectangle_error);
+         mEmailEditText.requestFocus();
 
          return;
       }

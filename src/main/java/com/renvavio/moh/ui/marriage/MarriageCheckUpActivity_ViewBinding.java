@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -45,24 +44,22 @@ public class MarriageCheckUpActivity_ViewBinding implements Unbinder
         View view;
         target.mHusbandNameRequiredTextView = Utils.findRequiredViewAsType(source, R.id.husband_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w}"), TextView.class);
         target.mHusbandNameTextView = Utils.findRequiredViewAsType(source, R.id.husband_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w~"), TextView.class);
-        // Each edit text is passed through ViewUtils.wrapEditText before being stored, so the
-        // activity only ever holds the wrapped result.
-        target.mHusbandNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.husband_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w\u007f"), EditText.class));
+        target.mHusbandNameEditText = Utils.findRequiredViewAsType(source, R.id.husband_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w\u007f"), EditText.class);
         target.mWifeNameRequiredTextView = Utils.findRequiredViewAsType(source, R.id.wife_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wx"), TextView.class);
         target.mWifeNameTextView = Utils.findRequiredViewAsType(source, R.id.wife_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wy"), TextView.class);
-        target.mWifeNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.wife_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wz"), EditText.class));
+        target.mWifeNameEditText = Utils.findRequiredViewAsType(source, R.id.wife_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wz"), EditText.class);
         target.mHusbnadCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.husband_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}w{"), TextView.class);
         target.mHusbandCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.husband_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wt"), TextView.class);
-        target.mHusbandCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.husband_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wu"), EditText.class));
+        target.mHusbandCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.husband_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}wu"), EditText.class);
         target.mWifeCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.wife_civil_id_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t|"), TextView.class);
         target.mWifeCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.wife_civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t}"), TextView.class);
-        target.mWifeCivilIdEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.wife_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t~"), EditText.class));
+        target.mWifeCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.wife_civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}t~"), EditText.class);
         target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
         target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
         target.mEmailRequiresTextView = Utils.findRequiredViewAsType(source, R.id.email_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
         target.mEmailTextView = Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
-        target.mEmailEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
+        target.mEmailEditText = Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class);
         target.mGovernorateSpinner = Utils.findRequiredViewAsType(source, R.id.governorate_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r}"), Spinner.class);
         target.mRegionSpinner = Utils.findRequiredViewAsType(source, R.id.region_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rs\u007f"), Spinner.class);
         target.mCenterSpinner = Utils.findRequiredViewAsType(source, R.id.center_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rsx"), Spinner.class);

@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewGuard;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -29,8 +28,8 @@ public class MarriageCheckUpAdaptor$EmployeeViewHolder_ViewBinding implements Un
     // layout mismatch fails right when the holder is created.
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"), TextView.class);
-    target.mTitleEditText = ViewGuard.ensureView(Utils.findRequiredViewAsType(source, R.id.title_edit_text,
-        htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text,
+        htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class);
   }
 
   @Override

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewGuard;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
 import com.renvavio.moh.ui.hospitalReport.SelectionChangeListener;
@@ -106,45 +105,45 @@ public class MarriageCheckUpAdaptor extends RecyclerView.Adapter<MarriageCheckUp
     @Override
     public void onBindViewHolder(final EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // The field is disabled so the row shows a value the user cannot edit.
-        ViewGuard.ensureView((holder.mTitleEditText)).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         // Positions 0 to 8 match getItemCount; any other position leaves the recycled row's
         // previous text in place.
         switch (position) {
             case 0:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.husband_name));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(husbandName);
+                holder.mTitleEditText.setText(husbandName);
                 break;
             case 1:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.husband_civil_id));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(husbandCivilId);
+                holder.mTitleEditText.setText(husbandCivilId);
                 break;
             case 2:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.wife_civil_id));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(wifeCivilId);
+                holder.mTitleEditText.setText(wifeCivilId);
                 break;
             case 3:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.wife_name));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(wifeName);
+                holder.mTitleEditText.setText(wifeName);
                 break;
             case 4:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.center));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(center);
+                holder.mTitleEditText.setText(center);
                 break;
             case 5:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.mobile_string));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(mobile);
+                holder.mTitleEditText.setText(mobile);
                 break;
             case 6:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.email));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(email);
+                holder.mTitleEditText.setText(email);
                 break;
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.date));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(date);
+                holder.mTitleEditText.setText(date);
                 break;
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.time));
-                ViewGuard.ensureView(holder.mTitleEditText).setText(time);
+                holder.mTitleEditText.setText(time);
                 break;
         }
 

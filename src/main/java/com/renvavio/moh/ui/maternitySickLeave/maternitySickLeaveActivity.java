@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.PatientResponse2;
 import com.renvavio.moh.model.ResponseStatus;
@@ -124,7 +123,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
         presenter.loadLanguages();
-        ViewUtils.findEditText(mCivilIdEditText).addTextChangedListener(new android.text.TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -150,9 +149,9 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
     }
 
     void bookAppointment() {
-        String phone = ViewUtils.findEditText(mPhoneNumberEditText).getText().toString().trim();
-        String phoneAgain = ViewUtils.findEditText(mPhoneNumberRetypeEditText).getText().toString().trim();
-        String diagnosis = ViewUtils.findEditText(mDiagnsosEditTextView).getText().toString().trim();
+        String phone = mPhoneNumberEditText.getText().toString().trim();
+        String phoneAgain = mPhoneNumberRetypeEditText.getText().toString().trim();
+        String diagnosis = mDiagnsosEditTextView.getText().toString().trim();
         boolean valid = true;
         valid &= mark(mCivilIdRequiredTextView, InputValidator.isValidCivilId(civilId()));
         valid &= mark(mPhoneNumberRequiredTextView, InputValidator.isValidPhone(phone));
@@ -179,7 +178,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sp{"), companionsJson == null ? emptyValue : companionsJson);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), mNoteEditTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitRequest(values);
     }
@@ -242,7 +241,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
     }
 
     private String civilId() {
-        return ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        return mCivilIdEditText.getText().toString().trim();
     }
 
     private boolean isArabic() {
@@ -289,7 +288,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         if (requestCode == 6) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                ViewUtils.findEditText(mDiagnsosEditTextView).setText(results.get(0));
+                mDiagnsosEditTextView.setText(results.get(0));
             }
         }
     }
@@ -317,7 +316,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
                 || response.getResult().getPatients().isEmpty()) {
             return;
         }
-        ViewUtils.findEditText(mFullNameEditText).setText(isArabic()
+        mFullNameEditText.setText(isArabic()
                 ? response.getResult().getPatients().get(0).getPatientName()
                 : response.getResult().getPatients().get(0).getPatientNameEn());
     }

@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentResponse4;
 import com.renvavio.moh.model.AppointmentType4;
@@ -133,7 +132,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), civilId);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), appointmentTypeId);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mReferenceNoEditText.getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"), ViewUtils.wrap(mPhoneEditText).getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"), mPhoneEditText.getText().toString());
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceName);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vz"), name);
@@ -173,7 +172,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             response.getDetails().getSerialNo();
             String name = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? response.getDetails().getNameAr() : response.getDetails().getNameEn();
             this.name = name;
-            ViewUtils.wrap(mNameEditText).setText(name);
+            mNameEditText.setText(name);
             mExpandableLinearLayout.setExpanded(true);
         }
     }
@@ -181,9 +180,9 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
     @Override
     public void showSerialResult(ErrorInfo errorResponse) {
         if (errorResponse.getCode() == 1) {
-            String jobTitle = ViewUtils.wrap(mJobTitleTextView).getText().toString();
+            String jobTitle = mJobTitleTextView.getText().toString();
             String mReferenceNo = mReferenceNoEditText.getText().toString();
-            String mobilePhone = ViewUtils.wrap(mPhoneEditText).getText().toString();
+            String mobilePhone = mPhoneEditText.getText().toString();
             Intent intent = new Intent(MedicalCouncilActivity.this, MedicalCouncilAppointmentActivity.class);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), civilId);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), appointmentTypeId);
@@ -270,17 +269,17 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
         ButterKnife.bind(this);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         mReferenceLayout.setVisibility(View.GONE);
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mSerialNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mPhoneEditText));
-        new ActivityInjector().setupEditText(ViewUtils.wrap(mJobTitleTextView));
+        new ActivityInjector().setupEditText(mSerialNumberEditText);
+        new ActivityInjector().setupEditText(mNameEditText);
+        new ActivityInjector().setupEditText(mPhoneEditText);
+        new ActivityInjector().setupEditText(mJobTitleTextView);
         presenter = new MedicalCouncilPresenterImpl<>(dataManager);
         mPhoneRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredText.setVisibility(View.GONE);
         mReferenceRequiredTextView.setVisibility(View.GONE);
         mSerialNumberRequiredTextView.setVisibility(View.GONE);
         mNameRequiredTextView.setVisibility(View.GONE);
-        ViewUtils.wrap(mNameEditText).setEnabled(false);
+        mNameEditText.setEnabled(false);
         presenter.attachView(MedicalCouncilActivity.this);
         mExpandableLinearLayout.setExpanded(true);
         language = presenter.getUserId();
@@ -324,7 +323,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             }
         });
 
-        ViewUtils.wrap(mPhoneEditText).addTextChangedListener(new TextWatcher() {
+        mPhoneEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
                 if (!InputValidator.isValidCivilId(mCivilIdEditText.getText().toString()))
@@ -356,10 +355,10 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
     void verify() {
         String language = mContinueButton.getText().toString();
         String civilId = mCivilIdEditText.getText().toString();
-        String phone = ViewUtils.wrap(mPhoneEditText).getText().toString();
-        String jobTitle = ViewUtils.wrap(mJobTitleTextView).getText().toString();
+        String phone = mPhoneEditText.getText().toString();
+        String jobTitle = mJobTitleTextView.getText().toString();
         String referenceNo = mReferenceNoEditText.getText().toString();
-        name = ViewUtils.wrap(mNameEditText).getText().toString();
+        name = mNameEditText.getText().toString();
         boolean cancel = false;
         View focusView = null;
 
@@ -371,23 +370,23 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
         } else if (name.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             cancel = true;
-            focusView = ViewUtils.wrap(mNameEditText);
+            focusView = mNameEditText;
             mNameRequiredTextView.setVisibility(View.VISIBLE);
             mNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.wrap(mNameEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mNameEditText.setBackgroundResource(R.drawable.rectangle_error);
         } else if (!InputValidator.isValidPhone(phone)) {
             cancel = true;
-            focusView = ViewUtils.wrap(mPhoneEditText);
+            focusView = mPhoneEditText;
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.wrap(mPhoneEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneEditText.setBackgroundResource(R.drawable.rectangle_error);
         } else if (selectedTypeIndex != 0) {
             // Only the first appointment type asks for a reference number
             Intent intent = new Intent(MedicalCouncilActivity.this, MedicalCouncilAppointmentActivity.class);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), civilId);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + appointmentTypeId);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), mReferenceNoEditText.getText().toString());
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"), ViewUtils.wrap(mPhoneEditText).getText().toString());
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"), mPhoneEditText.getText().toString());
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), workPlaceName);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vz"), name);

@@ -16,7 +16,6 @@ import butterknife.internal.Utils;
 
 import com.github.aakira.expandablelayout.ExpandableLinearLayout;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -48,12 +47,10 @@ public class MedicalCouncilActivity_ViewBinding implements Unbinder {
     // than leaving a null field.
     target.mSerialNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.serial_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xqu"), TextView.class);
     target.mSerialNumberTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv|"), TextView.class);
-    // The edit texts for serial number, name, phone and job title pass through
-    // ViewUtils.wrapEditText, while the civil id and reference fields are bound as plain TextView.
-    target.mSerialNumberEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.serial_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv}"), EditText.class));
+    target.mSerialNumberEditText = Utils.findRequiredViewAsType(source, R.id.serial_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~xv}"), EditText.class);
     target.mNameRequiredTextView = Utils.findRequiredViewAsType(source, R.id.name_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{y"), TextView.class);
     target.mNameTextView = Utils.findRequiredViewAsType(source, R.id.name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}suu"), TextView.class);
-    target.mNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{z"), EditText.class));
+    target.mNameEditText = Utils.findRequiredViewAsType(source, R.id.name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{z"), EditText.class);
     // The appointment type spinner is bound from the no_of_days_edit_text id, so that layout id
     // must refer to a Spinner.
     target.mAppointmentTypeSpinner = Utils.findRequiredViewAsType(source, R.id.no_of_days_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{{"), Spinner.class);
@@ -66,7 +63,7 @@ public class MedicalCouncilActivity_ViewBinding implements Unbinder {
     target.mReferenceLayout = Utils.findRequiredViewAsType(source, R.id.reference_layout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{t"), LinearLayout.class);
     target.mPhoneTextView = Utils.findRequiredViewAsType(source, R.id.phone_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rt|"), TextView.class);
     target.mPhoneRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
-    target.mPhoneEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class));
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~rx"), EditText.class);
     // The raw view is kept in workPlaceView so unbind can detach its listener after the typed
     // field has been nulled.
     view = Utils.findRequiredView(source, R.id.work_place_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}{u"));
@@ -79,7 +76,7 @@ public class MedicalCouncilActivity_ViewBinding implements Unbinder {
         target.selectWorkPlace();
       }
     });
-    target.mJobTitleTextView = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.job_title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{x"), EditText.class));
+    target.mJobTitleTextView = Utils.findRequiredViewAsType(source, R.id.job_title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{x"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     target.mExpandableLinearLayout = Utils.findRequiredViewAsType(source, R.id.expandableLayout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~|r|"), ExpandableLinearLayout.class);
     // The id is spelled book_appointment_buttonn and must match the layout exactly.

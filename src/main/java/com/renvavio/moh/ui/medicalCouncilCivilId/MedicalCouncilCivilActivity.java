@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentResponse5;
 import com.renvavio.moh.model.ErrorResponse;
@@ -70,7 +69,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
 
         civilId = presenter.getCivilId();
 
-        new ActivityInjector().attachEditText(ViewUtils.wrapEditText(mCivilIdEditText));
+        new ActivityInjector().attachEditText(mCivilIdEditText);
     }
 
     @OnClick(R.id.back_button)
@@ -81,14 +80,14 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
     @OnClick(R.id.book_appointment_buttonn)
     void showDetails() {
 
-        String value = ViewUtils.wrapEditText(mCivilIdEditText).getText().toString();
+        String value = mCivilIdEditText.getText().toString();
         // Invalid input marks the field as an error and focuses it; no request is sent until the
         // value passes.
         if (!InputValidator.isValid(value)) {
             mCivilIdRequiredText.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-            ViewUtils.wrapEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.wrapEditText(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
         } else {
             presenter.loadCivilIdDetails(value);
         }

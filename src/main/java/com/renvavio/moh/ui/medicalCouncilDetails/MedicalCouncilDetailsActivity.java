@@ -25,7 +25,6 @@ import com.google.zxing.common.BitMatrix;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentDetails;
 import com.renvavio.moh.model.ErrorResponse3;
@@ -119,11 +118,11 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
         presenter.attachView(this);
         userId = presenter.getUserId();
 
-        ViewUtils.requireView(full_name_edit_text).setEnabled(false);
+        full_name_edit_text.setEnabled(false);
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));
         appointmentDetails = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{")),AppointmentDetails.class);
         qrContent = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
-        ViewUtils.requireView(mCivilIdEditText).setText(appointmentDetails.getCivilId()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+        mCivilIdEditText.setText(appointmentDetails.getCivilId()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         mStatusTextView.setText(appointmentDetails.getStatus()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         mMobileNumberTextView.setText(appointmentDetails.getMobile()+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
         mJobTitleTextView.setText(appointmentDetails.getJobName()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
@@ -138,8 +137,8 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
 
         }
         presenter.loadAppointmentDetails(appointmentDetails.getCivilId()+htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-        new ActivityInjector().setupViewFont(ViewUtils.requireView(mCivilIdEditText));
-        new ActivityInjector().setupViewFont(ViewUtils.requireView(full_name_edit_text));
+        new ActivityInjector().setupViewFont(mCivilIdEditText);
+        new ActivityInjector().setupViewFont(full_name_edit_text);
     }
 
 
@@ -149,7 +148,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
             boolean	isEnglish = userId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             PersonDetails personDetails = response1.getDetails();
             String fullName = isEnglish? personDetails.getNameEn():personDetails.getNameAr();
-            ViewUtils.requireView(full_name_edit_text).setText(fullName);
+            full_name_edit_text.setText(fullName);
         }
     }
 

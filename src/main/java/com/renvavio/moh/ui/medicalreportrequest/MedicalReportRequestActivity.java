@@ -37,7 +37,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Department;
 import com.renvavio.moh.model.Hospital;
@@ -175,9 +174,9 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
     }
 
     private void initViews() {
-        new ActivityInjector().setUpEditText(ViewUtils.requireNonNull(mCivilIdEditText));
-        new ActivityInjector().setUpEditText(ViewUtils.requireNonNull(mPhoneNumberEditText));
-        new ActivityInjector().setUpEditText(ViewUtils.requireNonNull(mFullNameEditText));
+        new ActivityInjector().setUpEditText(mCivilIdEditText);
+        new ActivityInjector().setUpEditText(mPhoneNumberEditText);
+        new ActivityInjector().setUpEditText(mFullNameEditText);
         MedicalNoteDialog medicalNoteDialog = new MedicalNoteDialog(this, language);
         medicalNoteDialog.show();
 
@@ -225,7 +224,7 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
         presenter.loadRelations();
         presenter.loadSecondDepartments();
 
-        ViewUtils.requireNonNull(mPhoneNumberEditText).setText(presenter.getCivilId());
+        mPhoneNumberEditText.setText(presenter.getCivilId());
     }
 
     private ImageDeleteListener attachmentRemoveListener = new ImageDeleteListener() {
@@ -297,28 +296,28 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
     @OnClick(R.id.bookAppointement_button)
     void BookAppointement() {
 
-        String civilId = ViewUtils.requireNonNull(mCivilIdEditText).getText().toString();
-        String phoneNumber = ViewUtils.requireNonNull(mPhoneNumberEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
 
 
-        ViewUtils.requireNonNull(mPhoneNumberEditText)
+        mPhoneNumberEditText
                 .setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.requireNonNull(mCivilIdEditText)
+        mCivilIdEditText
                 .setBackgroundResource(R.drawable.recctangle);
 
         if (!InputValidator.isValidCivilId(civilId)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireNonNull(mCivilIdEditText)
+            mCivilIdEditText
                     .setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireNonNull(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.requestFocus();
         } else if (!InputValidator.isValidPhoneNumber(phoneNumber)) {
 
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireNonNull(mPhoneNumberEditText)
+            mPhoneNumberEditText
                     .setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireNonNull(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.requestFocus();
 
         } else {
 

@@ -31,7 +31,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.model.DocumentInfo;
@@ -187,15 +186,15 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
     AttachmentAdaptor attachmentAdapter;
 
     private void initViews() {
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mCommentEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mFileNoEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mDiagnsosEditTextView));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mNoteEditTextView));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mMedicalHistoryEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mMedicalExamEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mMedicalManageEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mMedicalInvestigationEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireEditText(mLastCommentEditText));
+        new ActivityInjector().setupEditText(mCommentEditText);
+        new ActivityInjector().setupEditText(mFileNoEditText);
+        new ActivityInjector().setupEditText(mDiagnsosEditTextView);
+        new ActivityInjector().setupEditText(mNoteEditTextView);
+        new ActivityInjector().setupEditText(mMedicalHistoryEditText);
+        new ActivityInjector().setupEditText(mMedicalExamEditText);
+        new ActivityInjector().setupEditText(mMedicalManageEditText);
+        new ActivityInjector().setupEditText(mMedicalInvestigationEditText);
+        new ActivityInjector().setupEditText(mLastCommentEditText);
         layoutManager = new GridLayoutManager(this, 3);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -305,15 +304,15 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             lastComment = response.getResult().get(0).getMrReports().get(0).getMedicalReportSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
             mContainerLayout.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mDiagnsosEditTextView).setText(diagnosis);
-            ViewUtils.requireEditText(mMedicalHistoryEditText).setText(medicalHistory);
-            ViewUtils.requireEditText(mMedicalExamEditText).setText(medicalExam);
-            ViewUtils.requireEditText(mMedicalInvestigationEditText).setText(medicalInvestigation);
-            ViewUtils.requireEditText(mMedicalManageEditText).setText(medicalManage);
-            ViewUtils.requireEditText(mNoteEditTextView).setText(note);
-            ViewUtils.requireEditText(mFileNoEditText).setText(reportDetail.getFileNo());
-            ViewUtils.requireEditText(mLastCommentEditText).setText(response.getResult().get(0).getLastComments());
-            disable(ViewUtils.requireEditText(mFileNoEditText));
+            mDiagnsosEditTextView.setText(diagnosis);
+            mMedicalHistoryEditText.setText(medicalHistory);
+            mMedicalExamEditText.setText(medicalExam);
+            mMedicalInvestigationEditText.setText(medicalInvestigation);
+            mMedicalManageEditText.setText(medicalManage);
+            mNoteEditTextView.setText(note);
+            mFileNoEditText.setText(reportDetail.getFileNo());
+            mLastCommentEditText.setText(response.getResult().get(0).getLastComments());
+            disable(mFileNoEditText);
 
             mPhoneImageButton.setOnClickListener(new PhoneClickListener(this, response));
 
@@ -366,13 +365,13 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
 
     @OnClick(R.id.edit_button)
     void editMedicalReport() {
-        String fileNo = ViewUtils.requireEditText(mFileNoEditText).getText().toString();
-        String diagnosis = ViewUtils.requireEditText(mDiagnsosEditTextView).getText().toString();
-        String medicalHistory = ViewUtils.requireEditText(mMedicalHistoryEditText).getText().toString();
-        String medicalExam = ViewUtils.requireEditText(mMedicalExamEditText).getText().toString();
-        String medicalInvestigation = ViewUtils.requireEditText(mMedicalInvestigationEditText).getText().toString();
-        String medicalManage = ViewUtils.requireEditText(mMedicalManageEditText).getText().toString();
-        String notes = ViewUtils.requireEditText(mNoteEditTextView).getText().toString();
+        String fileNo = mFileNoEditText.getText().toString();
+        String diagnosis = mDiagnsosEditTextView.getText().toString();
+        String medicalHistory = mMedicalHistoryEditText.getText().toString();
+        String medicalExam = mMedicalExamEditText.getText().toString();
+        String medicalInvestigation = mMedicalInvestigationEditText.getText().toString();
+        String medicalManage = mMedicalManageEditText.getText().toString();
+        String notes = mNoteEditTextView.getText().toString();
 
         String doctorId = medicalReport.getDoctorSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         String hospitalCode = medicalReport.getHospitalCode();
@@ -388,28 +387,28 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
 
         if (fileNo.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mFileNoRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mFileNoEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mFileNoEditText).requestFocus();
+            mFileNoEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mFileNoEditText.requestFocus();
         } else if (diagnosis.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mDiagnsosRequireTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mDiagnsosEditTextView).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mDiagnsosEditTextView).requestFocus();
+            mDiagnsosEditTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mDiagnsosEditTextView.requestFocus();
         } else if (medicalHistory.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalHistoryRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalHistoryEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalHistoryEditText).requestFocus();
+            mMedicalHistoryEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalHistoryEditText.requestFocus();
         } else if (medicalExam.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalExamRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalExamEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalExamEditText).requestFocus();
+            mMedicalExamEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalExamEditText.requestFocus();
         } else if (medicalInvestigation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalInvestigationRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalInvestigationEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalInvestigationEditText).requestFocus();
+            mMedicalInvestigationEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalInvestigationEditText.requestFocus();
         } else if (medicalManage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalManageRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalManageEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalManageEditText).requestFocus();
+            mMedicalManageEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalManageEditText.requestFocus();
         } else {
             // the report fields are compared with the values loaded from the server
             if (this.diagnosis.equalsIgnoreCase(diagnosis) && this.medicalHistory.equalsIgnoreCase(medicalHistory) &&
@@ -448,7 +447,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
 
                     JSONObject jsonObject = new JSONObject(jsonParams);
                     String jsonString = jsonParams.toString();
@@ -470,7 +469,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
                     presenter.loadMedicalReport(jsonParams);
                 }
             } else {
@@ -506,7 +505,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
 
 
                     jsonParams.toString();
@@ -524,7 +523,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userID);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getReportNumber().toUpperCase());
-                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
                     presenter.loadMedicalReport(jsonParams);
                 }
 
@@ -603,7 +602,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
         ButterKnife.bind(this);
 
         mContainerLayout.setVisibility(View.GONE);
-        disable(ViewUtils.requireEditText(mLastCommentEditText));
+        disable(mLastCommentEditText);
         mApplicantNameTextView.setVisibility(View.GONE);
         mApplicatiantRelationTextView.setVisibility(View.GONE);
         mPhoneTextView.setVisibility(View.GONE);
@@ -617,13 +616,13 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
 
         if (medicalReport.getSlFinalApproval().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
 
-            disable(ViewUtils.requireEditText(mFileNoEditText));
-            disable(ViewUtils.requireEditText(mDiagnsosEditTextView));
-            disable(ViewUtils.requireEditText(mMedicalHistoryEditText));
-            disable(ViewUtils.requireEditText(mMedicalExamEditText));
-            disable(ViewUtils.requireEditText(mMedicalInvestigationEditText));
-            disable(ViewUtils.requireEditText(mMedicalManageEditText));
-            disable(ViewUtils.requireEditText(mNoteEditTextView));
+            disable(mFileNoEditText);
+            disable(mDiagnsosEditTextView);
+            disable(mMedicalHistoryEditText);
+            disable(mMedicalExamEditText);
+            disable(mMedicalInvestigationEditText);
+            disable(mMedicalManageEditText);
+            disable(mNoteEditTextView);
 
         } else {
 

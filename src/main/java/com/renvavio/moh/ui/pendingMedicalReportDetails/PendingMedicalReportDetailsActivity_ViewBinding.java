@@ -17,7 +17,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -46,9 +45,7 @@ public class PendingMedicalReportDetailsActivity_ViewBinding implements Unbinder
     // Each Utils.f lookup is required: a missing id or a view of another class fails here, before
     // any later field is bound.
     activity.mCardView = Utils.findRequiredViewAsType(source, R.id.linear_layout, NativeStringCache.lookup("}rq\u007f"), CardView.class);
-    // EditText fields pass through ViewUtils.asEditText before assignment rather than being
-    // assigned straight from the lookup.
-    activity.mCommentEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.comment_edit_text, NativeStringCache.lookup("}rqx"), EditText.class));
+    activity.mCommentEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text, NativeStringCache.lookup("}rqx"), EditText.class);
     activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.services_recylce_view, NativeStringCache.lookup("}~r~"), RecyclerView.class);
     activity.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
     activity.mUserNameTextView = Utils.findRequiredViewAsType(source, R.id.user_name_text_view, NativeStringCache.lookup("}\u007fuz"), TextView.class);
@@ -57,24 +54,24 @@ public class PendingMedicalReportDetailsActivity_ViewBinding implements Unbinder
     activity.mLangauageTextView = Utils.findRequiredViewAsType(source, R.id.report_language_text_view, NativeStringCache.lookup("}rq{"), TextView.class);
     activity.mFileNoRequiredTextView = Utils.findRequiredViewAsType(source, R.id.file_no_required_text_view, NativeStringCache.lookup("}rqt"), TextView.class);
     activity.mFileNoTextView = Utils.findRequiredViewAsType(source, R.id.file_no_text_view, NativeStringCache.lookup("}rqu"), TextView.class);
-    activity.mFileNoEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, NativeStringCache.lookup("}rv|"), EditText.class));
+    activity.mFileNoEditText = Utils.findRequiredViewAsType(source, R.id.file_no_edit_text, NativeStringCache.lookup("}rv|"), EditText.class);
     activity.mDiagnsosRequireTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_required_text_view, NativeStringCache.lookup("}rv}"), TextView.class);
     activity.mDiagnsosTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_text_view, NativeStringCache.lookup("}rv~"), TextView.class);
-    activity.mDiagnsosEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, NativeStringCache.lookup("}rv\u007f"), EditText.class));
-    activity.mNoteEditTextView = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.note_edit_text, NativeStringCache.lookup("}|tt"), EditText.class));
+    activity.mDiagnsosEditTextView = Utils.findRequiredViewAsType(source, R.id.diagnsos_edit_text, NativeStringCache.lookup("}rv\u007f"), EditText.class);
+    activity.mNoteEditTextView = Utils.findRequiredViewAsType(source, R.id.note_edit_text, NativeStringCache.lookup("}|tt"), EditText.class);
     activity.mMedicalHistoryRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_history_required_text_view, NativeStringCache.lookup("}rvx"), TextView.class);
     activity.mMedicalHistoryTextView = Utils.findRequiredViewAsType(source, R.id.medical_history_text_view, NativeStringCache.lookup("}rvy"), TextView.class);
-    activity.mMedicalHistoryEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_history_text, NativeStringCache.lookup("}rvz"), EditText.class));
+    activity.mMedicalHistoryEditText = Utils.findRequiredViewAsType(source, R.id.medical_history_text, NativeStringCache.lookup("}rvz"), EditText.class);
     activity.mMedicalExamRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_exam_required_text_view, NativeStringCache.lookup("}rv{"), TextView.class);
     activity.mMedicalExamTextView = Utils.findRequiredViewAsType(source, R.id.medical_exam_text_view, NativeStringCache.lookup("}rvt"), TextView.class);
-    activity.mMedicalExamEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_exam_text, NativeStringCache.lookup("}rvu"), EditText.class));
+    activity.mMedicalExamEditText = Utils.findRequiredViewAsType(source, R.id.medical_exam_text, NativeStringCache.lookup("}rvu"), EditText.class);
     activity.mMedicalManageRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_manage_required_text_view, NativeStringCache.lookup("}rw|"), TextView.class);
     activity.mMedicalManageTextView = Utils.findRequiredViewAsType(source, R.id.medical_manage_text_view, NativeStringCache.lookup("}rw}"), TextView.class);
-    activity.mMedicalManageEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_manage_text, NativeStringCache.lookup("}rw~"), EditText.class));
+    activity.mMedicalManageEditText = Utils.findRequiredViewAsType(source, R.id.medical_manage_text, NativeStringCache.lookup("}rw~"), EditText.class);
     activity.mMedicalInvestigationRequiredTextView = Utils.findRequiredViewAsType(source, R.id.medical_investigation_required_text_view, NativeStringCache.lookup("}rw\u007f"), TextView.class);
     activity.mMedicalInvestigationTextView = Utils.findRequiredViewAsType(source, R.id.medical_investigation_text_view, NativeStringCache.lookup("}rwx"), TextView.class);
-    activity.mMedicalInvestigationEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.medical_investigation_text, NativeStringCache.lookup("}rwy"), EditText.class));
-    activity.mLastCommentEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.last_comment_edit_text, NativeStringCache.lookup("}rwz"), EditText.class));
+    activity.mMedicalInvestigationEditText = Utils.findRequiredViewAsType(source, R.id.medical_investigation_text, NativeStringCache.lookup("}rwy"), EditText.class);
+    activity.mLastCommentEditText = Utils.findRequiredViewAsType(source, R.id.last_comment_edit_text, NativeStringCache.lookup("}rwz"), EditText.class);
     // Bound as a plain View, so the activity may only use View methods on layout_loading without a
     // cast.
     activity.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.lookup("}\u007fux"));

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.ui.pharmaciesSearchResult.PharmaciesSearchResultActivity;
 import com.renvavio.moh.ui.searchInstitute.SearchInstitute;
 import com.renvavio.moh.ui.searchPharmacist.searchPharmacistActivity;
@@ -72,7 +71,7 @@ public class pharmaciesSearchActivity extends AppCompatActivity {
         mInstituteSearchTextView.setText(content1);
 
         // The search field is injected only after ButterKnife.bind has assigned it.
-        new ActivityInjector().injectView(ViewUtils.requireEditText(mSearchEditText));
+        new ActivityInjector().injectView(mSearchEditText);
 
     }
 
@@ -100,7 +99,7 @@ public class pharmaciesSearchActivity extends AppCompatActivity {
     @OnClick(R.id.book_appointment_buttonn)
     void search(){
         // The raw text, untrimmed, is what gets passed on; only the comparison trims it.
-        String textServey = ViewUtils.requireEditText(mSearchEditText).getText().toString();
+        String textServey = mSearchEditText.getText().toString();
 
         // The comparison is trimmed and case-insensitive, so whitespace-only input counts the same
         // as the compared value.
@@ -114,8 +113,8 @@ public class pharmaciesSearchActivity extends AppCompatActivity {
             // Clearing the compound drawables on the label uses 0 to mean no drawable on each
             // side.
             mSearchTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-            ViewUtils.requireEditText(mSearchEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.requireEditText(mSearchEditText).requestFocus();
+            mSearchEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSearchEditText.requestFocus();
         }
     }
 

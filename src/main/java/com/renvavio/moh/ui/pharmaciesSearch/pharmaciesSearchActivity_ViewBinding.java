@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -47,7 +46,7 @@ public class pharmaciesSearchActivity_ViewBinding implements Unbinder {
     target.mSearchTextView = Utils.findRequiredViewAsType(source, R.id.search_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ywz"), TextView.class);
     target.mSearchRequiredTextView = Utils.findRequiredViewAsType(source, R.id.position_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yw{"), TextView.class);
     // The edit text goes through the same requireEditText wrapper that the activity uses.
-    target.mSearchEditText = ViewUtils.requireEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.search_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class));
+    target.mSearchEditText = Utils.<EditText>findRequiredViewAsType(source, R.id.search_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class);
     view = Utils.findRequiredView(source, R.id.doctor_search, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ywt"));
     target.mDoctorSearchTextView = Utils.castView(view, R.id.doctor_search, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ywu"), TextView.class);
     // The clickable views are kept so that unbind can detach their listeners.

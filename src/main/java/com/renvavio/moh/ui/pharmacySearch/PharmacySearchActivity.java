@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StringList2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -123,7 +122,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
         new ActivityInjector().injectActivity(this);
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.select_pharmacy_name));
-        ViewUtils.requireEditText(mSearchEditText).setHint(getResources().getString(R.string.search_in_pharmacies));
+        mSearchEditText.setHint(getResources().getString(R.string.search_in_pharmacies));
         // The search type comes from the presenter and is handed to both the adapter and every
         // search request.
         searchType = presenter.getSearchType();
@@ -136,7 +135,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
         extraValue = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{pz"));
         adaptor = new PharmacySearchAdaptor(listener, this, searchType);
         mRecyclerView.setAdapter(adaptor);
-        new ActivityInjector().focusEditText(ViewUtils.requireEditText(mSearchEditText));
+        new ActivityInjector().focusEditText(mSearchEditText);
     }
 
     /**
@@ -145,15 +144,15 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
      */
     @OnClick(R.id.search_button)
     void search() {
-        String value = ViewUtils.requireEditText(mSearchEditText).getText().toString();
+        String value = mSearchEditText.getText().toString();
 
         if (value.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
-            ViewUtils.requireEditText(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text));
+            mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text));
         } else if (value.length() >= 3) {
             presenter.searchPharmacies(extraValue, searchType, value);
         } else {
-            ViewUtils.requireEditText(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text_three));
+            mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
         }
     }
 

@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -44,8 +43,8 @@ public class PharmacySearchActivity_ViewBinding implements Unbinder {
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
-        target.mSearchEditText = ViewUtils.requireEditText(Utils.findRequiredViewAsType(source, R.id.search_edit_text,
-                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class));
+        target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text,
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class);
         target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz}"), TextView.class);
 

@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiStatusResponse;
 import com.renvavio.moh.model.DoctorInfo3;
@@ -141,7 +140,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
         Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 
-        String comment = ViewUtils.requireNonNull(mEditText).getText().toString();
+        String comment = mEditText.getText().toString();
 
         presenter.getUserId().toUpperCase();
 
@@ -234,7 +233,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
         String medicalRequestSerial = sourceReport.getMedicalReqSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         reportId = medicalRequestSerial;
 
-        new ActivityInjector().injectEditText(ViewUtils.requireNonNull(mEditText));
+        new ActivityInjector().injectEditText(mEditText);
     }
 
     @OnClick(R.id.second_appproval_spinner)

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseString;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -77,12 +76,12 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
         // fails only when the form is submitted.
         deviceId  = presenter.getDeviceId();
 
-        new ActivityInjector().setupInput(ViewUtils.guard(mCivilIdTextView));
-        new ActivityInjector().setupInput(ViewUtils.guard(mUserNameEditText));
-        new ActivityInjector().setupInput(ViewUtils.guard(mEmailEditText));
-        new ActivityInjector().setupInput(ViewUtils.guard(mPhoneNumberEditText));
-        new ActivityInjector().setupInput(ViewUtils.guard(mPasswordEditText));
-        new ActivityInjector().setupInput(ViewUtils.guard(mConfirmPasswordEditText));
+        new ActivityInjector().setupInput(mCivilIdTextView);
+        new ActivityInjector().setupInput(mUserNameEditText);
+        new ActivityInjector().setupInput(mEmailEditText);
+        new ActivityInjector().setupInput(mPhoneNumberEditText);
+        new ActivityInjector().setupInput(mPasswordEditText);
+        new ActivityInjector().setupInput(mConfirmPasswordEditText);
     }
 
     @Override
@@ -98,12 +97,12 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
     @OnClick(R.id.book_appointment_buttonn)
     void register(){
 
-        String userName =  ViewUtils.guard(mUserNameEditText).getText().toString();
-        String civilId =  ViewUtils.guard(mCivilIdTextView).getText().toString();
-        String phone =  ViewUtils.guard(mPhoneNumberEditText).getText().toString();
-        String password =  ViewUtils.guard(mPasswordEditText).getText().toString();
-        String email =  ViewUtils.guard(mEmailEditText).getText().toString();
-        String confirmPassword = ViewUtils.guard(mConfirmPasswordEditText).getText().toString();
+        String userName =  mUserNameEditText.getText().toString();
+        String civilId =  mCivilIdTextView.getText().toString();
+        String phone =  mPhoneNumberEditText.getText().toString();
+        String password =  mPasswordEditText.getText().toString();
+        String email =  mEmailEditText.getText().toString();
+        String confirmPassword = mConfirmPasswordEditText.getText().toString();
 
         String error;
         EditText errorView ;
@@ -112,19 +111,19 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
         // or trailing spaces around that value don't get past this check.
         if(userName.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))){
             error = getResources().getString(R.string.user_name_error);
-            errorView =  ViewUtils.guard(mUserNameEditText);
+            errorView =  mUserNameEditText;
         }else if(!InputValidator.isValidCivilId(civilId)){
             error = getResources().getString(R.string.civil_id_error);
-            errorView =  ViewUtils.guard(mCivilIdTextView);
+            errorView =  mCivilIdTextView;
         }else if(!InputValidator.isValidPhone(phone)){
             error = getResources().getString(R.string.phone_error);
-            errorView =  ViewUtils.guard(mPhoneNumberEditText);
+            errorView =  mPhoneNumberEditText;
         } else if(!InputValidator.isValidEmail(email)){
             error = getResources().getString(R.string.email_error);
-            errorView =  ViewUtils.guard(mEmailEditText);
+            errorView =  mEmailEditText;
         }else if(!InputValidator.isValidPassword(password)){
             error = getResources().getString(R.string.password_error);
-            errorView =  ViewUtils.guard(mPasswordEditText);
+            errorView =  mPasswordEditText;
         }else if(InputValidator.isValidPassword(password)) {
             // The match is exact and case-sensitive. On a mismatch both password fields are
             // flagged, and the confirmation field gets the error that is set last.
@@ -143,14 +142,14 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
                 // is no error to show.
                 return;
             }else{
-                ViewUtils.guard(mPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-                errorView =  ViewUtils.guard(mConfirmPasswordEditText);
+                mPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+                errorView =  mConfirmPasswordEditText;
                 error = getResources().getString(R.string.password_two_error);
 
             }
 
         }else {
-            errorView =  ViewUtils.guard(mConfirmPasswordEditText);
+            errorView =  mConfirmPasswordEditText;
             error = getResources().getString(R.string.password_error);
         }
 

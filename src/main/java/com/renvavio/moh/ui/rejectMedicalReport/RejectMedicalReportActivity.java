@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiStatusResponse;
 import com.renvavio.moh.model.MedicalRequest;
@@ -85,7 +84,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
         readIntentData();
         reportNumber = serviceInfo.getMedicalReqSerial() + NativeStringCache.getString("z}");
 
-        new ActivityInjector().setupEditText(ViewUtils.asEditText(mEditText));
+        new ActivityInjector().setupEditText(mEditText);
     }
 
     /**
@@ -162,7 +161,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
         String deviceID = Settings.Secure.getString(getContentResolver(), NativeStringCache.getString("}|zz"));
 
         // Sent untrimmed; trimming is only used for the blank check.
-        String reject = ViewUtils.asEditText(mEditText).getText().toString();
+        String reject = mEditText.getText().toString();
         String userName = presenter.getUserId().toUpperCase();
 
         String type = medicalReport.getPosition();
@@ -189,8 +188,8 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
             Toast.makeText(RejectMedicalReportActivity.this, getResources().getString(R.string.reject_error), Toast.LENGTH_SHORT).show();
             mRejectRequireTextView.setVisibility(View.VISIBLE);
             mRejectTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.asEditText(mEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.asEditText(mEditText).requestFocus();
+            mEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mEditText.requestFocus();
         }
 
 

@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -40,7 +39,7 @@ public class RejectMedicalReportActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if an id is absent from the layout; the string names the field in
     // that error.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
-    target.mEditText = ViewUtils.asEditText(Utils.findRequiredViewAsType(source, R.id.reject_edit_text, NativeStringCache.getString("}szx"), EditText.class));
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.reject_edit_text, NativeStringCache.getString("}szx"), EditText.class);
     target.mRejectRequireTextView = Utils.findRequiredViewAsType(source, R.id.reject_required_text_view, NativeStringCache.getString("~yu~"), TextView.class);
     target.mRejectTextView = Utils.findRequiredViewAsType(source, R.id.reject_text_view, NativeStringCache.getString("~yu\u007f"), TextView.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}~ry"));

@@ -11,7 +11,6 @@ import butterknife.OnClick;
 
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import app.date.InputValidator;
 
 /**
@@ -29,10 +28,10 @@ public class RequestLoginAppointmentActivity extends AppCompatActivity  {
         // An invalid ID only gets an inline error on the field; a valid one does nothing further
         // in this method.
         boolean isValid = InputValidator.isValid(
-                ViewUtils.asEditText(mCivilIdEditText).getText().toString());
+                mCivilIdEditText.getText().toString());
 
         if (!isValid) {
-            ViewUtils.asEditText(mCivilIdEditText).setError(getResources().getString(R.string.civil_id_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.civil_id_error));
         }
     }
 
@@ -49,7 +48,7 @@ public class RequestLoginAppointmentActivity extends AppCompatActivity  {
         // the layout is inflated.
         ButterKnife.bind(this);
         // Runs after bind, because mCivilIdEditText is null until ButterKnife fills it.
-        new ActivityInjector().setup(ViewUtils.asEditText(mCivilIdEditText));
+        new ActivityInjector().setup(mCivilIdEditText);
     }
 
 }

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -35,8 +34,8 @@ public class RequestLoginAppointmentActivity_ViewBinding implements Unbinder {
 
         // Utils.f fails if the view is missing or has the wrong type, so the layout must contain
         // an EditText with this id.
-        target.mCivilIdEditText = ViewUtils.asEditText((EditText) Utils.findRequiredViewAsType(source,
-                R.id.user_name_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class));
+        target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source,
+                R.id.user_name_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
         View view;
         view = Utils.findRequiredView(source, R.id.login_button, NativeStringCache.lookup("}|qz"));
         loginButton = view;

@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.AppointmentReply;
 import com.renvavio.moh.model.BookingConfirmation;
@@ -124,7 +123,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
     void BookAppointment() {
 
         // The serial field is read through the view check, its text is not used here
-        ViewUtils.checkView(mSerialEditText).getText().toString();
+        mSerialEditText.getText().toString();
 
         // Checks run in a fixed order: health center, clinic type, date, then time. Only the first
         // missing field is flagged per tap, so later fields show no error until earlier ones are
@@ -384,8 +383,8 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
             // Appending the cached string keeps healthCenterId a String even though the district
             // code may be another type.
             healthCenterId = checkCivilId.getResult().getPatients().get(0).getPatDistCd() + NativeStringCache.get("z}");
-            ViewUtils.checkView(mFullNameEditText).setText(fullName);
-            ViewUtils.checkView(mFullNameEditText).setEnabled(false);
+            mFullNameEditText.setText(fullName);
+            mFullNameEditText.setEnabled(false);
         }
     }
 
@@ -484,11 +483,11 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
         setupPeriodSpinner();
 
 
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mSerialEditText));
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mFullNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mPhoneNumberEditText));
-        new ActivityInjector().setupEditText(ViewUtils.checkView(mEmailEditTextView));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mSerialEditText);
+        new ActivityInjector().setupEditText(mFullNameEditText);
+        new ActivityInjector().setupEditText(mPhoneNumberEditText);
+        new ActivityInjector().setupEditText(mEmailEditTextView);
     }
 
     @Override

@@ -28,7 +28,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.Patient;
 import com.renvavio.moh.model.PatientResponse2;
@@ -127,7 +126,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         mNoOfInPaitientLayout.setVisibility(View.GONE);
         mHospitalTypeLayout.setVisibility(View.GONE);
         showDates();
-        ViewUtils.findEditText(mCivilIdEditText).addTextChangedListener(new TextWatcher() {
+        mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -211,7 +210,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
 
     void viewLastSickLeave() {
         Intent intent = new Intent(this, LastSickLeaveDetailsActivity.class);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim());
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), mCivilIdEditText.getText().toString().trim());
         startActivity(intent);
     }
 
@@ -227,10 +226,10 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
      * Checks the form, marks each missing field, and saves the leave when all are given.
      */
     void bookAppointment() {
-        String civilId = ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
-        String phone = ViewUtils.findEditText(mPhoneNumberEditText).getText().toString().trim();
-        String phoneAgain = ViewUtils.findEditText(mPhoneNumberRetypeEditText).getText().toString().trim();
-        String diagnosis = ViewUtils.findEditText(mDiagnsosEditTextView).getText().toString().trim();
+        String civilId = mCivilIdEditText.getText().toString().trim();
+        String phone = mPhoneNumberEditText.getText().toString().trim();
+        String phoneAgain = mPhoneNumberRetypeEditText.getText().toString().trim();
+        String diagnosis = mDiagnsosEditTextView.getText().toString().trim();
 
         boolean valid = true;
         valid &= mark(mCivilIdRequiredTextView, InputValidator.isValidCivilId(civilId));
@@ -246,7 +245,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         HashMap<String, String> values = new HashMap<>();
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), civilId);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), phone);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), ViewUtils.findEditText(mFullNameEditText).getText().toString().trim());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), mFullNameEditText.getText().toString().trim());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvy"), staffProfile.getDoctorSerial().intValue() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvz"), staffProfile.getHospitalCode() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv{"), staffProfile.getDepartmentSerial().intValue() + emptyValue);
@@ -263,7 +262,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u}"), selectedLanguage == null ? emptyValue : selectedLanguage);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|u{"), secondApprover == null ? emptyValue : secondApprover.getDoctorSerial() + emptyValue);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), mNoteEditTextView.getText().toString());
         // The sick-leave menu opens this form with no type: it is then an out-patient leave.
         String leaveType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"));
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), leaveType == null ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ux") : leaveType);
@@ -327,16 +326,16 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         if (response.getResult() == null || response.getResult().getPatients() == null
                 || response.getResult().getPatients().isEmpty()) {
             patient = null;
-            if (!ViewUtils.findEditText(mFullNameEditText).isEnabled()) {
-                ViewUtils.findEditText(mFullNameEditText).setText("");
-                ViewUtils.findEditText(mFullNameEditText).setEnabled(true);
+            if (!mFullNameEditText.isEnabled()) {
+                mFullNameEditText.setText("");
+                mFullNameEditText.setEnabled(true);
             }
             return;
         }
         patient = response.getResult().getPatients().get(0);
-        ViewUtils.findEditText(mFullNameEditText).setText(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))
+        mFullNameEditText.setText(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))
                 ? patient.getPatientName() : patient.getPatientNameEn());
-        ViewUtils.findEditText(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
     }
 
     @Override

@@ -25,7 +25,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.MissedSickLeaveRequest;
 import com.renvavio.moh.model.PatientResponse2;
@@ -128,7 +127,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         presenter.loadWorkPlaces();
         // The missed request chosen in the list names the patient, who is looked up.
         missedRequest = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~")), MissedSickLeaveRequest.class);
-        ViewUtils.findEditText(mCivilIdEditText).setText(missedRequest.getCivilId());
+        mCivilIdEditText.setText(missedRequest.getCivilId());
         presenter.loadSickLeave(missedRequest.getCivilId());
     }
 
@@ -137,9 +136,9 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
     }
 
     void bookAppointment() {
-        String phone = ViewUtils.findEditText(mPhoneNumberEditText).getText().toString().trim();
-        String phoneAgain = ViewUtils.findEditText(mPhoneNumberRetypeEditText).getText().toString().trim();
-        String diagnosis = ViewUtils.findEditText(mDiagnsosEditTextView).getText().toString().trim();
+        String phone = mPhoneNumberEditText.getText().toString().trim();
+        String phoneAgain = mPhoneNumberRetypeEditText.getText().toString().trim();
+        String diagnosis = mDiagnsosEditTextView.getText().toString().trim();
         boolean valid = true;
         valid &= mark(mCivilIdRequiredTextView, InputValidator.isValidCivilId(civilId()));
         valid &= mark(mPhoneNumberRequiredTextView, InputValidator.isValidPhone(phone));
@@ -166,7 +165,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"), selectedWorkPlace.getWorkPlaceSerial());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{|"), ward == null ? emptyValue : ward.getWardSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{zt"), selectedRecommendation == null ? emptyValue : selectedRecommendation);
-        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), ViewUtils.findEditText(mNoteEditTextView).getText().toString());
+        values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}rut"), mNoteEditTextView.getText().toString());
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u~"), missedRequest.getMissedSlSerial() + emptyValue);
         values.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f"), getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u\u007f")) + emptyValue);
         presenter.submitRequest(values);
@@ -211,7 +210,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
     }
 
     private String civilId() {
-        return ViewUtils.findEditText(mCivilIdEditText).getText().toString().trim();
+        return mCivilIdEditText.getText().toString().trim();
     }
 
     private boolean isArabic() {
@@ -270,7 +269,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
                 || response.getResult().getPatients().isEmpty()) {
             return;
         }
-        ViewUtils.findEditText(mFullNameEditText).setText(isArabic()
+        mFullNameEditText.setText(isArabic()
                 ? response.getResult().getPatients().get(0).getPatientName()
                 : response.getResult().getPatients().get(0).getPatientNameEn());
     }

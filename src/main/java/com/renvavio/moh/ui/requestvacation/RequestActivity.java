@@ -1,6 +1,5 @@
 package com.renvavio.moh.ui.requestvacation;
 
-import static com.renvavio.moh.ViewUtils.getEditText;
 
 import android.content.Context;
 import android.content.Intent;
@@ -117,9 +116,9 @@ public class RequestActivity extends AppCompatActivity implements RequestVacatio
     }
 
     private void setupValidation() {
-        new ActivityInjector().addValidation(getEditText(mCivilIdEditText));
-        new ActivityInjector().addValidation(getEditText(mPositionEditText));
-        new ActivityInjector().addValidation(getEditText(mWorkPlaceEditText));
+        new ActivityInjector().addValidation(mCivilIdEditText);
+        new ActivityInjector().addValidation(mPositionEditText);
+        new ActivityInjector().addValidation(mWorkPlaceEditText);
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPositionRequiredTextView.setVisibility(View.GONE);
@@ -133,24 +132,24 @@ public class RequestActivity extends AppCompatActivity implements RequestVacatio
     @OnClick(R.id.book_appointment_buttonn)
     void BookAppointement() {
 
-        String mCivilId = getEditText(mCivilIdEditText).getText().toString();
-        String mPosition = getEditText(mPositionEditText).getText().toString();
-        String mWorkPlace = getEditText(mWorkPlaceEditText).getText().toString();
+        String mCivilId = mCivilIdEditText.getText().toString();
+        String mPosition = mPositionEditText.getText().toString();
+        String mWorkPlace = mWorkPlaceEditText.getText().toString();
 
         if (!InputValidator.isValid(mCivilId)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
         }
             else if (mPosition.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mPositionRequiredTextView.setVisibility(View.VISIBLE);
             mPositionTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            getEditText(mPositionEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mPositionEditText.setBackgroundResource(R.drawable.rectangle_error);
         }
         else if (mWorkPlace.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             mWorkPlaceRequiredTextView.setVisibility(View.VISIBLE);
             mWorkPlaceTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            getEditText(mWorkPlaceEditText).setBackgroundResource(R.drawable.rectangle_error);
+            mWorkPlaceEditText.setBackgroundResource(R.drawable.rectangle_error);
         }
         else {
             // Reached only when all three fields pass; it clears errors and inputs before
@@ -158,12 +157,12 @@ public class RequestActivity extends AppCompatActivity implements RequestVacatio
             mPositionRequiredTextView.setVisibility(View.GONE);
             mCivilIdRequiredTextView.setVisibility(View.GONE);
             mWorkPlaceRequiredTextView.setVisibility(View.GONE);
-            getEditText(mPositionEditText).setText(emptyValue);
-            getEditText(mWorkPlaceEditText).setText(emptyValue);
-            getEditText(mCivilIdEditText).setText(emptyValue);
-            getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-            getEditText(mPositionEditText).setBackgroundResource(R.drawable.recctangle);
-            getEditText(mWorkPlaceEditText).setBackgroundResource(R.drawable.recctangle);
+            mPositionEditText.setText(emptyValue);
+            mWorkPlaceEditText.setText(emptyValue);
+            mCivilIdEditText.setText(emptyValue);
+            mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+            mPositionEditText.setBackgroundResource(R.drawable.recctangle);
+            mWorkPlaceEditText.setBackgroundResource(R.drawable.recctangle);
             // The marker goes on the left for one language value and on the right for every other
             // value.
             if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {

@@ -14,7 +14,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.SickLeaveInfo;
 import com.renvavio.moh.viewHelper.MessageDismissDialog;
@@ -56,12 +55,12 @@ public class ScanDetailsActivity extends AppCompatActivity implements ScanDetail
 
         DataManager dataManager = ((MvpApp)getApplication()).getDataManager();
         presenter = new ScanDetailsPresenterImpl(dataManager);
-        new ActivityInjector().setupEditText(ViewUtils.castView(mCiviID));
-        new ActivityInjector().setupEditText(ViewUtils.castView(mPatientName));
-        new ActivityInjector().setupEditText(ViewUtils.castView(mDoctoName));
-        new ActivityInjector().setupEditText(ViewUtils.castView(mSickLeaveDate));
-        new ActivityInjector().setupEditText(ViewUtils.castView(mSickLeaveDays));
-        new ActivityInjector().setupEditText(ViewUtils.castView(mWorkPlace));
+        new ActivityInjector().setupEditText(mCiviID);
+        new ActivityInjector().setupEditText(mPatientName);
+        new ActivityInjector().setupEditText(mDoctoName);
+        new ActivityInjector().setupEditText(mSickLeaveDate);
+        new ActivityInjector().setupEditText(mSickLeaveDays);
+        new ActivityInjector().setupEditText(mWorkPlace);
         // The extra is read with the same NativeStringCache key the scanner activity uses when it
         // starts this screen; both sides must change together.
         String sickLeaveInfoString = getIntent().getStringExtra(NativeStringCache.getString("}~zt"));
@@ -70,21 +69,21 @@ public class ScanDetailsActivity extends AppCompatActivity implements ScanDetail
         SickLeaveInfo sickLeaveInfo = gson.fromJson(sickLeaveInfoString, SickLeaveInfo.class);
         // Every field is prefixed with the same cached string the scanner uses; a null getter
         // value is appended as the text "null".
-        ViewUtils.castView(mCiviID).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getCivilId());
+        mCiviID.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getCivilId());
         // Start and end dates go into one field, joined by a second cached string.
-        ViewUtils.castView(mSickLeaveDate).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getSickStartDate() + NativeStringCache.getString("}squ") + sickLeaveInfo.getSickEndDate());
-        ViewUtils.castView(mSickLeaveDays).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDays());
+        mSickLeaveDate.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getSickStartDate() + NativeStringCache.getString("}squ") + sickLeaveInfo.getSickEndDate());
+        mSickLeaveDays.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDays());
         // The branch compares the stored patient civil id (returned as the scan type) with a
         // cached string; a match shows the Ar fields, anything else the En fields. A null stored
         // value throws here.
         if (presenter.getScanType().equals(NativeStringCache.getString("\u007f{u"))) {
-            ViewUtils.castView(mWorkPlace).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getWorkPlaceAr());
-            ViewUtils.castView(mDoctoName).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDoctorNameAr());
-            ViewUtils.castView(mPatientName).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameAr());
+            mWorkPlace.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getWorkPlaceAr());
+            mDoctoName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDoctorNameAr());
+            mPatientName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameAr());
         } else {
-            ViewUtils.castView(mWorkPlace).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getWorkPlaceEn());
-            ViewUtils.castView(mDoctoName).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDoctorNameEn());
-            ViewUtils.castView(mPatientName).setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameEn());
+            mWorkPlace.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getWorkPlaceEn());
+            mDoctoName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDoctorNameEn());
+            mPatientName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameEn());
         }
         // The dialog is shown after all fields are filled, so it appears over the populated form.
         new MessageDismissDialog(context, presenter.getScanType(), getResources().getString(R.string.qrcode_scan_correct)).show();

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -36,12 +35,12 @@ public class ScanDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the view is missing or is not an EditText; the cached string is the
     // description used in that error.
-    target.mCiviID = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.getString("~~u}"), EditText.class));
-    target.mPatientName = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.patient_name_edit_text, NativeStringCache.getString("~~u~"), EditText.class));
-    target.mDoctoName = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.doctor_name_edit_text, NativeStringCache.getString("~~u\u007f"), EditText.class));
-    target.mSickLeaveDate = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.sick_leave_date_edit_text, NativeStringCache.getString("~~ux"), EditText.class));
-    target.mSickLeaveDays = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.sick_leave_days_edit_text, NativeStringCache.getString("~~uy"), EditText.class));
-    target.mWorkPlace = ViewUtils.castView(Utils.findRequiredViewAsType(source, R.id.work_place_edit_text, NativeStringCache.getString("~~uz"), EditText.class));
+    target.mCiviID = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.getString("~~u}"), EditText.class);
+    target.mPatientName = Utils.findRequiredViewAsType(source, R.id.patient_name_edit_text, NativeStringCache.getString("~~u~"), EditText.class);
+    target.mDoctoName = Utils.findRequiredViewAsType(source, R.id.doctor_name_edit_text, NativeStringCache.getString("~~u\u007f"), EditText.class);
+    target.mSickLeaveDate = Utils.findRequiredViewAsType(source, R.id.sick_leave_date_edit_text, NativeStringCache.getString("~~ux"), EditText.class);
+    target.mSickLeaveDays = Utils.findRequiredViewAsType(source, R.id.sick_leave_days_edit_text, NativeStringCache.getString("~~uy"), EditText.class);
+    target.mWorkPlace = Utils.findRequiredViewAsType(source, R.id.work_place_edit_text, NativeStringCache.getString("~~uz"), EditText.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}~ry"));
     backButton = view;
     // The debouncing listener ignores repeat taps that arrive before the first one is handled, so

@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.designation.DesignationActivity;
 import com.renvavio.moh.ui.instituteSearch.InstituteSearchActivity;
@@ -88,7 +87,7 @@ public class SearchDoctorActivity extends AppCompatActivity implements SearchDoc
         // intent use it.
         speciality = presenter.getSearchKey();
         presenter.loadSectors();
-        new ActivityInjector().bindSearchText(ViewUtils.textChanges(mDoctorNameEditText));
+        new ActivityInjector().bindSearchText(mDoctorNameEditText);
 
     }
 

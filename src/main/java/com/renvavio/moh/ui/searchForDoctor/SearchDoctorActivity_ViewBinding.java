@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class SearchDoctorActivity_ViewBinding implements Unbinder {
@@ -42,7 +41,7 @@ public class SearchDoctorActivity_ViewBinding implements Unbinder {
     target.mSectorTextView = Utils.findRequiredViewAsType(source, R.id.sector_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
     target.mSectorSpinner = Utils.findRequiredViewAsType(source, R.id.sector_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), Spinner.class);
     target.mDoctorSpeecialitySpinner = Utils.findRequiredViewAsType(source, R.id.doctor_speciality_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), Spinner.class);
-    target.mDoctorNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.doctor_namme_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class));
+    target.mDoctorNameEditText = Utils.findRequiredViewAsType(source, R.id.doctor_namme_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.institute_name_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
     target.mInstituteNameTextView = Utils.castView(view, R.id.institute_name_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), TextView.class);
     instituteNameView = view;

@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.designationPharmacy.DesignationPharmacyActivity;
 import com.renvavio.moh.ui.phamacistSearchResult.PhamacistSearchResultActivity;
@@ -93,7 +92,7 @@ public class searchPharmacistActivity extends AppCompatActivity implements Searc
         // Read before loadSectors, since the spinner adapter is built with userId.
         userId = presenter.getUserId();
         presenter.loadSectors();
-        new ActivityInjector().setUpEditText(ViewUtils.wrapEditText(mDoctorNameEditText));
+        new ActivityInjector().setUpEditText(mDoctorNameEditText);
 
     }
 

@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -46,9 +45,7 @@ public class searchPharmacistActivity_ViewBinding implements Unbinder {
         // names the field in that message.
         target.mSectorTextView = Utils.findRequiredViewAsType(source, R.id.sector_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zqz"), TextView.class);
         target.mSectorSpinner = Utils.findRequiredViewAsType(source, R.id.sector_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zq{"), Spinner.class);
-        // The EditText is passed through ViewUtils.wrapEditText before it is stored on the
-        // activity.
-        target.mDoctorNameEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.doctor_namme_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fsx"), EditText.class));
+        target.mDoctorNameEditText = Utils.findRequiredViewAsType(source, R.id.doctor_namme_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fsx"), EditText.class);
         View view;
         view = Utils.findRequiredView(source, R.id.institute_name_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zv~"));
         // The institute view is both a TextView field and a click target, so it is fetched once

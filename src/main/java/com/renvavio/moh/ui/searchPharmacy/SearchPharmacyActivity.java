@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.ui.doctorSearchResult.DoctorSearchResultActivity;
 import com.renvavio.moh.ui.searchInstitute.SearchInstitute;
 import com.renvavio.moh.ui.searchPharmacist.searchPharmacistActivity;
@@ -72,7 +71,7 @@ public class SearchPharmacyActivity extends AppCompatActivity {
         // this throws ArrayIndexOutOfBoundsException.
         titleTextView.setText(getResources().getStringArray(R.array.first_array)[1]);
 
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mSearchEditText));
+        new ActivityInjector().setupEditText(mSearchEditText);
     }
 
     @OnClick(R.id.doctor_search)
@@ -84,7 +83,7 @@ public class SearchPharmacyActivity extends AppCompatActivity {
     @OnClick(R.id.book_appointment_buttonn)
     void search() {
 
-        String searchString = ViewUtils.getEditText(mSearchEditText).getText().toString();
+        String searchString = mSearchEditText.getText().toString();
 
         // Only the trimmed text is compared, so input that differs from the rejected value only by
         // surrounding whitespace is rejected too.
@@ -99,8 +98,8 @@ public class SearchPharmacyActivity extends AppCompatActivity {
             // the field with the error background and focuses it.
             mSearchRequiredTextView.setVisibility(View.VISIBLE);
             mSearchTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mSearchEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mSearchEditText).requestFocus();
+            mSearchEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSearchEditText.requestFocus();
         }
     }
 

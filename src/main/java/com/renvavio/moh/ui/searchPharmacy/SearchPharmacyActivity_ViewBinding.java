@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -45,7 +44,7 @@ public class SearchPharmacyActivity_ViewBinding implements Unbinder {
         // string argument is only used to describe the field in that error.
         target.mSearchTextView = Utils.findRequiredViewAsType(source, R.id.search_text_view, NativeStringCache.get("~ywz"), TextView.class);
         target.mSearchRequiredTextView = Utils.findRequiredViewAsType(source, R.id.position_required_fied, NativeStringCache.get("~yw{"), TextView.class);
-        target.mSearchEditText = ViewUtils.getEditText(Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.get("~{px"), EditText.class));
+        target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.get("~{px"), EditText.class);
         View view;
         // Clickable views are kept in fields so unbind() can detach their listeners later.
         view = Utils.findRequiredView(source, R.id.doctor_search, NativeStringCache.get("~ywt"));

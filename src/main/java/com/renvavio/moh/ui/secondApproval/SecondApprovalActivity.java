@@ -23,7 +23,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.DoctorInfo4;
 import com.renvavio.moh.model.ResultResponse3;
@@ -197,7 +196,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
         String userID = approvalRequest.getUserId();
         presenter.requestApproval(approvalStageSerial, hospitalCode, departmentSerial, unitSerial, userID);
 
-        ViewUtils.getEditText(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -207,7 +206,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The text is lowercased here because filterItems compares it against names that
                 // it lowercases.
-                String searchString = ViewUtils.getEditText(mSearchEditText).getText().toString().toLowerCase();
+                String searchString = mSearchEditText.getText().toString().toLowerCase();
                 presenter.searchItems(searchString);
             }
 
@@ -217,7 +216,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
             }
         });
 
-        new ActivityInjector().setupEditText(ViewUtils.getEditText(mSearchEditText));
+        new ActivityInjector().setupEditText(mSearchEditText);
     }
 
     @Override

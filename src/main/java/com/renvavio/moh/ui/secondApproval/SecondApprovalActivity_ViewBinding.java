@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -38,7 +37,7 @@ public class SecondApprovalActivity_ViewBinding implements Unbinder {
         // Each required lookup throws immediately if the layout lacks the id or the view has the
         // wrong type.
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, NativeStringCache.get("}~r~"), RecyclerView.class);
-        target.mSearchEditText = ViewUtils.getEditText(Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.get("~{px"), EditText.class));
+        target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.get("~{px"), EditText.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.get("}\u007fux"));
         View view;
         view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.get("}~ry"));

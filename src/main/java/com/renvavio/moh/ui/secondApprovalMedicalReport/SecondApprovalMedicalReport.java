@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.DoctorBasic;
 import com.renvavio.moh.model.SickLeaveDoctorResponse;
@@ -204,7 +203,7 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
         // code is sent first and last.
         presenter.requestReport(diagnosisCode, hospitalCode, departmentSerial, unitSerial, diagnosisCode);
 
-        ViewUtils.wrap(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -213,7 +212,7 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // filter your list from your input
-                String filter = ViewUtils.wrap(mSearchEditText).getText().toString().toLowerCase();
+                String filter = mSearchEditText.getText().toString().toLowerCase();
                 presenter.searchItems(filter);
             }
 
@@ -221,7 +220,7 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
             public void afterTextChanged(Editable s) {
             }
         });
-        new ActivityInjector().setupInput(ViewUtils.wrap(mSearchEditText));
+        new ActivityInjector().setupInput(mSearchEditText);
     }
 
 

@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.StringDecoder;
 
 /**
@@ -35,7 +34,7 @@ public class SecondApprovalMedicalReport_ViewBinding implements Unbinder {
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecoder.decode("}~r~"), RecyclerView.class);
 
-    target.mSearchEditText = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.search_edit_text, StringDecoder.decode("~{px"), EditText.class));
+    target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, StringDecoder.decode("~{px"), EditText.class);
 
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, StringDecoder.decode("}\u007fux"));
 

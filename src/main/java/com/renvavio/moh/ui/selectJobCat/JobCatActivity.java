@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public class JobCatActivity extends AppCompatActivity {
 
 
 
-        EditText etUsername =    ViewUtils.asEditText((EditText) findViewById(R.id.user_name_edit_text));
+        EditText etUsername =    (EditText) findViewById(R.id.user_name_edit_text);
         new ActivityInjector().bind(etUsername);
 
         Button okButton = (Button) findViewById(R.id.ok_button);
@@ -73,12 +72,12 @@ public class JobCatActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The typed text is returned as both the code and the name
-                if(!ViewUtils.asEditText(etUsername).getText().toString().equals(NativeStringCache.get("")))
+                if(!etUsername.getText().toString().equals(NativeStringCache.get("")))
                 {
                     Intent intent = new Intent();
-                    String userName =   ViewUtils.asEditText(etUsername).getText().toString();
+                    String userName =   etUsername.getText().toString();
                     intent.putExtra(NativeStringCache.get("~~qy"), userName);
-                    userName =   ViewUtils.asEditText(etUsername).getText().toString();
+                    userName =   etUsername.getText().toString();
                     intent.putExtra(NativeStringCache.get("~~qx") , userName);
                     intent.putExtra(NativeStringCache.get("~\u007fz\u007f"),NativeStringCache.get(""));
 

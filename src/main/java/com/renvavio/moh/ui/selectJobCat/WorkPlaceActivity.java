@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import java.util.ArrayList;
@@ -45,17 +44,17 @@ public class WorkPlaceActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		EditText searchEditText = ViewUtils.requireEditText((EditText) findViewById(R.id.user_name_edit_text));
+		EditText searchEditText = (EditText) findViewById(R.id.user_name_edit_text);
 		new ActivityInjector().injectEditText(searchEditText);
 		Button okButton = findViewById(R.id.ok_button);
 		// Free text entered by the user is returned as the selection
 		okButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (!ViewUtils.requireEditText((EditText) searchEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+				if (!((EditText) searchEditText).getText().toString().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
 					Intent intent = new Intent();
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
-					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), ViewUtils.requireEditText((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qy"), ((EditText) searchEditText).getText().toString());
+					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~qx"), ((EditText) searchEditText).getText().toString());
 					intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007fz\u007f"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
 					setResult(RESULT_OK, intent);
 					finish();

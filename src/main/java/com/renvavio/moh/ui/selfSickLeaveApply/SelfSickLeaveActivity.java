@@ -32,7 +32,6 @@ import com.google.gson.JsonObject;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Diagnosis;
 import com.renvavio.moh.model.Patient;
@@ -121,15 +120,15 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
     }
 
     private void setupViews() {
-        new ActivityInjector().applyInputFilter(ViewUtils.requireView(mFullNameEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.requireView(mPhoneNumberEditText));
-        new ActivityInjector().applyInputFilter(ViewUtils.requireView(mNoteEditTextView));
-        new ActivityInjector().applyInputFilter(ViewUtils.requireView(mPhoneNumberRetypeEditText));
+        new ActivityInjector().applyInputFilter(mFullNameEditText);
+        new ActivityInjector().applyInputFilter(mPhoneNumberEditText);
+        new ActivityInjector().applyInputFilter(mNoteEditTextView);
+        new ActivityInjector().applyInputFilter(mPhoneNumberRetypeEditText);
         fromCalendar = Calendar.getInstance();
         toCalendar = Calendar.getInstance();
         presenter.loadLanguages();
         presenter.loadHospitalTypes();
-        ViewUtils.requireView(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
         final ArrayList<String> days = new ArrayList<>();
         days.add(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wy"));
         days.add(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zy"));
@@ -225,8 +224,8 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
     @SuppressLint({"SetTextI18n", "HardwareIds"})
     @OnClick(R.id.submit_button)
     void bookAppointment() {
-        phone = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
-        retypedPhone = ViewUtils.requireView(mPhoneNumberRetypeEditText).getText().toString();
+        phone = mPhoneNumberEditText.getText().toString();
+        retypedPhone = mPhoneNumberRetypeEditText.getText().toString();
         String etWorkPlace = com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         String etMeassageSeparator = com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q");
         // workPlaceName still equals its initial value, or the Arabic or English placeholder text,
@@ -374,15 +373,15 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
         // The button stays hidden until showSickLeaveDetails receives a successful response.
         mLastSickLeaveImageButton.setVisibility(View.GONE);
         setupViews();
-        ViewUtils.requireView(mPhoneNumberRetypeEditText).addTextChangedListener(new TextWatcher() {
+        mPhoneNumberRetypeEditText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         // The comparison runs only when the retyped field holds exactly 8
                         // non-blank characters, so a dialog does not pop up on every keystroke
                         // while typing.
                         if (charSequence.toString().trim().length() == 8) {
-                            phone = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
-                            retypedPhone = ViewUtils.requireView(mPhoneNumberRetypeEditText)
+                            phone = mPhoneNumberEditText.getText().toString();
+                            retypedPhone = mPhoneNumberRetypeEditText
                                     .getText().toString();
 
                             if (!phone.trim().equalsIgnoreCase(retypedPhone.trim())) {
@@ -425,9 +424,9 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             // The Arabic name is shown when the value matches this string, the English name
             // otherwise, the same rule as in onActivityResult.
             if (presenter.getCivilId().equalsIgnoreCase(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
-                ViewUtils.requireView(mFullNameEditText).setText(patientDetails.getPatientName());
+                mFullNameEditText.setText(patientDetails.getPatientName());
             } else {
-                ViewUtils.requireView(mFullNameEditText).setText(patientDetails.getPatientNameEn());
+                mFullNameEditText.setText(patientDetails.getPatientNameEn());
             }
         }
 
@@ -435,8 +434,8 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
 
     @OnClick(R.id.select_workplace_layout)
     void selectWorkPlace() {
-        phone = ViewUtils.requireView(mPhoneNumberEditText).getText().toString();
-        retypedPhone = ViewUtils.requireView(mPhoneNumberRetypeEditText).getText().toString();
+        phone = mPhoneNumberEditText.getText().toString();
+        retypedPhone = mPhoneNumberRetypeEditText.getText().toString();
         if (!phone.trim().equalsIgnoreCase(retypedPhone.trim())) {
             new PhoneVerifyDialog(this, presenter.getCivilId()).show();
         } else {

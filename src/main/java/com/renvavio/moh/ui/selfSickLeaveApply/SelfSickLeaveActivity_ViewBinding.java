@@ -17,7 +17,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -54,8 +53,8 @@ public class SelfSickLeaveActivity_ViewBinding implements Unbinder {
     target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, NativeStringCache.decode("}|w\u007f"), CheckBox.class);
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.decode("}~u{"), TextView.class);
     target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.decode("}}rx"), TextView.class);
-    target.mFullNameEditText = ViewUtils.ToEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class));
-    target.mPhoneNumberEditText = ViewUtils.ToEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class));
+    target.mFullNameEditText = Utils.<EditText>findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.decode("}}r|"), EditText.class);
+    target.mPhoneNumberEditText = Utils.<EditText>findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.decode("}}ry"), EditText.class);
     target.mWorkPlaceTextView = Utils.findRequiredViewAsType(source, R.id.work_place_text_view, NativeStringCache.decode("}~z}"), TextView.class);
     // Views that get click listeners are also kept in fields here. unbind() needs them to detach
     // the listeners.
@@ -70,7 +69,7 @@ public class SelfSickLeaveActivity_ViewBinding implements Unbinder {
         target.selectWorkPlace();
       }
     });
-    target.mNoteEditTextView = ViewUtils.ToEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.note_edit_text, NativeStringCache.decode("}|tt"), EditText.class));
+    target.mNoteEditTextView = Utils.<EditText>findRequiredViewAsType(source, R.id.note_edit_text, NativeStringCache.decode("}|tt"), EditText.class);
     target.mNoOfDaysTextView = Utils.findRequiredViewAsType(source, R.id.no_of_days_text_view, NativeStringCache.decode("}|s{"), TextView.class);
     target.noOfDaysEditText = Utils.findRequiredViewAsType(source, R.id.no_of_days_edit_text, NativeStringCache.decode("}|tu"), Spinner.class);
     target.mNoOfDaysOutPaitientLayout = Utils.findRequiredViewAsType(source, R.id.no_of_days_out_paitient_layout, NativeStringCache.decode("}|u|"), LinearLayout.class);
@@ -89,7 +88,7 @@ public class SelfSickLeaveActivity_ViewBinding implements Unbinder {
     target.mSecondApprovalSpinner = Utils.findRequiredViewAsType(source, R.id.second_appproval_spinner, NativeStringCache.decode("}|uz"), TextView.class);
     target.mSecondApprovalLayout = Utils.findRequiredViewAsType(source, R.id.second_approval_layout, NativeStringCache.decode("}|u{"), LinearLayout.class);
     target.mPhoneNumberRepeatTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_repeat_text_view, NativeStringCache.decode("}|ut"), TextView.class);
-    target.mPhoneNumberRetypeEditText = ViewUtils.ToEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.phone_retype_edit_text, NativeStringCache.decode("}|uu"), EditText.class));
+    target.mPhoneNumberRetypeEditText = Utils.<EditText>findRequiredViewAsType(source, R.id.phone_retype_edit_text, NativeStringCache.decode("}|uu"), EditText.class);
     target.mFromDateIcon = Utils.findRequiredViewAsType(source, R.id.from_date_icon, NativeStringCache.decode("}|z|"), ImageView.class);
     target.mToDateIcon = Utils.findRequiredViewAsType(source, R.id.to_date_icon, NativeStringCache.decode("}|z}"), ImageView.class);
     view = Utils.findRequiredView(source, R.id.view_sick_leave_image_button, NativeStringCache.decode("}|z~"));

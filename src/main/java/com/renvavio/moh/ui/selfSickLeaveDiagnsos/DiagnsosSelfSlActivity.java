@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Diagnosis;
 import com.renvavio.moh.model.ServiceStatusResponse;
@@ -125,7 +124,7 @@ public class DiagnsosSelfSlActivity extends AppCompatActivity implements Diagnos
     }
 
     private void setupRecyclerView() {
-        new ActivityInjector().bindSearch(ViewUtils.ensureView(mSearchEditText));
+        new ActivityInjector().bindSearch(mSearchEditText);
         adapter = new DiagnosisAdaptor(diagnosisListener, this, language);
         mRecyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
@@ -170,15 +169,15 @@ public class DiagnsosSelfSlActivity extends AppCompatActivity implements Diagnos
     @OnClick(R.id.search_button)
     public void submit(View view)
     {
-        searchText = ViewUtils.ensureView(mSearchEditText).getText().toString();
+        searchText = mSearchEditText.getText().toString();
         // The empty check comes before the length check, so a blank field shows the search error
         // rather than the three-letter error.
         if (searchText.trim().equalsIgnoreCase(NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            ViewUtils.ensureView(mSearchEditText).setError(getResources().getString(R.string.search_error));
+            mSearchEditText.setError(getResources().getString(R.string.search_error));
             return;
         }
         if (searchText.trim().length() < 3) {
-            ViewUtils.ensureView(mSearchEditText).setError(getResources().getString(R.string.three_letters));
+            mSearchEditText.setError(getResources().getString(R.string.three_letters));
             return;
         }
 

@@ -29,7 +29,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.model.DocumentInfo;
@@ -186,18 +185,18 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
     private void initViews() {
 
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mFileNoEditText));
+        new ActivityInjector().injectValidator(mFileNoEditText);
 
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mDiagnsosEditTextView));
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mNoteEditTextView));
+        new ActivityInjector().injectValidator(mDiagnsosEditTextView);
+        new ActivityInjector().injectValidator(mNoteEditTextView);
 
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mMedicalHistoryEditText));
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mMedicalExamEditText));
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mMedicalManageEditText));
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mMedicalInvestigationEditText));
+        new ActivityInjector().injectValidator(mMedicalHistoryEditText);
+        new ActivityInjector().injectValidator(mMedicalExamEditText);
+        new ActivityInjector().injectValidator(mMedicalManageEditText);
+        new ActivityInjector().injectValidator(mMedicalInvestigationEditText);
 
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mLastCommentEditText));
-        new ActivityInjector().injectValidator(ViewUtils.requireEditText(mCommentEditText));
+        new ActivityInjector().injectValidator(mLastCommentEditText);
+        new ActivityInjector().injectValidator(mCommentEditText);
 
 
         layoutManager = new GridLayoutManager(this, 3);
@@ -358,19 +357,19 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
         }
 
-        ViewUtils.requireEditText(mLastCommentEditText).setText(apiResponseList.getResult().get(0).getLastComments());
+        mLastCommentEditText.setText(apiResponseList.getResult().get(0).getLastComments());
         reportId = apiResponseList.getResult().get(0).getMrReports().get(0).getMedicalReportSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
         mContainerLayout.setVisibility(View.VISIBLE);
 
-        ViewUtils.requireEditText(mDiagnsosEditTextView).setText(diagnosis);
-        ViewUtils.requireEditText(mMedicalHistoryEditText).setText(medicalHistory);
-        ViewUtils.requireEditText(mMedicalExamEditText).setText(medicalExam);
-        ViewUtils.requireEditText(mMedicalInvestigationEditText).setText(medicalInvestigation);
-        ViewUtils.requireEditText(mMedicalManageEditText).setText(medicalManagement);
-        ViewUtils.requireEditText(mNoteEditTextView).setText(note);
-        ViewUtils.requireEditText(mFileNoEditText).setText(apiResponseList.getResult().get(0).getPatientFileNo());
-        ViewUtils.requireEditText(mFileNoEditText).setEnabled(false);
+        mDiagnsosEditTextView.setText(diagnosis);
+        mMedicalHistoryEditText.setText(medicalHistory);
+        mMedicalExamEditText.setText(medicalExam);
+        mMedicalInvestigationEditText.setText(medicalInvestigation);
+        mMedicalManageEditText.setText(medicalManagement);
+        mNoteEditTextView.setText(note);
+        mFileNoEditText.setText(apiResponseList.getResult().get(0).getPatientFileNo());
+        mFileNoEditText.setEnabled(false);
 
 
         mPhoneImageButton.setOnClickListener(new PhoneClickListener(this, apiResponseList));
@@ -418,14 +417,14 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
     @OnClick(R.id.send_button)
     void editMedicalReport() {
-        String file_no = ViewUtils.requireEditText(mFileNoEditText).getText().toString();
+        String file_no = mFileNoEditText.getText().toString();
 
-        String edit_diagnosis = ViewUtils.requireEditText(mDiagnsosEditTextView).getText().toString();
-        String edit_medical_history = ViewUtils.requireEditText(mMedicalHistoryEditText).getText().toString();
-        String edit_medical_exam = ViewUtils.requireEditText(mMedicalExamEditText).getText().toString();
-        String edit_medical_investigation = ViewUtils.requireEditText(mMedicalInvestigationEditText).getText().toString();
-        String edit_medical_management = ViewUtils.requireEditText(mMedicalManageEditText).getText().toString();
-        String edit_notes = ViewUtils.requireEditText(mNoteEditTextView).getText().toString();
+        String edit_diagnosis = mDiagnsosEditTextView.getText().toString();
+        String edit_medical_history = mMedicalHistoryEditText.getText().toString();
+        String edit_medical_exam = mMedicalExamEditText.getText().toString();
+        String edit_medical_investigation = mMedicalInvestigationEditText.getText().toString();
+        String edit_medical_management = mMedicalManageEditText.getText().toString();
+        String edit_notes = mNoteEditTextView.getText().toString();
 
 
         String doctor_id = medicalReport.getDoctorSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
@@ -440,28 +439,28 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
         if (file_no.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mFileNoRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mFileNoEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mFileNoEditText).requestFocus();
+            mFileNoEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mFileNoEditText.requestFocus();
         } else if (edit_diagnosis.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mDiagnsosRequireTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mDiagnsosEditTextView).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mDiagnsosEditTextView).requestFocus();
+            mDiagnsosEditTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mDiagnsosEditTextView.requestFocus();
         } else if (edit_medical_history.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalHistoryRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalHistoryEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalHistoryEditText).requestFocus();
+            mMedicalHistoryEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalHistoryEditText.requestFocus();
         } else if (edit_medical_exam.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalExamRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalExamEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalExamEditText).requestFocus();
+            mMedicalExamEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalExamEditText.requestFocus();
         } else if (edit_medical_investigation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalInvestigationRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalInvestigationEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalInvestigationEditText).requestFocus();
+            mMedicalInvestigationEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalInvestigationEditText.requestFocus();
         } else if (edit_medical_management.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mMedicalManageRequiredTextView.setVisibility(View.VISIBLE);
-            ViewUtils.requireEditText(mMedicalManageEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.requireEditText(mMedicalManageEditText).requestFocus();
+            mMedicalManageEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            mMedicalManageEditText.requestFocus();
         } else {
             boolean diagnosis_validation = diagnosis.equalsIgnoreCase(edit_diagnosis);
 
@@ -503,7 +502,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
                     param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userid);
                     param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), device_id);
                     param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getFileNumber().toUpperCase());
-                    param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                    param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
 
                     if (!medicalReport.getMrSecondLevelAprvBypass().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                         param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), applicantPhone);
@@ -558,7 +557,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), userid);
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), device_id);
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getFileNumber().toUpperCase());
-                param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), ViewUtils.requireEditText(mCommentEditText).getText().toString());
+                param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
 
                 param.toString();
 

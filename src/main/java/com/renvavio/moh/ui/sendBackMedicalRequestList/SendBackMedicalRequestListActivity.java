@@ -22,7 +22,6 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StaffProfile;
@@ -123,7 +122,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
         presenter.loadSendBackRequest(requestNumber);
 
         injector = new ActivityInjector();
-        injector.setupEditText(ViewUtils.resolve(mEditText));
+        injector.setupEditText(mEditText);
     }
 
     private void setupViews() {
@@ -241,7 +240,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
             approvalType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sq~");
         }
 
-        comment = ViewUtils.resolve(mEditText).getText().toString();
+        comment = mEditText.getText().toString();
 
         patientId = presenter.getUserId().toUpperCase();
 
@@ -266,7 +265,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
             queryMap.toString();
             presenter.submitComment(queryMap);
         } else {
-            ViewUtils.resolve(mEditText).setError(getResources().getString(R.string.note_error));
+            mEditText.setError(getResources().getString(R.string.note_error));
         }
     }
 }

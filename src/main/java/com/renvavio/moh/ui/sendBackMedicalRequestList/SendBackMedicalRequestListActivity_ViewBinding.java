@@ -13,7 +13,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class SendBackMedicalRequestListActivity_ViewBinding implements Unbinder {
@@ -37,9 +36,8 @@ public class SendBackMedicalRequestListActivity_ViewBinding implements Unbinder 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
-    target.mEditText = ViewUtils.resolve(
-        Utils.findRequiredViewAsType(source, R.id.comment_edit_text,
-            htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}szx"), EditText.class));
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.comment_edit_text,
+            htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}szx"), EditText.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list,
         htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back_button,

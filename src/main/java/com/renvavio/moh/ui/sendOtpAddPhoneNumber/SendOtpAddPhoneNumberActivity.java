@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultMessage2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -96,9 +95,9 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
 
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
-        final String civilId = ViewUtils.getEditText(mCivilIdEditText).getText().toString();
-        final String password = ViewUtils.getEditText(mPasswordEditText).getText().toString();
-        final String retypepassword = ViewUtils.getEditText(mRetypePasswordEditText).getText().toString();
+        final String civilId = mCivilIdEditText.getText().toString();
+        final String password = mPasswordEditText.getText().toString();
+        final String retypepassword = mRetypePasswordEditText.getText().toString();
 
 
         View focusView = null;
@@ -108,29 +107,29 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         if (civilId.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) ) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.getEditText(mCivilIdEditText);
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mCivilIdEditText;
         } else if ((password.trim().length() < 6)) {
             mPasswordRequiredTextView.setVisibility(View.VISIBLE);
             mPasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mPasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.getEditText(mPasswordEditText);
+            mPasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mPasswordEditText;
         } else if ((retypepassword.trim().length() < 6)) {
             mRetypePasswordRequiredTextView.setVisibility(View.VISIBLE);
             mRetypePasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mRetypePasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            focusView = ViewUtils.getEditText(mRetypePasswordEditText);
+            mRetypePasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            focusView = mRetypePasswordEditText;
         } else if (!password.equals(retypepassword)) {
             mPasswordRequiredTextView.setVisibility(View.VISIBLE);
             mPasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mPasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mPasswordEditText).requestFocus();
+            mPasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPasswordEditText.requestFocus();
             mRetypePasswordRequiredTextView.setVisibility(View.VISIBLE);
             mRetypePasswordTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mRetypePasswordEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mRetypePasswordEditText).requestFocus();
-            ViewUtils.getEditText(mPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-            ViewUtils.getEditText(mRetypePasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mRetypePasswordEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mRetypePasswordEditText.requestFocus();
+            mPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+            mRetypePasswordEditText.setError(getResources().getString(R.string.password_two_error));
             return;
         }
 
@@ -189,9 +188,9 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPasswordRequiredTextView.setVisibility(View.GONE);
         mRetypePasswordRequiredTextView.setVisibility(View.GONE);
-        new ActivityInjector().applyFont(ViewUtils.getEditText(mCivilIdEditText));
-        new ActivityInjector().applyFont(ViewUtils.getEditText(mPasswordEditText));
-        new ActivityInjector().applyFont(ViewUtils.getEditText(mRetypePasswordEditText));
+        new ActivityInjector().applyFont(mCivilIdEditText);
+        new ActivityInjector().applyFont(mPasswordEditText);
+        new ActivityInjector().applyFont(mRetypePasswordEditText);
 
     }
 
@@ -216,7 +215,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
         if (code == 200) {
-            presenter.savePassword(ViewUtils.getEditText(mPasswordEditText).getText().toString());
+            presenter.savePassword(mPasswordEditText.getText().toString());
             setResult(RESULT_OK, new Intent());
             finish();
         }

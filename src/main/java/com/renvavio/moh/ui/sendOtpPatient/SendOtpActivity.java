@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultMessage2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -97,32 +96,32 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
         // field's value is sent separately, upper-cased, under another key.
         String deviceId = android.provider.Settings.Secure.getString(getContentResolver(),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
-        String civilId = ViewUtils.identity(mCivilIdEditText).getText().toString();
-        String newPassword = ViewUtils.identity(mNewPasswordEditText).getText().toString();
-        String confirmPassword = ViewUtils.identity(mConfirmNewPasswordEditText).getText().toString();
-        String otp = ViewUtils.identity(mOtpEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String newPassword = mNewPasswordEditText.getText().toString();
+        String confirmPassword = mConfirmNewPasswordEditText.getText().toString();
+        String otp = mOtpEditText.getText().toString();
 
 
         // Length is measured after trimming, but the untrimmed text is what gets compared and
         // sent. For example, "  abcdef" passes with 6 characters and is sent with its spaces.
         if (newPassword.trim().length() < 6){
-            ViewUtils.identity(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
         if (confirmPassword.trim().length() < 6){
-            ViewUtils.identity(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
         // The comparison is exact and case-sensitive. When they differ, both fields get the same
         // error.
         if (!newPassword.equals(confirmPassword)){
-            ViewUtils.identity(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-            ViewUtils.identity(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
             return;
         }
 
         if (!InputValidator.isValidCivilId(civilId)){
-            ViewUtils.identity(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
             return;
         }
 
@@ -163,12 +162,12 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
 
         // The civil ID field is prefilled from the presenter's getSavedCivilId, not from the
         // savedCivilId field read just above.
-        ViewUtils.identity(mCivilIdEditText).setText(presenter.getSavedCivilId());
+        mCivilIdEditText.setText(presenter.getSavedCivilId());
 
-        new ActivityInjector().setupEditText(ViewUtils.identity(mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.identity(mConfirmNewPasswordEditText));
-        new ActivityInjector().setupEditText(ViewUtils.identity(mOtpEditText));
-        new ActivityInjector().setupEditText(ViewUtils.identity(mNewPasswordEditText));
+        new ActivityInjector().setupEditText(mCivilIdEditText);
+        new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
+        new ActivityInjector().setupEditText(mOtpEditText);
+        new ActivityInjector().setupEditText(mNewPasswordEditText);
     }
 
     @Override
@@ -193,7 +192,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
             Toast.makeText(SendOtpActivity.this, getResources().getString(R.string.password_changed_success), Toast.LENGTH_SHORT).show();
             // The password is read again from the field, not from the value that was sent. The
             // field has not changed since, because the screen is only left by finish().
-            presenter.saveNewPassword(ViewUtils.identity(mNewPasswordEditText).getText().toString());
+            presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
 
             // The launching intent is returned unchanged as the result data.
             Intent returnIntent = getIntent();

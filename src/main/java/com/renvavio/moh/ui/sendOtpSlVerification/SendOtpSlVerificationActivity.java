@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultMessage2;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -84,22 +83,22 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
     @OnClick(R.id.book_appointment_buttonn)
     void forgetPassword() {
         Settings.Secure.getString(getContentResolver(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
-        String civilId = ViewUtils.checkNotNull(mCivilIdEditText).getText().toString();
-        String pwR = ViewUtils.checkNotNull(mNewPasswordEditText).getText().toString();
-        String cpw = ViewUtils.checkNotNull(mConfirmNewPasswordEditText).getText().toString();
-        String otp = ViewUtils.checkNotNull(mOtpEditText).getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String pwR = mNewPasswordEditText.getText().toString();
+        String cpw = mConfirmNewPasswordEditText.getText().toString();
+        String otp = mOtpEditText.getText().toString();
 
         // Checks run in order and stop at the first failure, so only one field shows an error per
         // tap; lengths are counted after trimming, so "  abc  " (3) fails the six-character
         // minimum.
         if (!(pwR.trim().length() >= 6)) {
-            ViewUtils.checkNotNull(mNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
         } else if (!(cpw.trim().length() >= 6)) {
-            ViewUtils.checkNotNull(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
 
         } else if (!pwR.equals(cpw)) {
-            ViewUtils.checkNotNull(mNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
-            ViewUtils.checkNotNull(mConfirmNewPasswordEditText).setError(getResources().getString(R.string.password_two_error));
+            mNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
+            mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_two_error));
         } else if (!(civilId.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")))) {
             // The OTP field is sent as typed, with no length or empty check of its own.
             HashMap<String, String> mapString = new HashMap<>();
@@ -114,7 +113,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
             // Loading is shown and the result arrives later through onPasswordResponse or onError.
             presenter.submitPasswordReset(mapString);
         } else {
-            ViewUtils.checkNotNull(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
 
         }
     }
@@ -128,7 +127,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
         // Only this message code stores the new password and closes the screen with RESULT_OK;
         // codes not matched by any branch show nothing.
         if (status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
-            presenter.savePassword(ViewUtils.checkNotNull(mNewPasswordEditText).getText().toString());
+            presenter.savePassword(mNewPasswordEditText.getText().toString());
             // The result is set before finish so the caller receives RESULT_OK.
             setResult(RESULT_OK, getIntent());
             finish();
@@ -166,19 +165,19 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
         sessionId = presenter.getSessionId();
         // The civil ID field is prefilled from the presenter, so the user may only need the OTP
         // and passwords.
-        ViewUtils.checkNotNull(mCivilIdEditText).setText(presenter.getCivilId());
+        mCivilIdEditText.setText(presenter.getCivilId());
 
         final ActivityInjector component1 = new ActivityInjector();
-        component1.setupEditText(ViewUtils.checkNotNull(mCivilIdEditText));
+        component1.setupEditText(mCivilIdEditText);
 
         final ActivityInjector component2 = new ActivityInjector();
-        component2.setupEditText(ViewUtils.checkNotNull(mConfirmNewPasswordEditText));
+        component2.setupEditText(mConfirmNewPasswordEditText);
 
         final ActivityInjector component3 = new ActivityInjector();
-        component3.setupEditText(ViewUtils.checkNotNull(mOtpEditText));
+        component3.setupEditText(mOtpEditText);
 
         final ActivityInjector component4 = new ActivityInjector();
-        component4.setupEditText(ViewUtils.checkNotNull(mNewPasswordEditText));
+        component4.setupEditText(mNewPasswordEditText);
     }
 
     @Override

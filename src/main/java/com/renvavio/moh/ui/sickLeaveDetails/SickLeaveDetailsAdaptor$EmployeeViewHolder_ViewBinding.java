@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -28,7 +27,7 @@ public class SickLeaveDetailsAdaptor$EmployeeViewHolder_ViewBinding implements U
     // findRequiredViewAsType throws if the id is missing or the view is not of the given type, so
     // a layout change fails at bind time instead of later.
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getCachedString("}~v}"), TextView.class);
-    target.mTitleEditText= ViewUtils.toTextView(Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class));
+    target.mTitleEditText= Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getCachedString("}~v~"), EditText.class);
 
 
   }

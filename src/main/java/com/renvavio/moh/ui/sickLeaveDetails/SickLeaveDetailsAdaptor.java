@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -95,7 +94,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
         String string = "";
         // The value field is display-only; disabling it on every bind keeps recycled rows
         // read-only too.
-        ViewUtils.toTextView(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
         String unsetMarker = NativeStringCache.getCachedString("}~r|");
         String primaryRole = NativeStringCache.getCachedString("\u007f{u");
         String staticText = NativeStringCache.getCachedString("z}");
@@ -104,7 +103,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
         switch (position) {
             case 0:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getCivilId());
+                holder.mTitleEditText.setText(detail.getCivilId());
 
 
                 break;
@@ -114,10 +113,10 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 // A role matching primaryRole gets the Ar variant of a field, any other role the
                 // En variant.
                 if (userRole.equalsIgnoreCase(primaryRole)) {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getPatNameAr());
+                    holder.mTitleEditText.setText(detail.getPatNameAr());
 
                 } else {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getPatNameEn());
+                    holder.mTitleEditText.setText(detail.getPatNameEn());
 
                 }
 
@@ -127,7 +126,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.file_no));
                 // Appending staticText turns the id into a String, so setText takes text rather
                 // than a resource id.
-                ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getPatientId() + staticText);
+                holder.mTitleEditText.setText(detail.getPatientId() + staticText);
 
                 break;
 
@@ -136,10 +135,10 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
 
 
                 if (userRole.equalsIgnoreCase(primaryRole)) {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getWorkPlaceAr());
+                    holder.mTitleEditText.setText(detail.getWorkPlaceAr());
 
                 } else {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getWorkPlaceEn() + staticText);
+                    holder.mTitleEditText.setText(detail.getWorkPlaceEn() + staticText);
 
                 }
 
@@ -149,10 +148,10 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
 
                 if (userRole.equalsIgnoreCase(primaryRole)) {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getIssuedByNameAr());
+                    holder.mTitleEditText.setText(detail.getIssuedByNameAr());
 
                 } else {
-                    ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getIssuedByNameEn());
+                    holder.mTitleEditText.setText(detail.getIssuedByNameEn());
                 }
 
                 break;
@@ -177,7 +176,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                         string = context.getResources().getString(R.string.not_approved_yet);
                     }
                 }
-                ViewUtils.toTextView(holder.mTitleEditText).setText(string);
+                holder.mTitleEditText.setText(string);
 
                 break;
             case 6:
@@ -198,7 +197,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                         string = context.getResources().getString(R.string.not_approved_yet);
                     }
                 }
-                ViewUtils.toTextView(holder.mTitleEditText).setText(string);
+                holder.mTitleEditText.setText(string);
                 break;
             case 7:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
@@ -212,16 +211,16 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 // early return only skips the final setText.
                 if (string.equalsIgnoreCase(unsetMarker) || string.equalsIgnoreCase(staticText))
                 {
-                     ViewUtils.toTextView(holder.mTitleEditText).setText(deg);
+                     holder.mTitleEditText.setText(deg);
                      return;
                  }
-                ViewUtils.toTextView(holder.mTitleEditText).setText(string);
+                holder.mTitleEditText.setText(string);
                 break;
 
             case 8:
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.no_of_days));
 
-                ViewUtils.toTextView(holder.mTitleEditText).setText(detail.getNoOfDays() + staticText);
+                holder.mTitleEditText.setText(detail.getNoOfDays() + staticText);
                 break;
 
             case 9:
@@ -230,7 +229,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
                 //  converted
                 string = detail.getSlStartDate();
                 // Date text is converted according to userRole before display.
-                ViewUtils.toTextView(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(string,userRole));
+                holder.mTitleEditText.setText(DateFormatHelper.convertDateFormatC(string,userRole));
                 break;
 
             case 10:
@@ -238,7 +237,7 @@ public class SickLeaveDetailsAdaptor extends RecyclerView.Adapter<SickLeaveDetai
 
                 //  converted
                 string = detail.getSlEndDate();
-                ViewUtils.toTextView(holder.mTitleEditText).setText(DateFormatHelper.convertDateFormatC(string,userRole));
+                holder.mTitleEditText.setText(DateFormatHelper.convertDateFormatC(string,userRole));
                 break;
 
         }

@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -27,7 +26,7 @@ public class SickLeaveDetailsHospitalAdaptor$EmployeeViewHolder_ViewBinding impl
     this.target = target;
 
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.lookup("}~v}"), TextView.class);
-    target.mTitleEditText = ViewUtils.wrapEditText(Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.lookup("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.lookup("}~v~"), EditText.class);
   }
 
   @Override

@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.Utils;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveDetail;
 import com.renvavio.moh.ui.hospitalReport.HospitalClickListener;
@@ -92,7 +91,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
     public void onBindViewHolder(final EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // The value field is display only; it is disabled on every bind because reused rows may
         // come from any position.
-        ViewUtils.wrapEditText(holder.mTitleEditText).setEnabled(false);
+        holder.mTitleEditText.setEnabled(false);
 
         // Each position maps to one labelled field. Several fields come from one of two getters
         // chosen by comparing patientType with a fixed token.
@@ -101,19 +100,19 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.paitient_status));
                 boolean inPaitient=sickLeaveDetail.getSlType().equalsIgnoreCase(NativeStringCache.lookup("}~u}"));
 
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(inPaitient? context.getResources().getString(R.string.in_paitient):context.getResources().getString(R.string.out_paitient));
+                holder.mTitleEditText.setText(inPaitient? context.getResources().getString(R.string.in_paitient):context.getResources().getString(R.string.out_paitient));
 
                 break;
             }
             case 1: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.civil_id));
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getCivilId());
+                holder.mTitleEditText.setText(sickLeaveDetail.getCivilId());
                 break;
             }
             case 2: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
                 String  patientName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getPatNameAr():sickLeaveDetail.getPatNameEn();
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(patientName);
+                holder.mTitleEditText.setText(patientName);
 
                 break;
             }
@@ -126,10 +125,10 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 // When the combined text matches the marker, the row shows the appended lookup
                 // value alone in place of the stored number.
                 if(fileNo.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
-                    ViewUtils.wrapEditText(holder.mTitleEditText).setText(NativeStringCache.lookup("z}"));
+                    holder.mTitleEditText.setText(NativeStringCache.lookup("z}"));
 
                 }else {
-                    ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getPatFileNo() + NativeStringCache.lookup("z}"));
+                    holder.mTitleEditText.setText(sickLeaveDetail.getPatFileNo() + NativeStringCache.lookup("z}"));
                 }
 
                 break;
@@ -137,14 +136,14 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
             case 4:{
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
                 String  workPlace=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getWorkPlaceAr():sickLeaveDetail.getWorkPlaceEn()+NativeStringCache.lookup("z}");
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(workPlace);
+                holder.mTitleEditText.setText(workPlace);
 
                 break;
             }
             case 5: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
                 String docName=patientType.equalsIgnoreCase(NativeStringCache.lookup("\u007f{u"))? sickLeaveDetail.getIssuedByNameAr():sickLeaveDetail.getIssuedByNameEn();
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(docName);
+                holder.mTitleEditText.setText(docName);
                 break;
             }
             case 6: {
@@ -165,7 +164,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                     }
                 }
 
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sn);
+                holder.mTitleEditText.setText(sn);
                 break;
             }
             case 7: {
@@ -182,7 +181,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                     if(sn.equalsIgnoreCase(NativeStringCache.lookup("}~r|"))){
                         sn=context.getResources().getString(R.string.not_approved_yet);
                     }
-                }            ViewUtils.wrapEditText(holder.mTitleEditText).setText(sn);
+                }            holder.mTitleEditText.setText(sn);
 
                 break;
 
@@ -200,10 +199,10 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
 
 
 
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(diag_e);
+                holder.mTitleEditText.setText(diag_e);
 
                 }else{
-                    ViewUtils.wrapEditText(holder.mTitleEditText).setText(diag_c);
+                    holder.mTitleEditText.setText(diag_c);
                 }
 
 
@@ -215,14 +214,14 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 // Rewrites one substring of the issue date to another before display; other dates
                 // go through DateFormatHelper with patientType instead.
                 String DateIssue=sickLeaveDetail.getSlIssueDate().replace(NativeStringCache.lookup("\u007f{"), NativeStringCache.lookup("\u007f}q"));
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(DateIssue);
+                holder.mTitleEditText.setText(DateIssue);
 
                 break;
             }
 
             case 10: {
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.no_of_days));
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(sickLeaveDetail.getNoOfDays()+ NativeStringCache.lookup("z}"));
+                holder.mTitleEditText.setText(sickLeaveDetail.getNoOfDays()+ NativeStringCache.lookup("z}"));
 
                 break;
             }
@@ -230,7 +229,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.from_date));
                 String from_date_c=DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlStartDate(),patientType);
 
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(from_date_c);
+                holder.mTitleEditText.setText(from_date_c);
 
                 break;
             }
@@ -239,7 +238,7 @@ public class SickLeaveDetailsHospitalAdaptor extends RecyclerView.Adapter<SickLe
                 holder.mTitleTextview.setText(context.getResources().getString(R.string.to_date));
                 String to_date_c=DateFormatHelper.convertDateFormatC(sickLeaveDetail.getSlEndDate(),patientType);
 
-                ViewUtils.wrapEditText(holder.mTitleEditText).setText(to_date_c);
+                holder.mTitleEditText.setText(to_date_c);
 
                 break;
             }

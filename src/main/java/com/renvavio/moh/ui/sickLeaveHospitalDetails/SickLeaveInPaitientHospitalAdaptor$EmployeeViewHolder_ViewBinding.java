@@ -12,7 +12,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -27,9 +26,7 @@ public class SickLeaveInPaitientHospitalAdaptor$EmployeeViewHolder_ViewBinding i
     this.target = target;
 
     target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v}"), TextView.class);
-    // The edit text goes through ViewUtils.getEditText, the same accessor the adapter uses when it
-    // binds values.
-    target.mTitleEditText = ViewUtils.getEditText(Utils.<EditText>findRequiredViewAsType(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class));
+    target.mTitleEditText = Utils.<EditText>findRequiredViewAsType(source, R.id.title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v~"), EditText.class);
     target.mViewCompanionImageButton = Utils.findRequiredViewAsType(source, R.id.view_campanion_image_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sv|"), Button.class);
   }
 

@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import com.github.aakira.expandablelayout.Utils;
 import com.google.gson.Gson;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.BooleanHolder;
 import com.renvavio.moh.model.SickLeaveCompanion;
 import com.renvavio.moh.model.SickLeaveDetail;
@@ -109,7 +108,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         context.startActivity(intent);
       }
     });
-    ViewUtils.getEditText(holder.mTitleEditText).setEnabled(false);
+    holder.mTitleEditText.setEnabled(false);
     // Picks how the row is filled: 0 shows value, 9 shows the diagnosis description instead, and
     // 16 also shows the companion button.
     int VIEWPARTITIONCLICKED;
@@ -294,13 +293,13 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         // 9: the diagnosis description replaces an empty diagnosis name; 16: companions can be opened
         switch (VIEWPARTITIONCLICKED){
     case 0:
-    ViewUtils.getEditText(holder.mTitleEditText).setText(value);
+    holder.mTitleEditText.setText(value);
     break;
     case 9:
-            ViewUtils.getEditText(holder.mTitleEditText).setText(( value3));
+            holder.mTitleEditText.setText(( value3));
     break;
     case 16:
-            ViewUtils.getEditText(holder.mTitleEditText).setText(value);
+            holder.mTitleEditText.setText(value);
     // The button is only set visible here; it is hidden before this switch for every other row.
     holder.mViewCompanionImageButton.setVisibility(View.VISIBLE);
     break;

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.KFHCard.KFHCardActivity;
 import com.renvavio.moh.ui.KnmspHome.KnmspHomeActivity;
@@ -57,7 +56,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
         ButterKnife.bind(this);
         DataManager mDataManager = ((MvpApp) getApplication()).getDataManager();
         userName = mDataManager.getPatientCivilId();
-        new ActivityInjector().configureInput(ViewUtils.wrap(passwordEdit));
+        new ActivityInjector().configureInput(passwordEdit);
         entryPoint = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
         mDataManager.getPatientPassword().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
@@ -101,7 +100,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
 
     @OnClick(R.id.save)
     void saveThePassword(){
-        if (ViewUtils.wrap(passwordEdit).getText().toString().equals(((MvpApp) getApplication()).getDataManager().getIsIntro())) {
+        if (passwordEdit.getText().toString().equals(((MvpApp) getApplication()).getDataManager().getIsIntro())) {
             if (entryPoint.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"))) {
                 Intent i;
                 if (reportType.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"))) {

@@ -12,7 +12,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
@@ -39,7 +38,7 @@ public class SickLeaveLoginByPassActivity_ViewBinding implements Unbinder {
 		this.target = target;
 		
 		View view;
-		target.passwordEdit = ViewUtils.wrap(Utils.findRequiredViewAsType(source, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class));
+		target.passwordEdit = Utils.findRequiredViewAsType(source, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class);
 		view = Utils.findRequiredView(source, R.id.finger_print_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sst"));
 		target.mFingerPrintImageButton = Utils.castView(view, R.id.finger_print_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssu"), ImageButton.class);
 		viewFingerPrintButton = view;

@@ -21,7 +21,6 @@ import com.an.biometric.BiometricCallback;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.JsonStatusResponse;
 import com.renvavio.moh.model.Patient2;
@@ -80,7 +79,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         passedFirstValue = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         passedSecondValue = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
 
-        (new ActivityInjector()).injectView(ViewUtils.requireEditText(mUserNameEditText));
+        (new ActivityInjector()).injectView(mUserNameEditText);
         // The presenter must be attached before getCachedUserId, since presenter calls go through
         // the data manager and the attached view.
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
@@ -123,7 +122,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
 
     @Override
     public void onAuthenticationSuccessful() {
-        ViewUtils.requireEditText(mUserNameEditText).setText(mPresenter.getUserName());
+        mUserNameEditText.setText(mPresenter.getUserName());
     }
 
     @Override
@@ -133,7 +132,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         if (response.isSuccessful() && response.body() != null && response.body().getAccessToken() != null) {
             // The second argument is the access token with a fixed prefix, passed to the presenter
             // as the grant type.
-            mPresenter.submitVerification(ViewUtils.requireEditText(mUserNameEditText).getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + response.body().getAccessToken());
+            mPresenter.submitVerification(mUserNameEditText.getText().toString(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q}") + response.body().getAccessToken());
         }
     }
 
@@ -190,11 +189,11 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
 
     @OnClick(R.id.login_button)
     void login() {
-        String civilId = ViewUtils.requireEditText(mUserNameEditText).getText().toString();
+        String civilId = mUserNameEditText.getText().toString();
         // An ID equal to the decoded value is rejected with a field error; any other text,
         // including whitespace, is sent to the lookup.
         if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            ViewUtils.requireEditText(mUserNameEditText).setError(getResources().getString(R.string.civil_id_error));
+            mUserNameEditText.setError(getResources().getString(R.string.civil_id_error));
         } else {
             mPresenter.checkMobileId(civilId);
         }
@@ -258,7 +257,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
                                     String responseString = result.getString(childKey);
                                     Intent kuwaitMobileIDintent = new Intent(getViewContext(), SickLeaveLoginKWMobileID2Activity.class);
                                     kuwaitMobileIDintent.putExtra(childKey, responseString);
-                                    kuwaitMobileIDintent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), ViewUtils.requireEditText(mUserNameEditText).getText().toString());
+                                    kuwaitMobileIDintent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q\u007f"), mUserNameEditText.getText().toString());
                                     // Each value is civilId concatenated with the value received
                                     // in this activity's own intent.
                                     kuwaitMobileIDintent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), civilId + passedFirstValue);

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.KFHCard.KFHCardActivity;
 import com.renvavio.moh.ui.KnmspHome.KnmspHomeActivity;
@@ -56,16 +55,16 @@ public class SickLeaveSavePasswordActivity extends AppCompatActivity {
         activityContext = this;
         entryFlow = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(passwordEdit));
+        new ActivityInjector().setupEditText(passwordEdit);
 
-        new ActivityInjector().setupEditText(ViewUtils.requireView(confirmPasswordEdit));
+        new ActivityInjector().setupEditText(confirmPasswordEdit);
     }
 
     @OnClick({R.id.save})
     void saveThePassword(){
 
-        String pass1 = ViewUtils.requireView(passwordEdit).getText().toString() ;
-        String pass2 = ViewUtils.requireView(confirmPasswordEdit).getText().toString();
+        String pass1 = passwordEdit.getText().toString() ;
+        String pass2 = confirmPasswordEdit.getText().toString();
         if(pass1.trim().length() < 6 || pass2.trim().length() < 6){
             Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordMustBe6CharOrMore), Toast.LENGTH_LONG).show();
             return ;

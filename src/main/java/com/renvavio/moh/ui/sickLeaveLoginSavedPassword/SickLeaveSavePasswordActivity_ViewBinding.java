@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 public class SickLeaveSavePasswordActivity_ViewBinding implements Unbinder {
@@ -29,9 +28,8 @@ public class SickLeaveSavePasswordActivity_ViewBinding implements Unbinder {
   @UiThread
   public SickLeaveSavePasswordActivity_ViewBinding(final SickLeaveSavePasswordActivity target, View paramView) {
     this.target = target;
-    target.passwordEdit = ViewUtils.requireView(Utils.findRequiredViewAsType(paramView, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class ));
-    target.confirmPasswordEdit = ViewUtils.requireView(
-            Utils.findRequiredViewAsType(paramView, R.id.confirmPasswordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt\u007f"), EditText.class));
+    target.passwordEdit = Utils.findRequiredViewAsType(paramView, R.id.passwordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt~"), EditText.class );
+    target.confirmPasswordEdit = Utils.findRequiredViewAsType(paramView, R.id.confirmPasswordEdit, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zt\u007f"), EditText.class);
         View view = Utils.findRequiredView(paramView, R.id.back_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     this.backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

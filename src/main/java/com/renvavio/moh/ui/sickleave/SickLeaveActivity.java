@@ -25,7 +25,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.Patient2;
 import com.renvavio.moh.model.PatientProfile;
 import com.renvavio.moh.model.ResultEnvelope;
@@ -100,8 +99,8 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     @Override
     public void onAuthenticationSuccessful() {
 
-        ViewUtils.requireView(mUserNameEditText).setText(presenter.getMobile());
-        ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+        mUserNameEditText.setText(presenter.getMobile());
+        mPasswordEditText.setText(presenter.getEmail());
 
         mCheckBox.setChecked(true);
 
@@ -318,7 +317,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
             presenter.setPassword(password);
             presenter.setEmail(email);
             presenter.setEndDate(startDate);
-            presenter.setDoctorName(ViewUtils.requireView(mPasswordEditText).getText().toString());
+            presenter.setDoctorName(mPasswordEditText.getText().toString());
 
 
             presenter.fetchLeaveInfo(startDate);
@@ -421,15 +420,15 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     void login() {
 
 
-        String username = ViewUtils.requireView(mUserNameEditText).getText().toString();
-        String password = ViewUtils.requireView(mPasswordEditText).getText().toString();
+        String username = mUserNameEditText.getText().toString();
+        String password = mPasswordEditText.getText().toString();
         boolean is_checked = mCheckBox.isChecked();
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
 
         if (username.equalsIgnoreCase(empty)) {
 
-            ViewUtils.requireView(mUserNameEditText).setError(getResources().getString(R.string.user_name_error));
+            mUserNameEditText.setError(getResources().getString(R.string.user_name_error));
             return;
         }
 
@@ -444,7 +443,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         if (password.trim().equalsIgnoreCase(empty) || password.trim().length() < 6) {
 
-            ViewUtils.requireView(mPasswordEditText).setError(getResources().getString(R.string.password_error_old));
+            mPasswordEditText.setError(getResources().getString(R.string.password_error_old));
 
         } else {
 
@@ -467,9 +466,9 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
             mFingerPrintImageButton.setVisibility(View.VISIBLE);
 
 
-            if (!ViewUtils.requireView(mPasswordEditText).getText().toString().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
+            if (!mPasswordEditText.getText().toString().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
-                ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+                mPasswordEditText.setText(presenter.getEmail());
 
             }
 
@@ -477,9 +476,9 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         } else if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
 
 
-            ViewUtils.requireView(mPasswordEditText).setText(presenter.getEmail());
+            mPasswordEditText.setText(presenter.getEmail());
 
-            ViewUtils.requireView(mUserNameEditText).setText(presenter.getMobile());
+            mUserNameEditText.setText(presenter.getMobile());
 
 
         }
@@ -529,9 +528,9 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         deviceId = presenter.getCivilId();
 
-        new ActivityInjector().configureField(ViewUtils.requireView(mUserNameEditText));
+        new ActivityInjector().configureField(mUserNameEditText);
 
-        new ActivityInjector().configureField(ViewUtils.requireView(mPasswordEditText));
+        new ActivityInjector().configureField(mPasswordEditText);
 
 
         if (presenter.getMobile().trim().equalsIgnoreCase(empty))

@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.EditTextWrapper;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 import androidx.annotation.UiThread;
@@ -58,10 +57,8 @@ public class SickLeaveActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Both edit texts go through EditTextWrapper.wrap before being stored, so the activity fields
-    // hold whatever that method returns.
-    target.mUserNameEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.user_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class));
-    target.mPasswordEditText = EditTextWrapper.wrap(Utils.findRequiredViewAsType(source, R.id.password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class));
+    target.mUserNameEditText = Utils.findRequiredViewAsType(source, R.id.user_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r\u007f"), EditText.class);
+    target.mPasswordEditText = Utils.findRequiredViewAsType(source, R.id.password_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}ssy"), EditText.class);
     // foget_button is looked up once and reused both for the TextView cast and for the click
     // listener.
     view = Utils.findRequiredView(source, R.id.foget_button, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zw{"));

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.model.Patient2;
 import com.renvavio.moh.model.ResultEnvelope;
 import com.renvavio.moh.model.ServiceResponse5;
@@ -91,15 +90,15 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
     void forgetPassword() {
         // The returned value is discarded, so this call has no effect on the request built below.
         Settings.Secure.getString(getContentResolver(), NativeStringCache.lookup("}|zz"));
-        String civilId = ViewUtils.requireView(this.mCivilIdEditText).getText().toString();
-        String mobile = ViewUtils.requireView(this.mMobileEditText).getText().toString();
-        String mSerialNo = ViewUtils.requireView(this.mSerialNoEditText).getText().toString();
+        String civilId = this.mCivilIdEditText.getText().toString();
+        String mobile = this.mMobileEditText.getText().toString();
+        String mSerialNo = this.mSerialNoEditText.getText().toString();
         // Checks run in order mobile, serial, civil ID, and only the first failing field gets an
         // error; trimmed lengths are compared, so "1234567 " counts as 7 characters.
         if (mobile.trim().length() < 8) {
-            ViewUtils.requireView(this.mMobileEditText).setError(getResources().getString(R.string.phone_length_error));
+            this.mMobileEditText.setError(getResources().getString(R.string.phone_length_error));
         } else if (mSerialNo.trim().length() < 10) {
-            ViewUtils.requireView(this.mSerialNoEditText).setError(getResources().getString(R.string.serial_length_error));
+            this.mSerialNoEditText.setError(getResources().getString(R.string.serial_length_error));
         } else if (InputValidator.isValid(civilId)) {
             HashMap<String, String> userCredentials = new HashMap<>();
             userCredentials.put(NativeStringCache.lookup("}xp\u007f"), civilId);
@@ -110,7 +109,7 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
             userCredentials.put(NativeStringCache.lookup("}\u007f{z"), this.presenter.getCivilId().toUpperCase());
             this.presenter.submitOtpRequest(userCredentials);
         } else {
-            ViewUtils.requireView(this.mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            this.mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
         }
     }
 
@@ -163,9 +162,9 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         if (statusCode == 200) {
             // Field values are read again at response time, so edits made while the request was in
             // flight are what get forwarded.
-            String civilId = ViewUtils.requireView(this.mCivilIdEditText).getText().toString();
-            String mobile = ViewUtils.requireView(this.mMobileEditText).getText().toString();
-            String mSerialNo = ViewUtils.requireView(this.mSerialNoEditText).getText().toString();
+            String civilId = this.mCivilIdEditText.getText().toString();
+            String mobile = this.mMobileEditText.getText().toString();
+            String mSerialNo = this.mSerialNoEditText.getText().toString();
             Toast.makeText(this, msg, 1).show();
             Intent intent = new Intent(getContext(), SickLeaveRegisterOtpActivity.class);
             // Each extra is prefixed with the same looked-up value used for the flow fields.
@@ -192,9 +191,9 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         this.presenter.attachView(this);
         // deviceId holds the stored civil ID and is passed to the failure dialog.
         this.deviceId = this.presenter.getCivilId();
-        new ActivityInjector().setupEditText(ViewUtils.requireView(this.mCivilIdEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(this.mMobileEditText));
-        new ActivityInjector().setupEditText(ViewUtils.requireView(this.mSerialNoEditText));
+        new ActivityInjector().setupEditText(this.mCivilIdEditText);
+        new ActivityInjector().setupEditText(this.mMobileEditText);
+        new ActivityInjector().setupEditText(this.mSerialNoEditText);
     }
 
     @Override

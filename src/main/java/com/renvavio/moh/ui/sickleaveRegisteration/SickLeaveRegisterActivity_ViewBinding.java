@@ -11,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.NativeStringCache;
 
 /**
@@ -33,15 +32,12 @@ public class SickLeaveRegisterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // findRequiredViewAsType throws if the id is missing or the view is not an EditText.
-        target.mCivilIdEditText = ViewUtils.requireView(
-                Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}\u007fuy"),
-                        EditText.class));
-        target.mMobileEditText = ViewUtils.requireView(
-                Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.lookup("~xpu"),
-                        EditText.class));
-        target.mSerialNoEditText = ViewUtils.requireView(
-                Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.lookup("~xq|"),
-                        EditText.class));
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}\u007fuy"),
+                        EditText.class);
+        target.mMobileEditText = Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.lookup("~xpu"),
+                        EditText.class);
+        target.mSerialNoEditText = Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.lookup("~xq|"),
+                        EditText.class);
         target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.lookup("}\u007fux"));
         View view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.lookup("}~ry"));
         backButton = view;

@@ -19,7 +19,6 @@ import app.date.NetworkUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultEnvelope;
 import com.renvavio.moh.model.ServiceResponse5;
@@ -103,11 +102,11 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
     void forgetPassword() {
         Settings.Secure.getString(SickLeaveRegisterOtpActivity.this.getContentResolver(),
                 NativeStringCache.getString("}|zz"));
-        String civilIdValue = ViewUtils.requireView(mCivilIdEditText).getText().toString();
+        String civilIdValue = mCivilIdEditText.getText().toString();
 
-        String otpValue = ViewUtils.requireView(mOtpEditText).getText().toString();
+        String otpValue = mOtpEditText.getText().toString();
         if(otpValue.trim().length()<4)
-            ViewUtils.requireView(mOtpEditText).setError(getResources().getString(R.string.entries_otp_length_error));
+            mOtpEditText.setError(getResources().getString(R.string.entries_otp_length_error));
         else if(InputValidator.isValid(civilIdValue)) {
 
             // The request takes civil id and mobile number from the fields filled in onCreate, not
@@ -115,13 +114,13 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
             HashMap<String, String> params = new HashMap<String, String>();
             params.put(NativeStringCache.getString("}xp\u007f"), civilId);
             params.put(NativeStringCache.getString("}xvu"), mobileNumber);
-            params.put(NativeStringCache.getString("}s{~"), NativeStringCache.getString("z}") + ViewUtils.requireView(mOtpEditText).getText().toString());
+            params.put(NativeStringCache.getString("}s{~"), NativeStringCache.getString("z}") + mOtpEditText.getText().toString());
             // toUpperCase throws if getAccessToken returns null, so a stored value is needed
             // before submitting.
             params.put(NativeStringCache.getString("}\u007f{z"), presenter.getAccessToken().toUpperCase());
             presenter.submitRegistration(params);
         }else
-            ViewUtils.requireView(mCivilIdEditText).setError(getResources().getString(R.string.user_name_error));
+            mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
     }
 
 
@@ -194,17 +193,17 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
             mobileNumber = getIntent().getStringExtra(NativeStringCache.getString("}|w|"));
             referenceNumber = getIntent().getStringExtra(NativeStringCache.getString("}s{\u007f"));
         }
-        ViewUtils.requireView(mCivilIdEditText).setText(NativeStringCache.getString("z}")+civilId);
-        ViewUtils.requireView(mCivilIdEditText).setEnabled(false);
-        ViewUtils.requireView(mConfirmNewPasswordEditText).setText(NativeStringCache.getString("z}")+mobileNumber);
-        ViewUtils.requireView(mConfirmNewPasswordEditText).setEnabled(false);
+        mCivilIdEditText.setText(NativeStringCache.getString("z}")+civilId);
+        mCivilIdEditText.setEnabled(false);
+        mConfirmNewPasswordEditText.setText(NativeStringCache.getString("z}")+mobileNumber);
+        mConfirmNewPasswordEditText.setEnabled(false);
         // Fields are filled before tracking starts, so the preset text is in place when tracking
         // begins.
-        ViewUtils.requireView(mOtpEditText).setText(NativeStringCache.getString("z}"));
+        mOtpEditText.setText(NativeStringCache.getString("z}"));
 
-        new ActivityInjector().track(ViewUtils.requireView(mCivilIdEditText));
-        new ActivityInjector().track(ViewUtils.requireView(mConfirmNewPasswordEditText));
-        new ActivityInjector().track(ViewUtils.requireView(mOtpEditText));
+        new ActivityInjector().track(mCivilIdEditText);
+        new ActivityInjector().track(mConfirmNewPasswordEditText);
+        new ActivityInjector().track(mOtpEditText);
     }
 
     /**

@@ -20,7 +20,6 @@ import app.date.NetworkUtils;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StringList;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
@@ -118,7 +117,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         presenter.attachView(this);
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.select_speciality));
-        ViewUtils.resolve(mSearchEditText).setHint(getResources().getString(R.string.search_in_speciality));
+        mSearchEditText.setHint(getResources().getString(R.string.search_in_speciality));
         // Taken from the presenter before the adaptor is built, because the adaptor keeps this
         // value.
         speciality = presenter.getSpeciality();
@@ -133,18 +132,18 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         specialityType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p{"));
         adaptor = new SpecializationAdaptor(listener, this, speciality);
         mRecyclerView.setAdapter(adaptor);
-        new ActivityInjector().setupSearchField(ViewUtils.resolve(mSearchEditText));
+        new ActivityInjector().setupSearchField(mSearchEditText);
     }
 
     @OnClick(R.id.search_button)
     void search() {
         // An empty or blank entry gets one error, a non-blank entry shorter than three characters
         // another; only longer text triggers a fetch.
-        String text = ViewUtils.resolve(mSearchEditText).getText().toString();
+        String text = mSearchEditText.getText().toString();
         if (text.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            ViewUtils.resolve(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text));
+            mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text));
         } else if (text.length() < 3) {
-            ViewUtils.resolve(mSearchEditText).setError(getResources().getString(R.string.please_put_searcch_text_three));
+            mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
         } else {
             presenter.fetchSpecializations(specialityId, speciality, text, specialityType);
         }

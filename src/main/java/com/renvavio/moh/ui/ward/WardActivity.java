@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StaffProfile;
 import com.renvavio.moh.model.WardInfo;
@@ -203,7 +202,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
 
        mTitleTextView.setText(getResources().getString(R.string.ward_string));
 
-       ViewUtils.getEditText(mSearchEditText).setHint(getResources().getString(R.string.search_in_wards));
+       mSearchEditText.setHint(getResources().getString(R.string.search_in_wards));
 
         // userId must be set before setupRecyclerView, because the adapter takes it when
         // constructed.
@@ -213,7 +212,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
 
         presenter.loadWards(wardData.getHospitalCode(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
 
-        ViewUtils.getEditText(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {}
 
@@ -225,13 +224,13 @@ public class WardActivity extends AppCompatActivity implements WardView {
 
                 // The text is lower-cased here, and filterWards compares it against lower-cased
                 // names, so the match ignores case.
-                String searchText = ViewUtils.getEditText(mSearchEditText).getText().toString().toLowerCase();
+                String searchText = mSearchEditText.getText().toString().toLowerCase();
                 presenter.onSearchTextChanged(searchText);
 
             }
         });
 
-        new ActivityInjector().observeSearch(ViewUtils.getEditText(mSearchEditText));
+        new ActivityInjector().observeSearch(mSearchEditText);
     }
 
     /**

@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ApiResponseWrapper;
 import com.renvavio.moh.model.SimpleApiResponse;
@@ -136,13 +135,13 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
                 mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameEn() + suffix);
             }
 
-            ViewUtils.editTextValue(mFullNameEditText).setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName());
+            mFullNameEditText.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName());
             // A phone value equal to this marker is treated as no number and shown as the suffix
             // instead.
             if(phoneNumber.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))){
-                ViewUtils.editTextValue(mPhoneNumberEditText).setText(suffix);
+                mPhoneNumberEditText.setText(suffix);
             }else {
-                ViewUtils.editTextValue(mPhoneNumberEditText).setText(phoneNumber);
+                mPhoneNumberEditText.setText(phoneNumber);
             }
 
         }
@@ -180,29 +179,29 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
         presenter = new WarningPresenter2<>(dataManager);
         presenter.attachView(this);
         // The employee id field is display only.
-        ViewUtils.editTextValue(mFullNameEditText).setEnabled(false);
+        mFullNameEditText.setEnabled(false);
         mSickLeaveVerificationButton.setVisibility(View.GONE);
         language = presenter.getLanguage();
         userId = presenter.getUserId();
         token = presenter.getToken();
         // Triggers the profile load that ends in onPatientLoaded.
         presenter.saveValues(userId, token);
-        new ActivityInjector().setupEditText(ViewUtils.editTextValue(mFullNameEditText));
-        new ActivityInjector().setupEditText(ViewUtils.editTextValue(mPhoneNumberEditText));
+        new ActivityInjector().setupEditText(mFullNameEditText);
+        new ActivityInjector().setupEditText(mPhoneNumberEditText);
 
 
     }
 
     @OnClick(R.id.view_sick_leave_image_button)
     void update(){
-        String phone = ViewUtils.editTextValue(mPhoneNumberEditText).getText().toString();
+        String phone = mPhoneNumberEditText.getText().toString();
         // Blocks submission while the loaded number is missing or equals the no-number marker.
         if(phoneNumber.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")) ||phoneNumber.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))){
-            ViewUtils.editTextValue(mPhoneNumberEditText).setError(getResources().getString(R.string.phone_error));
+            mPhoneNumberEditText.setError(getResources().getString(R.string.phone_error));
         }else {
             // The entered number must be valid and differ from the current one.
             if (!InputValidator.isValidPhoneNumber(phone.trim()) || phone.trim().equalsIgnoreCase(phoneNumber)) {
-                ViewUtils.editTextValue(mPhoneNumberEditText).setError(getResources().getString(R.string.verify_phone_number));
+                mPhoneNumberEditText.setError(getResources().getString(R.string.verify_phone_number));
             }else {
                 HashMap<String, String> params = new HashMap<>();
                 String id = presenter.getUserId();

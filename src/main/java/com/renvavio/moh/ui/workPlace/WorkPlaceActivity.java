@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResultEnvelope2;
 import com.renvavio.moh.model.WorkPlace2;
@@ -163,7 +162,7 @@ public class WorkPlaceActivity extends AppCompatActivity implements WorkPlaceVie
         presenter.loadEmployees();
 
         // add event handler for changing search text
-        ViewUtils.check(mSearchEditText).addTextChangedListener(new TextWatcher() {
+        mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -171,7 +170,7 @@ public class WorkPlaceActivity extends AppCompatActivity implements WorkPlaceVie
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String searchText = ViewUtils.check(mSearchEditText).getText().toString().toLowerCase() ;
+                String searchText = mSearchEditText.getText().toString().toLowerCase() ;
                 // show filtered employees
                 presenter.filterEmployees(searchText);
             }
@@ -181,7 +180,7 @@ public class WorkPlaceActivity extends AppCompatActivity implements WorkPlaceVie
 
             }
         });
-        new ActivityInjector().applyToInput(ViewUtils.check(mSearchEditText));
+        new ActivityInjector().applyToInput(mSearchEditText);
     }
 
     @Override

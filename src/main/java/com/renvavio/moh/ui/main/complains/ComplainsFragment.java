@@ -49,7 +49,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.Governorate2;
 import com.renvavio.moh.model.GovernorateList;
@@ -235,11 +234,11 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     private void setupViews() {
         context = getContext();
         m = getActivity();
-        new ActivityInjector().injectView(ViewUtils.getEditText(mFullNameEditText));
-        new ActivityInjector().injectView(ViewUtils.getEditText(mSubjectNameEditText));
-        new ActivityInjector().injectView(ViewUtils.getEditText(mCivilIdEditText));
-        new ActivityInjector().injectView(ViewUtils.getEditText(mPhoneNumberEditText));
-        new ActivityInjector().injectView(ViewUtils.getEditText(mEmailEditText));
+        new ActivityInjector().injectView(mFullNameEditText);
+        new ActivityInjector().injectView(mSubjectNameEditText);
+        new ActivityInjector().injectView(mCivilIdEditText);
+        new ActivityInjector().injectView(mPhoneNumberEditText);
+        new ActivityInjector().injectView(mEmailEditText);
 
         // One calendar instance holds the chosen date for both the picker's start value and the
         // displayed text.
@@ -392,43 +391,43 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @OnClick(R.id.book_appointment_buttonn)
     void BookAppointement() {
-        String fullName = ViewUtils.getEditText(mFullNameEditText).getText().toString();
-        String civilId = ViewUtils.getEditText(mCivilIdEditText).getText().toString();
-        String phoneNumber = ViewUtils.getEditText(mPhoneNumberEditText).getText().toString();
-        String email = ViewUtils.getEditText(mEmailEditText).getText().toString();
-        String subject = ViewUtils.getEditText(mSubjectNameEditText).getText().toString();
+        String fullName = mFullNameEditText.getText().toString();
+        String civilId = mCivilIdEditText.getText().toString();
+        String phoneNumber = mPhoneNumberEditText.getText().toString();
+        String email = mEmailEditText.getText().toString();
+        String subject = mSubjectNameEditText.getText().toString();
         // Every field's background is reset first, so a field fixed since the last attempt loses
         // its error outline even if a later field fails.
-        ViewUtils.getEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mFullNameEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mSubjectNameEditText).setBackgroundResource(R.drawable.recctangle);
+        mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setBackgroundResource(R.drawable.recctangle);
+        mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+        mEmailEditText.setBackgroundResource(R.drawable.recctangle);
+        mSubjectNameEditText.setBackgroundResource(R.drawable.recctangle);
         if (fullName.equalsIgnoreCase(NativeStringCache.decrypt("z}"))) {
             mFullNameRequiredTextView.setVisibility(View.VISIBLE);
             mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mFullNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mFullNameEditText).requestFocus();
+            mFullNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mFullNameEditText.requestFocus();
         } else if (!InputValidator.isValidCivilId(civilId)) {
             mCivilIdRequiredTextView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mCivilIdEditText).requestFocus();
+            mCivilIdEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mCivilIdEditText.requestFocus();
         } else if (!InputValidator.isValidPhone(phoneNumber)) {
             mPhoneRequiredTextView.setVisibility(View.VISIBLE);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mPhoneNumberEditText).requestFocus();
+            mPhoneNumberEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mPhoneNumberEditText.requestFocus();
         } else if (!InputValidator.isValidEmail(email)) {
             mEmailRequiresTextView.setVisibility(View.VISIBLE);
             mEmailTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mEmailEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mEmailEditText).requestFocus();
+            mEmailEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mEmailEditText.requestFocus();
         } else if (subject.trim().equalsIgnoreCase(NativeStringCache.decrypt("z}"))) {
             mSubjectRequiredTextView.setVisibility(View.VISIBLE);
             mSubjectTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ViewUtils.getEditText(mSubjectNameEditText).setBackgroundResource(R.drawable.rectangle_error);
-            ViewUtils.getEditText(mSubjectNameEditText).requestFocus();
+            mSubjectNameEditText.setBackgroundResource(R.drawable.rectangle_error);
+            mSubjectNameEditText.requestFocus();
         } else if (selectedImagePaths.size() == 0) {
             Toast.makeText(getActivity(), getResources().getString(R.string.img_error), Toast.LENGTH_SHORT).show();
         } else {
@@ -524,17 +523,17 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         mPhoneRequiredTextView.setVisibility(View.GONE);
         mEmailRequiresTextView.setVisibility(View.GONE);
         mSubjectRequiredTextView.setVisibility(View.GONE);
-        ViewUtils.getEditText(mFullNameEditText).setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setBackgroundResource(R.drawable.recctangle);
         String emptyText = NativeStringCache.decrypt("z}");
-        ViewUtils.getEditText(mFullNameEditText).setText(emptyText);
-        ViewUtils.getEditText(mCivilIdEditText).setText(emptyText);
-        ViewUtils.getEditText(mPhoneNumberEditText).setText(emptyText);
-        ViewUtils.getEditText(mEmailEditText).setText(emptyText);
-        ViewUtils.getEditText(mSubjectNameEditText).setText(emptyText);
-        ViewUtils.getEditText(mCivilIdEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mPhoneNumberEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mEmailEditText).setBackgroundResource(R.drawable.recctangle);
-        ViewUtils.getEditText(mSubjectNameEditText).setBackgroundResource(R.drawable.recctangle);
+        mFullNameEditText.setText(emptyText);
+        mCivilIdEditText.setText(emptyText);
+        mPhoneNumberEditText.setText(emptyText);
+        mEmailEditText.setText(emptyText);
+        mSubjectNameEditText.setText(emptyText);
+        mCivilIdEditText.setBackgroundResource(R.drawable.recctangle);
+        mPhoneNumberEditText.setBackgroundResource(R.drawable.recctangle);
+        mEmailEditText.setBackgroundResource(R.drawable.recctangle);
+        mSubjectNameEditText.setBackgroundResource(R.drawable.recctangle);
         // After a message the whole form is reset, including both spinners to position 0, which
         // fires their listeners and resets the two ids.
         mRequestTypeSpinner.setSelection(0);

@@ -16,7 +16,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.renvavio.moh.R;
-import com.renvavio.moh.ViewUtils;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
@@ -42,21 +41,19 @@ public class ComplainsFragment_ViewBinding implements Unbinder {
         target.mRequestTypeSpinner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.request_type_spinner, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}z{"), Spinner.class);
         target.mFullNameRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{t"), TextView.class);
         target.mFullNameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{u"), TextView.class);
-        // EditText fields pass through ViewUtils.wrapEditText before being stored, so the fragment
-        // holds whatever that call returns rather than the raw view.
-        target.mFullNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class));
+        target.mFullNameEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
         target.mSubjectRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_required_fied, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zt"), TextView.class);
         target.mSubjectTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}zu"), TextView.class);
-        target.mSubjectNameEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{|"), EditText.class));
+        target.mSubjectNameEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.subject_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}{|"), EditText.class);
         target.mCivilIdRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~uz"), TextView.class);
         target.mCivilIdTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
-        target.mCivilIdEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class));
+        target.mCivilIdEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"), EditText.class);
         target.mPhoneRequiredTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_requied_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r\u007f"), TextView.class);
         target.mPhoneNumberTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-        target.mPhoneNumberEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class));
+        target.mPhoneNumberEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
         target.mEmailRequiresTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_required_textview, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rz"), TextView.class);
         target.mEmailTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
-        target.mEmailEditText = ViewUtils.wrapEditText(butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class));
+        target.mEmailEditText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rt"), EditText.class);
         // The date text view is both a field and a click target; its clicks call dateView.
         view = butterknife.internal.Utils.findRequiredView(source, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s}"));
         target.mDateTextView = butterknife.internal.Utils.castView(view, R.id.date_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz|"), TextView.class);
