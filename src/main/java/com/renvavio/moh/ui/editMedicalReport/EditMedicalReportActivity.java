@@ -396,7 +396,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
     }
 
-    @OnClick(2131362621)
+    @OnClick(R.id.save_as_draft_buttonn)
     void saveAsDraft(){
         String fileNo= mFileNoEditText.getText().toString();
         String diagnosis = mDiagnsosEditTextView.getText().toString();

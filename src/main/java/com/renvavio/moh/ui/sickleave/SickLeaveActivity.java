@@ -349,7 +349,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
     }
 
-    @OnClick(2131362224)
+    @OnClick(R.id.foget_pass_button)
     void fogetPassword() {
 
         startActivityForResult(new Intent(this, ForgetPasswordPatientActivity.class), 4);
