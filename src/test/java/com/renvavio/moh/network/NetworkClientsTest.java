@@ -44,7 +44,7 @@ import okio.Buffer;
 import retrofit2.Response;
 
 /**
- * The kinds of request the jobs rest on, each through a real client as a screen calls it, against
+ * The kinds of request the screens rest on, each through a real client as a screen calls it, against
  * MockWebServer at the address the stand-in settings (stubs/hidden-strings.properties) give the
  * clients' base URLs. Hidden strings resolve to their keys there, so keys appear as header names,
  * credentials and form values.

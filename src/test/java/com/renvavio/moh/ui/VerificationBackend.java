@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * MockWebServer for the verification and registry-search job tests, on 127.0.0.1:8089 where the
+ * MockWebServer for the verification and registry-search tests, on 127.0.0.1:8089 where the
  * string stand-in points the clients (path prefix per client: /chs/ MohApiClient3, /moh/ MohApiClient,
  * /license2/ LicenseApiClient2). Answers by path prefix; the port is shared with other test runs, so
  * start() waits for it.

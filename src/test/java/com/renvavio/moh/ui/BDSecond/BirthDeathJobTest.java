@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21 birth/death certificate appointment, from the selection screen the e-services hub opens.
+ * Birth/death certificate appointment, from the selection screen the e-services hub opens.
  * Hidden strings resolve to their keys here: the "empty" value the forms compare with is the key
  * itself, and the date patterns are keys too, so the calendar can't turn the server's dates into
  * days; the test adds the day that step would leave and picks it.

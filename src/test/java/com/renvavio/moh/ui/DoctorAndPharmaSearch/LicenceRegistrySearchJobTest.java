@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J31: search the licence registry. The doctor and pharmacy search hub (opened by the Verification
+ * Search the licence registry. The doctor and pharmacy search hub (opened by the Verification
  * tab's licence search button) -> name search -> results with doctor/institute tabs; pharmacist search with the
  * designation picker -> pharmacist results; doctor search with the doctor designation picker ->
  * doctor results; pharmacy search -> pharmacies; institute picker. LicenseApiClient2 answers under

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22 expatriate medical examination: the e-services hub's examination row opens the selection,
+ * Expatriate medical examination: the e-services hub's examination row opens the selection,
  * whose booking button opens the patient step; then the list step, the expatriate form it opens
  * for a result (sponsor lookup by MOI reference, category and centre), the slot search and the
  * saving of the appointment. The hub's checkup row lists the categories and leads to the older

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the health (KFH) card of the stored civil id is fetched, shown, and its PDF opened. */
+/** The health (KFH) card of the stored civil id is fetched, shown, and its PDF opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthCardTest {
 

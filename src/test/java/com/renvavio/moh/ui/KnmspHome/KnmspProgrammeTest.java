@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J28: KNMSP screening programme - the home screen with its news, the questionnaire that leads to
+ * KNMSP screening programme - the home screen with its news, the questionnaire that leads to
  * the booking screen, my appointments with a cancel, and the medical information page.
  * The home screen opens from home tile 8 through the patient pass-code login.
  */

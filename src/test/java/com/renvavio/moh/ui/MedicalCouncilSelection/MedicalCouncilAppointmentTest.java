@@ -45,7 +45,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J25: the medical council appointment. The selection screen opens from the e-services hub's
+ * The medical council appointment. The selection screen opens from the e-services hub's
  * booking row 9; from there the booking form opens and loads the appointment types, and the
  * view/cancel path looks the booking up by civil id and shows it.
  */

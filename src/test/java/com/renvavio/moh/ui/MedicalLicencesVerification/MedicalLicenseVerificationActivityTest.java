@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J18: the patient's medical licence, looked up by civil id, and its certificate. */
+/** The patient's medical licence, looked up by civil id, and its certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalLicenseVerificationActivityTest {
 

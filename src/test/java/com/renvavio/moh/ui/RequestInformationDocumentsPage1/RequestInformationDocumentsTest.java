@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 /**
- * J17: request information / documents about a person. Page 1 looks the applicant up by civil id
+ * Request information / documents about a person. Page 1 looks the applicant up by civil id
  * (the MCS client), fills its three pickers from the
  * GettingInfo lists and hands on to page 2, which adds the reasons and sends the request.
  */

@@ -44,7 +44,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J36: Shlonik staff log in from the MOH staff tab, then give the civil ID and PIN of the person
+ * Shlonik staff log in from the MOH staff tab, then give the civil ID and PIN of the person
  * to look up, see the person's records, open one and its certificate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the patient's sick leaves: choose the kind, list them by civil id, open one, print it. */
+/** The patient's sick leaves: choose the kind, list them by civil id, open one, print it. */
 @RunWith(RobolectricTestRunner.class)
 public class SickLeaveRecordsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: request a doctor (home) visit - patient check, specialities, visiting doctors, booking screen. */
+/** Request a doctor (home) visit - patient check, specialities, visiting doctors, booking screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorVisitActivityTest {
 

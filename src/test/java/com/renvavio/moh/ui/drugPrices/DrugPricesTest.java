@@ -35,7 +35,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J6: drug prices. The home tile and the e-health list open DrugPricesActivity; a search asks
+ * Drug prices. The home tile and the e-health list open DrugPricesActivity; a search asks
  * DrugPrice/api/GetDrugPrice for the name and lists the drugs under a header row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.Calendar;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J27 food-handler check-up: the requirements screen (opened by the e-services hub's food-handler
+ * Food-handler check-up: the requirements screen (opened by the e-services hub's food-handler
  * row) leads to the booking form, which fills the countries from the bundled list, loads the
  * time slots of today and posts the form. Hidden strings resolve to their keys here, so the posted
  * map carries the keys as written in the code.

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J9: a patient who forgot the password asks for a reset by civil id (the login screen opens this screen). */
+/** A patient who forgot the password asks for a reset by civil id (the login screen opens this screen). */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

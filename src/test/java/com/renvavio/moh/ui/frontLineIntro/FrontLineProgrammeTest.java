@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16: front-line workers programme - intro messages, file number check, profile registration,
+ * Front-line workers programme - intro messages, file number check, profile registration,
  * complaint with attachment, then the certificate and the request update from the success screen.
  * Hidden keys stand for themselves: "}~w{" / "~{q~" are the record codes the file-number screen
  * routes by, "xzp" the success code, "}~qy" the bearer prefix, "}~qx" / "~yqz" / "}|p\u007f" the

@@ -44,7 +44,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J24: the health-care (MLS reviewer) booking from the appointment hub: civil id lookup and serial
+ * The health-care (MLS reviewer) booking from the appointment hub: civil id lookup and serial
  * check (MCS), then the booking screen (MLS: category, department, sub-department, date, slot) to
  * the details screen with its QR.
  */

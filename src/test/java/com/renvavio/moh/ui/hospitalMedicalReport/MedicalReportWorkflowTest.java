@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: from the doctor-service list the doctor picks the medical-report service, a work place,
+ * From the doctor-service list the doctor picks the medical-report service, a work place,
  * then the new requests, and sees the requests the server returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -62,7 +62,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J33: the doctor issues sick leaves. From the doctor login (which hands over to the location
+ * The doctor issues sick leaves. From the doctor login (which hands over to the location
  * list when the doctor has no medical-report access) through the sick leave menu: the out-patient
  * form, and through the types list the in-patient form with a companion, the maternity form and
  * the missed requests; the in-patient edit screen from the sent-back list. Keys resolve to

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J20: the hospital/clinic menu (opened by the e-services hub's hospital/clinic row) offers both
+ * The hospital/clinic menu (opened by the e-services hub's hospital/clinic row) offers both
  * entries and leads to the clinic list; the hospital entry lists the patient's hospital
  * appointments and cancels one.
  */

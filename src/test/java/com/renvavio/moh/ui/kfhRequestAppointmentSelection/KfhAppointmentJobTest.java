@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J23 KFH (health-card) appointment, from the selection screen the e-services hub opens: the
+ * KFH (health-card) appointment, from the selection screen the e-services hub opens: the
  * booking runs through its three steps to the success screen; the civil id lookup opens the
  * appointment details.
  */

@@ -49,7 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J12: lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none; the lab portal. */
+/** Lab results of an adult patient, grouped per day and lab, opened to their tests; minors get none; the lab portal. */
 @RunWith(RobolectricTestRunner.class)
 public class LabResultsTest {
 

@@ -34,7 +34,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J5: hospitals and health-centre locations. The side menu opens NewHospitalsActivity; its tiles
+ * Hospitals and health-centre locations. The side menu opens NewHospitalsActivity; its tiles
  * open LocationsActivity for hospitals (tile 0) or clinics (tile 1). When the map is ready the
  * screen loads Eservices/GetLocations and fills the list, the spinner and the map markers.
  */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J30: verify a doctor's licence by QR. Licence login (opened from the Verification tab with a plain
+ * Verify a doctor's licence by QR. Licence login (opened from the Verification tab with a plain
  * intent) -> QR scanner (its own result handler is fed a zxing Result) -> licence details.
  * LicenseApiClient2 answers under /license2/.
  */

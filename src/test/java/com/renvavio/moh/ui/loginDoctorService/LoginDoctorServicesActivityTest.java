@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: the doctor logs in from the MOH staff tab (back-office login, then the access flags) and
+ * The doctor logs in from the MOH staff tab (back-office login, then the access flags) and
  * reaches the doctor-service list.
  */
 @RunWith(RobolectricTestRunner.class)

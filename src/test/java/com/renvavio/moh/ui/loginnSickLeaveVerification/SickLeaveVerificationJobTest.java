@@ -51,8 +51,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J29: an employer verifies a sick leave. SL verification login (opened by the sector choice with a
- * plain intent; that screen waits for the patient-login part's screens it also opens) -> main screen -> QR scan (the scanner's own result handler is fed a zxing Result) -> the sick
+ * An employer verifies a sick leave. SL verification login (opened by the sector choice with a
+ * plain intent) -> main screen -> QR scan (the scanner's own result handler is fed a zxing Result) -> the sick
  * leave's PDF. MohApiClient3 answers under /chs/, MohApiClient (PDF download) under /moh/.
  */
 @RunWith(RobolectricTestRunner.class)

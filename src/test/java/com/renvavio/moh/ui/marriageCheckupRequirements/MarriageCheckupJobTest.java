@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J26 pre-marital check-up: requirements (opened by the e-services hub's pre-marital row), then
+ * Pre-marital check-up: requirements (opened by the e-services hub's pre-marital row), then
  * the form, which chains governorates -> regions -> clinics -> time slots of the pre-marital
  * service, posts the booking and opens the result screen with the QR code.
  */

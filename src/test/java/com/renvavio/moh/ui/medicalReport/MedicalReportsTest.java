@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: medical reports: the request history by civil id, print a ready report, pay a report that waits for payment, a new request. */
+/** Medical reports: the request history by civil id, print a ready report, pay a report that waits for payment, a new request. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalReportsTest {
 

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J2 (news): each slide of the home slider is a HomeGalleryFragment showing one banner in the stored
+ * The news: each slide of the home slider is a HomeGalleryFragment showing one banner in the stored
  * language; tapping its image opens NewsDetailsActivity with all banners, scrolled to the tapped one.
  */
 @RunWith(RobolectricTestRunner.class)

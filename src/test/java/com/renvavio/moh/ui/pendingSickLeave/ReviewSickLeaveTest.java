@@ -46,7 +46,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J34: the approving doctor reviews pending sick leaves: the list (opened from the sick leave
+ * The approving doctor reviews pending sick leaves: the list (opened from the sick leave
  * menu with the location profile), approve all at once, one leave's details approved, one sent
  * back with a comment. Keys resolve to themselves under the string stand-in.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * J38: a push message reaches MyFirebaseMessagingService.onMessageReceived (push delivery itself
+ * A push message reaches MyFirebaseMessagingService.onMessageReceived (push delivery itself
  * needs Play services). A data payload schedules MyWorker through the WorkManager that the app's
  * startup provider initializes; a notification payload posts a notification that opens the
  * doctor-services login.

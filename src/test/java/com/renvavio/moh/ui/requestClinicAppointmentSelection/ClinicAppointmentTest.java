@@ -59,11 +59,11 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J19: a primary-care clinic (MCS) booking from the appointment hub: civil id lookup and serial
+ * A primary-care clinic (MCS) booking from the appointment hub: civil id lookup and serial
  * check on the first step, the booking screen (health center picker, appointment type, date, time)
  * to the details screen with its QR; and a cancel through the civil-id step. The MCS client is
  * built on the stand-in settings (the medical council's base URL).
- * J20: a general-clinic appointment (hospital/clinic menu of the e-services hub, first clinic row)
+ * A general-clinic appointment (hospital/clinic menu of the e-services hub, first clinic row)
  * is cancelled from the list, and its edit opens the standard edit screen.
  */
 @RunWith(RobolectricTestRunner.class)

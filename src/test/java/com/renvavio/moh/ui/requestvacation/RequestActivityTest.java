@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: the staff vacation form, opened from the MOH Staff tab of the main screen. The civil ID is
+ * The staff vacation form, opened from the MOH Staff tab of the main screen. The civil ID is
  * checked first; a valid form opens the form address and clears the fields. The empty-field checks
  * compare with a hidden string, so they are not driven here.
  */

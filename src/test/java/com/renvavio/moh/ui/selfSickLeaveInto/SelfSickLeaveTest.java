@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13: apply for a self sick leave - the intro with the service terms and its rules (minimum age
+ * Apply for a self sick leave - the intro with the service terms and its rules (minimum age
  * from the civil id, nationality check), then the form, which sends nothing until a work place is
  * chosen. The intro opens from home tile 7 behind the patient login.
  * Keys stand for themselves: "}|{z" the success status, "~xzu" the nationality type that skips the

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: patient login (civil id + password), the local pass code of a returning user, and the hub routing. */
+/** Patient login (civil id + password), the local pass code of a returning user, and the hub routing. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientLoginTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: patient registration (civil id, mobile, serial) asks for an OTP, then the OTP screen confirms it. */
+/** Patient registration (civil id, mobile, serial) asks for an OTP, then the OTP screen confirms it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

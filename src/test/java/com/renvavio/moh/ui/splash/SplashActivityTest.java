@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start job: launcher -> intro on a fresh install; after the intro, main by the stored language. */
+/** The app's start: launcher -> intro on a fresh install; after the intro, main by the stored language. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -118,7 +118,7 @@ public class SplashActivityTest {
         start(shadowOf(app).getNextStartedActivity(), NewHospitalsActivity.class);
     }
 
-    /** J2: the home tiles' labels are the titles of the screens they open (behind a stored patient login). */
+    /** The home tiles' labels are the titles of the screens they open (behind a stored patient login). */
     @Test
     public void homeTileLabelsNameTheScreensTheyOpen() {
         ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));

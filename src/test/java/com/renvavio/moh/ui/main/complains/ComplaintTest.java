@@ -50,7 +50,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J4: submit a complaint. Side menu entry 3 of MainActivity shows ComplainsFragment, which loads the
+ * Submit a complaint. Side menu entry 3 of MainActivity shows ComplainsFragment, which loads the
  * governorates (moh master/GetGovernorate); the form, a gallery image and the submit button post a
  * multipart Complaint/PostComplaints, and the server's message is shown as a toast.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J3: contact MOH. The side menu opens ContactUsActivity: the map marks the ministry, and the three
+ * Contact MOH. The side menu opens ContactUsActivity: the map marks the ministry, and the three
  * buttons call (with the phone permission), write an e-mail (through a chooser) and open directions.
  * Intent actions and URI schemes are hidden strings: the test checks what the screen hands on.
  */

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 (e-service catalogue): side menu entry 1 shows the catalogue; a row opens the screen its label names. */
+/** E-service catalogue: side menu entry 1 shows the catalogue; a row opens the screen its label names. */
 @RunWith(RobolectricTestRunner.class)
 public class EHealthCatalogueTest {
 
