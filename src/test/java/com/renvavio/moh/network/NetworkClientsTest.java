@@ -225,7 +225,7 @@ public class NetworkClientsTest {
         BackendApi api = ApiClientHolder.getClient().newBuilder()
                 .client(new OkHttpClient.Builder().addInterceptor(new AuthHeaderInterceptor("user1", "secret1")).build())
                 .build().create(BackendApi.class);
-        retrofit2.Response<JsonObject> symezo = api.fetchJobCategories("Bearer t", "key-1").execute();
+        retrofit2.Response<JsonObject> jobCategories = api.fetchJobCategories("Bearer t", "key-1").execute();
 
         RecordedRequest viaAuthInterceptor = server.takeRequest();
         assertEquals(Credentials.basic("}xw{", "}xwt"), viaAuthInterceptor.getHeader("}{vu"));
@@ -235,6 +235,6 @@ public class NetworkClientsTest {
         assertEquals(Credentials.basic("user1", "secret1"), viaHeaderInterceptor.getHeader("}{vu"));
         assertEquals("Bearer t", viaHeaderInterceptor.getHeader("Authorization"));
         assertEquals("key-1", viaHeaderInterceptor.getHeader("X-api-key"));
-        assertTrue(symezo.body().getAsJsonArray("result").size() == 0);
+        assertTrue(jobCategories.body().getAsJsonArray("result").size() == 0);
     }
 }
