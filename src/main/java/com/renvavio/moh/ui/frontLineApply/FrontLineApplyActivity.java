@@ -47,7 +47,6 @@ import app.model.HealthRegionData;
 import app.model.JobCategory;
 import app.model.JobCategoryList;
 import app.model.Region;
-import app.model.Work;
 
 import java.io.Reader;
 import java.util.ArrayList;
@@ -449,11 +448,11 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
 
                             for (int j = 0; j < healthRegions.get(i).getWorkPlaces().size(); j++) {
 
-                                if (((Work) healthRegions.get(i).getWorkPlaces().get(j)).getWorkCd().toString().equals(workPlaceName)) {
+                                if (healthRegions.get(i).getWorkPlaces().get(j).getWorkCd().toString().equals(workPlaceName)) {
 
                                     // The department list is serialized from the matched work
                                     // place only.
-                                    json = new Gson().toJson(((Work) healthRegions.get(i).getWorkPlaces().get(j)).getDepartments());
+                                    json = new Gson().toJson(healthRegions.get(i).getWorkPlaces().get(j).getDepartments());
                                     Intent intent = new Intent(getContext(), DepartmentActivity.class);
                                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"), json);
                                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
@@ -493,19 +492,19 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
 
                             for (int j = 0; j < healthRegions.get(i).getWorkPlaces().size(); j++) {
 
-                                if (((Work) healthRegions.get(i).getWorkPlaces().get(j)).getWorkCd().toString().equals(workPlaceName)) {
+                                if (healthRegions.get(i).getWorkPlaces().get(j).getWorkCd().toString().equals(workPlaceName)) {
 
 
                                     // Three-level lookup region, then work place, then department,
                                     // each matched on its code string against the stored
                                     // selection. The break leaves only the department loop, and no
                                     // screen opens unless all three levels match.
-                                    for (int k = 0; k < ((Work) healthRegions.get(i).getWorkPlaces().get(j)).getDepartments().size(); k++) {
+                                    for (int k = 0; k < healthRegions.get(i).getWorkPlaces().get(j).getDepartments().size(); k++) {
 
-                                        if (((Department) ((Work) healthRegions.get(i).getWorkPlaces().get(j)).getDepartments().get(k)).getDepartmentCd().toString().equals(departmentName)) {
+                                        if (healthRegions.get(i).getWorkPlaces().get(j).getDepartments().get(k).getDepartmentCd().toString().equals(departmentName)) {
                                             // The section list of the matched department becomes
                                             // the division picker's data.
-                                            json = new Gson().toJson(((Department) ((Work) healthRegions.get(i).getWorkPlaces().get(j)).getDepartments().get(k)).getSections());
+                                            json = new Gson().toJson(healthRegions.get(i).getWorkPlaces().get(j).getDepartments().get(k).getSections());
                                             Intent intent = new Intent(getContext(), SectionActivity.class);
                                             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"), json);
                                             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
@@ -632,8 +631,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
 
         if (response.body().getStatusCode().intValue() == 200) {
 
-            // The cast assumes that the patient list holds Patient2 objects.
-            Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
+            Patient2 patient = response.body().getResult().getPatients().get(0);
 
 
             arabic_name.setText(patient.getPatName());

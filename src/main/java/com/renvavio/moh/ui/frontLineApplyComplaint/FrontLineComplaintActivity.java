@@ -461,7 +461,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         // Only a status code of 200 fills the name; the first returned item is used as the
         // profile.
         if(serviceResponse.body().getStatusCode()==200) {
-            Patient2 p             = (Patient2) serviceResponse.body().getResult().getPatients().get(0);
+            Patient2 p             = serviceResponse.body().getResult().getPatients().get(0);
             String empty           = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             primaryName            = empty + p.getPatName();
             secondaryName          = empty + p.getPatNameEn();

@@ -350,11 +350,10 @@ public class FrontLineComplaintUpdateActivity extends AppCompatActivity implemen
 
     @Override
     public void showDocument(Response<ServiceResponse5> response) {
-        // Only a 200 status code is used, and only the first result item is read, cast to
-        // Patient2.
+        // Only a 200 status code is used, and only the first result item is read.
         int r = response.body().getStatusCode();
         if (r == 200) {
-            Patient2 patient2 = (Patient2) response.body().getResult().getPatients().get(0);
+            Patient2 patient2 = response.body().getResult().getPatients().get(0);
             displayNameEn = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getPatNameEn();
             displayNameAr = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + patient2.getPatName();
             // The language of the displayed name is chosen by comparing the dialog title against a

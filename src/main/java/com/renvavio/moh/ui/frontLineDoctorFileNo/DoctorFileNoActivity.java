@@ -336,7 +336,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
             if (response.body().getResult().getPatients().isEmpty()) {
                 return;
             }
-            final Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
+            final Patient2 patient = response.body().getResult().getPatients().get(0);
 
 
             String gender = patient.getGender();

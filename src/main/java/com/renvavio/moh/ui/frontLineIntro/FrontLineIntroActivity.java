@@ -275,7 +275,7 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
         if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
             // Only the first patient in the result is read; an empty patient list takes the toast
             // branch below.
-            Patient2 p1 = (Patient2) response.body().getResult().getPatients().get(0);
+            Patient2 p1 = response.body().getResult().getPatients().get(0);
 
             String gender = p1.getGender();
             String nat = p1.getNatCd();
