@@ -49,7 +49,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.De
 			public void onClick(View v) {
 				if (DepartmentAdapter.this.context instanceof DepartmentActivity) {
 					String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-					((DepartmentActivity) DepartmentAdapter.this.context).returnResult(prefix + ((Department) DepartmentAdapter.this.items.get(position)).getDepartmentNameAr(), prefix + ((Department) DepartmentAdapter.this.items.get(position)).getDepartmentNameEn(), prefix + ((Department) DepartmentAdapter.this.items.get(position)).getDepartmentCd());
+					((DepartmentActivity) DepartmentAdapter.this.context).returnResult(prefix + DepartmentAdapter.this.items.get(position).getDepartmentNameAr(), prefix + DepartmentAdapter.this.items.get(position).getDepartmentNameEn(), prefix + DepartmentAdapter.this.items.get(position).getDepartmentCd());
 				}
 			}
 		});

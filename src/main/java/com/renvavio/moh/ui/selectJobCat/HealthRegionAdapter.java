@@ -48,7 +48,7 @@ public class HealthRegionAdapter extends RecyclerView.Adapter<HealthRegionAdapte
 			public void onClick(View v) {
 				if (HealthRegionAdapter.this.context instanceof HealthRegionActivity) {
 					String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-					((HealthRegionActivity) HealthRegionAdapter.this.context).returnResult(prefix + ((Region) HealthRegionAdapter.this.items.get(position)).getRegionNameAr(), prefix + ((Region) HealthRegionAdapter.this.items.get(position)).getRegionNameEn(), prefix + ((Region) HealthRegionAdapter.this.items.get(position)).getRegionCd());
+					((HealthRegionActivity) HealthRegionAdapter.this.context).returnResult(prefix + HealthRegionAdapter.this.items.get(position).getRegionNameAr(), prefix + HealthRegionAdapter.this.items.get(position).getRegionNameEn(), prefix + HealthRegionAdapter.this.items.get(position).getRegionCd());
 				}
 			}
 		});

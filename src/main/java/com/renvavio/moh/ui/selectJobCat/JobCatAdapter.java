@@ -48,7 +48,7 @@ public class JobCatAdapter extends RecyclerView.Adapter<JobCatAdapter.JobCatView
 			public void onClick(View v) {
 				if (JobCatAdapter.this.context instanceof JobCatActivity) {
 					String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-					((JobCatActivity) JobCatAdapter.this.context).returnResult(prefix + ((JobCategory) JobCatAdapter.this.items.get(position)).getJobCategoryNameAr(), prefix + ((JobCategory) JobCatAdapter.this.items.get(position)).getJobCategoryNameEn(), prefix + ((JobCategory) JobCatAdapter.this.items.get(position)).getJobCategoryCd());
+					((JobCatActivity) JobCatAdapter.this.context).returnResult(prefix + JobCatAdapter.this.items.get(position).getJobCategoryNameAr(), prefix + JobCatAdapter.this.items.get(position).getJobCategoryNameEn(), prefix + JobCatAdapter.this.items.get(position).getJobCategoryCd());
 				}
 			}
 		});

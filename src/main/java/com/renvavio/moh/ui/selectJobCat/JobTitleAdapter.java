@@ -48,7 +48,7 @@ public class JobTitleAdapter extends RecyclerView.Adapter<JobTitleAdapter.JobTit
 			public void onClick(View v) {
 				if (JobTitleAdapter.this.context instanceof JobTitleActivity) {
 					String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-					((JobTitleActivity) JobTitleAdapter.this.context).returnResult(prefix + ((JobTitle) JobTitleAdapter.this.items.get(position)).getJobTitleNameAr(), prefix + ((JobTitle) JobTitleAdapter.this.items.get(position)).getJobTitleNameEn(), prefix + ((JobTitle) JobTitleAdapter.this.items.get(position)).getJobTitleCd());
+					((JobTitleActivity) JobTitleAdapter.this.context).returnResult(prefix + JobTitleAdapter.this.items.get(position).getJobTitleNameAr(), prefix + JobTitleAdapter.this.items.get(position).getJobTitleNameEn(), prefix + JobTitleAdapter.this.items.get(position).getJobTitleCd());
 				}
 			}
 		});
