@@ -203,7 +203,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         // Only the first patient of the result is used; an empty patient list leaves the screen empty.
         if(response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
 
-            patient = (Patient2) response.body().getResult().getPatients().get(0);
+            patient = response.body().getResult().getPatients().get(0);
             String gender = patient.getGender();
             String natCode = patient.getNatCd();
 

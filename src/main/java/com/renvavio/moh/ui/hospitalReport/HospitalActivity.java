@@ -211,7 +211,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
     @Override
     public void showDetails(Response<ServiceResponse5> apiResponse) {
         if (apiResponse.body().getStatusCode() == 200 && !apiResponse.body().getResult().getPatients().isEmpty()) {
-            Patient2 patientDetail = (Patient2) apiResponse.body().getResult().getPatients().get(0);
+            Patient2 patientDetail = apiResponse.body().getResult().getPatients().get(0);
 
             String sex = patientDetail.getGender();
             String nationality = patientDetail.getNatCd();
