@@ -25,7 +25,7 @@ public class LastSickLeaveAdaptor$EmployeeViewHolder_ViewBinding implements Unbi
 
         target.mTitleTextview = Utils.findRequiredViewAsType(source, R.id.title_text_view, NativeStringCache.getString("}~v}"), TextView.class);
         // The field is typed EditText, so the row layout must supply an EditText under this id.
-        target.mTitleEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getString("}~v~"), EditText.class);
+        target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_edit_text, NativeStringCache.getString("}~v~"), EditText.class);
     }
 
     @Override

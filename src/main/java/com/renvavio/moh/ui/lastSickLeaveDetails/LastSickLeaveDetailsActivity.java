@@ -18,7 +18,6 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.NumericServiceResponse;
-import com.renvavio.moh.model.SickLeaveRecord4;
 import com.telnenor.security.NativeStringCache;
 import app.date.NetworkUtils;
 
@@ -58,12 +57,12 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
         // Only a 200 response whose message matches is shown; any other response leaves the list
         // empty with no feedback.
         if (response.getStatusCode() == 200 && response.getMessage().equalsIgnoreCase(NativeStringCache.getString("~yt\u007f"))) {
-            // Only the first data entry is used, and it is cast to SickLeaveRecord4; an empty list
-            // shows nothing. The user id is passed where the adapter expects a language.
+            // Only the first data entry is used; an empty list shows nothing. The user id is passed
+            // where the adapter expects a language.
             if (response.getResult().getSickLeaves().isEmpty()) {
                 return;
             }
-            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), (SickLeaveRecord4) response.getResult().getSickLeaves().get(0));
+            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), response.getResult().getSickLeaves().get(0));
 
 
             mRecyclerView.setAdapter(mRecyclerViewAdaptor);

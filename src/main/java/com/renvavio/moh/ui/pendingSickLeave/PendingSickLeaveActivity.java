@@ -24,7 +24,6 @@ import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.data.DataManager;
-import com.renvavio.moh.model.GenericResponse;
 import com.renvavio.moh.model.ListResponse;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.SickLeaveDetail;
@@ -450,8 +449,8 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
         boolean success = false;
         String responseMessage = NativeStringCache.get("z}");
         for (int k = 0; k < listResponse.getResult().size(); k++) {
-            int resCode = ((GenericResponse) listResponse.getResult().get(k)).getStatusCode();
-            responseMessage = ((GenericResponse) listResponse.getResult().get(k)).getMessage();
+            int resCode = listResponse.getResult().get(k).getStatusCode();
+            responseMessage = listResponse.getResult().get(k).getMessage();
             if (resCode == 200) {
                 success = true;
                 break;
@@ -470,7 +469,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
         } else {
             adaptor.clearItems();
             adaptor.notifyDataSetChanged();
-            toast = Toast.makeText(this, ((GenericResponse) listResponse.getResult().get(0)).getMessage(), Toast.LENGTH_SHORT);
+            toast = Toast.makeText(this, listResponse.getResult().get(0).getMessage(), Toast.LENGTH_SHORT);
 
             // reload
             presenter.submitLeaveAction(civilNumber, requestCount, employeeName, sectionCode, facilityCode);

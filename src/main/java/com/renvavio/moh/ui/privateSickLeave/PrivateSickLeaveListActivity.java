@@ -198,7 +198,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
     public void showDetailsResponse(retrofit2.Response<ServiceResponse5> apiResponse) {
         if (apiResponse.body().getStatusCode() == 200) {
 
-            Patient2 patient = (Patient2) apiResponse.body().getResult().getPatients().get(0);
+            Patient2 patient = apiResponse.body().getResult().getPatients().get(0);
             String gender = patient.getGender();
             String natCd = patient.getNatCd();
 

@@ -59,7 +59,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
 
         // Only 200 delivers a result; other codes hide the progress and report an error.
         if (statusCode == 200) {
-            getMvpView().showSubmitResult((SickLeaveList4) sickLeaveListApiResponse.body());
+            getMvpView().showSubmitResult(sickLeaveListApiResponse.body());
 
         } else {
             getMvpView().showError(new HttpException(sickLeaveListApiResponse));
