@@ -26,7 +26,6 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.ResponseStatus;
 import com.renvavio.moh.model.StaffProfile;
 import com.renvavio.moh.model.SickLeaveDetail;
-import com.renvavio.moh.model.SickLeaveRecord5;
 import com.renvavio.moh.model.SickLeaveListResponse;
 import com.renvavio.moh.ui.sendBackSickLeave.SendBackSickLeaveActivity;
 import com.telnenor.security.NativeStringCache;
@@ -87,11 +86,11 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
 
     @Override
     public void showHospitalInfo(SickLeaveListResponse sickLeaveListResponse) {
-        // Only a 200 status with a non-empty result fills the list; the first entry of the result
-        // is cast to SickLeaveRecord5.
+        // Only a 200 status with a non-empty result fills the list; only the first entry of the
+        // result is used.
         if(sickLeaveListResponse.getStatusCode()==200 && !sickLeaveListResponse.getResult().isEmpty()){
 
-            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, (SickLeaveRecord5) sickLeaveListResponse.getResult().get(0));
+            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, sickLeaveListResponse.getResult().get(0));
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
 
         }

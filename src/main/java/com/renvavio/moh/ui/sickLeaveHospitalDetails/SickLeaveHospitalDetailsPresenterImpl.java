@@ -34,7 +34,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 					.getItemDetails(serialNumber)
 				    .subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(response -> onDetailsResponse((Response<SickLeaveListResponse>) response),
+					.subscribe(response -> onDetailsResponse(response),
 							throwable -> onDetailsError(throwable));
 		} else {
 			getMvpView().hideLoading();
@@ -81,7 +81,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 					.sendOperation(sickleaveData)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(response -> onSubmitResponse((Response<ResponseStatus>) response),
+					.subscribe(response -> onSubmitResponse(response),
 							throwable -> onSubmitError(throwable));
 		} else {
 			getMvpView().hideLoading();

@@ -210,9 +210,8 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         // Reads the body without a null check, so an empty body throws here.
         int strCode = response.body().getStatusCode();
         if (strCode == 200) {
-            // Assumes at least one item and that the first is a Patient2; an empty list throws
-            // IndexOutOfBoundsException.
-            Patient2 patientDetail = (Patient2) response.body().getResult().getPatients().get(0);
+            // Assumes at least one item; an empty list throws IndexOutOfBoundsException.
+            Patient2 patientDetail = response.body().getResult().getPatients().get(0);
             String gender = patientDetail.getGender();
             String natCd = patientDetail.getNatCd();
             String civilId2 = patientDetail.getCivilId().toString();

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
-import com.renvavio.moh.model.Patient2;
 import com.renvavio.moh.model.ResultEnvelope;
 import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.model.SimpleStatusReply;
@@ -118,7 +117,7 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         // Assumes body() and the first item are present; an empty item list throws
         // IndexOutOfBoundsException.
         if (response.body().getStatusCode().intValue() == 200) {
-            String patient_type = ((Patient2) response.body().getResult().getPatients().get(0)).getGender();
+            String patient_type = response.body().getResult().getPatients().get(0).getGender();
             this.presenter.saveToken(patient_type);
             boolean flow = this.pendingFlow.equalsIgnoreCase(NativeStringCache.lookup("}xw\u007f"));
             // finish() runs before either start call, so this screen is removed from the stack

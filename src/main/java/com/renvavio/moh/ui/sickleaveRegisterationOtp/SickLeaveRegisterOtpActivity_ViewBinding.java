@@ -39,9 +39,9 @@ public class SickLeaveRegisterOtpActivity_ViewBinding implements Unbinder {
     View view;
     // requireView wraps each lookup, so a required field missing from the layout fails here at
     // bind time.
-    target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getString("}\u007fuy"), EditText.class);
-    target.mConfirmNewPasswordEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString("}s{x"), EditText.class);
-    target.mOtpEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString("}s{y"), EditText.class);
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.getString("}\u007fuy"), EditText.class);
+    target.mConfirmNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString("}s{x"), EditText.class);
+    target.mOtpEditText = Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString("}s{y"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString("}\u007fux"));
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.getString("}~ry"));
     backButton = view;
