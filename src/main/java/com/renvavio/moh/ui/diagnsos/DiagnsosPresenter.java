@@ -91,7 +91,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
       case 201:
       case 202:
         for (int i = 0; i < ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().size(); i++) {
-          Diagnosis diagnosis = (Diagnosis) ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().get(i);
+          Diagnosis diagnosis = ((ServiceStatusResponse)serviceStatusResponseApiResponse.body()).getResult().getDiagnoses().get(i);
           // Clears any selection the server returned so that the list starts with nothing
           // selected.
           diagnosis.setSelected(false);

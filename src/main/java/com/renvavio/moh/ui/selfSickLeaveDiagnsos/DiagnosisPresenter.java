@@ -41,7 +41,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
                     // Every fetched item is reset to unselected, so a new result never shows a
                     // stale highlight.
                     for (int j=0; j<response.body().getResult().getDiagnoses().size(); j++) {
-                        Diagnosis category = (Diagnosis) response.body().getResult().getDiagnoses().get(j);
+                        Diagnosis category = response.body().getResult().getDiagnoses().get(j);
                         category.setSelected(false);
                         response.body().getResult().getDiagnoses().set(j, category);
                     }

@@ -37,7 +37,7 @@ public class DiagnsosSelfSlActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSearchEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class);
+    target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("~{px"), EditText.class);
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("}~r~"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back_button, NativeStringCache.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
