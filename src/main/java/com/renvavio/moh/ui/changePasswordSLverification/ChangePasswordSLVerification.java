@@ -152,11 +152,11 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
 
         }
         if (forcePasswordchange.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            ((UserProfile) response.body().getResult().getSlVerify().get(0)).getUserName();
-            ((UserProfile) response.body().getResult().getSlVerify().get(0)).getEmail();
-            String userId = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getUserId();
-            ((UserProfile) response.body().getResult().getSlVerify().get(0)).getMobile();
-            resultType = ((UserProfile) response.body().getResult().getSlVerify().get(0)).getIsPwdChangeRequired();
+            response.body().getResult().getSlVerify().get(0).getUserName();
+            response.body().getResult().getSlVerify().get(0).getEmail();
+            String userId = response.body().getResult().getSlVerify().get(0).getUserId();
+            response.body().getResult().getSlVerify().get(0).getMobile();
+            resultType = response.body().getResult().getSlVerify().get(0).getIsPwdChangeRequired();
             presenter.saveCivilId(userId);
             presenter.storePassword(mNewPasswordEditText.getText().toString());
 

@@ -114,28 +114,28 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
 
         patientResponse.body().getStatusCode();
         if (patientResponse.body().getMessage().toString().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-            patient = (UserProfile) patientResponse.body().getResult().getSlVerify().get(0);
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName();
+            patient = patientResponse.body().getResult().getSlVerify().get(0);
+            patientResponse.body().getResult().getSlVerify().get(0).getUserName();
             String suffix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             // Kept in a field so update can reject resubmitting the same number.
-            phoneNumber = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getMobile() + suffix;
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameAr();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameEn();
-            ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceAr();
-            String nationalID = ((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getCivilId() + suffix;
+            phoneNumber = patientResponse.body().getResult().getSlVerify().get(0).getMobile() + suffix;
+            patientResponse.body().getResult().getSlVerify().get(0).getUserName();
+            patientResponse.body().getResult().getSlVerify().get(0).getPatNameAr();
+            patientResponse.body().getResult().getSlVerify().get(0).getPatNameEn();
+            patientResponse.body().getResult().getSlVerify().get(0).getWorkPlaceAr();
+            String nationalID = patientResponse.body().getResult().getSlVerify().get(0).getCivilId() + suffix;
 
             mCivilIdTextView.setText(nationalID);
             // The compared language shows the Arabic work place and name, as on the main screen.
             if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))){
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceAr());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameAr() + suffix);
+                mWorkPlaceTextView.setText(patientResponse.body().getResult().getSlVerify().get(0).getWorkPlaceAr());
+                mNameTextView.setText(patientResponse.body().getResult().getSlVerify().get(0).getPatNameAr() + suffix);
             }else {
-                mWorkPlaceTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getWorkPlaceEn());
-                mNameTextView.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getPatNameEn() + suffix);
+                mWorkPlaceTextView.setText(patientResponse.body().getResult().getSlVerify().get(0).getWorkPlaceEn());
+                mNameTextView.setText(patientResponse.body().getResult().getSlVerify().get(0).getPatNameEn() + suffix);
             }
 
-            mFullNameEditText.setText(((UserProfile) patientResponse.body().getResult().getSlVerify().get(0)).getUserName());
+            mFullNameEditText.setText(patientResponse.body().getResult().getSlVerify().get(0).getUserName());
             // A phone value equal to this marker is treated as no number and shown as the suffix
             // instead.
             if(phoneNumber.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|"))){
