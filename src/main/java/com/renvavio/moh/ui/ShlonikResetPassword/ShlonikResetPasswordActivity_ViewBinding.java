@@ -32,9 +32,9 @@ public class ShlonikResetPasswordActivity_ViewBinding implements Unbinder {
 
     View view;
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, NativeStringCache.getString(""));
-    target.old_password_edit_text = (EditText) Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString(""), EditText.class);
-    target.new_password_edit_text = (EditText) Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, NativeStringCache.getString(""), EditText.class);
-    target.confirm_new_password_edit_text = (EditText) Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString(""), EditText.class);
+    target.old_password_edit_text = Utils.findRequiredViewAsType(source, R.id.old_password_edit_text, NativeStringCache.getString(""), EditText.class);
+    target.new_password_edit_text = Utils.findRequiredViewAsType(source, R.id.new_password_edit_text, NativeStringCache.getString(""), EditText.class);
+    target.confirm_new_password_edit_text = Utils.findRequiredViewAsType(source, R.id.confirm_new_password_edit_text, NativeStringCache.getString(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.book_appointment_buttonn, NativeStringCache.getString(""));
     view2131362016 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

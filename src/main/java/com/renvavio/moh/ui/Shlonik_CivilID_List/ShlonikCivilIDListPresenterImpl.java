@@ -42,7 +42,7 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
                                 handleDetailsResponse(response);
                             },
                             throwable -> {
-                                handleDetailsError((Throwable) throwable);
+                                handleDetailsError(throwable);
                             }
                     );
         }
@@ -99,7 +99,7 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
                                 handleQuarantineResponse(response);
                             },
                             throwable -> {
-                                handleQuarantineError((Throwable) throwable);
+                                handleQuarantineError(throwable);
                             }
                     );
         }
