@@ -90,7 +90,7 @@ public class ClinicByRegionAdaptor extends RecyclerView.Adapter<ClinicByRegionAd
 
     public void updateItem(ClinicInfo2 item, int pos) {
         // set throws if pos is outside the current list.
-        items.set(pos, (ClinicInfo2) item);
+        items.set(pos, item);
     }
 
     @Override

@@ -529,9 +529,8 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         if (response.body().getStatusCode() == 200) {
 
 
-            // Only the first returned item is used, and it is cast to Patient2. An empty list
-            // throws here.
-            Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
+            // Only the first returned item is used. An empty list throws here.
+            Patient2 patient = response.body().getResult().getPatients().get(0);
             patientName = patient.getCivilId();
             appointmentDate = patient.getBirthDate();
             patientEmail = patient.getPatName();

@@ -34,7 +34,7 @@ public class RequestLoginAppointmentActivity_ViewBinding implements Unbinder {
 
         // Utils.f fails if the view is missing or has the wrong type, so the layout must contain
         // an EditText with this id.
-        target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source,
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source,
                 R.id.user_name_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
         View view;
         view = Utils.findRequiredView(source, R.id.login_button, NativeStringCache.lookup("}|qz"));

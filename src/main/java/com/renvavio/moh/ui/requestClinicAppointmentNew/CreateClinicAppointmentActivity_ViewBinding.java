@@ -55,10 +55,10 @@ public class CreateClinicAppointmentActivity_ViewBinding implements Unbinder {
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
     target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
     target.mSerialTextView = Utils.findRequiredViewAsType(source, R.id.serial_text_view, NativeStringCache.lookup("~zsz"), TextView.class);
-    target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
-    target.mSerialEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.lookup("~zs{"), EditText.class);
-    target.mFullNameEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class);
-    target.mPhoneNumberEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class);
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
+    target.mSerialEditText = Utils.findRequiredViewAsType(source, R.id.serial_edit_text, NativeStringCache.lookup("~zs{"), EditText.class);
+    target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class);
+    target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class);
     // The health center view is looked up as a plain View first, to take a click listener, and
     // then cast.
     view = Utils.findRequiredView(source, R.id.health_center_edit_text, NativeStringCache.lookup("~}u\u007f"));
@@ -73,7 +73,7 @@ public class CreateClinicAppointmentActivity_ViewBinding implements Unbinder {
         target.healthCenter();
       }
     });
-    target.mEmailEditTextView = (EditText) Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.lookup("~\u007f{t"), EditText.class);
+    target.mEmailEditTextView = Utils.findRequiredViewAsType(source, R.id.email_edit_text, NativeStringCache.lookup("~\u007f{t"), EditText.class);
     target.mDateSpinner = Utils.findRequiredViewAsType(source, R.id.date_edit_text, NativeStringCache.lookup("}su}"), Spinner.class);
     target.mDateRequiredTextView = Utils.findRequiredViewAsType(source, R.id.date_text_view, NativeStringCache.lookup("}}s~"), TextView.class);
     target.mDateTextView = Utils.findRequiredViewAsType(source, R.id.date_view, NativeStringCache.lookup("}\u007fz|"), TextView.class);
