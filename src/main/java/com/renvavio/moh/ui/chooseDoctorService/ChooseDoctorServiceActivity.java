@@ -23,10 +23,8 @@ import com.renvavio.moh.R;
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.StatusEnvelope;
-import com.renvavio.moh.model.StaffProfile;
 import com.renvavio.moh.model.TableResult2;
 import com.renvavio.moh.model.VisitInfo;
-import com.renvavio.moh.model.DoctorAccount;
 import com.renvavio.moh.ui.chooseReport.ReportSelectListener;
 import com.renvavio.moh.ui.hospitalMedicalReport.HospitalMedicalReportActivity;
 import com.renvavio.moh.ui.hospitalSickLeave.HospitalSickLeaveActivity;
@@ -204,14 +202,12 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         adaptor.clearServices();
         adaptor.notifyDataSetChanged();
         if (response.body().getStatusCode() == 200) {
-            // Access flags are read from the first result item, which is assumed to be a
-            // DoctorAccount.
-            String sickLeaveAccess=((DoctorAccount) response.body().getResult().getTable().get(0)).getDoctorSickLeaveAccess();
-            String mrAccess=((DoctorAccount) response.body().getResult().getTable().get(0)).getDoctorMrAccess();
-            // Counts come from the first table row as StaffProfile and are turned into text for
-            // the row badges.
-            String MR=String.valueOf(((StaffProfile) patientRecords.getTable().get(0)).getMrTotalCount())+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            String SendBackPlus=String.valueOf(((StaffProfile) patientRecords.getTable().get(0)).getSendBackPlusPendingCount())+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            // Access flags are read from the first result item.
+            String sickLeaveAccess=response.body().getResult().getTable().get(0).getDoctorSickLeaveAccess();
+            String mrAccess=response.body().getResult().getTable().get(0).getDoctorMrAccess();
+            // Counts come from the first table row and are turned into text for the row badges.
+            String MR=String.valueOf(patientRecords.getTable().get(0).getMrTotalCount())+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            String SendBackPlus=String.valueOf(patientRecords.getTable().get(0).getSendBackPlusPendingCount())+ htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             presenter.loadServices(sickLeaveAccess,mrAccess,MR,SendBackPlus);
         }
 

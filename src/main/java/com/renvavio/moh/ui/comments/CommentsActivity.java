@@ -27,7 +27,6 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.model.PlainResponse;
 import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.model.RequestDetails;
-import com.renvavio.moh.model.ResultItem;
 import com.renvavio.moh.model.SendBackInfo;
 import com.renvavio.moh.model.SickLeaveDetail2;
 import com.renvavio.moh.model.StaffProfile;
@@ -170,7 +169,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
         if (result == 200) {
             // Only the first result item's send-backs are listed. An empty result list throws
             // IndexOutOfBoundsException.
-            for (SendBackInfo comment : (ArrayList<SendBackInfo>) ((ResultItem) apiResponseList.getResult().get(0)).getSendBacks()) {
+            for (SendBackInfo comment : (ArrayList<SendBackInfo>) apiResponseList.getResult().get(0).getSendBacks()) {
                 medicalReportAdapter.addComment(comment);
             }
             medicalReportAdapter.notifyDataSetChanged();

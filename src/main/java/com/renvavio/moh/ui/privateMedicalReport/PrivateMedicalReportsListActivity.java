@@ -375,7 +375,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
     public void showReportResponse(retrofit2.Response<ServiceResponse5> response) {
         if (response.body().getStatusCode() == 200 && !response.body().getResult().getPatients().isEmpty()) {
 
-            Patient2 patient = (Patient2) response.body().getResult().getPatients().get(0);
+            Patient2 patient = response.body().getResult().getPatients().get(0);
 
             String gender = patient.getGender();
 

@@ -80,7 +80,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
 
         getMvpView().hideLoading();
         // Only 200 to 202 reach onResponse; any other code is passed to onError.
-        switch (((Response) responseBody).code()) {
+        switch (responseBody.code()) {
             case 200:
             case 201:
             case 202:
