@@ -43,12 +43,12 @@ public class RequestInformationDocumentsPage1Activity_ViewBinding implements Unb
     // type, so a layout change fails here, at bind time, and not later.
     target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u{"), TextView.class);
     target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}rx"), TextView.class);
-    target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"),EditText.class);
+    target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fuy"),EditText.class);
     target.UnspecifiedNationalityLinear = Utils.findRequiredViewAsType(source, R.id.UnspecifiedNationalityLinear, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007f{z"), LinearLayout.class);
     target.UnspecifiedNationalityCheckBox = Utils.findRequiredViewAsType(source, R.id.UnspecifiedNationalityCheckBox,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007f{{"), CheckBox.class);
-    target.mFullNameEditText = (EditText)  Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
+    target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r|"), EditText.class);
     target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}ry"), EditText.class);
-    target.mEmailEditTextView = (EditText) Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007f{t"), EditText.class);
+    target.mEmailEditTextView = Utils.findRequiredViewAsType(source, R.id.email_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007f{t"), EditText.class);
     target.mEmailTextView = Utils.findRequiredViewAsType(source, R.id.email_text_view, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}r{"), TextView.class);
     target.applicant_edit_text = Utils.findRequiredViewAsType(source, R.id.applicant_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~\u007f{u"), TextView.class);
     target.entity_request_submitted_edit_text = Utils.findRequiredViewAsType(source, R.id.entity_request_submitted_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~r|"), TextView.class);
@@ -56,7 +56,7 @@ public class RequestInformationDocumentsPage1Activity_ViewBinding implements Unb
     target.job_title_edit_text = Utils.findRequiredViewAsType(source, R.id.job_title_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~r~"), EditText.class);
     target.JobTitleLayout = Utils.findRequiredViewAsType(source, R.id.JobTitleLayout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~r\u007f"), LinearLayout.class);
     target.WorkCenterLayout = Utils.findRequiredViewAsType(source, R.id.WorkCenterLayout, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~rx"), LinearLayout.class);
-    target.work_center_edit_text = (EditText) Utils.findRequiredViewAsType(source, R.id.work_center_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~ry"), EditText.class);
+    target.work_center_edit_text = Utils.findRequiredViewAsType(source, R.id.work_center_edit_text, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~~ry"), EditText.class);
     // Kept as a plain View because only its visibility is needed; no cast is made.
     target.layout_loading = Utils.findRequiredView(source, R.id.layout_loading, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fux"));
     View view;

@@ -294,7 +294,7 @@ public class EditCompainAcctivity extends AppCompatActivity implements EditCampa
         // Only status 200 fills the name; other codes are ignored silently.
         if (code == 200) {
             // Takes the first item only; an empty list throws IndexOutOfBoundsException.
-            personInfo = (Patient) response.getResult().getPatients().get(0);
+            personInfo = response.getResult().getPatients().get(0);
             mFullNameEditText.setText(presenter.getLanguage().equalsIgnoreCase(NativeStringCache.lookup("\u007f{u")) ? personInfo.getPatientName() : personInfo.getPatientNameEn());
             presenter.loadRelations();
 

@@ -40,10 +40,10 @@ public class EditCompainAcctivity_ViewBinding implements Unbinder {
         // Each lookup supplies the description used in the error if the required view is missing.
         target.mCivilIdRequiredTextView = Utils.findRequiredViewAsType(source, R.id.civil_required_text_view, NativeStringCache.lookup("}~uz"), TextView.class);
         target.mCivilIdTextView = Utils.findRequiredViewAsType(source, R.id.civil_id_text_view, NativeStringCache.lookup("}~u{"), TextView.class);
-        target.mCivilIdEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
+        target.mCivilIdEditText = Utils.findRequiredViewAsType(source, R.id.civil_id_edit_text, NativeStringCache.lookup("}\u007fuy"), EditText.class);
 
-        target.mFullNameEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class);
-        target.mPhoneNumberEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class);
+        target.mFullNameEditText = Utils.findRequiredViewAsType(source, R.id.full_name_edit_text, NativeStringCache.lookup("}}r|"), EditText.class);
+        target.mPhoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_edit_text, NativeStringCache.lookup("}}ry"), EditText.class);
         target.mPhoneNumberRequiredTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_required_text_view, NativeStringCache.lookup("~{{t"), TextView.class);
         target.mPhoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.phone_number_text_view, NativeStringCache.lookup("}}rx"), TextView.class);
         target.mWorkPlaceRequiredTextView = Utils.findRequiredViewAsType(source, R.id.work_place_required_text_view, NativeStringCache.lookup("}~z~"), TextView.class);

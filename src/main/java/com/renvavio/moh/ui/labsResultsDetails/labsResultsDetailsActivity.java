@@ -131,7 +131,7 @@ public class labsResultsDetailsActivity extends AppCompatActivity implements Lab
     public void onDetailsLoaded(Response<ServiceResponse5> response) {
         if (response.body().getStatusCode() == 200) {
 
-            Patient2 item = (Patient2) response.body().getResult().getPatients().get(0);
+            Patient2 item = response.body().getResult().getPatients().get(0);
 
             item.getPatName();
             item.getPatNameEn();

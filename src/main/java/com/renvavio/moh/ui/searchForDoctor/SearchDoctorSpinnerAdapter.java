@@ -26,7 +26,7 @@ String defaultText;
         this.defaultText = defaultText;
     }
     public View getCustomView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         View view = inflater.inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this , view);
         String item = items.get(position);
@@ -42,7 +42,7 @@ String defaultText;
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         View view = inflater.inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this , view);
         String item = items.get(position);
