@@ -95,7 +95,7 @@ public class PermissionHelper {
     public final boolean isPackageOfUid(int uid, String pkg) {
         // From KitKat on, the system service check throws SecurityException when the uid does not
         // own the package.
-        if (VersionChecks.isAtLeastEighthLegacyLevel()) {
+        if (VersionChecks.isAtLeastKitKat()) {
             try {
                 ((AppOpsManager) context.getSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}z{xs"))).checkPackage(uid, pkg );
                 return true;

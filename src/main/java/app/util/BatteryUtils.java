@@ -30,7 +30,7 @@ public final class BatteryUtils {
             return -1;
         }
 
-        int interactionState = (VersionChecks.isAtLeastNinthLegacyLevel() ? powerManager.isInteractive() : powerManager.isScreenOn()) ? 1 : 0;
+        int interactionState = (VersionChecks.isAtLeastKitKatWatch() ? powerManager.isInteractive() : powerManager.isScreenOn()) ? 1 : 0;
         return ((interactionState << 1) | pluggedState);
     }
 

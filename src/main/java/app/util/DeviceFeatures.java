@@ -50,7 +50,7 @@ public final class DeviceFeatures {
     @ApiMarker
     public static boolean hasApi21Feature(final Context context) {
         if (cachedApi21Feature == null) {
-            cachedApi21Feature = (VersionChecks.isAtLeastTenthLegacyLevel() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+            cachedApi21Feature = (VersionChecks.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
         return cachedApi21Feature;
     }
@@ -96,7 +96,7 @@ public final class DeviceFeatures {
     @ApiMarker
     public static boolean hasApi20Feature(final Context context) {
         if (cachedApi20Feature == null) {
-            cachedApi20Feature = (VersionChecks.isAtLeastNinthLegacyLevel() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+            cachedApi20Feature = (VersionChecks.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
         return cachedApi20Feature;
     }

@@ -16,52 +16,52 @@ public final class VersionChecks {
      * Always true here, so callers' fallback branches never run.
      */
     @ApiMarker
-    public static boolean isAtLeastFirstLegacyLevel() {
+    public static boolean isAtLeastHoneycomb() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastSecondLegacyLevel() {
+    public static boolean isAtLeastHoneycombMR1() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastThirdLegacyLevel() {
+    public static boolean isAtLeastIceCreamSandwich() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastFourthLegacyLevel() {
+    public static boolean isAtLeastIceCreamSandwichMR1() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastFifthLegacyLevel() {
+    public static boolean isAtLeastJellyBean() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastSixthLegacyLevel() {
+    public static boolean isAtLeastJellyBeanMR1() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastSeventhLegacyLevel() {
+    public static boolean isAtLeastJellyBeanMR2() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastEighthLegacyLevel() {
+    public static boolean isAtLeastKitKat() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastNinthLegacyLevel() {
+    public static boolean isAtLeastKitKatWatch() {
         return true;
     }
 
     @ApiMarker
-    public static boolean isAtLeastTenthLegacyLevel() {
+    public static boolean isAtLeastLollipop() {
         return true;
     }
 

@@ -241,7 +241,7 @@ public class WorkSourceUtils {
 
     private static Method lookupGetNameMethod() {
         // Before Honeycomb MR1 this lookup is skipped and the method stays null.
-        if (!VersionChecks.isAtLeastSecondLegacyLevel()) {
+        if (!VersionChecks.isAtLeastHoneycombMR1()) {
             return null;
         }
         try {
@@ -313,7 +313,7 @@ public class WorkSourceUtils {
      * Uses the same method name as the uid-only lookup but with an extra String parameter.
      */
     private static Method lookupAddUidNameMethod() {
-        if (!VersionChecks.isAtLeastSecondLegacyLevel()) {
+        if (!VersionChecks.isAtLeastHoneycombMR1()) {
             return null;
         }
         try {
