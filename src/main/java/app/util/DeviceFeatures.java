@@ -12,78 +12,78 @@ import app.annotation.ApiMarker;
 
 @ApiMarker
 public final class DeviceFeatures {
-    private static Boolean cachedTelephony = null;
-    private static Boolean cachedApi20Feature = null;
-    private static Boolean cachedWatch = null;
+    private static Boolean cachedLatchsky = null;
+    private static Boolean cachedWearable = null;
+    private static Boolean cachedLargeScreen = null;
     private static Boolean cachedLargeSmallestWidth = null;
-    private static Boolean cachedApi21Feature = null;
-    private static Boolean cachedPhoneLike = null;
+    private static Boolean cachedSidewinder = null;
+    private static Boolean cachedTv = null;
     private static Boolean cachedStandardFeature = null;
-    private static Boolean cachedWatchFeature = null;
+    private static Boolean cachedAuto = null;
 
     private DeviceFeatures() {
     }
 
     @ApiMarker
-    public static boolean isWatchDevice(Context context) {
-        if (cachedWatchFeature == null) {
-            cachedWatchFeature = !VersionChecks.isAtLeastOreo() ? false
+    public static boolean isAuto(Context context) {
+        if (cachedAuto == null) {
+            cachedAuto = !VersionChecks.isAtLeastOreo() ? false
                     : context.getPackageManager().hasSystemFeature(NativeStringCache.get(""));
         }
-        return cachedWatchFeature;
+        return cachedAuto;
     }
 
     @ApiMarker
-    public static boolean hasTelephonyFeatures(final Context context) {
-        if (cachedTelephony == null) {
+    public static boolean isLatchsky(final Context context) {
+        if (cachedLatchsky == null) {
             final PackageManager packageManager = context.getPackageManager();
             if (packageManager.hasSystemFeature(NativeStringCache.get("")) && packageManager.hasSystemFeature(NativeStringCache.get(""))) {
-                cachedTelephony = true;
+                cachedLatchsky = true;
             } else {
-                cachedTelephony = false;
+                cachedLatchsky = false;
             }
         }
-        return cachedTelephony;
+        return cachedLatchsky;
     }
 
     @TargetApi(21)
     @ApiMarker
-    public static boolean hasApi21Feature(final Context context) {
-        if (cachedApi21Feature == null) {
-            cachedApi21Feature = (VersionChecks.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+    public static boolean isSidewinder(final Context context) {
+        if (cachedSidewinder == null) {
+            cachedSidewinder = (VersionChecks.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
-        return cachedApi21Feature;
+        return cachedSidewinder;
     }
 
     @ApiMarker
     public static boolean isLargeScreen(Resources resources) {
         if (resources == null) {
             return false;
-        } else if (cachedWatch == null) {
+        } else if (cachedLargeScreen == null) {
             if ((resources.getConfiguration().screenLayout & 0xf) > 3) {
-                cachedWatch = Boolean.valueOf(true);
+                cachedLargeScreen = Boolean.valueOf(true);
             } else {
                 if (cachedLargeSmallestWidth == null) {
                     final Configuration configuration = resources.getConfiguration();
                     cachedLargeSmallestWidth = (((configuration.screenLayout & 0xf) <= 3) && configuration.smallestScreenWidthDp >= 600);
                 }
                 if (cachedLargeSmallestWidth) {
-                    cachedWatch = Boolean.valueOf(true);
+                    cachedLargeScreen = Boolean.valueOf(true);
                 } else {
-                    cachedWatch = Boolean.valueOf(false);
+                    cachedLargeScreen = Boolean.valueOf(false);
                 }
             }
         }
-        return (boolean) cachedWatch;
+        return cachedLargeScreen;
     }
 
     @ApiMarker
-    public static boolean hasAnyDeviceFeature(Context context) {
-        if (cachedPhoneLike == null) {
+    public static boolean isTv(Context context) {
+        if (cachedTv == null) {
             final PackageManager packageManager = context.getPackageManager();
-            cachedPhoneLike = (packageManager.hasSystemFeature(NativeStringCache.get("")) || packageManager.hasSystemFeature(NativeStringCache.get("")) || packageManager.hasSystemFeature(NativeStringCache.get("")));
+            cachedTv = (packageManager.hasSystemFeature(NativeStringCache.get("")) || packageManager.hasSystemFeature(NativeStringCache.get("")) || packageManager.hasSystemFeature(NativeStringCache.get("")));
         }
-        return cachedPhoneLike;
+        return cachedTv;
     }
 
     @ApiMarker
@@ -94,17 +94,17 @@ public final class DeviceFeatures {
 
     @TargetApi(20)
     @ApiMarker
-    public static boolean hasApi20Feature(final Context context) {
-        if (cachedApi20Feature == null) {
-            cachedApi20Feature = (VersionChecks.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
+    public static boolean isWearable(final Context context) {
+        if (cachedWearable == null) {
+            cachedWearable = (VersionChecks.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(NativeStringCache.get("")));
         }
-        return cachedApi20Feature;
+        return cachedWearable;
     }
 
     @TargetApi(26)
     @ApiMarker
-    public static boolean isPhoneLikeDevice(final Context context) {
-        return hasApi20Feature(context) && (!VersionChecks.isAtLeastNougat() || (hasApi21Feature(context) && !VersionChecks.isAtLeastOreo()));
+    public static boolean isWearableWithoutPlayStore(final Context context) {
+        return isWearable(context) && (!VersionChecks.isAtLeastNougat() || (isSidewinder(context) && !VersionChecks.isAtLeastOreo()));
     }
 
     public static boolean hasStandardFeatures(Context context) {
