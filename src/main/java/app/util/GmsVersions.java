@@ -29,7 +29,7 @@ public final class GmsVersions {
     }
 
     @ApiMarker
-    public static boolean isAtLeastVersion32(int i2) {
-        return i2 >= 3200000;
+    public static boolean isAtLeastVersion32(int version) {
+        return version >= 3200000;
     }
 }
