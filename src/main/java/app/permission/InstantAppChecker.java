@@ -19,7 +19,7 @@ public class InstantAppChecker {
      */
 
     @ApiMarker
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         // The cache is keyed on the application context, so any context from the same application
         // hits it.
         Context appContext = context.getApplicationContext();

@@ -32,27 +32,27 @@ public class PermissionHelper {
     }
 
     @ApiMarker
-    public int checkPackagePermission(String permission, String app_package) {
-        return context.getPackageManager().checkPermission(permission, app_package);
+    public int checkPackagePermission(String permission, String packageName) {
+        return context.getPackageManager().checkPermission(permission, packageName);
     }
 
     @ApiMarker
-    public ApplicationInfo getAppInfo(String pkg_name, int flags) throws NameNotFoundException {
-        return context.getPackageManager().getApplicationInfo(pkg_name, flags);
+    public ApplicationInfo getAppInfo(String packageName, int flags) throws NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     @ApiMarker
-    public CharSequence getAppLabel(String pkg_name) throws NameNotFoundException {
+    public CharSequence getAppLabel(String packageName) throws NameNotFoundException {
         return context.getPackageManager()
-                .getApplicationLabel(context.getPackageManager().getApplicationInfo(pkg_name, 0));
+                .getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     @ApiMarker
-    public PackageInfo getPackageInfo2(String pkg_name, int flags) throws NameNotFoundException {
-        return context.getPackageManager().getPackageInfo(pkg_name, flags);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
-    public final String[] getPackagesForUid2(int uid) {
+    public final String[] getPackagesForUid(int uid) {
         return context.getPackageManager().getPackagesForUid(uid);
     }
 
@@ -80,37 +80,37 @@ public class PermissionHelper {
         }
 
         // Query if this app is an instant app.
-        return InstantAppChecker.isInstantApp2(context);
+        return InstantAppChecker.isInstantApp(context);
     }
 
     /**
      * The flags and attempts arguments are ignored; only GET_SIGNATURES is requested.
      */
-    public final PackageInfo getPackageInfoWithSignatures(String pkg_name, int flags, int attempts)
+    public final PackageInfo getPackageInfoWithSignatures(String packageName, int flags, int attempts)
             throws NameNotFoundException {
-        return context.getPackageManager().getPackageInfo(pkg_name, PackageManager.GET_SIGNATURES);
+        return context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
     }
 
     @TargetApi(19)
-    public final boolean isPackageOfUid(int uid, String pkg) {
+    public final boolean isPackageOfUid(int uid, String packageName) {
         // From KitKat on, the system service check throws SecurityException when the uid does not
         // own the package.
         if (VersionChecks.isAtLeastKitKat()) {
             try {
-                ((AppOpsManager) context.getSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}z{xs"))).checkPackage(uid, pkg );
+                ((AppOpsManager) context.getSystemService(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}z{xs"))).checkPackage(uid, packageName);
                 return true;
             } catch (SecurityException e) {
                 return false;
             }
         } else {
-            final String[] uid_pkgs = getPackagesForUid2(uid);
+            final String[] packagesForUid = getPackagesForUid(uid);
             // A null package or a uid with no packages is treated as not matching.
-            if ((pkg == null) || (uid_pkgs == null)) {
+            if ((packageName == null) || (packagesForUid == null)) {
                 return false;
             }
             // An exact string match against any package sharing the uid counts as ownership.
-            for (int x = 0; x < uid_pkgs.length; x++) {
-                if (pkg.equals(uid_pkgs[x])) {
+            for (int x = 0; x < packagesForUid.length; x++) {
+                if (packageName.equals(packagesForUid[x])) {
                     return true;
                 }
             }

@@ -39,7 +39,7 @@ public class PackageSignatures {
     @ApiMarker
     public static byte[] getSignatureDigest(Context context, String pkg) throws PackageManager.NameNotFoundException {
         // Retrieve the package info for the given package
-        PackageInfo packageInfo = PermissionHelperHolder.helperFor(context).getPackageInfo2(pkg, PackageManager.GET_SIGNATURES);
+        PackageInfo packageInfo = PermissionHelperHolder.helperFor(context).getPackageInfo(pkg, PackageManager.GET_SIGNATURES);
         // Only a package with exactly one signature is digested
         if (packageInfo.signatures == null
                 || packageInfo.signatures.length != 1) {
