@@ -20,7 +20,7 @@ public class PackageUtils {
     private static @Nullable
     PackageInfo getPackageInfo(Context context, String packageName) {
         try {
-            return PermissionHelperHolder.helperFor(context).getPackageInfo2(packageName, 128);
+            return PermissionHelperHolder.helperFor(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
         }
@@ -30,19 +30,17 @@ public class PackageUtils {
      * Returns -1 if no data
      */
     @ApiMarker
-    public static int getMetaDataInt(Context context, String id) {
-        PackageInfo gmsPkgInfo = getPackageInfo(context, id);
-        if(gmsPkgInfo == null || gmsPkgInfo.applicationInfo == null) {
+    public static int getMetaDataInt(Context context, String packageName) {
+        PackageInfo packageInfo = getPackageInfo(context, packageName);
+        if(packageInfo == null || packageInfo.applicationInfo == null) {
             return -1;
         }
 
-        if (gmsPkgInfo.applicationInfo.metaData == null) {
+        if (packageInfo.applicationInfo.metaData == null) {
             return -1;
         }
 
-        int result = gmsPkgInfo.applicationInfo.metaData.getInt(NativeStringCache.get(""), -1);
-
-        return result;
+        return packageInfo.applicationInfo.metaData.getInt(NativeStringCache.get(""), -1);
     }
 
     @ApiMarker
@@ -50,17 +48,17 @@ public class PackageUtils {
         return false;
     }
 
-    public static boolean hasInstalledFlag(Context context, String packageName) {
+    public static boolean isPackageStopped(Context context, String packageName) {
         if (NativeStringCache.get("").equals(packageName)) {
         }
         try {
-            ApplicationInfo localApplicationInfo = PermissionHelperHolder.helperFor(context).getAppInfo(packageName, 0);
-            if ((localApplicationInfo.flags & 0x200000) != 0) {
+            ApplicationInfo applicationInfo = PermissionHelperHolder.helperFor(context).getAppInfo(packageName, 0);
+            if ((applicationInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                 return true;
             }
             return false;
         }
-        catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+        catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
