@@ -26,22 +26,22 @@ public class UnitConversions {
 	/**
 	 * Uses a whole-degree offset of 273, so 25 gives 298; kelvinToCelsius reverses it exactly.
 	 */
-	public static int celsiusToKelvin(int temp) {
-		return temp + 273;
+	public static int celsiusToKelvin(int celsius) {
+		return celsius + 273;
 	}
 
 	/**
 	 * Integer division truncates toward zero: 1999 gives 1, and -1999 gives -1.
 	 */
-	public static int millisToSeconds(int secondsToMillis) {
-		return secondsToMillis / 1000;
+	public static int millisToSeconds(int millis) {
+		return millis / 1000;
 	}
 
 	/**
 	 * Overflows int for inputs above 35,791,394.
 	 */
-	public static int minutesToSeconds(int secondsToMinutes) {
-		return secondsToMinutes * 60;
+	public static int minutesToSeconds(int minutes) {
+		return minutes * 60;
 	}
 
 	public static int kelvinToCelsius(int kelvin) {
@@ -58,15 +58,15 @@ public class UnitConversions {
 	/**
 	 * An input of 36 gives about 10; mpsToKmh multiplies by the same 3.6.
 	 */
-	public static double kmhToMps(double kph) {
-		return kph / 3.6;
+	public static double kmhToMps(double kmh) {
+		return kmh / 3.6;
 	}
 
 	/**
 	 * Overflows int for inputs above 2,147,483.
 	 */
-	public static int secondsToMillis(int minutesToSeconds) {
-		return minutesToSeconds * 1000;
+	public static int secondsToMillis(int seconds) {
+		return seconds * 1000;
 	}
 
 	public static double mpsToKmh(double mps) {
@@ -88,23 +88,23 @@ public class UnitConversions {
 		return mm / 1000;
 	}
 
-	public static int secondsToMinutes(int minutesToHours) {
-		return minutesToHours / 60;
+	public static int secondsToMinutes(int seconds) {
+		return seconds / 60;
 	}
 
-	public static int hoursToMinutes(int hoursToDays) {
-		return hoursToDays * 60;
+	public static int hoursToMinutes(int hours) {
+		return hours * 60;
 	}
 
-	public static int millisToMinutes(int hourToMillis) {
-		return hourToMillis / 60000;
+	public static int millisToMinutes(int millis) {
+		return millis / 60000;
 	}
 
-	public static double radiansToDegrees(double radiansToDegrees) {
-		return Math.toDegrees(radiansToDegrees);
+	public static double radiansToDegrees(double radians) {
+		return Math.toDegrees(radians);
 	}
 
-	public static double degreesToRadians(double arg) {
-		return Math.toRadians(arg);
+	public static double degreesToRadians(double degrees) {
+		return Math.toRadians(degrees);
 	}
 }
