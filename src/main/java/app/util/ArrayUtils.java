@@ -207,16 +207,16 @@ public final class ArrayUtils {
      * Boxes each int; a null input returns null rather than an empty array.
      */
     @ApiMarker
-    public static Integer[] toIntegerArray(int[] internalBand) {
-        if (internalBand == null) {
+    public static Integer[] toIntegerArray(int[] values) {
+        if (values == null) {
             return null;
         }
-        final int length = internalBand.length;
-        Integer[] resultFormat = new Integer[length];
+        final int length = values.length;
+        Integer[] result = new Integer[length];
         for (int i = 0; i < length; i++) {
-            resultFormat[i] = (Integer) internalBand[i];
+            result[i] = values[i];
         }
-        return resultFormat;
+        return result;
     }
 
     /**

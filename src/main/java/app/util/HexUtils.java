@@ -36,11 +36,11 @@ public class HexUtils {
     }
 
     @ApiMarker
-    public static String encodeHexOptionalTrim(byte[] input, boolean z) {
+    public static String encodeHexOptionalTrim(byte[] input, boolean zeroTerminated) {
         int inputLength = input.length;
         StringBuilder result = new StringBuilder(inputLength << 1);
         for (int i = 0; i < inputLength; i++) {
-            if (!z || i != inputLength - 1 || ((input[i] & 0xff) != 0)) {
+            if (!zeroTerminated || i != inputLength - 1 || ((input[i] & 0xff) != 0)) {
                 result.append(HEX_DIGITS[(input[i] & 0xf0) >>> 4]);
                 result.append(HEX_DIGITS[input[i] & 0x0f]);
             }
