@@ -21,41 +21,39 @@ public class UriQueryParser {
     private UriQueryParser() {
     }
 
-    private static String decodeComponent(final String s, String charset) {
-        String v="";
+    private static String decodeComponent(final String component, String charset) {
         try {
             if (charset == null) {
                 charset = NativeStringCache.get("");
             }
-            v= URLDecoder.decode(s, charset);
+            return URLDecoder.decode(component, charset);
         } catch (UnsupportedEncodingException ex) {
             throw new IllegalArgumentException(ex);
         }
-        return v;
     }
 
     @ApiMarker
-    public static Map<String, String> parseQuery(final URI uri, final String string) {
-        Object emptyMap = Collections.emptyMap();
+    public static Map<String, String> parseQuery(final URI uri, final String charset) {
+        Map<String, String> parameters = Collections.emptyMap();
         final String rawQuery = uri.getRawQuery();
         if (rawQuery != null && rawQuery.length() > 0) {
-            emptyMap = new HashMap();
+            parameters = new HashMap<>();
             final Scanner scanner = new Scanner(rawQuery);
             scanner.useDelimiter(NativeStringCache.get(""));
             while (scanner.hasNext()) {
                 final String[] split = scanner.next().split(NativeStringCache.get(""));
                 if (split.length != 0 && split.length <= 2) {
-                    String decodeComponent = null;
-                    final String decodeComponent2 = decodeComponent(split[0], string);
+                    String value = null;
+                    final String name = decodeComponent(split[0], charset);
                     if (split.length == 2) {
-                        decodeComponent = decodeComponent(split[1], string);
+                        value = decodeComponent(split[1], charset);
                     }
-                    ((Map)emptyMap).put(decodeComponent2, decodeComponent);
+                    parameters.put(name, value);
                 } else {
                     throw new IllegalArgumentException(NativeStringCache.get(""));
                 }
             }
         }
-        return (Map<String, String>)emptyMap;
+        return parameters;
     }
 }
