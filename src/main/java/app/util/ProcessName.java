@@ -55,14 +55,14 @@ public class ProcessName {
         return name;
     }
 
-    private static BufferedReader openReaderAllowingDiskRead(String str) throws IOException {
+    private static BufferedReader openReaderAllowingDiskRead(String path) throws IOException {
         // Temporarily permits disk reads so StrictMode does not flag this read; the previous
         // policy is always restored.
-        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         try {
-            return new BufferedReader(new FileReader(str));
+            return new BufferedReader(new FileReader(path));
         } finally {
-            StrictMode.setThreadPolicy(allowThreadDiskReads);
+            StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 }

@@ -31,15 +31,15 @@ public final class ScopeUtils {
     @ApiMarker
     public static Set<Scope> toScopes(String... values) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(values, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wus"));
-        Set<Scope> hashSet = new HashSet<>(values.length);
-        for (String str : values) {
+        Set<Scope> scopes = new HashSet<>(values.length);
+        for (String value : values) {
             // Null and empty names are skipped, so the set can be smaller than the input, and
             // duplicates collapse.
-            if (!TextUtils.isEmpty(str)) {
-                hashSet.add(new Scope(str));
+            if (!TextUtils.isEmpty(value)) {
+                scopes.add(new Scope(value));
             }
         }
-        return hashSet;
+        return scopes;
     }
 
     @ApiMarker
