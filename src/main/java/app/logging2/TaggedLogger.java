@@ -26,10 +26,10 @@ public class TaggedLogger {
 		this.tag = tag;
 		logger = new GmsLogger(tag);
 		// Lowest priority that is loggable for this tag, 8 if none is
-		int level = 2;
+		int level = Log.VERBOSE;
 		// If 4 is the lowest loggable priority, level becomes 4, so debug (3) and verbose (2)
 		// print nothing.
-		while (7 >= level) {
+		while (Log.ASSERT >= level) {
 			if (Log.isLoggable(this.tag, level)) {
 				break;
 			}
@@ -79,7 +79,7 @@ public class TaggedLogger {
 	 */
 	@ApiMarker
 	public void debug(String message, @Nullable Object... arguments) {
-		if (isLoggable(3)) {
+		if (isLoggable(Log.DEBUG)) {
 			Logger.log(tag, formatMessage(message, arguments));
 		}
 	}
@@ -100,13 +100,13 @@ public class TaggedLogger {
 	}
 
 	@ApiMarker
-	public boolean isLoggable(int _level) {
-		return (_level >= level);
+	public boolean isLoggable(int priority) {
+		return (priority >= level);
 	}
 
 	@ApiMarker
 	public void verbose(String message, @Nullable Object... arguments) {
-		if (isLoggable(2)) {
+		if (isLoggable(Log.VERBOSE)) {
 			Logger.log(tag, formatMessage(message, arguments));
 		}
 	}
