@@ -14,11 +14,11 @@ public class CompositeLogger implements Logger {
     }
 
     @Override
-    public void setLevel(LogLevel levelD) {
+    public void setLevel(LogLevel level) {
         // Each child applies its own level filter, so this setting is pushed down rather than
         // stored.
         for (Logger logger : loggers) {
-            logger.setLevel(levelD);
+            logger.setLevel(level);
         }
     }
 

@@ -58,13 +58,13 @@ public class ConsoleLogger implements Logger {
         reportThrowable(e);
     }
 
-    private void printIfEnabled(LogLevel message_level, String message, PrintStream device) {
+    private void printIfEnabled(LogLevel messageLevel, String message, PrintStream device) {
         // The level check comes before any string building, so filtered messages cost no
         // concatenation. A null level throws a NullPointerException here.
-        if (level.allows(message_level)) {
+        if (level.allows(messageLevel)) {
             device.println(
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f\u007f")
-                            + message_level.toString()
+                            + messageLevel.toString()
                             + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("x{su")
                             + message
             );
@@ -72,10 +72,9 @@ public class ConsoleLogger implements Logger {
     }
 
     private void reportThrowable(Throwable e) {
-        // Does nothing for a null throwable, or when INFO is filtered out.
+        // Prints nothing, whatever the throwable and the level.
         if (e != null && this.level.allows(LogLevel.INFO)) {
             // the stack trace itself is not printed
-            PrintStream out = System.out;
         }
     }
 
