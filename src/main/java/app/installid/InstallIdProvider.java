@@ -24,6 +24,6 @@ public class InstallIdProvider implements InstallIdSource {
             installId = CommonUtils.resolveUnityEditorVersion(context);
             loaded = true;
         }
-        return installId != null ? installId : null;
+        return installId;
     }
 }
