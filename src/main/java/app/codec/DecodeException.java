@@ -17,8 +17,8 @@ public class DecodeException extends Exception {
 		super(message, throwable);
 	}
 	
-	public DecodeException(Throwable thrwble) {
-		super(thrwble);
+	public DecodeException(Throwable cause) {
+		super(cause);
 	}
 	
 }

@@ -17,8 +17,8 @@ public class EncodeException extends Exception {
 		super(message, throwable);
 	}
 	
-	public EncodeException(Throwable thrwble) {
-		super(thrwble);
+	public EncodeException(Throwable cause) {
+		super(cause);
 	}
 	
 }

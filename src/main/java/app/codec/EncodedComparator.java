@@ -17,11 +17,11 @@ public class EncodedComparator implements Comparator {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public int compare(Object o, Object t) {
+	public int compare(Object first, Object second) {
 		try {
 			// Both values are encoded and the results compared, so each encoded result must be
 			// Comparable or ClassCastException follows.
-			return ((Comparable<Object>) encoder.encode(o)).compareTo((Comparable<Object>) encoder.encode(t));
+			return ((Comparable<Object>) encoder.encode(first)).compareTo((Comparable<Object>) encoder.encode(second));
 		} catch (EncodeException e) {
 			// values that fail to encode compare as equal
 		}
