@@ -83,8 +83,8 @@ public class ScopedName implements Serializable {
       return false;
     if (o instanceof ScopedName == false)
       return false;
-    ScopedName s2 = (ScopedName) o;
-    return value.equals(s2.value) && prefix.equals(s2.prefix);
+    ScopedName other = (ScopedName) o;
+    return value.equals(other.value) && prefix.equals(other.prefix);
   }
 
   public final int hashCode() {

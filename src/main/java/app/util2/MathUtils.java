@@ -21,8 +21,8 @@ public class MathUtils {
     /**
      * Rounds a float up to the next int; valid for values above -16384.
      */
-    public static int roundFloatToInt(float f) {
-        return ((int) ((f) + roundOffsetDown)) - roundOffsetInt;
+    public static int roundFloatToInt(float value) {
+        return ((int) ((value) + roundOffsetDown)) - roundOffsetInt;
     }
 
     /**

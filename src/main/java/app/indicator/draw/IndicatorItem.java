@@ -95,7 +95,7 @@ public class IndicatorItem {
      * Radius is the only field with a setter and is outside equals, so changing it never alters
      * equality.
      */
-    public void setRadius(int mRadius) {
-        radius = mRadius;
+    public void setRadius(int radius) {
+        this.radius = radius;
     }
 }
