@@ -15,17 +15,17 @@ import org.threeten.bp.zone.ZoneRulesProvider;
  * Loads time-zone rules from an Android asset and registers them.
  */
 final class b_2 extends ZoneRulesInitializer {
-    private final Context d;
+    private final Context context;
 
     b_2(Context context) {
-        this.d = context;
+        this.context = context;
     }
 
     @Override protected void initializeProviders() {
         TzdbZoneRulesProvider tzdb;
         InputStream is = null;
         try {
-            is = d.getAssets().open(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            is = context.getAssets().open(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             tzdb = new TzdbZoneRulesProvider(is);
         } catch (IOException ex) {
             throw new IllegalStateException(

@@ -8,25 +8,25 @@ import assets.AssetFiles;
 import java.io.IOException;
 
 public class c_2 implements a_2 {
-    Context a;
-    Handler b;
+    Context context;
+    Handler handler;
     /**
      * A default that does nothing, so callbacks never run on a null listener.
      */
-    a_3 c = new d_2();
+    a_3 listener = new d_2();
 
 
     public c_2(Context context, Handler handler) {
-        this.a = context;
-        this.b = handler;
+        this.context = context;
+        this.handler = handler;
     }
 
     public c_2(Context context, Handler handler, a_3 listener) {
-        this.a = context;
-        this.b = handler;
+        this.context = context;
+        this.handler = handler;
         // A null listener keeps the default, and both outcomes are then dropped without notice.
         if (listener != null)
-            this.c = listener;
+            this.listener = listener;
     }
 
     @Override
@@ -37,10 +37,10 @@ public class c_2 implements a_2 {
             @Override
             public void run() {
                 try {
-                    AssetFiles.copy(a, fullNameSrc, fullNameDst);
-                    e(fullNameSrc, fullNameDst);
+                    AssetFiles.copy(context, fullNameSrc, fullNameDst);
+                    notifySuccess(fullNameSrc, fullNameDst);
                 } catch (IOException e) {
-                    d(e);
+                    notifyError(e);
                 }
             }
         }).start();
@@ -49,13 +49,13 @@ public class c_2 implements a_2 {
     /**
      * Reports the error to the listener on the handler's thread.
      */
-    private void d(final IOException e) {
+    private void notifyError(final IOException e) {
         // Without a handler, neither outcome reaches the listener.
-        if (b == null) return;
-        b.post(new Runnable() {
+        if (handler == null) return;
+        handler.post(new Runnable() {
             @Override
             public void run() {
-                c.b(e);
+                listener.b(e);
             }
         });
     }
@@ -63,12 +63,12 @@ public class c_2 implements a_2 {
     /**
      * Reports the successful copy to the listener on the handler's thread.
      */
-    private void e(final String fullFilenameSrc, final String fullFilenameDst) {
-        if (b == null) return;
-        b.post(new Runnable() {
+    private void notifySuccess(final String fullFilenameSrc, final String fullFilenameDst) {
+        if (handler == null) return;
+        handler.post(new Runnable() {
             @Override
             public void run() {
-                c.a(fullFilenameSrc, fullFilenameDst);
+                listener.a(fullFilenameSrc, fullFilenameDst);
             }
         });
     }
