@@ -14,13 +14,13 @@ import java.util.Map;
 
 public final class a_2 extends Detector {
 
-    private static final DetectorResult[] c = new DetectorResult[0];
+    private static final DetectorResult[] EMPTY_DETECTOR_RESULTS = new DetectorResult[0];
 
     public a_2(com.google.zxing.common.BitMatrix image) {
         super(image);
     }
 
-    public DetectorResult[] n(Map<DecodeHintType, ?> hints) throws NotFoundException {
+    public DetectorResult[] detectMulti(Map<DecodeHintType, ?> hints) throws NotFoundException {
 
         com.google.zxing.common.BitMatrix image = getImage();
 
@@ -28,7 +28,7 @@ public final class a_2 extends Detector {
                 hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
 
         b_2 finder = new b_2(image, resultPointCallback);
-        FinderPatternInfo[] fps = finder.n(hints);
+        FinderPatternInfo[] fps = finder.findMulti(hints);
         if (fps.length == 0) {
             throw NotFoundException.getNotFoundInstance();
         }
@@ -42,7 +42,7 @@ public final class a_2 extends Detector {
             }
         }
         if (results.isEmpty()) {
-            return c;
+            return EMPTY_DETECTOR_RESULTS;
         } else {
             return results.toArray(new DetectorResult[results.size()]);
         }

@@ -16,12 +16,12 @@ import java.util.Map;
 
 final class b_2 extends FinderPatternFinder {
 
-    private static final float j = 180;
-    private static final float k = 9;
-    private static final float l = 0.05f;
-    private static final float m = 0.5f;
+    private static final float MAX_MODULE_COUNT_PER_EDGE = 180;
+    private static final float MIN_MODULE_COUNT_PER_EDGE = 9;
+    private static final float DIFF_MODSIZE_CUTOFF_PERCENT = 0.05f;
+    private static final float DIFF_MODSIZE_CUTOFF = 0.5f;
 
-    private static final FinderPatternInfo[] i = new FinderPatternInfo[0];
+    private static final FinderPatternInfo[] EMPTY_RESULT_ARRAY = new FinderPatternInfo[0];
 
     b_2(com.google.zxing.common.BitMatrix image) {
         super(image);
@@ -40,7 +40,7 @@ final class b_2 extends FinderPatternFinder {
         }
     }
 
-    private FinderPattern[][] o() throws NotFoundException {
+    private FinderPattern[][] selectMultipleBestPatterns() throws NotFoundException {
         List<FinderPattern> potentials = getPossibleCenters();
         int size = potentials.size();
         if (size < 3) {
@@ -65,10 +65,10 @@ final class b_2 extends FinderPatternFinder {
                 if (fpj == null) {
                     continue;
                 }
-                float squaredDistance = (fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) /
+                float moduleSizeDifference = (fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) /
                         Math.min(fpi.getEstimatedModuleSize(), fpj.getEstimatedModuleSize());
-                if (Math.abs(fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) > m &&
-                        squaredDistance >= l) {
+                if (Math.abs(fpi.getEstimatedModuleSize() - fpj.getEstimatedModuleSize()) > DIFF_MODSIZE_CUTOFF &&
+                        moduleSizeDifference >= DIFF_MODSIZE_CUTOFF_PERCENT) {
                     break;
                 }
                 for (int i3 = i2 + 1; i3 < size; i3++) {
@@ -76,9 +76,9 @@ final class b_2 extends FinderPatternFinder {
                     if (fpk == null) {
                         continue;
                     }
-                    squaredDistance = (fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) / Math.min(fpj.getEstimatedModuleSize(), fpk.getEstimatedModuleSize());
-                    if (Math.abs(fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) > m &&
-                            squaredDistance >= l) {
+                    moduleSizeDifference = (fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) / Math.min(fpj.getEstimatedModuleSize(), fpk.getEstimatedModuleSize());
+                    if (Math.abs(fpj.getEstimatedModuleSize() - fpk.getEstimatedModuleSize()) > DIFF_MODSIZE_CUTOFF &&
+                            moduleSizeDifference >= DIFF_MODSIZE_CUTOFF_PERCENT) {
                         break;
                     }
 
@@ -91,14 +91,13 @@ final class b_2 extends FinderPatternFinder {
                             info.getBottomLeft());
                     float d3 = ResultPoint.distance(info.getTopLeft(),
                             info.getTopRight());
-                    float avgModuleSize = (d1 + d3) / (fpi.getEstimatedModuleSize() * 2.0f);
-                    if (avgModuleSize > j || avgModuleSize < k ||
+                    float estimatedModuleCount = (d1 + d3) / (fpi.getEstimatedModuleSize() * 2.0f);
+                    if (estimatedModuleCount > MAX_MODULE_COUNT_PER_EDGE || estimatedModuleCount < MIN_MODULE_COUNT_PER_EDGE ||
                             Math.abs((d1 - d3) / Math.min(d1, d3)) >= 0.1f) {
                         continue;
                     }
-                    double dB2 = d1 * d1 + d3 * d3;
-                    float sum = (float) Math.sqrt(dB2);
-                    if (Math.abs((d2 - sum) / Math.min(d2, sum)) >= 0.1f) {
+                    float expectedDiagonal = (float) Math.sqrt(d1 * d1 + d3 * d3);
+                    if (Math.abs((d2 - expectedDiagonal) / Math.min(d2, expectedDiagonal)) >= 0.1f) {
                         continue;
                     }
                     results.add(test);
@@ -112,17 +111,17 @@ final class b_2 extends FinderPatternFinder {
         return results.toArray(new FinderPattern[results.size()][]);
     }
 
-    public FinderPatternInfo[] n(Map<com.google.zxing.DecodeHintType, ?> hints) throws NotFoundException {
-        boolean pureBarcode = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.TRY_HARDER);
-        boolean tryHarder = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.PURE_BARCODE);
+    public FinderPatternInfo[] findMulti(Map<com.google.zxing.DecodeHintType, ?> hints) throws NotFoundException {
+        boolean tryHarder = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.TRY_HARDER);
+        boolean pureBarcode = hints != null && hints.containsKey(com.google.zxing.DecodeHintType.PURE_BARCODE);
         com.google.zxing.common.BitMatrix image = getImage();
         int maxI = image.getHeight();
         int maxJ = image.getWidth();
 
         int iSkip = (int) (maxI / 228.0f * 3.0f);
 
-        if (iSkip < 3 || pureBarcode) {
-            iSkip = 3;
+        if (iSkip < MIN_SKIP || tryHarder) {
+            iSkip = MIN_SKIP;
         }
 
         int[] stateCount = new int[5];
@@ -144,7 +143,7 @@ final class b_2 extends FinderPatternFinder {
                     if ((currentState & 1) == 0) {
                         if (currentState == 4) {
                             if (foundPatternCross(stateCount)) {
-                                if (handlePossibleCenter(stateCount, i, j, tryHarder)) {
+                                if (handlePossibleCenter(stateCount, i, j, pureBarcode)) {
                                     stateCount[0] = 0;
                                     stateCount[1] = 0;
                                     stateCount[2] = 0;
@@ -176,11 +175,11 @@ final class b_2 extends FinderPatternFinder {
                 }
             }
             if (foundPatternCross(stateCount)) {
-                handlePossibleCenter(stateCount, i, maxJ, tryHarder);
+                handlePossibleCenter(stateCount, i, maxJ, pureBarcode);
             }
         }
 
-        FinderPattern[][] patternTriples = o();
+        FinderPattern[][] patternTriples = selectMultipleBestPatterns();
 
         List<FinderPatternInfo> finalResults = new ArrayList<>();
         for (FinderPattern[] patternTriple : patternTriples) {
@@ -189,7 +188,7 @@ final class b_2 extends FinderPatternFinder {
         }
 
         if (finalResults.isEmpty()) {
-            return b_2.i;
+            return b_2.EMPTY_RESULT_ARRAY;
         }
         return finalResults.toArray(new FinderPatternInfo[finalResults.size()]);
     }
