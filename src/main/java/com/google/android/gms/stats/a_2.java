@@ -5,14 +5,14 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.SOURCE)
 public @interface a_2 {
-    public static final String H = "COMMON";
-    public static final String I = "FITNESS";
-    public static final String J = "DRIVE";
-    public static final String K = "GCM";
-    public static final String L = "LOCATION_SHARING";
-    public static final String M = "LOCATION";
-    public static final String N = "";
-    public static final String O = "SECURITY";
-    public static final String P = "REMINDERS";
-    public static final String Q = "ICING";
+    public static final String COMMON = "COMMON";
+    public static final String FITNESS = "FITNESS";
+    public static final String DRIVE = "DRIVE";
+    public static final String GCM = "GCM";
+    public static final String LOCATION_SHARING = "LOCATION_SHARING";
+    public static final String LOCATION = "LOCATION";
+    public static final String OTA = "";
+    public static final String SECURITY = "SECURITY";
+    public static final String REMINDERS = "REMINDERS";
+    public static final String ICING = "ICING";
 }

@@ -11,15 +11,15 @@ import com.telnenor.security.NativeStringCache;
 @ShowFirstParty
 @com.google.android.gms.common.annotation.KeepForSdk
 public abstract class b_2 extends androidx.legacy.content.WakefulBroadcastReceiver {
-    private static String d;
+    private static String TAG;
 
     static {
-        b_2.d = "GCoreWakefulBroadcastReceiver";
+        b_2.TAG = "GCoreWakefulBroadcastReceiver";
     }
 
     @SuppressLint({"UnwrappedWakefulBroadcastReceiver"})
     @com.google.android.gms.common.annotation.KeepForSdk
-    public static boolean d(Context context, Intent intent) {
+    public static boolean completeWakefulIntent(Context context, Intent intent) {
         if(intent == null) {
             return false;
         }
@@ -28,7 +28,7 @@ public abstract class b_2 extends androidx.legacy.content.WakefulBroadcastReceiv
             com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerReleaseEvent(context, intent);
         }
         else {
-            String tag = b_2.d;
+            String tag = b_2.TAG;
             String prefix = NativeStringCache.decode("");
             String uri = String.valueOf(intent.toUri(0));
             String message = uri.length() != 0 ? prefix.concat(uri) : new String(prefix);

@@ -36,20 +36,20 @@ public class d_2 {
     public interface a_2 {
     }
 
-    private static ScheduledExecutorService n;
+    private static ScheduledExecutorService executor;
     private static volatile a_2 o;
-    private final Context h;
-    private AtomicInteger m;
-    private final String f;
-    private final Map<String, Integer[]> j;
-    private final Set<Future<?>> k;
-    private final Object a;
-    private final PowerManager.WakeLock b;
-    private final String e;
-    private final int d;
-    private WorkSource c;
-    private boolean i;
-    private int l;
+    private final Context context;
+    private AtomicInteger outstandingAcquires;
+    private final String secondaryName;
+    private final Map<String, Integer[]> acquireCounts;
+    private final Set<Future<?>> futures;
+    private final Object lock;
+    private final PowerManager.WakeLock wakeLock;
+    private final String wakeLockName;
+    private final int wakeLockType;
+    private WorkSource workSource;
+    private boolean referenceCounted;
+    private int trackedAcquires;
     private final String g;
 
     static {
@@ -68,46 +68,46 @@ public class d_2 {
     @SuppressLint(value={"UnwrappedWakeLock"})
     private d_2(@androidx.annotation.NonNull Context context, int type, @androidx.annotation.NonNull String name, @Nullable String secondaryName, @androidx.annotation.NonNull String workSourcePackage, @Nullable String extra) {
         super();
-        this.a = this;
-        this.i = true;
-        this.j = new HashMap<>();
-        this.k = Collections.synchronizedSet(new HashSet<>());
-        this.m = new AtomicInteger(0);
+        this.lock = this;
+        this.referenceCounted = true;
+        this.acquireCounts = new HashMap<>();
+        this.futures = Collections.synchronizedSet(new HashSet<>());
+        this.outstandingAcquires = new AtomicInteger(0);
         Preconditions.checkNotNull(context, NativeStringCache.decode(""));
         Preconditions.checkNotEmpty(name, NativeStringCache.decode(""));
-        this.d = type;
-        this.f = null;
+        this.wakeLockType = type;
+        this.secondaryName = null;
         this.g = null;
-        this.h = context.getApplicationContext();
+        this.context = context.getApplicationContext();
         String packageName = context.getPackageName();
         if(!NativeStringCache.decode("").equals(packageName)) {
             String prefix = NativeStringCache.decode("");
             String suffix = String.valueOf(name);
-            this.e = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
+            this.wakeLockName = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
         }
         else {
-            this.e = name;
+            this.wakeLockName = name;
         }
 
-        this.b = ((PowerManager)context.getSystemService(NativeStringCache.decode(""))).newWakeLock(type, name);
+        this.wakeLock = ((PowerManager)context.getSystemService(NativeStringCache.decode(""))).newWakeLock(type, name);
         if(com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(context)) {
             if(Strings.isBlank(workSourcePackage)) {
                 workSourcePackage = context.getPackageName();
             }
 
-            this.c = com.google.android.gms.common.util.WorkSourceUtil.fromPackage(context, workSourcePackage);
-            if(this.c != null && com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(this.h)) {
-                WorkSource existing = this.c;
+            this.workSource = com.google.android.gms.common.util.WorkSourceUtil.fromPackage(context, workSourcePackage);
+            if(this.workSource != null && com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(this.context)) {
+                WorkSource existing = this.workSource;
                 if(existing != null) {
-                    existing.add(this.c);
+                    existing.add(this.workSource);
                 }
                 else {
-                    this.c = this.c;
+                    this.workSource = this.workSource;
                 }
 
-                WorkSource merged = this.c;
+                WorkSource merged = this.workSource;
                 try {
-                    this.b.setWorkSource(merged);
+                    this.wakeLock.setWorkSource(merged);
                 }
                 catch(IllegalArgumentException | ArrayIndexOutOfBoundsException ex) {
                     String message = ex.toString();
@@ -117,31 +117,31 @@ public class d_2 {
             }
         }
 
-        if(d_2.n == null) {
-            d_2.n = com.google.android.gms.common.providers.PooledExecutorsProvider.getInstance().newSingleThreadScheduledExecutor();
+        if(d_2.executor == null) {
+            d_2.executor = com.google.android.gms.common.providers.PooledExecutorsProvider.getInstance().newSingleThreadScheduledExecutor();
         }
     }
 
-    private final String e(String s) {
-        if(this.i && !TextUtils.isEmpty(s)) {
+    private final String effectiveSecondaryName(String s) {
+        if(this.referenceCounted && !TextUtils.isEmpty(s)) {
             return s;
         }
 
-        return this.f;
+        return this.secondaryName;
     }
 
-    private final List<String> f() {
-        return com.google.android.gms.common.util.WorkSourceUtil.getNames(this.c);
+    private final List<String> workSourceNames() {
+        return com.google.android.gms.common.util.WorkSourceUtil.getNames(this.workSource);
     }
 
-    final void g(int i) {
-        if(this.b.isHeld()) {
+    final void releaseIfHeld(int i) {
+        if(this.wakeLock.isHeld()) {
             try {
-                this.b.release();
+                this.wakeLock.release();
             }
             catch(RuntimeException ex) {
                 if(ex.getClass().equals(RuntimeException.class)) {
-                    String message = String.valueOf(this.e).concat(NativeStringCache.decode(""));
+                    String message = String.valueOf(this.wakeLockName).concat(NativeStringCache.decode(""));
                     Logger.log(NativeStringCache.decode(""), message, ex);
                 }
                 else {
@@ -149,29 +149,29 @@ public class d_2 {
                 }
             }
 
-            this.b.isHeld();
+            this.wakeLock.isHeld();
         }
 
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void a(long timeout) {
-        this.m.incrementAndGet();
-        String key = this.e(null);
-        synchronized(this.a) {
-            boolean empty = this.j.isEmpty();
+    public void acquire(long timeout) {
+        this.outstandingAcquires.incrementAndGet();
+        String key = this.effectiveSecondaryName(null);
+        synchronized(this.lock) {
+            boolean empty = this.acquireCounts.isEmpty();
             int created = 0;
-            if((!empty || this.l > 0) && !this.b.isHeld()) {
-                this.j.clear();
-                this.l = 0;
+            if((!empty || this.trackedAcquires > 0) && !this.wakeLock.isHeld()) {
+                this.acquireCounts.clear();
+                this.trackedAcquires = 0;
             }
 
             // Reports the acquire when a key is first held, or on the first hold when not reference counted.
             track: {
-                if(this.i) {
-                    Integer[] count = this.j.get(key);
+                if(this.referenceCounted) {
+                    Integer[] count = this.acquireCounts.get(key);
                     if(count == null) {
-                        this.j.put(key, new Integer[]{1});
+                        this.acquireCounts.put(key, new Integer[]{1});
                         created = 1;
                     }
                     else {
@@ -179,46 +179,46 @@ public class d_2 {
                     }
 
                     if(created != 0) {
-                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
-                        ++this.l;
+                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.context, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.wakeLock, key), com.google.android.gms.common.stats.StatsEvent.Types.EVENT_TYPE_ACQUIRE_WAKE_LOCK, this.wakeLockName, key, null, this.wakeLockType, this.workSourceNames(), timeout);
+                        ++this.trackedAcquires;
                         break track;
                     }
                 }
 
-                if(!this.i && this.l == 0) {
-                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 7, this.e, key, null, this.d, this.f(), timeout);
-                    ++this.l;
+                if(!this.referenceCounted && this.trackedAcquires == 0) {
+                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.context, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.wakeLock, key), com.google.android.gms.common.stats.StatsEvent.Types.EVENT_TYPE_ACQUIRE_WAKE_LOCK, this.wakeLockName, key, null, this.wakeLockType, this.workSourceNames(), timeout);
+                    ++this.trackedAcquires;
                 }
             }
         }
 
-        this.b.acquire();
+        this.wakeLock.acquire();
         if(timeout > 0L) {
-            d_2.n.schedule(new f_2(this), timeout, TimeUnit.MILLISECONDS);
+            d_2.executor.schedule(new f_2(this), timeout, TimeUnit.MILLISECONDS);
         }
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public boolean b() {
-        return this.b.isHeld();
+    public boolean isHeld() {
+        return this.wakeLock.isHeld();
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void c() {
-        if(this.m.decrementAndGet() < 0) {
-            Logger.log(NativeStringCache.decode(""), String.valueOf(this.e).concat(NativeStringCache.decode("")));
+    public void release() {
+        if(this.outstandingAcquires.decrementAndGet() < 0) {
+            Logger.log(NativeStringCache.decode(""), String.valueOf(this.wakeLockName).concat(NativeStringCache.decode("")));
         }
 
-        String key = this.e(null);
-        synchronized(this.a) {
+        String key = this.effectiveSecondaryName(null);
+        synchronized(this.lock) {
             // Reports the release when a key's last hold goes, or on the last hold when not reference counted.
             track: {
-                if(this.i) {
-                    Integer[] count = this.j.get(key);
+                if(this.referenceCounted) {
+                    Integer[] count = this.acquireCounts.get(key);
                     int removed;
                     if(count != null) {
                         if(count[0].intValue() == 1) {
-                            this.j.remove(key);
+                            this.acquireCounts.remove(key);
                             removed = 1;
                         }
                         else {
@@ -231,25 +231,25 @@ public class d_2 {
                     }
 
                     if(removed != 0) {
-                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 8, this.e, key, null, this.d, this.f());
-                        --this.l;
+                        com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.context, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.wakeLock, key), com.google.android.gms.common.stats.StatsEvent.Types.EVENT_TYPE_RELEASE_WAKE_LOCK, this.wakeLockName, key, null, this.wakeLockType, this.workSourceNames());
+                        --this.trackedAcquires;
                         break track;
                     }
                 }
 
-                if(!this.i && this.l == 1) {
-                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.h, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.b, key), 8, this.e, key, null, this.d, this.f());
-                    --this.l;
+                if(!this.referenceCounted && this.trackedAcquires == 1) {
+                    com.google.android.gms.common.stats.WakeLockTracker.getInstance().registerEvent(this.context, com.google.android.gms.common.stats.StatsUtils.getEventKey(this.wakeLock, key), com.google.android.gms.common.stats.StatsEvent.Types.EVENT_TYPE_RELEASE_WAKE_LOCK, this.wakeLockName, key, null, this.wakeLockType, this.workSourceNames());
+                    --this.trackedAcquires;
                 }
             }
         }
 
-        this.g(0);
+        this.releaseIfHeld(0);
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void d(boolean counted) {
-        this.b.setReferenceCounted(counted);
-        this.i = counted;
+    public void setReferenceCounted(boolean counted) {
+        this.wakeLock.setReferenceCounted(counted);
+        this.referenceCounted = counted;
     }
 }

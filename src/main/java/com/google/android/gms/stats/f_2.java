@@ -1,16 +1,16 @@
 package com.google.android.gms.stats;
 
 final class f_2 implements Runnable {
-    private final d_2 X;
+    private final d_2 wakeLock;
 
     f_2(d_2 wakeLock) {
         super();
-        this.X = wakeLock;
+        this.wakeLock = wakeLock;
     }
 
     // Releases the wake lock once the acquire timeout has elapsed.
     @Override
     public final void run() {
-        this.X.g(0);
+        this.wakeLock.releaseIfHeld(0);
     }
 }
