@@ -26,13 +26,13 @@ public final class JsonUtils {
     }
 
     @ApiMarker
-    public static boolean jsonEquals(Object obj, Object obj2) {
+    public static boolean jsonEquals(Object first, Object second) {
         // Two nulls are equal; exactly one null is not.
-        if (obj != null || obj2 != null) {
-            if (obj != null && obj2 != null) {
-                if ((obj instanceof JSONObject) && (obj2 instanceof JSONObject)) {
-                    JSONObject object = (JSONObject) obj;
-                    JSONObject otherObject = (JSONObject) obj2;
+        if (first != null || second != null) {
+            if (first != null && second != null) {
+                if ((first instanceof JSONObject) && (second instanceof JSONObject)) {
+                    JSONObject object = (JSONObject) first;
+                    JSONObject otherObject = (JSONObject) second;
                     // Equal sizes plus every key of the first present in the second means the key
                     // sets match.
                     if (object.length() != otherObject.length()) {
@@ -55,9 +55,9 @@ public final class JsonUtils {
                     }
                     return true;
                 }
-                if ((obj instanceof JSONArray) && (obj2 instanceof JSONArray)) {
-                    JSONArray array = (JSONArray) obj;
-                    JSONArray otherArray = (JSONArray) obj2;
+                if ((first instanceof JSONArray) && (second instanceof JSONArray)) {
+                    JSONArray array = (JSONArray) first;
+                    JSONArray otherArray = (JSONArray) second;
                     if (array.length() != otherArray.length()) {
                         return false;
                     }
@@ -73,7 +73,7 @@ public final class JsonUtils {
                     return true;
                 }
                 // Leaf values use equals, so Integer 1 and Long 1 compare unequal.
-                return obj.equals(obj2);
+                return first.equals(second);
             }
             return false;
         }
@@ -92,9 +92,9 @@ public final class JsonUtils {
             if (stringBuffer == null) {
                 stringBuffer = new StringBuffer();
             }
-            char charAt = matcher.group().charAt(0);
+            char special = matcher.group().charAt(0);
             String replacement;
-            switch (charAt) {
+            switch (special) {
                 case '\b':
                     replacement = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}{wts");
                     break;
@@ -149,9 +149,9 @@ public final class JsonUtils {
             if (stringBuffer == null) {
                 stringBuffer = new StringBuffer();
             }
-            char charAt = matcher.group().charAt(1);
+            char escaped = matcher.group().charAt(1);
             String replacement;
-            switch (charAt) {
+            switch (escaped) {
                 case '\"':
                     replacement = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}yr{");
                     break;
