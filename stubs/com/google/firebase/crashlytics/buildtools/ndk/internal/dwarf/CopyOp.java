@@ -15,7 +15,7 @@ public class CopyOp implements Opcode {
     fileTable.state.discriminator = 0;
     fileTable.state.basicBlock = false;
     fileTable.state.prologueEnd = false;
-    fileTable.state.flagK = false;
+    fileTable.state.epilogueBegin = false;
     return true;
   }
 }

@@ -16,7 +16,7 @@ public class LineState {
   public boolean basicBlock;
   public boolean endSequence;
   public boolean prologueEnd;
-  public boolean flagK;
+  public boolean epilogueBegin;
   public int isa;
   public int discriminator;
 
@@ -34,7 +34,7 @@ public class LineState {
     basicBlock = false;
     endSequence = false;
     prologueEnd = false;
-    flagK = false;
+    epilogueBegin = false;
     isa = 0;
     discriminator = 0;
   }

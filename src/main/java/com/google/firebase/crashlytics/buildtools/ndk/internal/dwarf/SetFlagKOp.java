@@ -7,8 +7,8 @@ import java.io.IOException;
 public class SetFlagKOp implements Opcode {
   @Override
   public boolean execute(FileTable fileTable, ByteReader reader) throws IOException {
-    // Returns false because this opcode only sets a flag and emits no row.
-    fileTable.state.flagK = true;
+    // Standard opcode 11 (set_epilogue_begin). Returns false because this opcode only sets a flag and emits no row.
+    fileTable.state.epilogueBegin = true;
     return false;
   }
 }
