@@ -60,12 +60,12 @@ public final class DeviceFeatures {
         if (resources == null) {
             return false;
         } else if (cachedLargeScreen == null) {
-            if ((resources.getConfiguration().screenLayout & 0xf) > 3) {
+            if ((resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE) {
                 cachedLargeScreen = Boolean.valueOf(true);
             } else {
                 if (cachedLargeSmallestWidth == null) {
                     final Configuration configuration = resources.getConfiguration();
-                    cachedLargeSmallestWidth = (((configuration.screenLayout & 0xf) <= 3) && configuration.smallestScreenWidthDp >= 600);
+                    cachedLargeSmallestWidth = (((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) <= Configuration.SCREENLAYOUT_SIZE_LARGE) && configuration.smallestScreenWidthDp >= 600);
                 }
                 if (cachedLargeSmallestWidth) {
                     cachedLargeScreen = Boolean.valueOf(true);

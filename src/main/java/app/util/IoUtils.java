@@ -9,6 +9,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.zip.GZIPInputStream;
 
 import javax.annotation.Nullable;
 import app.annotation.ApiMarker;
@@ -49,7 +50,7 @@ public final class IoUtils {
     public static boolean isGzipData(byte[] data) {
         // Requires at least two bytes; a null array throws. Example: bytes 0x1f, 0x8b combine to
         // 0x8b1f, which is 35615.
-        return data.length > 1 && ((data[0] & 255) | ((data[1] & 255) << 8)) == 35615;
+        return data.length > 1 && ((data[0] & 255) | ((data[1] & 255) << 8)) == GZIPInputStream.GZIP_MAGIC;
     }
 
     @Deprecated
