@@ -66,78 +66,78 @@ public class MohApiService2 {
         return instance;
     }
 
-    public Observable<Response<StatusResponse2>> fetchByKey(String apiKey) {
+    public Observable<Response<StatusResponse2>> fetchByKey(String appointmentId) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("}xp~"), apiKey);
+        fields.put(NativeStringCache.getString("}xp~"), appointmentId);
         return service.cancelAppointment(fields);
     }
 
-    public Observable<Response<AppointmentDetailResponse>> fetchByCode(String code) {
+    public Observable<Response<AppointmentDetailResponse>> fetchByCode(String civilId) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("}xp\u007f"), code);
+        fields.put(NativeStringCache.getString("}xp\u007f"), civilId);
         return service.getAppointmentDetailsByCivilId(fields);
     }
 
-    public Observable<Response<AppointmentResponse6>> fetchByThreeFields(String f1, String f2, String f3) {
+    public Observable<Response<AppointmentResponse6>> fetchByThreeFields(String doctorId, String clinicId, String appointmentDate) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(NativeStringCache.getString("}xs~"), f1);
-        params.put(NativeStringCache.getString("~zqy"), f2);
-        params.put(NativeStringCache.getString("}xzy"), f3);
+        params.put(NativeStringCache.getString("}xs~"), doctorId);
+        params.put(NativeStringCache.getString("~zqy"), clinicId);
+        params.put(NativeStringCache.getString("}xzy"), appointmentDate);
         return service.getAvailableSlots(params);
     }
 
-    public Observable<Response<AppointmentResponse6>> fetchByFourFields(String f1, String f2, String f3, String f4) {
+    public Observable<Response<AppointmentResponse6>> fetchByFourFields(String date, String clinicId, String clinicTypeId, String periodType) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(NativeStringCache.getString("}xzy"), f1);
-        params.put(NativeStringCache.getString("~zqy"), f2);
-        params.put(NativeStringCache.getString("}xqz"), f3);
-        params.put(NativeStringCache.getString("~}s{"), f4);
+        params.put(NativeStringCache.getString("}xzy"), date);
+        params.put(NativeStringCache.getString("~zqy"), clinicId);
+        params.put(NativeStringCache.getString("}xqz"), clinicTypeId);
+        params.put(NativeStringCache.getString("~}s{"), periodType);
         return service.fetchAvailableSlots(params);
     }
 
-    public Observable<Response<ErrorResponse3>> fetchByName(String id) {
+    public Observable<Response<ErrorResponse3>> fetchByName(String civilId) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("}xsx"), id);
+        fields.put(NativeStringCache.getString("}xsx"), civilId);
         return service.getCivilIdDetailsByCivilId(fields);
     }
 
-    public Observable<Response<ClinicListResponse>> fetchByFiveFields(String f1, String f2, String f3, String f4, String f5) {
+    public Observable<Response<ClinicListResponse>> fetchByFiveFields(String civilId, String sector, String governorate, String area, String clinicType) {
         HashMap<String, String> fields = new HashMap<>();
         String prefix = NativeStringCache.getString("");
-        fields.put(NativeStringCache.getString("}xzt"), prefix + f1);
-        fields.put(NativeStringCache.getString("}xzu"), prefix + f2);
-        fields.put(NativeStringCache.getString("~}st"), prefix + f4);
-        fields.put(NativeStringCache.getString("~}su"), prefix + f5);
-        fields.put(NativeStringCache.getString("~}s{"), prefix + f3);
+        fields.put(NativeStringCache.getString("}xzt"), prefix + civilId);
+        fields.put(NativeStringCache.getString("}xzu"), prefix + sector);
+        fields.put(NativeStringCache.getString("~}st"), prefix + area);
+        fields.put(NativeStringCache.getString("~}su"), prefix + clinicType);
+        fields.put(NativeStringCache.getString("~}s{"), prefix + governorate);
         return service.postClinicsByRegion(fields);
     }
 
-    public Observable<Response<AppointmentReply>> fetchByPair(String f1, String f2) {
+    public Observable<Response<AppointmentReply>> fetchByPair(String clinicId, String clinicTypeId) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("~zqy"), f1);
-        fields.put(NativeStringCache.getString("}xqz"), f2);
-        fields.put(NativeStringCache.getString(""), f2);
+        fields.put(NativeStringCache.getString("~zqy"), clinicId);
+        fields.put(NativeStringCache.getString("}xqz"), clinicTypeId);
+        fields.put(NativeStringCache.getString(""), clinicTypeId);
         return service.getAvailDates(fields);
     }
 
-    public Observable<Response<ErrorInfo>> fetchByPairAlt(String f1, String f2) {
+    public Observable<Response<ErrorInfo>> fetchByPairAlt(String civilId, String serialNumber) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("}xsx"), f1);
-        fields.put(NativeStringCache.getString("}xvu"), f2);
+        fields.put(NativeStringCache.getString("}xsx"), civilId);
+        fields.put(NativeStringCache.getString("}xvu"), serialNumber);
         return service.confirmSerialNo(fields);
     }
 
-    public Observable<Response<ClinicTransferResponse>> fetchByReference(String ref) {
+    public Observable<Response<ClinicTransferResponse>> fetchByReference(String clinicId) {
         HashMap<String, String> fields = new HashMap<>();
-        fields.put(NativeStringCache.getString("~zqy"), ref);
+        fields.put(NativeStringCache.getString("~zqy"), clinicId);
         return service.getAppointmentTypesByClinicId(fields);
     }
 
-    public Observable<Response<BookingConfirmation>> submitWithMap(String key, String f1, String f2, String f3, String f4, HashMap<String, String> extras) {
-        extras.put(NativeStringCache.getString("}xqz"),f1);
-        extras.put(NativeStringCache.getString("}xzu"),f2);
-        extras.put(NativeStringCache.getString(""),f3);
-        extras.put(NativeStringCache.getString(""),f4);
-        return service.postNewAppointment(extras);
+    public Observable<Response<BookingConfirmation>> submitWithMap(String userId, String clinicTypeId, String healthCenterId, String regionId, String regionName, HashMap<String, String> patient) {
+        patient.put(NativeStringCache.getString("}xqz"),clinicTypeId);
+        patient.put(NativeStringCache.getString("}xzu"),healthCenterId);
+        patient.put(NativeStringCache.getString(""),regionId);
+        patient.put(NativeStringCache.getString(""),regionName);
+        return service.postNewAppointment(patient);
     }
 }
