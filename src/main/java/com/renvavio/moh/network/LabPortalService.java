@@ -27,47 +27,47 @@ public interface LabPortalService {
      * record type.
      */
     @GET("weblistest/PatientPortal/api/GetAccession")
-    Observable<Response<List<AccessionRecord>>> getAccessionsByAccessionNo(@Header("csName") String tokenType,
-                                                                              @Header("csCode") String tokenType2,@Header("Authorization") String tokenType3,
-                                                                              @Header("facility") String tokenType4, @Query("patientNo") String tokenType5, @Query("accessionNo") String tokenType6);
+    Observable<Response<List<AccessionRecord>>> getAccessionsByAccessionNo(@Header("csName") String csName,
+                                                                              @Header("csCode") String csCode,@Header("Authorization") String authorization,
+                                                                              @Header("facility") String facility, @Query("patientNo") String patientNo, @Query("accessionNo") String accessionNo);
 
     /**
      * Uses the weblis path, not weblistest, and takes only the civil id with no headers.
      */
     @GET("weblis/PatientPortal/api/getTokenForTests")
-    Observable<Response<String>> getTokenForTests(@Query("civilId") String tokenType);
+    Observable<Response<String>> getTokenForTests(@Query("civilId") String civilId);
 
     @GET("weblistest/PatientPortal/api/GetPatientInfo")
-    Observable<Response<Patient3>> getPatientInfo(@Header("csName") String tokenType,
-                                                                              @Header("csCode") String tokenType2, @Header("Authorization") String tokenType3,
-                                                                              @Header("facility") String tokenType4, @Query("civilId") String tokenType5);
+    Observable<Response<Patient3>> getPatientInfo(@Header("csName") String csName,
+                                                                              @Header("csCode") String csCode, @Header("Authorization") String authorization,
+                                                                              @Header("facility") String facility, @Query("civilId") String civilId);
 
     /**
      * Raw ResponseBody keeps the report bytes unconverted; orderNo and userId go in the query
      * string.
      */
     @GET("weblistest/PatientPortal/api/GetReport")
-    Observable<Response<ResponseBody>> getReport(@Header("csName") String tokenType,
-                                                                              @Header("csCode") String tokenType2,@Header("Authorization") String tokenType3,
-                                                                              @Header("autoPrintType") String tokenType4, @Header("resultReceivedPath") String tokenType5,
-                                          @Query("orderNo") String tokenType6, @Query("userId") String tokenType7);
+    Observable<Response<ResponseBody>> getReport(@Header("csName") String csName,
+                                                                              @Header("csCode") String csCode,@Header("Authorization") String authorization,
+                                                                              @Header("autoPrintType") String autoPrintType, @Header("resultReceivedPath") String resultReceivedPath,
+                                          @Query("orderNo") String orderNo, @Query("userId") String userId);
 
     @GET("weblistest/PatientPortal/api/GetTests")
-    Observable<Response<List<LabTestOrder>>> getTests(@Header("csName") String tokenType,
-                                                                              @Header("csCode") String tokenType2, @Header("Authorization") String tokenType3,
-                                                                              @Header("facility") String tokenType4, @Query("accessionNo") String tokenType5, @Query("patientNo") String tokenType6,
-                                                                              @Query("userId") String tokenType7, @Query("forDownload") String tokenType8);
+    Observable<Response<List<LabTestOrder>>> getTests(@Header("csName") String csName,
+                                                                              @Header("csCode") String csCode, @Header("Authorization") String authorization,
+                                                                              @Header("facility") String facility, @Query("accessionNo") String accessionNo, @Query("patientNo") String patientNo,
+                                                                              @Query("userId") String userId, @Query("forDownload") String forDownload);
 
     @GET("weblistest/PatientPortal/api/GetAccession")
-    Observable<Response<List<AccessionRecord2>>> getAccessionsByPatientNo(@Header("csName") String tokenType,
-                                                                              @Header("csCode") String tokenType2,@Header("Authorization") String tokenType3,
-                                                                              @Header("facility") String tokenType4, @Query("patientNo") String tokenType5);
+    Observable<Response<List<AccessionRecord2>>> getAccessionsByPatientNo(@Header("csName") String csName,
+                                                                              @Header("csCode") String csCode,@Header("Authorization") String authorization,
+                                                                              @Header("facility") String facility, @Query("patientNo") String patientNo);
     /**
      * Sends only csName and Authorization headers, with no csCode or facility.
      */
     @GET("weblistest/PatientPortal/api/getLastLoginInfo")
-    Observable<Response<FacilityInfo>> getLastLoginInfo(@Header("csName") String tokenType,@Header("Authorization") String tokenType3,
-                                                             @Query("civilId") String tokenType5);
+    Observable<Response<FacilityInfo>> getLastLoginInfo(@Header("csName") String csName,@Header("Authorization") String authorization,
+                                                             @Query("civilId") String civilId);
 
     /**
      * Fetches a static JSON config file with no headers.

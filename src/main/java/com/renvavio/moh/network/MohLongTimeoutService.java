@@ -56,36 +56,36 @@ public class MohLongTimeoutService {
         return instance;
     }
 
-    public Observable<Response<List<AccessionRecord>>> fetchSixFields(String f1, String f2, String f3, String f4, String f5, String f6) {
-        return service.getAccessionsByAccessionNo(f1, f2, f3, f4, f5, f6);
+    public Observable<Response<List<AccessionRecord>>> fetchSixFields(String csName, String csCode, String authorization, String facility, String patientNo, String accessionNo) {
+        return service.getAccessionsByAccessionNo(csName, csCode, authorization, facility, patientNo, accessionNo);
     }
 
-    public Observable<Response<List<AccessionRecord2>>> fetchThreeFields(String f1, String f2, String f3, String f4, String f5) {
-        return service.getAccessionsByPatientNo(f1, f2, f3, f4, f5);
+    public Observable<Response<List<AccessionRecord2>>> fetchThreeFields(String csName, String csCode, String authorization, String facility, String patientNo) {
+        return service.getAccessionsByPatientNo(csName, csCode, authorization, facility, patientNo);
     }
 
     public Observable<Response<List<LabTestOrder>>> fetchEightFields(
-            String f1, String f2, String f3, String f4, String f5, String f6, String f7, String f8) {
-        return service.getTests(f1, f2, f3, f4, f5, f6, f7, f8);
+            String csName, String csCode, String authorization, String facility, String accessionNo, String patientNo, String userId, String forDownload) {
+        return service.getTests(csName, csCode, authorization, facility, accessionNo, patientNo, userId, forDownload);
     }
 
-    public Observable<Response<FacilityInfo>> fetchFiveFields(String f1, String f2, String f3) {
-        return service.getLastLoginInfo(f1, f2, f3);
+    public Observable<Response<FacilityInfo>> fetchFiveFields(String csName, String authorization, String civilId) {
+        return service.getLastLoginInfo(csName, authorization, civilId);
     }
 
     public Observable<Response<AppConfig>> fetchAll() {
         return service.getConfig();
     }
 
-    public Observable<Response<ResponseBody>> fetchSevenFields(String f1, String f2, String f3, String f4, String f5, String f6, String f7) {
-        return service.getReport(f1, f2, f3, f4, f5, f6, f7);
+    public Observable<Response<ResponseBody>> fetchSevenFields(String csName, String csCode, String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId) {
+        return service.getReport(csName, csCode, authorization, autoPrintType, resultReceivedPath, orderNo, userId);
     }
 
-    public Observable<Response<String>> fetchByKey(String f1) {
-        return service.getTokenForTests(f1);
+    public Observable<Response<String>> fetchByKey(String civilId) {
+        return service.getTokenForTests(civilId);
     }
 
-    public Observable<Response<Patient3>> fetchFiveFieldsAlt(String f1, String f2, String f3, String f4, String f5) {
-        return service.getPatientInfo(f1, f2, f3, f4, f5);
+    public Observable<Response<Patient3>> fetchFiveFieldsAlt(String csName, String csCode, String authorization, String facility, String civilId) {
+        return service.getPatientInfo(csName, csCode, authorization, facility, civilId);
     }
 }
