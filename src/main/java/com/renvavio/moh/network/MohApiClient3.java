@@ -144,42 +144,42 @@ public class MohApiClient3 {
     /**
      * The three strings are passed through in order to the clinics list endpoint.
      */
-    public Observable<Response<UnitStatusResponse>> getRecordByThreeParams(String param2, String param3, String param4) {
-        return apiService.getClinicsList(apiToken, param2, param3, param4);
+    public Observable<Response<UnitStatusResponse>> getRecordByThreeParams(String civilId, String section, String subSection) {
+        return apiService.getClinicsList(apiToken, civilId, section, subSection);
     }
 
     public Observable<Response<SimpleStatusReply>> sendMessage(HashMap<String, String> map) {
         return apiService.sendUserRegistrationOtp(apiToken, map);
     }
 
-    public Observable<Response<ServiceStatusResponse>> getStatus(String id) {
-        return apiService.getDiagnosis(apiToken, id);
+    public Observable<Response<ServiceStatusResponse>> getStatus(String description) {
+        return apiService.getDiagnosis(apiToken, description);
     }
 
     public Observable<Response<TableResponse>> submitResult(HashMap<String, String> map) {
         return apiService.backOfficeLogin(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope4>> submitExtendedEntry(String first, String second, String third,
-            String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
-        return apiService.getClinicDoctorDateTimeSlots(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
-                ninth);
+    public Observable<Response<ApiEnvelope4>> submitExtendedEntry(String clinic, String section, String gender,
+            String doctor, String interval, String currentAppDate, String currentAppTimeSlot, String includeCurrentDocAppDateAndTimeSlot, String civilId) {
+        return apiService.getClinicDoctorDateTimeSlots(apiToken, clinic, section, gender, doctor, interval, currentAppDate, currentAppTimeSlot, includeCurrentDocAppDateAndTimeSlot,
+                civilId);
     }
 
     public Observable<Response<ApiResponse>> sendReply(HashMap<String, String> map) {
         return apiService.verifyPrivateWorkPlaceSl(apiToken, map);
     }
 
-    public Observable<Response<ApiResponse3>> getMapping(String first, String second) {
-        return apiService.getUserLocations(apiToken, first, second);
+    public Observable<Response<ApiResponse3>> getMapping(String civilId, String doctorClick) {
+        return apiService.getUserLocations(apiToken, civilId, doctorClick);
     }
 
     public Observable<Response<PlainResponse>> submitAction(HashMap<String, String> map) {
         return apiService.approveMrBySecondLevel(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse>> getLookup(String first, String second) {
-        return apiService.getHospitalAppointmentDates(apiToken, first, second);
+    public Observable<Response<ResultResponse>> getLookup(String visitSerial, String regionCd) {
+        return apiService.getHospitalAppointmentDates(apiToken, visitSerial, regionCd);
     }
 
     public Observable<Response<PlainResponse>> sendAction(HashMap<String, String> map) {
@@ -190,8 +190,8 @@ public class MohApiClient3 {
         return apiService.getByCivilId(civilId);
     }
 
-    public Observable<Response<ServiceResponse5>> getInfo(String id) {
-        return apiService.getClinicPatientDetails(apiToken, id);
+    public Observable<Response<ServiceResponse5>> getInfo(String civilId) {
+        return apiService.getClinicPatientDetails(apiToken, civilId);
     }
 
     public Observable<Response<PlainResponse>> applyAction(HashMap<String, String> map) {
@@ -201,8 +201,8 @@ public class MohApiClient3 {
     /**
      * Sent without apiToken, unlike almost every other call here.
      */
-    public Observable<Response<ErrorResponse3>> getPublicLookup(String id) {
-        return apiService.getPatient(id);
+    public Observable<Response<ErrorResponse3>> getPublicLookup(String civilId) {
+        return apiService.getPatient(civilId);
     }
 
     public Observable<Response<ResultMessage2>> submitStatusReply(HashMap<String, String> map) {
@@ -227,16 +227,16 @@ public class MohApiClient3 {
         return apiService.forgotSsoPasswordOtp(apiToken, map);
     }
 
-    public Observable<Response<ServiceResponse2>> getReference(String first, String second) {
-        return apiService.getPatientSpecializedCentreSickLeaves(apiToken, first, second);
+    public Observable<Response<ServiceResponse2>> getReference(String civilId, String specialization) {
+        return apiService.getPatientSpecializedCentreSickLeaves(apiToken, civilId, specialization);
     }
 
     public Observable<Response<ApiResponse>> submitReply(HashMap<String, String> map) {
         return apiService.verifySlUser(apiToken, map);
     }
 
-    public Observable<Response<NumericServiceResponse>> getElement(String id) {
-        return apiService.getPatientLastSickLeave(apiToken, id);
+    public Observable<Response<NumericServiceResponse>> getElement(String civilId) {
+        return apiService.getPatientLastSickLeave(apiToken, civilId);
     }
 
     public Observable<Response<SimpleApiResponse>> sendSubmission(HashMap<String, String> map) {
@@ -257,43 +257,43 @@ public class MohApiClient3 {
         return apiService.getLastMobileVersion(apiToken);
     }
 
-    public Observable<Response<FaServiceResponse>> getSummary(String id) {
-        return apiService.getPatientClinicSickLeaves(apiToken, id);
+    public Observable<Response<FaServiceResponse>> getSummary(String civilId) {
+        return apiService.getPatientClinicSickLeaves(apiToken, civilId);
     }
 
-    public Observable<Response<MedicalRecordResponse>> search(String first, String second, String third, String fourth,
-            String fifth) {
-        return apiService.getSendBackMrRequests(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<MedicalRecordResponse>> search(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+            String unitSerial) {
+        return apiService.getSendBackMrRequests(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveResponse>> searchResults(String first, String second, String third,
-            String fourth, String fifth) {
-        return apiService.getPendingApprovalSickLeaves(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<SickLeaveResponse>> searchResults(String userId, String doctorSerial, String hospitalCd,
+            String departmentSerial, String unitSerial) {
+        return apiService.getPendingApprovalSickLeaves(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<ResultEnvelope3>> getState(String id) {
-        return apiService.getMedicalReportDepartments(apiToken, id);
+    public Observable<Response<ResultEnvelope3>> getState(String hospitalId) {
+        return apiService.getMedicalReportDepartments(apiToken, hospitalId);
     }
 
-    public Observable<Response<ObjectStatusResponse>> getDocument(String first, String second, String third, String fourth) {
-        return apiService.getInitialReAssignDoctor(apiToken, first, second, third, fourth);
+    public Observable<Response<ObjectStatusResponse>> getDocument(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial) {
+        return apiService.getInitialReAssignDoctor(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveResponse2>> getHistory(String id) {
-        return apiService.getPatientHospitalSickLeaves(apiToken, id);
+    public Observable<Response<SickLeaveResponse2>> getHistory(String civilId) {
+        return apiService.getPatientHospitalSickLeaves(apiToken, civilId);
     }
 
     public Observable<Response<ResultEnvelope2>> getOptions() {
         return apiService.getWorkPlaces(apiToken);
     }
 
-    public Observable<Response<ApiResponseList>> getRecord(String id) {
-        return apiService.getMrRequestDetails(apiToken, id);
+    public Observable<Response<ApiResponseList>> getRecord(String medicalReportId) {
+        return apiService.getMrRequestDetails(apiToken, medicalReportId);
     }
 
-    public Observable<Response<ResultResponse3>> query(String first, String second, String third, String fourth,
-            String fifth) {
-        return apiService.getSecondApproverList(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<ResultResponse3>> query(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial,
+            String userId) {
+        return apiService.getSecondApproverList(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial, userId);
     }
 
     /**
@@ -301,32 +301,28 @@ public class MohApiClient3 {
      * null argument does not throw; string concatenation turns it into the text "null" after the
      * prefix.
      */
-    public Observable<Response<StatusListResponse>> queryWithParameters(String first, String second, String third,
-            String fourth) {
+    public Observable<Response<StatusListResponse>> queryWithParameters(String doctorSerial, String hospitalCd, String departmentSerial,
+            String unitSerial) {
         HashMap<String, String> map = new HashMap<>();
         // Every value is sent with the same prefix
         String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        String firstValue = prefix + first;
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvy"), firstValue);
-        String secondValue = prefix + second;
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvz"), secondValue);
-        String thirdValue = prefix + third;
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv{"), thirdValue);
-        String fourthValue = prefix + fourth;
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvt"), fourthValue);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvy"), prefix + doctorSerial);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvz"), prefix + hospitalCd);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv{"), prefix + departmentSerial);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvt"), prefix + unitSerial);
         // Unlike the other calls, the map comes before the token in this service method's argument
         // list.
         return apiService.getMissedSickLeaveRequests(map, apiToken);
     }
 
-    public Observable<Response<StatusResponse>> getAvailability(String first, String second, String third,
-            String fourth, String fifth) {
-        return apiService.getDoctorMrRequestList(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<StatusResponse>> getAvailability(String userId, String doctorSerial, String hospitalCd,
+            String departmentSerial, String unitSerial) {
+        return apiService.getDoctorMrRequestList(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveStatusResponse>> getSchedule(String first, String second, String third, String fourth,
-            String fifth) {
-        return apiService.getSendBackSickLeaves(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<SickLeaveStatusResponse>> getSchedule(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+            String unitSerial) {
+        return apiService.getSendBackSickLeaves(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
     /**
@@ -345,51 +341,51 @@ public class MohApiClient3 {
         return apiService.saveUserRegistration(apiToken, map);
     }
 
-    public Observable<Response<ReportEnvelope>> getReport(String first, String second, String third, String fourth,
-            String fifth) {
-        return apiService.getMrPendingApprovalList(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<ReportEnvelope>> getReport(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+            String unitSerial) {
+        return apiService.getMrPendingApprovalList(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
     public Observable<Response<StatusMessageResponse>> submitTransaction(HashMap<String, String> map) {
         return apiService.sendSlUserProfileOtp(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveDoctorResponse>> getFilteredList(String first, String second, String third,
-            String fourth, String fifth) {
-        return apiService.getSlApprovalDoctorList(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<SickLeaveDoctorResponse>> getFilteredList(String doctorSerial, String hospital, String unit,
+            String department, String doctor) {
+        return apiService.getSlApprovalDoctorList(apiToken, doctorSerial, hospital, unit, department, doctor);
     }
 
     public Observable<Response<SimpleResponse2>> submitConfirmation(HashMap<String, String> map) {
         return apiService.changeSlPassword(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveListResponse>> getItemDetails(String id) {
-        return apiService.getSickLeaveInfo(apiToken, id);
+    public Observable<Response<SickLeaveListResponse>> getItemDetails(String sickLeaveSerial) {
+        return apiService.getSickLeaveInfo(apiToken, sickLeaveSerial);
     }
 
     public Observable<Response<ApiResponseString>> sendResultMessage(HashMap<String, String> map) {
         return apiService.changeSsoPassword(apiToken, map);
     }
 
-    public Observable<Response<PagedResponse3>> getCategory(String id) {
-        return apiService.getClinicReferrals(apiToken, id);
+    public Observable<Response<PagedResponse3>> getCategory(String civilId) {
+        return apiService.getClinicReferrals(apiToken, civilId);
     }
 
     public Observable<Response<ApiResponseString>> applyResultMessage(HashMap<String, String> map) {
         return apiService.changeBackOfficePassword(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse2>> getType(String id) {
-        return apiService.getMrRequest(apiToken, id);
+    public Observable<Response<ResultResponse2>> getType(String civilId) {
+        return apiService.getMrRequest(apiToken, civilId);
     }
 
     public Observable<Response<ResponseStatus>> submitOperation(HashMap<String, String> map) {
         return apiService.saveSickLeave(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveResponse>> findResults(String first, String second, String third,
-            String fourth, String fifth) {
-        return apiService.getSickLeaveHistory(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<SickLeaveResponse>> findResults(String userId, String doctorSerial, String hospitalCd,
+            String departmentSerial, String unitSerial) {
+        return apiService.getSickLeaveHistory(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
     public Observable<Response<ApiResponseString>> requestResultMessage(HashMap<String, String> map) {
@@ -404,24 +400,24 @@ public class MohApiClient3 {
         return apiService.saveSelfSickLeave(apiToken, map);
     }
 
-    public Observable<Response<PatientResponse2>> getItem(String id) {
-        return apiService.getPatientDetails(apiToken, id);
+    public Observable<Response<PatientResponse2>> getItem(String civilId) {
+        return apiService.getPatientDetails(apiToken, civilId);
     }
 
     public Observable<Response<ResponseStatus>> sendOperation(HashMap<String, String> map) {
         return apiService.updateSickLeaveStatus(apiToken, map);
     }
 
-    public Observable<Response<MaternityRulesResponse>> getCode(String first, String second) {
-        return apiService.getMaternitySlRules(apiToken, first, second);
+    public Observable<Response<MaternityRulesResponse>> getCode(String hospitalCd, String departmentSerial) {
+        return apiService.getMaternitySlRules(apiToken, hospitalCd, departmentSerial);
     }
 
     public Observable<Response<ResponseStatus>> applyOperation(HashMap<String, String> map) {
         return apiService.modifySickLeave(apiToken, map);
     }
 
-    public Observable<Response<LookupResponse>> getMatch(String first, String second) {
-        return apiService.getHospitalAppointments(apiToken, first, second);
+    public Observable<Response<LookupResponse>> getMatch(String civilId, String regionCd) {
+        return apiService.getHospitalAppointments(apiToken, civilId, regionCd);
     }
 
     public Observable<Response<SimpleApiResponse>> createSubmission(HashMap<String, String> map) {
@@ -444,27 +440,26 @@ public class MohApiClient3 {
      * NullPointerException before any request is built.
      */
     public Observable<Response<SickLeaveListResponse>> getKeyLookup(HashMap<String, String> map) {
-        String value = map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString();
-        return apiService.getSickLeaveInfo(apiToken, value);
+        return apiService.getSickLeaveInfo(apiToken, map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString());
     }
 
-    public Observable<Response<AvailableDatesResponse>> submitApplication(String first, String second, String third,
-            String fourth, String fifth, String sixth, String seventh, String eighth) {
-        return apiService.getClinicAvailableAppointmentDates(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
+    public Observable<Response<AvailableDatesResponse>> submitApplication(String clinic, String section, String gender,
+            String interval, String currentAppDate, String currentAppTimeSlot, String showCurrentAppDateAndTimeSlot, String civilId) {
+        return apiService.getClinicAvailableAppointmentDates(apiToken, clinic, section, gender, interval, currentAppDate, currentAppTimeSlot, showCurrentAppDateAndTimeSlot, civilId);
     }
 
     /**
      * Calls the same endpoint as query with the same arguments, so both return the same result
      * type.
      */
-    public Observable<Response<ResultResponse3>> runQuery(String first, String second, String third, String fourth,
-            String fifth) {
-        return apiService.getSecondApproverList(apiToken, first, second, third, fourth, fifth);
+    public Observable<Response<ResultResponse3>> runQuery(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial,
+            String userId) {
+        return apiService.getSecondApproverList(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial, userId);
     }
 
-    public Observable<Response<StatusResultObjectResponse>> submitEntry(String first, String second, String third, String fourth,
-            String fifth, String sixth, String seventh, String eighth) {
-        return apiService.getClinicDateTimeSlots(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth);
+    public Observable<Response<StatusResultObjectResponse>> submitEntry(String clinic, String section, String gender, String interval,
+            String currentAppDate, String currentAppTimeSlot, String showCurrentAppTimeSlot, String civilId) {
+        return apiService.getClinicDateTimeSlots(apiToken, clinic, section, gender, interval, currentAppDate, currentAppTimeSlot, showCurrentAppTimeSlot, civilId);
     }
 
     public Observable<Response<PlainResponse>> performAction(HashMap<String, String> map) {
@@ -475,18 +470,18 @@ public class MohApiClient3 {
      * The ten strings are forwarded positionally; their order must match the service method's
      * parameter order.
      */
-    public Observable<Response<ClinicDoctorDatesResponse>> submitCompleteEntry(String first, String second, String third,
-            String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth) {
-        return apiService.getClinicDoctorAvailableDates(apiToken, first, second, third, fourth, fifth, sixth, seventh, eighth,
-                ninth, tenth);
+    public Observable<Response<ClinicDoctorDatesResponse>> submitCompleteEntry(String clinic, String section, String gender,
+            String doctor, String interval, String currentAppDate, String currentAppTimeSlot, String includeCurrentDocAppDateAndTimeSlot, String subSection, String civilId) {
+        return apiService.getClinicDoctorAvailableDates(apiToken, clinic, section, gender, doctor, interval, currentAppDate, currentAppTimeSlot, includeCurrentDocAppDateAndTimeSlot,
+                subSection, civilId);
     }
 
     public Observable<Response<PlainResponse>> requestAction(HashMap<String, String> map) {
         return apiService.saveMrRequestSendBack(apiToken, map);
     }
 
-    public Observable<Response<ResultEnvelope>> getDetails(String first, String second) {
-        return apiService.getSsoLogin(apiToken, first, second);
+    public Observable<Response<ResultEnvelope>> getDetails(String userName, String password) {
+        return apiService.getSsoLogin(apiToken, userName, password);
     }
 
     public Observable<Response<ApiEnvelope>> submitProcess(HashMap<String, String> map) {
@@ -509,8 +504,8 @@ public class MohApiClient3 {
         return apiService.saveReferralAppointment(apiToken, map);
     }
 
-    public Observable<Response<WardResponse>> getAssignment(String first, String second) {
-        return apiService.getWards(apiToken, first, second);
+    public Observable<Response<WardResponse>> getAssignment(String hospital, String department) {
+        return apiService.getWards(apiToken, hospital, department);
     }
 
     public Observable<Response<ApiStatusResponse>> submitFormStatus(HashMap<String, String> map) {
@@ -537,27 +532,27 @@ public class MohApiClient3 {
      * Builds a multipart upload from text parts that share one media type, plus a single file
      * part.
      */
-    public Observable<Response<SimpleStatusResponse>> uploadFile(String first, String second, String third, String fourth,
-            String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh,
-            String twelfth, ArrayList<String> filePaths) {
+    public Observable<Response<SimpleStatusResponse>> uploadFile(String hospitalCd, String departmentCd, String departmentCd2, String patientCivilId,
+            String applicantCivilId, String isPatientLogin, String applierRelation, String userName, String timestamp, String reportLang, String mobileNo,
+            String requestDt, ArrayList<String> filePaths) {
         // Every text part below is created with this one media type.
         String partMediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        RequestBody firstBody = RequestBody.create(MediaType.parse(partMediaType), first);
-        RequestBody secondBody = RequestBody.create(MediaType.parse(partMediaType), second);
-        RequestBody thirdBody = RequestBody.create(MediaType.parse(partMediaType), third);
-        RequestBody fourthBody = RequestBody.create(MediaType.parse(partMediaType), fourth);
-        RequestBody fifthBody = RequestBody.create(MediaType.parse(partMediaType), fifth);
-        RequestBody.create(MediaType.parse(partMediaType), sixth);
-        RequestBody seventhBody = RequestBody.create(MediaType.parse(partMediaType), seventh);
-        RequestBody eighthBody = RequestBody.create(MediaType.parse(partMediaType), eighth);
-        RequestBody.create(MediaType.parse(partMediaType), ninth);
-        RequestBody tenthBody = RequestBody.create(MediaType.parse(partMediaType), tenth);
-        RequestBody eleventhBody = RequestBody.create(MediaType.parse(partMediaType), eleventh);
-        RequestBody twelfthBody = RequestBody.create(MediaType.parse(partMediaType), twelfth);
+        RequestBody hospitalCdBody = RequestBody.create(MediaType.parse(partMediaType), hospitalCd);
+        RequestBody departmentCdBody = RequestBody.create(MediaType.parse(partMediaType), departmentCd);
+        RequestBody departmentCd2Body = RequestBody.create(MediaType.parse(partMediaType), departmentCd2);
+        RequestBody patientCivilIdBody = RequestBody.create(MediaType.parse(partMediaType), patientCivilId);
+        RequestBody applicantCivilIdBody = RequestBody.create(MediaType.parse(partMediaType), applicantCivilId);
+        RequestBody.create(MediaType.parse(partMediaType), isPatientLogin);
+        RequestBody applierRelationBody = RequestBody.create(MediaType.parse(partMediaType), applierRelation);
+        RequestBody userNameBody = RequestBody.create(MediaType.parse(partMediaType), userName);
+        RequestBody.create(MediaType.parse(partMediaType), timestamp);
+        RequestBody reportLangBody = RequestBody.create(MediaType.parse(partMediaType), reportLang);
+        RequestBody mobileNoBody = RequestBody.create(MediaType.parse(partMediaType), mobileNo);
+        RequestBody requestDtBody = RequestBody.create(MediaType.parse(partMediaType), requestDt);
         // This part carries a constant value rather than anything supplied by the caller.
-        RequestBody fixedBody = RequestBody.create(MediaType.parse(partMediaType),
+        RequestBody appSourceBody = RequestBody.create(MediaType.parse(partMediaType),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvu"));
-        RequestBody.create(MediaType.parse(partMediaType), twelfth);
+        RequestBody.create(MediaType.parse(partMediaType), requestDt);
         // Only the first path in the list is read. An empty list throws IndexOutOfBoundsException,
         // and a path that does not exist fails only when the body is written during the request.
         File file = new File(filePaths.get(0));
@@ -565,13 +560,12 @@ public class MohApiClient3 {
         RequestBody fileBody = RequestBody.create(
                 MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
         // The local file name is sent as the multipart filename.
-        String name = file.getName();
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(
-                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), name, fileBody);
+                htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), file.getName(), fileBody);
         // The parts are positional, so their order must match the uploadFile parameters of the
         // service interface.
-        return apiService.saveMrRequest(apiToken, firstBody, secondBody, thirdBody, fourthBody, fifthBody, seventhBody,
-                eighthBody, tenthBody, eleventhBody, twelfthBody, fixedBody, filePart);
+        return apiService.saveMrRequest(apiToken, hospitalCdBody, departmentCdBody, departmentCd2Body, patientCivilIdBody, applicantCivilIdBody, applierRelationBody,
+                userNameBody, reportLangBody, mobileNoBody, requestDtBody, appSourceBody, filePart);
     }
 
     public Observable<Response<ApiResponseWrapper>> verify(HashMap<String, String> map) {
@@ -604,16 +598,16 @@ public class MohApiClient3 {
         return apiService.confirmUserRegistration(apiToken, map);
     }
 
-    public Observable<Response<ServiceResponse>> getCriteria(String first, String second, String third) {
-        return apiService.getClinicPatientAppointments(apiToken, first, second, third);
+    public Observable<Response<ServiceResponse>> getCriteria(String civilId, String section, String subSection) {
+        return apiService.getClinicPatientAppointments(apiToken, civilId, section, subSection);
     }
 
     public Observable<Response<ApiResponseString>> processResultMessage(HashMap<String, String> map) {
         return apiService.forgotPasswordOtp(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse>> getLookupById(String id) {
-        return apiService.getReferralAppointmentDates(apiToken, id);
+    public Observable<Response<ResultResponse>> getLookupById(String visitSerial) {
+        return apiService.getReferralAppointmentDates(apiToken, visitSerial);
     }
 
     public Observable<Response<ApiStatusResponse>> sendFormStatus(HashMap<String, String> map) {
