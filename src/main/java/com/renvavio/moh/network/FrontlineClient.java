@@ -71,89 +71,89 @@ public class FrontlineClient {
     }
 
     /**
-     * Builds a header map from the user, the password and one fixed header pair. The map is passed
-     * to the service as its header argument.
+     * Builds a body map from the user, the password and one fixed pair. The map is passed
+     * to the service as its body argument.
      */
-    public Observable<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String searchQuery, String lang) {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw|"), usr);
-        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw}"), pass);
-        headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw~"),
+    public Observable<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String authorization, String serverVal) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw|"), usr);
+        body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw}"), pass);
+        body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw~"),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"));
 
-        // lang fills two separate parameters of the service call, and a fixed string fills the one
+        // serverVal fills two separate parameters of the service call, and a fixed string fills the one
         // between them.
-        return this.api.checkCivilId(headers, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), lang, lang);
+        return this.api.checkCivilId(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
     /**
-     * The caller supplies the headers directly. regType is passed twice, matching the service's
+     * The caller supplies the body directly. serverVal is passed twice, matching the service's
      * two slots.
      */
-    public Observable<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> headers, String searchQuery, String regType) {
-        return this.api.loginPopupMessage(headers, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), regType, regType);
+    public Observable<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> body, String authorization, String serverVal) {
+        return this.api.loginPopupMessage(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
     /**
-     * The header map is empty, so only usr, pass and the query, which fills two slots, reach the
-     * request.
+     * The body map is empty, so only authorization, apiKey and serverVal, which fills two slots,
+     * reach the request.
      */
-    public Observable<Response<JobCategoryList>> searchInstitutions(String usr, String pass, String searchQuery) {
-        HashMap<String, String> headers = new HashMap<>();
-        return this.api.getJobCategoryTitles(headers, usr, pass, searchQuery, searchQuery);
+    public Observable<Response<JobCategoryList>> searchInstitutions(String authorization, String apiKey, String serverVal) {
+        HashMap<String, String> body = new HashMap<>();
+        return this.api.getJobCategoryTitles(body, authorization, apiKey, serverVal, serverVal);
     }
 
     /**
-     * pass is sent in both of the final two positions.
+     * serverVal is sent in both of the final two positions.
      */
-    public Observable<Response<NationalityData>> searchDesignations(String usr, String pass) {
-        HashMap<String, String> headers = new HashMap<>();
-        return this.api.getNationalityMaster(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), pass, pass);
+    public Observable<Response<NationalityData>> searchDesignations(String authorization, String serverVal) {
+        HashMap<String, String> body = new HashMap<>();
+        return this.api.getNationalityMaster(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
     /**
-     * The password argument fills the last two positions, after a fixed value.
+     * serverVal fills the last two positions, after a fixed value.
      */
-    public Observable<Response<ResponseBody>> searchSpecialities(HashMap<String, String> headers, String usr, String password) {
-        return this.api.downloadSignupPdf(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    public Observable<Response<ResponseBody>> searchSpecialities(HashMap<String, String> body, String authorization, String serverVal) {
+        return this.api.downloadSignupPdf(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
-        return this.api.saveComplaint(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+        return this.api.saveComplaint(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
     /**
-     * The request is sent with the caller's map x as its headers.
+     * The request is sent with the caller's map as its body.
      */
-    public Observable<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String searchQuery, String password, HashMap<String, String> x) {
+    public Observable<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String authorization, String serverVal, HashMap<String, String> body) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
-        return this.api.updateSaveComplaint(x, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+        return this.api.updateSaveComplaint(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> headers, String usr, String password) {
-        return this.api.saveProfile(headers, usr, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+    public Observable<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> body, String authorization, String serverVal) {
+        return this.api.saveProfile(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
-        return this.api.updateComplaint(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+        return this.api.updateComplaint(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String searchQuery, String password, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
-        return this.api.updateComplaintAttachment(req, searchQuery, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), password, password);
+        return this.api.updateComplaintAttachment(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
     /**
-     * An empty header map is passed. searchQuery fills both final parameters.
+     * An empty body map is passed. serverVal fills both final parameters.
      */
-    public Observable<Response<HealthRegionData>> searchSicknessByName(String req, String searchQuery) {
-        HashMap<String, String> headers = new HashMap<>();
-        return this.api.getHealthRegionClinics(headers, req, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), searchQuery, searchQuery);
+    public Observable<Response<HealthRegionData>> searchSicknessByName(String authorization, String serverVal) {
+        HashMap<String, String> body = new HashMap<>();
+        return this.api.getHealthRegionClinics(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 }

@@ -49,12 +49,11 @@ public interface FrontlineService {
     Observable<Response<StatusResponse3>> getIdentityTypes();
 
     /**
-     * Form-encoded: the two arguments go out as the fields CivilID and SerialNo, in that pairing,
-     * regardless of the parameter names.
+     * Form-encoded: the two arguments go out as the fields CivilID and SerialNo.
      */
     @FormUrlEncoded
     @POST("Patient/GetPatient")
-    Observable<Response<PatientResponse>> getPatient(@Field("CivilID") String patientId, @Field("SerialNo") String entityId);
+    Observable<Response<PatientResponse>> getPatient(@Field("CivilID") String civilId, @Field("SerialNo") String serialNo);
 
     /**
      * Form-encoded; the entity id is sent as the field EntityID.
@@ -85,20 +84,20 @@ public interface FrontlineService {
      * serverVal arguments must be passed for each call.
      */
     @POST("frontlineapi/frline/loginPopuMessage")
-    Observable<Response<LoginPopupData>> loginPopupMessage(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                           @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<LoginPopupData>> loginPopupMessage(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                           @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     @POST("frontlineapi/frline/natMst")
-    Observable<Response<NationalityData>> getNationalityMaster(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                           @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<NationalityData>> getNationalityMaster(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                           @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     /**
      * Takes a prebuilt okhttp3 body rather than a map, so the caller assembles the request content
      * itself.
      */
     @POST("frontlineapi/frline/saveComplaint")
-    Observable<Response<ComplaintRecord>> saveComplaint(@Body RequestBody data, @Header("Authorization") String tokenType,
-    @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> saveComplaint(@Body RequestBody data, @Header("Authorization") String authorization,
+    @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     /**
      * Form-encoded token request with username, password and grant_type; unlike the other
@@ -110,43 +109,43 @@ public interface FrontlineService {
                                                       @Field("grant_type") String grantType);
 
     @POST("frontlineapi/frline/chkcivilid")
-    Observable<Response<ComplaintRecord>> checkCivilId(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                      @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> checkCivilId(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                      @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
 
     @POST("frontlineapi/frline/updateComplaint")
-    Observable<Response<ComplaintRecord>> updateComplaint(@Body RequestBody data, @Header("Authorization") String tokenType,
-                                                                                 @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> updateComplaint(@Body RequestBody data, @Header("Authorization") String authorization,
+                                                                                 @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     @POST("frontlineapi/frline/jobCatjobTitleMst")
-    Observable<Response<JobCategoryList>> getJobCategoryTitles(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                             @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<JobCategoryList>> getJobCategoryTitles(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                             @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     @POST("frontlineapi/frline/updateSaveComplaint")
-    Observable<Response<ComplaintRecord>> updateSaveComplaint(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                 @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> updateSaveComplaint(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                 @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     /**
      * Attachment upload; same body and header contract as saveComplaint.
      */
     @POST("frontlineapi/frline/updateComplaintAttach")
-    Observable<Response<ComplaintRecord>> updateComplaintAttachment(@Body RequestBody data, @Header("Authorization") String tokenType,
-                                                                  @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> updateComplaintAttachment(@Body RequestBody data, @Header("Authorization") String authorization,
+                                                                  @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     @POST("frontlineapi/frline/healthRegionClinic")
-    Observable<Response<HealthRegionData>> getHealthRegionClinics(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                     @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<HealthRegionData>> getHealthRegionClinics(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                     @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     @POST("frontlineapi/frline/saveProfile")
-    Observable<Response<ComplaintRecord>> saveProfile(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                  @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ComplaintRecord>> saveProfile(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                  @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
     /**
      * The reply is returned as a raw ResponseBody so the PDF bytes are not run through the Gson
      * converter.
      */
     @POST("frontlineapi/frline/signupDownloadPdf")
-    Observable<Response<ResponseBody>> downloadSignupPdf(@Body HashMap<String, String> data, @Header("Authorization") String tokenType,
-                                                                  @Header("X-api-key") String tokenType2,@Header("serverVal") String tokenType3, @Query("serverVal") String tokenType4);
+    Observable<Response<ResponseBody>> downloadSignupPdf(@Body HashMap<String, String> data, @Header("Authorization") String authorization,
+                                                                  @Header("X-api-key") String apiKey,@Header("serverVal") String serverValHeader, @Query("serverVal") String serverVal);
 
 }
