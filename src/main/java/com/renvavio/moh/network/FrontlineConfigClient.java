@@ -65,19 +65,19 @@ public class FrontlineConfigClient {
     }
 
     /**
-     * Makes a config request from fixed strings only. The service receives the first value, the
-     * second value and the second key, in that order.
+     * Makes a token request from fixed strings only. The map is filled but not sent; the service
+     * receives the user name, the password and the grant type.
      */
     public Observable<Response<AccessToken>> getAppConfig() {
         HashMap<String, String> map = new HashMap<>();
-        String firstKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu");
-        String firstValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt|");
-        map.put(firstKey, firstValue);
-        String secondKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt}");
-        String secondValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt~");
-        map.put(secondKey, secondValue);
-        // The third map entry reuses secondKey as its value.
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), secondKey);
-        return api.requestToken(firstValue, secondValue, secondKey);
+        String usernameKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu");
+        String username = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt|");
+        map.put(usernameKey, username);
+        String grantType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt}");
+        String password = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt~");
+        map.put(grantType, password);
+        // The third map entry has grantType as its value.
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), grantType);
+        return api.requestToken(username, password, grantType);
     }
 }
