@@ -54,7 +54,7 @@ public interface AppointmentApi {
      * This is the only GET call, so its arguments go in query parameters rather than in a body.
      */
     @GET("GetNewAppointment")
-    io.reactivex.Observable<Response<ErrorResponse4>> getNewAppointment(@Query("CivilID") String id, @Query("AppointmentTypeID") String name);
+    io.reactivex.Observable<Response<ErrorResponse4>> getNewAppointment(@Query("CivilID") String civilId, @Query("AppointmentTypeID") String appointmentTypeId);
 
     @POST("GetAvailDates")
     io.reactivex.Observable<Response<AppointmentListResponse4>> getAvailDates(@Body HashMap<String, String> map);

@@ -52,6 +52,6 @@ public interface AppointmentService2 {
 
     @FormUrlEncoded
     @POST("Patient/GetPatient")
-    Observable<Response<PatientResponse>> getPatient(@Field("CivilID") String arg, @Field("SerialNo") String arg2);
+    Observable<Response<PatientResponse>> getPatient(@Field("CivilID") String civilId, @Field("SerialNo") String serialNo);
 
 }

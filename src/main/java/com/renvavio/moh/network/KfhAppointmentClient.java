@@ -92,8 +92,8 @@ public class KfhAppointmentClient {
         return service.saveAppointment(appointment);
     }
 
-    public Observable<Response<PatientResponse>> getPatient(String patientId, String entityId) {
-        return service.getPatient(patientId, entityId);
+    public Observable<Response<PatientResponse>> getPatient(String civilId, String serialNo) {
+        return service.getPatient(civilId, serialNo);
     }
 
     /**
