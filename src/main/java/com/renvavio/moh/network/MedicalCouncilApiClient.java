@@ -34,7 +34,7 @@ public class MedicalCouncilApiClient {
     private AppointmentApi service;
 
     /**
-     * Both builder settings use 60 seconds, and r(false) is applied as in MlsApiClient.
+     * Both timeouts are 60 seconds, and followRedirects(false) is applied as in MlsApiClient.
      */
     private MedicalCouncilApiClient() {
         OkHttpClient client = new OkHttpClient.Builder()
@@ -81,27 +81,27 @@ public class MedicalCouncilApiClient {
         return service.getAllAppointmentTypes();
     }
 
-    public Observable<Response<StatusResponse2>> fetchCouncilDetails(String detailsId) {
+    public Observable<Response<StatusResponse2>> fetchCouncilDetails(String appointmentId) {
         HashMap<String, String> map = new HashMap<>();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), detailsId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), appointmentId);
         return service.cancelAppointment(map);
     }
 
-    public Observable<Response<AppointmentResponse5>> fetchCouncilRecord(String recordId) {
+    public Observable<Response<AppointmentResponse5>> fetchCouncilRecord(String civilId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         return service.getAppointmentStatusByCivilId(map);
     }
 
     /**
-     * This method mutates the caller's mapData: it adds or overwrites two entries. oldslotid is
+     * This method mutates the caller's mapData: it adds or overwrites two entries. lang is
      * passed separately and is not put into the map.
      */
-    public Observable<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String oldslotid, HashMap<String, String> mapData) {
+    public Observable<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String lang, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), newslotid);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
-        return service.postNewAppointment(oldslotid, mapData);
+        return service.postNewAppointment(lang, mapData);
     }
 
     public Observable<Response<ErrorResponse4>> fetchCouncilItem(String MFFNO, String NATIONID) {
@@ -110,11 +110,11 @@ public class MedicalCouncilApiClient {
     }
 
     /**
-     * Three ids are sent together. The record id's key matches the one used in fetchCouncilRecord.
+     * Three ids are sent together. The civil id's key matches the one used in fetchCouncilRecord.
      */
-    public Observable<Response<ApiResponse4>> fetchCouncilSchedule(String recordId, String memberId, String scheduleId) {
+    public Observable<Response<ApiResponse4>> fetchCouncilSchedule(String civilId, String memberId, String scheduleId) {
         HashMap<String, String> map = new HashMap<>();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), recordId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq{"), scheduleId);
         return service.getCivilIdStatus(map);

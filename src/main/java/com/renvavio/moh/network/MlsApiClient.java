@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Singleton wrapping one Retrofit service. The r(false) builder call is present here but absent in
+ * Singleton wrapping one Retrofit service. The followRedirects(false) builder call is present here but absent in
  * the license and KMID clients.
  */
 public class MlsApiClient {
@@ -59,11 +59,11 @@ public class MlsApiClient {
         return instance;
     }
 
-    public Observable<Response<ErrorResponse2>> fetchMlsAccount(String accountId) {
+    public Observable<Response<ErrorResponse2>> fetchMlsAccount(String appointmentId) {
         HashMap<String, String> map = new HashMap<>();
         // clear() on a freshly created map has no effect. The map is always empty at this point.
         map.clear();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), accountId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), appointmentId);
         return service.cancelAppointment(map);
     }
 
@@ -71,10 +71,10 @@ public class MlsApiClient {
         return service.getAllReviewerCategories();
     }
 
-    public Observable<Response<DepartmentAppointment>> fetchMlsProfile(String profileId) {
+    public Observable<Response<DepartmentAppointment>> fetchMlsProfile(String civilId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), profileId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         return service.getAppointmentDetailsByCivilId(map);
     }
 
@@ -91,12 +91,12 @@ public class MlsApiClient {
     }
 
     /**
-     * historyId is stored under the same decoded key that submitMlsRequest uses for slottm.
+     * reviewerId is stored under the same decoded key that submitMlsRequest uses for slottm.
      */
-    public Observable<Response<DepartmentResponse>> fetchMlsHistory(String historyId) {
+    public Observable<Response<DepartmentResponse>> fetchMlsHistory(String reviewerId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), historyId);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), reviewerId);
         return service.getAllDepartmentsByReviewerId(map);
     }
 
@@ -120,13 +120,13 @@ public class MlsApiClient {
      * This method writes into the caller's mapData, so the caller sees the added entries after the
      * call. Any existing values under these four keys are overwritten.
      */
-    public Observable<Response<ExternalLink>> submitMlsRequest(String slotdt, String slottm, String catid, String depid, String reviewerid, HashMap<String, String> mapData) {
+    public Observable<Response<ExternalLink>> submitMlsRequest(String slotdt, String slottm, String catid, String depid, String lang, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), slotdt);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), slottm);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpy"), depid);
-        // reviewerid is passed separately from the map and is not added to it.
-        return service.postNewAppointment(reviewerid, mapData);
+        // lang is passed separately from the map and is not added to it.
+        return service.postNewAppointment(lang, mapData);
     }
 
 }
