@@ -107,8 +107,8 @@ public class ExpatApiClient {
         return api.getVisitOrders();
     }
 
-    public Observable<Response<WorkPlaceResponse>> getWorkPlaces(String w) {
-        return api.getWorkPlaces(w);
+    public Observable<Response<WorkPlaceResponse>> getWorkPlaces(String entityId) {
+        return api.getWorkPlaces(entityId);
     }
 
     public Observable<Response<JsonObject>> saveAppointment(Appointment3 body) {
@@ -116,12 +116,12 @@ public class ExpatApiClient {
     }
 
     /**
-     * The single argument travels as the value of one fixed JSON key. A null w is stored in the
-     * map as it is.
+     * The single argument travels as the value of one fixed JSON key. A null visitId is stored in
+     * the map as it is.
      */
-    public Observable<Response<ListResponse4>> getAllTimeSlots(String w) {
+    public Observable<Response<ListResponse4>> getAllTimeSlots(String visitId) {
         HashMap<String, String> body = new HashMap<>();
-        body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt{"), w);
+        body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt{"), visitId);
 
         return api.getAllTimeSlots(body);
     }

@@ -58,7 +58,7 @@ public interface ExpatService {
     @FormUrlEncoded
     @POST("Master/GetWorkPlaces")
     Observable<Response<WorkPlaceResponse>> getWorkPlaces(
-            @Field("EntityID") String w
+            @Field("EntityID") String entityId
     );
 
     @POST("Master/GetCategory")
