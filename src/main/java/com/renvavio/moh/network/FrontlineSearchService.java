@@ -34,10 +34,10 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("docType") String userType,
+            @Query("docType") String docType,
             @Query("designation") String designation,
-            @Query("instName") String organization,
-            @Query("specializationType") String specialty
+            @Query("instName") String instName,
+            @Query("specializationType") String specializationType
     );
 
     /**
@@ -50,7 +50,7 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("searchFilter") String searchFilter,
             @Query("lang") String lang,
-            @Query("searchKey") String query
+            @Query("searchKey") String searchKey
     );
 
     @GET("searchPharma?")
@@ -60,7 +60,7 @@ public interface FrontlineSearchService {
             @Query("regType") String regType,
             @Query("lang") String lang,
             @Query("designation") String designation,
-            @Query("instName") String organization
+            @Query("instName") String instName
     );
 
     @GET("searchBySpeciality?")
@@ -69,8 +69,8 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("searchKey") String query,
-            @Query("docType") String userType
+            @Query("searchKey") String searchKey,
+            @Query("docType") String docType
     );
 
     @GET("searchByDesignation?")
@@ -79,8 +79,8 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("searchKey") String query,
-            @Query("docType") String userType
+            @Query("searchKey") String searchKey,
+            @Query("docType") String docType
     );
 
     @GET("searchByinstName?")
@@ -89,7 +89,7 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("searchKey") String query
+            @Query("searchKey") String searchKey
     );
 
     @GET("searchByinstNamePharma?")
@@ -98,7 +98,7 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("searchKey") String query
+            @Query("searchKey") String searchKey
     );
 
     @GET("searchByDesignationPharma?")
@@ -107,7 +107,7 @@ public interface FrontlineSearchService {
             @Header ("User-Agent") String userAgent,
             @Query("regType") String regType,
             @Query("lang") String lang,
-            @Query("searchKey") String query
+            @Query("searchKey") String searchKey
     );
 
     /**
@@ -141,7 +141,7 @@ public interface FrontlineSearchService {
     @POST("sickLeaveInfoByQrCode")
     Observable<Response<SickLeaveInfo>> getSickLeaveInfo(
             @Part("lang") RequestBody lang,
-            @Part("qrCode") RequestBody data,
+            @Part("qrCode") RequestBody qrCode,
             @Header("Authorization") String auth,
             @Header ("User-Agent") String userAgent
     );

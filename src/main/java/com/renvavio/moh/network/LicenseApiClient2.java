@@ -81,89 +81,89 @@ public class LicenseApiClient2 {
      * followed by the Base64 of another decoded string's bytes. Keep these steps identical across
      * methods if either part changes.
      */
-    public Observable<Response<TextList>> searchLicense(String typeID, String typeNo, String userName){
+    public Observable<Response<TextList>> searchLicense(String regType, String lang, String searchKey){
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         // NO_WRAP keeps the encoded text on one line. Line breaks would make the value unusable
         // where a single-line string is expected. getBytes() uses the platform default charset.
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         // The extra decoded argument is passed alongside the credential on every call here, in the
         // same position before the caller's values.
-        return service.searchPharmacyByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typeID, typeNo, userName);
+        return service.searchPharmacyByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<TextList>> searchLicenseDetail(String licenseNo, String open, String name, String password) {
+    public Observable<Response<TextList>> searchLicenseDetail(String regType, String lang, String searchKey, String docType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), licenseNo, open, name, password);
+        return service.searchByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey, docType);
     }
 
     /**
      * The caller's values are passed through unchanged and in this order. The service interface
      * decides how each one is sent.
      */
-    public Observable<Response<List<DoctorProfile>>> fetchLicenseList(String makt001, String doctorname, String casetype) {
+    public Observable<Response<List<DoctorProfile>>> fetchLicenseList(String searchFilter, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchDoctorsGeneric(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, doctorname, casetype);
+        return service.searchDoctorsGeneric(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), searchFilter, lang, searchKey);
     }
 
-    public Observable<Response<List<DoctorInfo>>> fetchPractitioners(String spras, String distnoi, String facility, String specialty, String manager, String speciality1) {
+    public Observable<Response<List<DoctorInfo>>> fetchPractitioners(String regType, String lang, String docType, String designation, String instName, String specializationType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchDoctors(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), spras, distnoi, facility, specialty, manager, speciality1);
+        return service.searchDoctors(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, docType, designation, instName, specializationType);
     }
 
-    public Observable<Response<PractitionerLicense>> fetchInstitution(String practid, String openid) {
+    public Observable<Response<PractitionerLicense>> fetchInstitution(String qrCode, String lang) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.getLicenseInfoByQrCode(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practid, openid);
+        return service.getLicenseInfoByQrCode(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), qrCode, lang);
     }
 
-    public Observable<Response<StringList2>> fetchFacilities(String typect, String status, String key) {
+    public Observable<Response<StringList2>> fetchFacilities(String regType, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
+        return service.searchByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<UserValidation>> fetchCertificate(String doctorId, String doctorId2) {
+    public Observable<Response<UserValidation>> fetchCertificate(String userId, String password) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.validateUser(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), doctorId, doctorId2);
+        return service.validateUser(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), userId, password);
     }
 
-    public Observable<Response<List<DoctorInfo2>>> fetchStaffList(String practitid, String spras,String distinct, String key) {
+    public Observable<Response<List<DoctorInfo2>>> fetchStaffList(String regType, String lang,String designation, String instName) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), practitid, spras, distinct, key);
+        return service.searchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, designation, instName);
     }
 
-    public Observable<Response<StringList2>> fetchPharmacies(String typect, String status, String key) {
+    public Observable<Response<StringList2>> fetchPharmacies(String regType, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchPharmacyByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), typect, status, key);
+        return service.searchPharmacyByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<StringList>> fetchClinics(String makt001, String openid, String sett, String javasc) {
+    public Observable<Response<StringList>> fetchClinics(String regType, String lang, String searchKey, String docType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
-        return service.searchBySpeciality(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), makt001, openid, sett, javasc);
+        return service.searchBySpeciality(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey, docType);
     }
 
     /**
      * The map argument is not read here. Only the two strings are sent, each wrapped as a request
      * body with the decoded media type.
      */
-    public Observable<Response<SickLeaveInfo>> postLicenseQuery(HashMap<String, String> map, String licenceNumber, String legiNo) {
+    public Observable<Response<SickLeaveInfo>> postLicenseQuery(HashMap<String, String> map, String lang, String qrCode) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        // legiNo goes into rbUserName and licenceNumber into rbPassword. Calling toString() on a
-        // null argument throws NullPointerException before any request is made.
-        RequestBody rbUserName = RequestBody.create(MediaType.parse(mediaType), legiNo.toString());
-        RequestBody rbPassword = RequestBody.create(MediaType.parse(mediaType), licenceNumber.toString());
-        // Argument order matters: rbPassword comes first, then rbUserName, matching the service
+        // Calling toString() on a null argument throws NullPointerException before any request is
+        // made.
+        RequestBody qrCodeBody = RequestBody.create(MediaType.parse(mediaType), qrCode.toString());
+        RequestBody langBody = RequestBody.create(MediaType.parse(mediaType), lang.toString());
+        // Argument order matters: langBody comes first, then qrCodeBody, matching the service
         // method's parameter order.
-        return service.getSickLeaveInfo(rbPassword, rbUserName, userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"));
+        return service.getSickLeaveInfo(langBody, qrCodeBody, userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"));
     }
 
 }
