@@ -33,13 +33,13 @@ public class AppointmentClient {
      */
     private AppointmentClient() {
         // The pinner is built and attached to the client
-        okhttp3.CertificatePinner headers = (new okhttp3.CertificatePinner.Builder())
+        okhttp3.CertificatePinner pinner = (new okhttp3.CertificatePinner.Builder())
                 .add(NativeStringCache.lookup("}xrz"), new String[]{NativeStringCache.lookup("}xry")}).build();
         okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
         httpClient.readTimeout(60, TimeUnit.SECONDS)
-                .connectTimeout((long) 60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")))
-                .certificatePinner(headers);
+                .certificatePinner(pinner);
         okhttp3.OkHttpClient client = httpClient.build();
         Gson gson = (new GsonBuilder()).setLenient().create();
 

@@ -29,14 +29,14 @@ public class LicenseApiClient {
     private LicenseApiClient() {
         okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
         // The pinner is built and attached to the client
-        okhttp3.CertificatePinner headers = (new okhttp3.CertificatePinner.Builder())
+        okhttp3.CertificatePinner pinner = (new okhttp3.CertificatePinner.Builder())
                 .add(NativeStringCache.lookup("}xrz"), new String[]{NativeStringCache.lookup("}xry")}).build();
         // A call can take up to 60 seconds to connect and then another 60 seconds for each read
         // before it fails.
         httpClient.readTimeout(60, TimeUnit.SECONDS)
-                .connectTimeout((long) 60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new AuthInterceptor(NativeStringCache.lookup("}xr{"), NativeStringCache.lookup("}xrt")))
-                .certificatePinner(headers);
+                .certificatePinner(pinner);
         okhttp3.OkHttpClient client = httpClient.build();
         // Lenient parsing lets Gson accept malformed JSON from the server instead of throwing.
         Gson gson = (new GsonBuilder()).setLenient().create();
@@ -57,8 +57,8 @@ public class LicenseApiClient {
     /**
      * The body is returned raw and unparsed. The observable runs its work on the io scheduler.
      */
-    public Observable<Response<okhttp3.ResponseBody>> getLicense(String license) {
-        return service.fetch(license);
+    public Observable<Response<okhttp3.ResponseBody>> getLicense(String url) {
+        return service.fetch(url);
     }
 
 

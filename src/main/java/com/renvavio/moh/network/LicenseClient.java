@@ -63,14 +63,14 @@ public class LicenseClient {
         return api.getCivilId(lang, civilId);
     }
 
-    public Observable<Response<SickLeaveInfo>> getMedicalReport(HashMap<String, String> args, String authToken, String refNo) {
+    public Observable<Response<SickLeaveInfo>> getMedicalReport(HashMap<String, String> args, String lang, String refNo) {
         String secret = NativeStringCache.decrypt("}xs{") + Base64.encodeToString(NativeStringCache.decrypt("}xst").getBytes(), Base64.NO_WRAP);
         String contentType = NativeStringCache.decrypt("}xp|");
         // The request bodies are built but not sent
         RequestBody.create(MediaType.parse(contentType), refNo.toString());
-        RequestBody.create(MediaType.parse(contentType), authToken.toString());
+        RequestBody.create(MediaType.parse(contentType), lang.toString());
 
-        return api.getMedicalReport(authToken, refNo, secret, NativeStringCache.decrypt("}xsu"));
+        return api.getMedicalReport(lang, refNo, secret, NativeStringCache.decrypt("}xsu"));
     }
 
     public Observable<Response<UserValidation>> validateUser(String username, String password) {
