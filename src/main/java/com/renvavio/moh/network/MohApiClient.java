@@ -30,8 +30,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import io.reactivex.Observable;
 
 /**
- * Single shared client for the main API. Each method returns a b0_2 stream; nothing is sent until
- * that stream is subscribed.
+ * Single shared client for the main API. Each method returns an Observable; nothing is sent until
+ * it is subscribed.
  */
 public class MohApiClient {
 
@@ -53,10 +53,10 @@ public class MohApiClient {
     private MohApiClient() {
 
         okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
-        String[] t = new String[1];
-        t[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
+        String[] pins = new String[1];
+        pins[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
         // The pinner is built and attached to the client.
-        okhttp3.CertificatePinner pinner = builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build();
+        okhttp3.CertificatePinner pinner = builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build();
 
         // Two 60-second timeouts and the pinner; every other setting keeps the OkHttp builder defaults.
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
@@ -94,53 +94,53 @@ public class MohApiClient {
      * Only the first path in attachments is sent. An empty list throws IndexOutOfBoundsException
      * at get(0).
      */
-    public Observable<retrofit2.Response<CodeMessage>> uploadAttachment(String name, String phone, String email, String message,
-                                                               String categoryID, String type, String codeBranch,
-                                                               ArrayList<String> attachments, String companyCategoryID) {
+    public Observable<retrofit2.Response<CodeMessage>> uploadAttachment(String complaintTypeId, String name, String area, String message,
+                                                               String description, String mobile, String email,
+                                                               ArrayList<String> attachments, String dateOfProblem) {
 
         // Every text part shares this one media type.
         String partContentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
-        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
-        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), phone);
+        okhttp3.RequestBody complaintTypeIdBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), complaintTypeId);
+        okhttp3.RequestBody areaBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), area);
+        okhttp3.RequestBody nameBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
         // The message part is built but not sent.
         okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), message);
-        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), codeBranch);
-        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), categoryID);
-        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), type);
-        okhttp3.RequestBody Krn = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), companyCategoryID);
+        okhttp3.RequestBody emailBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
+        okhttp3.RequestBody descriptionBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), description);
+        okhttp3.RequestBody mobileBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), mobile);
+        okhttp3.RequestBody dateOfProblemBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), dateOfProblem);
 
         // The file is not checked here; OkHttp reads it only when the request body is written.
         File file = new File(attachments.get(0));
 
         okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
-        String filename = file.getName();
-        okhttp3.MultipartBody.Part fileToUpload = okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), filename, attachment);
+        okhttp3.MultipartBody.Part fileToUpload = okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), file.getName(), attachment);
 
         // A fixed prefix plus the Base64 of a fixed string. NO_WRAP keeps the value on one line,
         // as a header value cannot hold a line break.
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         // Arguments follow the service method's order, not the order the parts were built in; keep
         // the two in step.
-        return apiService.postComplaint(authString, Name, Phone, Email, Krn, LangId, Category, SubCategory, fileToUpload);
+        return apiService.postComplaint(authString, complaintTypeIdBody, nameBody, areaBody, dateOfProblemBody, mobileBody, emailBody, descriptionBody, fileToUpload);
     }
 
     /**
      * Builds one file part per path, all under the same form name. An empty list sends the text
-     * parts with no files. Unlike uploadAttachment, it sends the message and no company category.
+     * parts with no files. Unlike uploadAttachment, it sends its fourth value (civilId) and
+     * takes no date of problem.
      */
-    public Observable<retrofit2.Response<CodeMessage>> uploadAttachments(String name, String phone, String email, String message,
-                                                                String categoryID, String type, String codeBranch,
+    public Observable<retrofit2.Response<CodeMessage>> uploadAttachments(String doctorId, String name, String governorate, String civilId,
+                                                                String gender, String phoneNumber, String email,
                                                                 ArrayList<String> attachments) {
 
         String partContentType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");
-        okhttp3.RequestBody Name = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
-        okhttp3.RequestBody Email = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
-        okhttp3.RequestBody Phone = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), phone);
-        okhttp3.RequestBody Message = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), message);
-        okhttp3.RequestBody Category = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), codeBranch);
-        okhttp3.RequestBody SubCategory = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), categoryID);
-        okhttp3.RequestBody LangId = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), type);
+        okhttp3.RequestBody doctorIdBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), doctorId);
+        okhttp3.RequestBody governorateBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), governorate);
+        okhttp3.RequestBody nameBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), name);
+        okhttp3.RequestBody civilIdBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), civilId);
+        okhttp3.RequestBody emailBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), email);
+        okhttp3.RequestBody genderBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), gender);
+        okhttp3.RequestBody phoneNumberBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse(partContentType), phoneNumber);
 
         List<okhttp3.MultipartBody.Part> fileToUpload = new ArrayList<>();
         // Paths are read in list order, so parts go out in the order given.
@@ -148,13 +148,12 @@ public class MohApiClient {
             File file = new File(attachments.get(att));
 
             okhttp3.RequestBody attachment = okhttp3.RequestBody.create(okhttp3.MediaType.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq}")), file);
-            String filename = file.getName();
-            fileToUpload.add(okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), filename, attachment));
+            fileToUpload.add(okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), file.getName(), attachment));
         }
 
         // The same header as uploadAttachment, rebuilt on each call.
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
-        return apiService.postAppointment(authString, Name, Phone, Email, Message, SubCategory, LangId, Category, fileToUpload);
+        return apiService.postAppointment(authString, doctorIdBody, nameBody, governorateBody, civilIdBody, genderBody, phoneNumberBody, emailBody, fileToUpload);
     }
 
     /**
@@ -174,15 +173,15 @@ public class MohApiClient {
         return apiService.getDoctors(token);
     }
 
-    public Observable<retrofit2.Response<DoctorList>> getProfileById(String id) {
-        return apiService.getDoctorsBySpeciality(id, token);
+    public Observable<retrofit2.Response<DoctorList>> getProfileById(String specialityId) {
+        return apiService.getDoctorsBySpeciality(specialityId, token);
     }
 
     /**
-     * Only referenceNo is passed on to the service.
+     * Only drugName is passed on to the service.
      */
-    public Observable<retrofit2.Response<PriceListResponse>> getRequestStatus(String referenceNo, String sessionID, String orderRefNo) {
-        return apiService.getDrugPrice(referenceNo);
+    public Observable<retrofit2.Response<PriceListResponse>> getRequestStatus(String drugName, String sessionID, String orderRefNo) {
+        return apiService.getDrugPrice(drugName);
     }
 
     public Observable<retrofit2.Response<MoHServiceList>> getCountries() {
@@ -193,24 +192,24 @@ public class MohApiClient {
         return apiService.getGovernorates(token);
     }
 
-    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String civilID) {
-        return apiService.getExpatGovernorates(civilID);
+    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String lang) {
+        return apiService.getExpatGovernorates(lang);
     }
 
-    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointments(String code) {
-        return apiService.getPreMaritalGovernorates(code);
+    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointments(String lang) {
+        return apiService.getPreMaritalGovernorates(lang);
     }
 
     public Observable<retrofit2.Response<AppSliderResponse>> getSettings() {
         return apiService.getSliders();
     }
 
-    public Observable<retrofit2.Response<RegionList>> login(String username, String password) {
-        return apiService.getExpatRegions(username, password);
+    public Observable<retrofit2.Response<RegionList>> login(String lang, String governorateId) {
+        return apiService.getExpatRegions(lang, governorateId);
     }
 
-    public Observable<retrofit2.Response<RegionList>> register(String username, String password) {
-        return apiService.getPreMaritalRegions(username, password);
+    public Observable<retrofit2.Response<RegionList>> register(String lang, String governorateId) {
+        return apiService.getPreMaritalRegions(lang, governorateId);
     }
 
     public Observable<retrofit2.Response<SpecialityList>> getNotifications() {
@@ -218,26 +217,26 @@ public class MohApiClient {
     }
 
     /**
-     * Reference moves to the front to match the service method's parameter order.
+     * lang moves to the front to match the service method's parameter order.
      */
-    public Observable<retrofit2.Response<ClinicList>> getPaymentInfo(String ProcessCode, String TrnName, String Reference) {
-        return apiService.getExpatClinics(Reference, ProcessCode, TrnName);
+    public Observable<retrofit2.Response<ClinicList>> getPaymentInfo(String governorateId, String regionId, String lang) {
+        return apiService.getExpatClinics(lang, governorateId, regionId);
     }
 
-    public Observable<retrofit2.Response<ClinicList>> getPaymentStatus(String ProcessCode, String TrnName, String Reference) {
-        return apiService.getPreMaritalClinics(Reference, ProcessCode, TrnName);
+    public Observable<retrofit2.Response<ClinicList>> getPaymentStatus(String governorateId, String regionId, String lang) {
+        return apiService.getPreMaritalClinics(lang, governorateId, regionId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleInfo(String vehicleNumber, String civilId) {
-        return apiService.getPreMaritalTimeSlots(vehicleNumber, civilId);
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleInfo(String date, String clinicId) {
+        return apiService.getPreMaritalTimeSlots(date, clinicId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleStatus(String vehicleNumber, String appointmentNumber) {
-        return apiService.getExpatTimeSlots(vehicleNumber, appointmentNumber);
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleStatus(String date, String clinicId) {
+        return apiService.getExpatTimeSlots(date, clinicId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleByNumber(String vehicleNumber) {
-        return apiService.getFoodTimeSlots(vehicleNumber);
+    public Observable<retrofit2.Response<TimeslotList>> getVehicleByNumber(String date) {
+        return apiService.getFoodTimeSlots(date);
     }
 
     public Observable<retrofit2.Response<GovernorateHospitals>> getAppVersion() {
@@ -253,8 +252,8 @@ public class MohApiClient {
      * Returns the raw body so the caller can stream or save it. Retrofit leaves a ResponseBody
      * undecoded.
      */
-    public Observable<retrofit2.Response<okhttp3.ResponseBody>> downloadFile(String kw) {
-        return apiService.fetchUrl(kw);
+    public Observable<retrofit2.Response<okhttp3.ResponseBody>> downloadFile(String url) {
+        return apiService.fetchUrl(url);
     }
 
 }
