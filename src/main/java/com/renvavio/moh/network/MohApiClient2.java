@@ -121,8 +121,7 @@ public class MohApiClient2 {
         // output free of line breaks, which would otherwise corrupt the header value. getBytes()
         // uses the platform default charset.
         String autht = NativeStringCache.decode("}xs{") + Base64.encodeToString(NativeStringCache.decode("}xq~").getBytes(), Base64.NO_WRAP);
-        Observable<Response<CodeMessage>> ob = service.postComplaint(autht, requestCTI, requestName, requestArea, requestDevlopmentDate, requestMobileNo, requestEmal, requestDescription, body);
-        return ob;
+        return service.postComplaint(autht, requestCTI, requestName, requestArea, requestDevlopmentDate, requestMobileNo, requestEmal, requestDescription, body);
     }
 
     /**
@@ -145,8 +144,7 @@ public class MohApiClient2 {
 
         // Same header construction as in postComplaint.
         String autht = NativeStringCache.decode("}xs{") + Base64.encodeToString(NativeStringCache.decode("}xq~").getBytes(), Base64.NO_WRAP);
-        Observable<Response<CodeMessage>> ob = service.postAppointment(autht, doctorIdb, nameb, areab, nationalityb, genderb, mobileb, emailb, fileParts);
-        return ob;
+        return service.postAppointment(autht, doctorIdb, nameb, areab, nationalityb, genderb, mobileb, emailb, fileParts);
     }
 
     /**
@@ -154,8 +152,7 @@ public class MohApiClient2 {
      */
     public Observable<Response<BookingResponse>> postExpatCheckup(HashMap<String, String> requestBody) {
         String autht = NativeStringCache.decode("}xs{") + Base64.encodeToString(NativeStringCache.decode("}xq~").getBytes(), Base64.NO_WRAP);
-        Observable<Response<BookingResponse>> ob = service.postExpatCheckupForm(autht, requestBody);
-        return ob;
+        return service.postExpatCheckupForm(autht, requestBody);
     }
 
     public Observable<Response<BookingResponse>> postFoodCheckup(HashMap<String, String> requestBody) {
@@ -233,8 +230,7 @@ public class MohApiClient2 {
 
     public Observable<Response<LinkResponse>> postPreMaritalForm(HashMap<String, String> requestBody) {
         String autht = NativeStringCache.decode("}xs{") + Base64.encodeToString(NativeStringCache.decode("}xq~").getBytes(), Base64.NO_WRAP);
-        Observable<Response<LinkResponse>> ob = service.postPreMaritalForm(autht, requestBody);
-        return ob;
+        return service.postPreMaritalForm(autht, requestBody);
     }
 
     /**
