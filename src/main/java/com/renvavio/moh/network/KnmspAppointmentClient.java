@@ -35,7 +35,7 @@ public class KnmspAppointmentClient {
     private static final String WWW_URL = "https://site.example";
     private static KnmspAppointmentClient instance;
     String appName = NativeStringCache.decrypt("}xv|");
-    String appVersion = NativeStringCache.decrypt("}\u007fs}");
+    String authorization = NativeStringCache.decrypt("}\u007fs}");
     private MohApi api;
 
     private KnmspAppointmentClient() {
@@ -66,55 +66,55 @@ public class KnmspAppointmentClient {
         return instance;
     }
 
-    public Observable<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String token) {
-        return api.cancelAppointment(patient, token, appVersion);
+    public Observable<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String lang) {
+        return api.cancelAppointment(patient, lang, authorization);
     }
 
     public Observable<Response<AppointmentListResponse>> getBookingInfo(HashMap<String, String> user, String token) {
-        return api.getAvailableCenters(user,  appVersion);
+        return api.getAvailableCenters(user,  authorization);
     }
 
     public Observable<Response<AppointmentResponse2>> getSlotsByDate(HashMap<String, String> date, String token) {
-        return api.getAvailableCentersByDate(date, appVersion);
+        return api.getAvailableCentersByDate(date, authorization);
     }
 
     public Observable<Response<AppointmentResponse7>> getAppointmentOptions(HashMap<String, String> appointmentCategory) {
-        return api.getAvailableDates(appointmentCategory, appVersion);
+        return api.getAvailableDates(appointmentCategory, authorization);
     }
 
     public Observable<Response<BreastExamResponse>> getMasterList() {
-        return api.getBreastExam(appVersion);
+        return api.getBreastExam(authorization);
     }
 
     public Observable<Response<MedicalInfoResponse>> getAppointmentDates() {
-        return api.getMedicalInfo(appVersion);
+        return api.getMedicalInfo(authorization);
     }
 
-    public Observable<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String token) {
-        return api.getNotifications(appointDetails, token, appVersion);
+    public Observable<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String lang) {
+        return api.getNotifications(appointDetails, lang, authorization);
     }
 
     public Observable<Response<QuestionnaireResponse>> getClinics() {
-        return api.getQuestionAnswers(appVersion);
+        return api.getQuestionAnswers(authorization);
     }
 
-    public Observable<Response<ResponseMessage>> getVisitLookup(String appName, String appVersion, String token) {
-        return api.sendUserDeviceId(appName, appVersion, token, this.appVersion);
+    public Observable<Response<ResponseMessage>> getVisitLookup(String deviceToken, String username, String lang) {
+        return api.sendUserDeviceId(deviceToken, username, lang, this.authorization);
     }
 
     public Observable<Response<PatientApiResponse>> getSaveResult(HashMap<String, String> user, String token) {
-        return api.checkExistUser(user, this.appVersion);
+        return api.checkExistUser(user, this.authorization);
     }
 
-    public Observable<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String token) {
-        return api.getMyAppointments(patientCivilID, token, appVersion);
+    public Observable<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String lang) {
+        return api.getMyAppointments(patientCivilID, lang, authorization);
     }
 
     public Observable<Response<NewsListResponse>> getIdentityTypes() {
-        return api.getNews(appVersion);
+        return api.getNews(authorization);
     }
 
-    public Observable<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String token, PatientAccount patientAccount) {
-        return api.postNewAppointment(patientAccount, token, appVersion);
+    public Observable<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String lang, PatientAccount patientAccount) {
+        return api.postNewAppointment(patientAccount, lang, authorization);
     }
 }
