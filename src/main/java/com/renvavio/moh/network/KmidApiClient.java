@@ -67,11 +67,11 @@ public class KmidApiClient {
      * The three values are put under three different decoded keys. A null value is stored as-is
      * because HashMap accepts nulls.
      */
-    public Observable<Response<TokenResponse>> searchKmid(String b, String mail, String ko) {
+    public Observable<Response<TokenResponse>> searchKmid(String grantType, String username, String password) {
         HashMap<String, String> map = new HashMap<>();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), b);
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu"), mail);
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt}"), ko);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), grantType);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu"), username);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt}"), password);
         return service.requestToken(map);
     }
 
@@ -79,10 +79,10 @@ public class KmidApiClient {
      * The key used here is the same decoded key that MlsApiClient.fetchMlsProfile and
      * MedicalCouncilApiClient use for their first id.
      */
-    public Observable<Response<JsonStatusResponse>> fetchKmidDetails(String auth, String patientName) {
+    public Observable<Response<JsonStatusResponse>> fetchKmidDetails(String civilId, String authorization) {
         HashMap<String, String> map = new HashMap<>();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), auth);
-        return service.authenticatePn(map, patientName);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
+        return service.authenticatePn(map, authorization);
     }
 
 }
