@@ -39,10 +39,10 @@ public class BirthDeathClient {
         okhttp3.OkHttpClient.Builder okhttp_builder = new okhttp3.OkHttpClient.Builder();
 
         okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
-        String[] t = new String[1];
-        t[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
+        String[] pins = new String[1];
+        pins[0] = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xry");
         // The pinner is built and attached to the client.
-        okhttp_builder.certificatePinner(builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), t).build());
+        okhttp_builder.certificatePinner(builder.add(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xrz"), pins).build());
 
         // Two 60-second timeouts, the same as MohApiClient.
         okhttp3.OkHttpClient okHttpClient = okhttp_builder
@@ -72,13 +72,13 @@ public class BirthDeathClient {
         return apiClient;
     }
 
-    public Observable<retrofit2.Response<AppointmentCodeReply>> getAvailDates(String departmentID) {
+    public Observable<retrofit2.Response<AppointmentCodeReply>> getAvailDates(String centerId) {
 
         HashMap<String, String> params = new HashMap<>();
         // A fixed prefix is joined in front of the ID. A null ID becomes the text "null" after the
         // prefix, not a missing value.
-        String NationID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs}"), NationID);
+        String prefixedCenterId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + centerId;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs}"), prefixedCenterId);
         return apiService.getAvailDates(params);
     }
 
@@ -87,32 +87,32 @@ public class BirthDeathClient {
         return apiService.getAllIdentityTypes();
     }
 
-    public Observable<retrofit2.Response<AppointmentResponse3>> getAvailableSlots(String departmentID, String nationID) {
+    public Observable<retrofit2.Response<AppointmentResponse3>> getAvailableSlots(String centerId, String date) {
 
         HashMap<String, String> params = new HashMap<>();
-        // Both IDs get the same prefix. They go under different keys, so neither overwrites the
+        // Both values get the same prefix. They go under different keys, so neither overwrites the
         // other.
-        String id = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + nationID;
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"), id);
-        String DepartmentID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs}"), DepartmentID);
+        String prefixedDate = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + date;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"), prefixedDate);
+        String prefixedCenterId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + centerId;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs}"), prefixedCenterId);
 
         return apiService.getAvailableSlots(params);
     }
 
-    public Observable<retrofit2.Response<StatusResponse2>> cancelAppointment(String departmentID) {
+    public Observable<retrofit2.Response<StatusResponse2>> cancelAppointment(String appointmentNumber) {
 
         HashMap<String, String> params = new HashMap<>();
         // Unlike the other calls, the ID is sent without the prefix.
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs\u007f"), departmentID);
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs\u007f"), appointmentNumber);
         return apiService.cancelAppointment(params);
     }
 
-    public Observable<retrofit2.Response<NameListResponse>> getName(String departmentID) {
+    public Observable<retrofit2.Response<NameListResponse>> getName(String civilId) {
 
         HashMap<String, String> params = new HashMap<>();
-        String NationID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), NationID);
+        String prefixedCivilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + civilId;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), prefixedCivilId);
         return apiService.getName(params);
     }
 
@@ -124,17 +124,17 @@ public class BirthDeathClient {
     public Observable<retrofit2.Response<CentersResponse>> getCenters(String departmentID) {
 
         HashMap<String, String> params = new HashMap<>();
-        String NationID = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsy"), NationID);
+        String prefixedDepartmentId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + departmentID;
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsy"), prefixedDepartmentId);
         return apiService.getAllCenters(params);
     }
 
-    public Observable<retrofit2.Response<AppointmentResponse>> getAppointmentDetails(String departmentID) {
+    public Observable<retrofit2.Response<AppointmentResponse>> getAppointmentDetails(String civilId) {
 
         HashMap<String, String> params = new HashMap<>();
         params.clear();
         // Sent without the prefix, under the same key that getName fills with a prefixed value.
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), departmentID);
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), civilId);
         return apiService.getAppointmentDetailsByCivilId(params);
     }
 
