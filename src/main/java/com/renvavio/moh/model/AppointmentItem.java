@@ -3,7 +3,7 @@ package com.renvavio.moh.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Appointment row whose fields carry only c_2; every value, including amount and dates, stays a
+ * Appointment row whose fields carry only @SerializedName; every value, including amount and dates, stays a
  * String as received.
  */
 public class AppointmentItem {

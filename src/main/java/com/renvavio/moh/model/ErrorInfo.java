@@ -3,7 +3,7 @@ package com.renvavio.moh.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Unlike the other models its fields carry only c_2 and not a_2; code is a Long and Details is
+ * Unlike the other models its fields carry only @SerializedName and not @Expose; code is a Long and Details is
  * plain text.
  */
 public class ErrorInfo {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Governorate with its locations. It is built through the constructor and has no setters. The
- * fields carry only key annotations, without the extra a_2 marker the other models use.
+ * fields carry only key annotations, without the extra @Expose marker the other models use.
  */
 public class Governorate3 {
 

@@ -17,7 +17,7 @@ public class MedicalReport2 {
     private Integer medicalReportSerial;
 
     /**
-     * Each c_2 value is the exact key matched during decoding, so renaming a Java field is
+     * Each @SerializedName value is the exact key matched during decoding, so renaming a Java field is
      * harmless but changing the string breaks the mapping.
      */
     @SerializedName("MedicalDiagnosis")
