@@ -25,11 +25,11 @@ public class MediaItem {
      * Arguments are stored in the order type, subType, caption; the second and third are easy to
      * swap.
      */
-    public MediaItem(String str, String str2, String str3, ArrayList<UrlHolder> arrayList) {
-        type = str;
-        subType = str2;
-        caption = str3;
-        mediaMetadata = arrayList;
+    public MediaItem(String type, String subType, String caption, ArrayList<UrlHolder> mediaMetadata) {
+        this.type = type;
+        this.subType = subType;
+        this.caption = caption;
+        this.mediaMetadata = mediaMetadata;
     }
 
     public String getCaption() {
