@@ -48,9 +48,9 @@ public class ApiEnvelope3 {
         return apiVersion;
     }
 
-    public void setApiVersion(String str)
+    public void setApiVersion(String apiVersion)
     {
-        apiVersion = str;
+        this.apiVersion = apiVersion;
     }
 
     public String getCivilId() 
@@ -88,28 +88,28 @@ public class ApiEnvelope3 {
         return violations;
     }
 
-    public void setAuthorization(String str) 
+    public void setAuthorization(String authorization) 
     {
-        authorization = str;
+        this.authorization = authorization;
     }
 
-    public void setReadingOn(String str) 
+    public void setReadingOn(String readingOn) 
     {
-        readingOn = str;
+        this.readingOn = readingOn;
     }
 
-    public void setReferenceId(String str) 
+    public void setReferenceId(String referenceId) 
     {
-        referenceId = str;
+        this.referenceId = referenceId;
     }
 
-    public void setResponse(ArrayList<PatientRecord> arrayList) 
+    public void setResponse(ArrayList<PatientRecord> response) 
     {
-        response = arrayList;
+        this.response = response;
     }
 
-    public void setViolations(List<ViolationRecord> list) 
+    public void setViolations(List<ViolationRecord> violations) 
     {
-        violations = list;
+        this.violations = violations;
     }
 }

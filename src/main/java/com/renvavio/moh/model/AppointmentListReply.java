@@ -40,18 +40,18 @@ public class AppointmentListReply {
         return this.message;
     }
 
-    public void setAppointments(List<String> list)
+    public void setAppointments(List<String> appointments)
     {
-        this.appointments = list;
+        this.appointments = appointments;
     }
 
-    public void setCode(Integer i)
+    public void setCode(Integer code)
     {
-        this.code = i;
+        this.code = code;
     }
 
-    public void setMessage(String str) 
+    public void setMessage(String message) 
     {
-        this.message = str;
+        this.message = message;
     }
 }

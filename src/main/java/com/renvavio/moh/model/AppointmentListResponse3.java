@@ -38,9 +38,9 @@ public class AppointmentListResponse3 {
         return message;
     }
 
-    public void setAppointments(List<String> list) 
+    public void setAppointments(List<String> appointments) 
     {
-        appointments = list;
+        this.appointments = appointments;
     }
 
     public void setCode(Integer value)

@@ -46,14 +46,14 @@ public class JsonStatusResponse {
         return statusCode;
     }
 
-    public void setMessage(String str)
+    public void setMessage(String message)
     {
-        message = str;
+        this.message = message;
     }
 
-    public void setMessageCode(String str) 
+    public void setMessageCode(String messageCode) 
     {
-        messageCode = str;
+        this.messageCode = messageCode;
     }
 
     public void setResult(JsonObject jsonObject) 
@@ -61,8 +61,8 @@ public class JsonStatusResponse {
         result = jsonObject;
     }
 
-    public void setStatusCode(Integer i) 
+    public void setStatusCode(Integer statusCode) 
     {
-        statusCode = i;
+        this.statusCode = statusCode;
     }
 }

@@ -43,23 +43,23 @@ public class ListStatusResponse {
         return statusCode;
     }
 
-    public void setMessage(String s)
+    public void setMessage(String message)
     {
-        message = s;
+        this.message = message;
     }
 
-    public void setMessageCode(String s)
+    public void setMessageCode(String messageCode)
     {
-        messageCode = s;
+        this.messageCode = messageCode;
     }
 
-    public void setResult(ArrayList<ProcedureReport> list) 
+    public void setResult(ArrayList<ProcedureReport> result) 
     {
-        result = list;
+        this.result = result;
     }
 
-    public void setStatusCode(Integer i) 
+    public void setStatusCode(Integer statusCode) 
     {
-        statusCode = i;
+        this.statusCode = statusCode;
     }
 }

@@ -48,19 +48,19 @@ public class MediaItem {
         return type;
     }
 
-    public void setCaption(String str) {
-        caption = str;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
-    public void setMediaMetadata(ArrayList<UrlHolder> arrayList) {
-        mediaMetadata = arrayList;
+    public void setMediaMetadata(ArrayList<UrlHolder> mediaMetadata) {
+        this.mediaMetadata = mediaMetadata;
     }
 
-    public void setSubType(String str) {
-        subType = str;
+    public void setSubType(String subType) {
+        this.subType = subType;
     }
 
-    public void setType(String str) {
-        type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 }

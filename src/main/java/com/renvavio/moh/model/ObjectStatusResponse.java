@@ -46,14 +46,14 @@ public class ObjectStatusResponse {
         return statusCode;
     }
 
-    public void setMessage(String str) 
+    public void setMessage(String message) 
     {
-        message = str;
+        this.message = message;
     }
 
-    public void setMessageCode(String str) 
+    public void setMessageCode(String messageCode) 
     {
-        this.messageCode = str;
+        this.messageCode = messageCode;
     }
 
     public void setResult(ReassignDoctorList reassignDoctorList)
@@ -61,8 +61,8 @@ public class ObjectStatusResponse {
         result = reassignDoctorList;
     }
 
-    public void setStatusCode(Integer i) 
+    public void setStatusCode(Integer statusCode) 
     {
-        this.statusCode = i;
+        this.statusCode = statusCode;
     }
 }

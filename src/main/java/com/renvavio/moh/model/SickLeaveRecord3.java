@@ -669,388 +669,388 @@ public class SickLeaveRecord3 {
      * The setters are listed in no particular order and there is no setter-side validation; any
      * Object, including null, is stored as given.
      */
-    public void setAreaCode(Object obj) 
+    public void setAreaCode(Object areaCode) 
     {
-        areaCode = obj;
+        this.areaCode = areaCode;
     }
 
-    public void setRecommendedWeeks(Integer num)
+    public void setRecommendedWeeks(Integer recommendedWeeks)
     {
-        recommendedWeeks = num;
+        this.recommendedWeeks = recommendedWeeks;
     }
 
-    public void setBloodType(Object obj)
+    public void setBloodType(Object bloodType)
     {
-        bloodType = obj;
+        this.bloodType = bloodType;
     }
 
-    public void setRegistrationDateTime(Object obj) 
+    public void setRegistrationDateTime(Object registrationDateTime) 
     {
-        registrationDateTime = obj;
+        this.registrationDateTime = registrationDateTime;
     }
 
-    public void setCivilId(String obj) 
+    public void setCivilId(String civilId) 
     {
-        civilId = obj;
+        this.civilId = civilId;
     }
 
-    public void setReligion(Object obj) 
+    public void setReligion(Object religion) 
     {
-        religion = obj;
+        this.religion = religion;
     }
 
-    public void setComments(Object obj)
+    public void setComments(Object comments)
     {
-        comments = obj;
+        this.comments = comments;
     }
 
-    public void setPreviewUrl(String str)
+    public void setPreviewUrl(String previewUrl)
     {
-        previewUrl = str;
+        this.previewUrl = previewUrl;
     }
 
-    public void setCompanionCivilId(Object obj)
+    public void setCompanionCivilId(Object companionCivilId)
     {
-        companionCivilId = obj;
+        this.companionCivilId = companionCivilId;
     }
 
-    public void setSecondApprovalSerial(Object obj) 
+    public void setSecondApprovalSerial(Object secondApprovalSerial) 
     {
-        secondApprovalSerial = obj;
+        this.secondApprovalSerial = secondApprovalSerial;
     }
 
-    public void setCompanionNameAr(Object obj) 
+    public void setCompanionNameAr(Object companionNameAr) 
     {
-        companionNameAr = obj;
+        this.companionNameAr = companionNameAr;
     }
 
-    public void setSecondDoctorName(Object obj)
+    public void setSecondDoctorName(Object secondDoctorName)
     {
-        secondDoctorName = obj;
+        this.secondDoctorName = secondDoctorName;
     }
 
-    public void setCompanionNameEn(Object obj)
+    public void setCompanionNameEn(Object companionNameEn)
     {
-        companionNameEn = obj;
+        this.companionNameEn = companionNameEn;
     }
 
-    public void setSecondDoctorNameAr(Object obj)
+    public void setSecondDoctorNameAr(Object secondDoctorNameAr)
     {
-        secondDoctorNameAr = obj;
+        this.secondDoctorNameAr = secondDoctorNameAr;
     }
 
-    public void setCountryCode(Object obj) 
+    public void setCountryCode(Object countryCode) 
     {
-        countryCode = obj;
+        this.countryCode = countryCode;
     }
 
-    public void setSickLeaveCategory(String str) 
+    public void setSickLeaveCategory(String sickLeaveCategory) 
     {
-        sickLeaveCategory = str;
+        this.sickLeaveCategory = sickLeaveCategory;
     }
 
-    public void setHisPatientId(Integer num) 
+    public void setHisPatientId(Integer hisPatientId) 
     {
-        hisPatientId = num;
+        this.hisPatientId = hisPatientId;
     }
 
-    public void setDeathCertificateNo(Object obj) 
+    public void setDeathCertificateNo(Object deathCertificateNo) 
     {
-        deathCertificateNo = obj;
+        this.deathCertificateNo = deathCertificateNo;
     }
 
-    public void setSickLeaveId(Integer num)
+    public void setSickLeaveId(Integer sickLeaveId)
     {
-        sickLeaveId = num;
+        this.sickLeaveId = sickLeaveId;
     }
 
-    public void setHisPatientIdSecondary(Object obj) 
+    public void setHisPatientIdSecondary(Object hisPatientIdSecondary) 
     {
-        hisPatientIdSecondary = obj;
+        this.hisPatientIdSecondary = hisPatientIdSecondary;
     }
 
-    public void setDeathDate(Object obj)
+    public void setDeathDate(Object deathDate)
     {
-        deathDate = obj;
+        this.deathDate = deathDate;
     }
 
-    public void setCompanionSerial(Integer num) 
+    public void setCompanionSerial(Integer companionSerial) 
     {
-        companionSerial = num;
+        this.companionSerial = companionSerial;
     }
 
-    public void setHisVisitNo(Integer num)
+    public void setHisVisitNo(Integer hisVisitNo)
     {
-        hisVisitNo = num;
+        this.hisVisitNo = hisVisitNo;
     }
 
-    public void setDiagnosisName(String str)
+    public void setDiagnosisName(String diagnosisName)
     {
-        diagnosisName = str;
+        this.diagnosisName = diagnosisName;
     }
 
-    public void setRequestStatus(String str) 
+    public void setRequestStatus(String requestStatus) 
     {
-        requestStatus = str;
+        this.requestStatus = requestStatus;
     }
 
-    public void setHisVisitType(Object obj)
+    public void setHisVisitType(Object hisVisitType)
     {
-        hisVisitType = obj;
+        this.hisVisitType = hisVisitType;
     }
 
-    public void setDiagnosis(Object obj) 
+    public void setDiagnosis(Object diagnosis) 
     {
-        diagnosis = obj;
+        this.diagnosis = diagnosis;
     }
 
-    public void setSickLeaveSubType(String str)
+    public void setSickLeaveSubType(String sickLeaveSubType)
     {
-        sickLeaveSubType = str;
+        this.sickLeaveSubType = sickLeaveSubType;
     }
 
-    public void setHospitalNameAr(String str) 
+    public void setHospitalNameAr(String hospitalNameAr) 
     {
-        hospitalNameAr = str;
+        this.hospitalNameAr = hospitalNameAr;
     }
 
-    public void setDiagnosisDesc(String str) 
+    public void setDiagnosisDesc(String diagnosisDesc) 
     {
-        diagnosisDesc = str;
+        this.diagnosisDesc = diagnosisDesc;
     }
 
-    public void setSickLeaveType(String str) 
+    public void setSickLeaveType(String sickLeaveType) 
     {
-        sickLeaveType = str;
+        this.sickLeaveType = sickLeaveType;
     }
 
-    public void setHospitalNameEn(String str) 
+    public void setHospitalNameEn(String hospitalNameEn) 
     {
-        hospitalNameEn = str;
+        this.hospitalNameEn = hospitalNameEn;
     }
 
-    public void setDiagnosisNameAr(Object obj) 
+    public void setDiagnosisNameAr(Object diagnosisNameAr) 
     {
-        diagnosisNameAr = obj;
+        this.diagnosisNameAr = diagnosisNameAr;
     }
 
-    public void setStartDate(String str) 
+    public void setStartDate(String startDate) 
     {
-        startDate = str;
+        this.startDate = startDate;
     }
 
-    public void setHospitalCode(String str) 
+    public void setHospitalCode(String hospitalCode) 
     {
-        hospitalCode = str;
+        this.hospitalCode = hospitalCode;
     }
 
-    public void setDiagnosisNameEn(Object obj) 
+    public void setDiagnosisNameEn(Object diagnosisNameEn) 
     {
-        diagnosisNameEn = obj;
+        this.diagnosisNameEn = diagnosisNameEn;
     }
 
-    public void setTotalFromDate(String str)
+    public void setTotalFromDate(String totalFromDate)
     {
-        totalFromDate = str;
+        this.totalFromDate = totalFromDate;
     }
 
-    public void setIdNo(String str)
+    public void setIdNo(String idNo)
     {
-        idNo = str;
+        this.idNo = idNo;
     }
 
-    public void setDischargeDate(String str)
+    public void setDischargeDate(String dischargeDate)
     {
-        dischargeDate = str;
+        this.dischargeDate = dischargeDate;
     }
 
-    public void setTotalToDate(String str) 
+    public void setTotalToDate(String totalToDate) 
     {
-        totalToDate = str;
+        this.totalToDate = totalToDate;
     }
 
-    public void setIdType(Object obj) 
+    public void setIdType(Object idType) 
     {
-        idType = obj;
+        this.idType = idType;
     }
 
-    public void setDob(String str)
+    public void setDob(String dob)
     {
-        dob = str;
+        this.dob = dob;
     }
 
-    public void setTotalDays(Integer num) 
+    public void setTotalDays(Integer totalDays) 
     {
-        totalDays = num;
+        this.totalDays = totalDays;
     }
 
-    public void setDoctorName(String str)
+    public void setDoctorName(String doctorName)
     {
-        doctorName = str;
+        this.doctorName = doctorName;
     }
 
-    public void setInsertDate(Object obj) 
+    public void setInsertDate(Object insertDate) 
     {
-        insertDate = obj;
+        this.insertDate = insertDate;
     }
 
-    public void setUpdateDate(Object obj) 
+    public void setUpdateDate(Object updateDate) 
     {
-        updateDate = obj;
+        this.updateDate = updateDate;
     }
 
-    public void setLocationDesc(String str) 
+    public void setLocationDesc(String locationDesc) 
     {
-        locationDesc = str;
+        this.locationDesc = locationDesc;
     }
 
-    public void setLocationDescAr(String str)
+    public void setLocationDescAr(String locationDescAr)
     {
-        locationDescAr = str;
+        this.locationDescAr = locationDescAr;
     }
 
-    public void setDoctorNameAr(String str)
+    public void setDoctorNameAr(String doctorNameAr)
     {
-        doctorNameAr = str;
+        this.doctorNameAr = doctorNameAr;
     }
 
-    public void setVisitDateTime(String str)
+    public void setVisitDateTime(String visitDateTime)
     {
-        visitDateTime = str;
+        this.visitDateTime = visitDateTime;
     }
 
-    public void setDoctorPositionDesc(String str)
+    public void setDoctorPositionDesc(String doctorPositionDesc)
     {
-        doctorPositionDesc = str;
+        this.doctorPositionDesc = doctorPositionDesc;
     }
 
-    public void setWardNameAr(Object obj)
+    public void setWardNameAr(Object wardNameAr)
     {
-        wardNameAr = obj;
+        this.wardNameAr = wardNameAr;
     }
 
-    public void setEmail(Object obj)
+    public void setEmail(Object email)
     {
-        email = obj;
+        this.email = email;
     }
 
-    public void setWardNameEn(Object obj)
+    public void setWardNameEn(Object wardNameEn)
     {
-        wardNameEn = obj;
+        this.wardNameEn = wardNameEn;
     }
 
-    public void setEndDate(String str)
+    public void setEndDate(String endDate)
     {
-        endDate = str;
+        this.endDate = endDate;
     }
 
-    public void setWardNo(Object obj) 
+    public void setWardNo(Object wardNo) 
     {
-        wardNo = obj;
+        this.wardNo = wardNo;
     }
 
-    public void setNoOfDays(Integer num) 
+    public void setNoOfDays(Integer noOfDays) 
     {
-        noOfDays = num;
+        this.noOfDays = noOfDays;
     }
 
-    public void setFileNo(Object obj) 
+    public void setFileNo(Object fileNo) 
     {
-        fileNo = obj;
+        this.fileNo = fileNo;
     }
 
-    public void setWardSerial(Object obj)
+    public void setWardSerial(Object wardSerial)
     {
-        wardSerial = obj;
+        this.wardSerial = wardSerial;
     }
 
-    public void setNotes(Object obj)
+    public void setNotes(Object notes)
     {
-        notes = obj;
+        this.notes = notes;
     }
 
-    public void setOperationsDesc(Object obj)
+    public void setOperationsDesc(Object operationsDesc)
     {
-        operationsDesc = obj;
+        this.operationsDesc = operationsDesc;
     }
 
-    public void setFinalApprovalSerial(Object obj)
+    public void setFinalApprovalSerial(Object finalApprovalSerial)
     {
-        finalApprovalSerial = obj;
+        this.finalApprovalSerial = finalApprovalSerial;
     }
 
-    public void setWorkPlaceEn(String str) 
+    public void setWorkPlaceEn(String workPlaceEn) 
     {
-        workPlaceEn = str;
+        this.workPlaceEn = workPlaceEn;
     }
 
-    public void setFinalDoctorName(Object obj) 
+    public void setFinalDoctorName(Object finalDoctorName) 
     {
-        finalDoctorName = obj;
+        this.finalDoctorName = finalDoctorName;
     }
 
-    public void setPhoneNo(Object obj) 
+    public void setPhoneNo(Object phoneNo) 
     {
-        phoneNo = obj;
+        this.phoneNo = phoneNo;
     }
 
-    public void setFinalDoctorNameAr(Object obj)
+    public void setFinalDoctorNameAr(Object finalDoctorNameAr)
     {
-        finalDoctorNameAr = obj;
+        this.finalDoctorNameAr = finalDoctorNameAr;
     }
 
-    public void setAddress(String str) 
+    public void setAddress(String address) 
     {
-        address = str;
+        this.address = address;
     }
 
-    public void setRecommendedDays(Integer num) 
+    public void setRecommendedDays(Integer recommendedDays) 
     {
-        recommendedDays = num;
+        this.recommendedDays = recommendedDays;
     }
 
-    public void setHisHospitalId(Object obj)
+    public void setHisHospitalId(Object hisHospitalId)
     {
-        hisHospitalId = obj;
+        this.hisHospitalId = hisHospitalId;
     }
 
-    public void setFullNameAr(String str)
+    public void setFullNameAr(String fullNameAr)
     {
-        fullNameAr = str;
+        this.fullNameAr = fullNameAr;
     }
 
-    public void setGivenBirth(Object obj) 
+    public void setGivenBirth(Object givenBirth) 
     {
-        givenBirth = obj;
+        this.givenBirth = givenBirth;
     }
 
-    public void setFullNameEn(String str) 
+    public void setFullNameEn(String fullNameEn) 
     {
-        fullNameEn = str;
+        this.fullNameEn = fullNameEn;
     }
 
-    public void setGender(String str) 
+    public void setGender(String gender) 
     {
-        gender = str;
+        this.gender = gender;
     }
 
-    public void setGovernmentDesc(String str) 
+    public void setGovernmentDesc(String governmentDesc) 
     {
-        governmentDesc = str;
+        this.governmentDesc = governmentDesc;
     }
 
-    public void setGovernmentId(String str) 
+    public void setGovernmentId(String governmentId) 
     {
-        governmentId = str;
+        this.governmentId = governmentId;
     }
 
-    public void setMaritalStatus(Object obj) 
+    public void setMaritalStatus(Object maritalStatus) 
     {
-        maritalStatus = obj;
+        this.maritalStatus = maritalStatus;
     }
 
-    public void setMobileNo(Object obj) 
+    public void setMobileNo(Object mobileNo) 
     {
-        mobileNo = obj;
+        this.mobileNo = mobileNo;
     }
 }

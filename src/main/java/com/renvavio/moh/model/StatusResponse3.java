@@ -48,14 +48,14 @@ public class StatusResponse3 {
         return statusCode;
     }
 
-    public void setMessage(String str)
+    public void setMessage(String message)
     {
-        message = str;
+        this.message = message;
     }
 
-    public void setMessageCode(String str) 
+    public void setMessageCode(String messageCode) 
     {
-        messageCode = str;
+        this.messageCode = messageCode;
     }
 
     public void setResult(IdentityTypeList identityTypeList) 
@@ -63,8 +63,8 @@ public class StatusResponse3 {
         result = identityTypeList;
     }
 
-    public void setStatusCode(Integer i)
+    public void setStatusCode(Integer statusCode)
     {
-        statusCode = i;
+        this.statusCode = statusCode;
     }
 }
