@@ -31,11 +31,11 @@ public class CancelAppointmentViewHelper {
     public void show() {
         ViewGroup viewGroup = context.findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.location_dialog, viewGroup, false);
-        TextView tv = (TextView) dialogView.findViewById(R.id.text_view);
+        TextView tv = dialogView.findViewById(R.id.text_view);
         tv.setText(context.getResources().getString(R.string.are_y_sure));
-        Button proceed = (Button) dialogView.findViewById(R.id.proceed_buttonn);
+        Button proceed = dialogView.findViewById(R.id.proceed_buttonn);
         proceed.setText(context.getResources().getString(R.string.yes));
-        Button cancel = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        Button cancel = dialogView.findViewById(R.id.cancel_buttonn);
         cancel.setText(context.getResources().getString(R.string.no));
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(dialogView);

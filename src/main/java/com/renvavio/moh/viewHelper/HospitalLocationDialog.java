@@ -42,8 +42,8 @@ public class HospitalLocationDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.hospital_location_dialog, viewGroup, false);
 
-        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        final Button proceedButton = dialogView.findViewById(R.id.proceed_buttonn);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
 
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);

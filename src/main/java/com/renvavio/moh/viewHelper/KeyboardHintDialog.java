@@ -28,11 +28,11 @@ public class KeyboardHintDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.phone_dialog, viewGroup, false);
 
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
 
         bodyText.setText(context.getResources().getString(R.string.key_board));
 
-        final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        final Button okText = dialogView.findViewById(R.id.cancel_buttonn);
         okText.setText(R.string.ok);
 
 

@@ -32,9 +32,9 @@ public class LocationDirectionsDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.location_dialog, viewGroup, false);
 
-        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
-        final Button dialogButton = (Button) dialogView.findViewById(R.id.cancel_buttonn);
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        final Button proceedButton = dialogView.findViewById(R.id.proceed_buttonn);
+        final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
 
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);

@@ -31,8 +31,8 @@ public class LocationNavigationDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.location_dialog, viewGroup, false);
 
-        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
-        final Button dialogButton = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        final Button proceedButton = dialogView.findViewById(R.id.proceed_buttonn);
+        final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
         alertDialog.setView(dialogView);

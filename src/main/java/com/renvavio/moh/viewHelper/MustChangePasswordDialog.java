@@ -31,11 +31,11 @@ public class MustChangePasswordDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_message_dismiss, viewGroup, false);
 
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
 
         bodyText.setText(R.string.must_change_password);
 
-        final Button okText = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        final Button okText = dialogView.findViewById(R.id.cancel_buttonn);
         okText.setText(R.string.ok);
 
 

@@ -27,8 +27,8 @@ public class NotValidDialog {
 
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.not_valid_dialog, viewGroup, false);
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.bodyText);
-        final Button okText = (Button) dialogView.findViewById(R.id.okText);
+        TextView bodyText = dialogView.findViewById(R.id.bodyText);
+        final Button okText = dialogView.findViewById(R.id.okText);
         bodyText.setText(label);
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);

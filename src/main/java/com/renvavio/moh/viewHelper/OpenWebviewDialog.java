@@ -31,11 +31,11 @@ public class OpenWebviewDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_open_webview, viewGroup, false);
 
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
         bodyText.setText(message);
 
-        final Button dialogButton = (Button) dialogView.findViewById(R.id.cancel_buttonn);
-        final Button proceedButton = (Button) dialogView.findViewById(R.id.yes_button);
+        final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
+        final Button proceedButton = dialogView.findViewById(R.id.yes_button);
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
         alertDialog.setView(dialogView);

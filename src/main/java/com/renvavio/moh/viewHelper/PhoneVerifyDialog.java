@@ -34,10 +34,10 @@ public class PhoneVerifyDialog {
         // Inflated against the content view for layout params but not attached, since the dialog
         // takes the view.
         View dialogView = LayoutInflater.from(context).inflate(R.layout.phone_dialog, viewGroup, false);
-        TextView tv=(TextView)dialogView.findViewById(R.id.text_view);
+        TextView tv=dialogView.findViewById(R.id.text_view);
         tv.setText(context.getResources().getString(R.string.verify_phone_number));
         // The dialog layout's cancel button is reused as the OK button.
-        Button done = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        Button done = dialogView.findViewById(R.id.cancel_buttonn);
         done.setText(R.string.ok);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(dialogView);

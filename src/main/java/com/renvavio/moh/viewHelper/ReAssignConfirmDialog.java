@@ -32,9 +32,9 @@ public void show() {
 
     ViewGroup viewGroup = ((Activity)context).findViewById(android.R.id.content);
     View dialogView = LayoutInflater.from(context).inflate(R.layout.version_dialog, viewGroup, false);
-    Button done = (Button) dialogView.findViewById(R.id.proceed_buttonn);
-    Button cancel = (Button) dialogView.findViewById(R.id.cancel_buttonn);
-    TextView tv = (TextView) dialogView.findViewById(R.id.text_view);
+    Button done = dialogView.findViewById(R.id.proceed_buttonn);
+    Button cancel = dialogView.findViewById(R.id.cancel_buttonn);
+    TextView tv = dialogView.findViewById(R.id.text_view);
     tv.setText(context.getResources().getString(R.string.are_y_sure));
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
     builder.setView(dialogView);

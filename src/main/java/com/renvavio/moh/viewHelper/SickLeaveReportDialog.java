@@ -35,10 +35,10 @@ public class SickLeaveReportDialog {
         ViewGroup viewGroup = ((Activity)context).findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.report_dialog
                 , viewGroup, false);
-        TextView tv=(TextView)dialogView.findViewById(R.id.text_view);
+        TextView tv=dialogView.findViewById(R.id.text_view);
         tv.setText(context.getResources().getString(R.string.report_sick_leave));
         // The dialog layout's cancel button is reused as the OK button.
-        Button done = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        Button done = dialogView.findViewById(R.id.cancel_buttonn);
         done.setText(R.string.ok);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(dialogView);

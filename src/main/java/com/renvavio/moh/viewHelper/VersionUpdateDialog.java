@@ -43,10 +43,10 @@ public class VersionUpdateDialog {
         ViewGroup viewGroup = ((Activity) context).findViewById(android.R.id.content);
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.version_dialog, viewGroup, false);
 
-        final Button proceedButton = (Button) dialogView.findViewById(R.id.proceed_buttonn);
-        final Button dialogButton = (Button) dialogView.findViewById(R.id.cancel_buttonn);
+        final Button proceedButton = dialogView.findViewById(R.id.proceed_buttonn);
+        final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
 
-        TextView bodyText = (TextView) dialogView.findViewById(R.id.text_view);
+        TextView bodyText = dialogView.findViewById(R.id.text_view);
 
         bodyText.setText(context.getResources().getString(R.string.gps_must_enable));
 
