@@ -11,17 +11,17 @@ public class Logger {
         return returnInt;
     }
 
-    public static int log(Object logInfo1) {
+    public static int log(Object message) {
 
         return returnInt;
     }
 
-    public static int log(Object logInfo1, Object logInfo2) {
+    public static int log(Object tag, Object message) {
 
         return returnInt;
     }
 
-    public static int log(Object logInfo1, Object logInfo2, Object logInfo3) {
+    public static int log(Object tag, Object message, Object throwable) {
 
         return returnInt;
     }
