@@ -73,7 +73,7 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   }
 
   @Override
-  public void onConnectionSuspended(int i) {
+  public void onConnectionSuspended(int cause) {
 
   }
 
