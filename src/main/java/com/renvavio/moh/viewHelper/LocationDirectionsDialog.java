@@ -37,18 +37,18 @@ public class LocationDirectionsDialog {
         TextView bodyText = dialogView.findViewById(R.id.text_view);
 
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
-        alertDialog1.setCanceledOnTouchOutside(false);
-        alertDialog1.setCancelable(false);
+        final AlertDialog dialog = builder.create();
+        dialog.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -73,7 +73,7 @@ public class LocationDirectionsDialog {
                 String gMapApp = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
                 Intent mapIntent = new Intent(gMapApp, gmmIntentUri);
                 context.startActivity(mapIntent);
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
     }

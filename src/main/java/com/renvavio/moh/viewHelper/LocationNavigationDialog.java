@@ -34,17 +34,17 @@ public class LocationNavigationDialog {
         final Button proceedButton = dialogView.findViewById(R.id.proceed_buttonn);
         final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
+        final AlertDialog dialog = builder.create();
+        dialog.show();
 
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -69,7 +69,7 @@ public class LocationNavigationDialog {
                 String gMapApp = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
                 Intent mapIntent = new Intent(gMapApp, gmmIntentUri);
                 context.startActivity(mapIntent);
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
     }

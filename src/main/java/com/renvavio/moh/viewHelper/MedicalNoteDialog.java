@@ -38,17 +38,17 @@ public class MedicalNoteDialog {
         okText.setText(R.string.ok);
 
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
+        final AlertDialog dialog = builder.create();
+        dialog.show();
 
 
         okText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
     }

@@ -38,18 +38,18 @@ public class MessageDismissDialog {
         okText.setText(R.string.ok);
 
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
-        alertDialog1.setCanceledOnTouchOutside(false);
-        alertDialog1.setCancelable(false);
+        final AlertDialog dialog = builder.create();
+        dialog.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
 
         okText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
     }

@@ -31,15 +31,15 @@ public class NotValidDialog {
         final Button okText = dialogView.findViewById(R.id.okText);
         bodyText.setText(label);
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.setCancelable(false);
-        alertDialog1.show();
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
+        dialog.setCancelable(false);
+        dialog.show();
         okText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
     }

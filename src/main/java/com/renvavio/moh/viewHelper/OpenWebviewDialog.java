@@ -37,26 +37,26 @@ public class OpenWebviewDialog {
         final Button dialogButton = dialogView.findViewById(R.id.cancel_buttonn);
         final Button proceedButton = dialogView.findViewById(R.id.yes_button);
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(dialogView);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(dialogView);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
-        alertDialog1.setCanceledOnTouchOutside(false);
-        alertDialog1.setCancelable(false);
+        final AlertDialog dialog = builder.create();
+        dialog.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
 
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
         proceedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                dialog.dismiss();
 
                 Intent intent = new Intent(context, PrivateSickLeaveWebviewActivity.class);
                 String fullUrl = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("") + url;
