@@ -68,8 +68,8 @@ public class ReferenceNumberDialog {
                 // The patient is serialised back to JSON so it travels as a string extra.
                 Intent intent = new Intent(context, AddClinicAppointmentActivity.class);
                 Gson mapper = new Gson();
-                String patnt = mapper.toJson(patient);
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fty"), patnt);
+                String patientJson = mapper.toJson(patient);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fty"), patientJson);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007ftz"), date);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007ft{"), time);
                 ((Activity)context).startActivityForResult(intent,2);
