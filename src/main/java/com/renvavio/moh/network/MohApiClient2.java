@@ -164,8 +164,8 @@ public class MohApiClient2 {
         return service.getDoctors(authToken);
     }
 
-    public Observable<Response<DoctorList>> getDoctorsBySpeciality(String id) {
-        return service.getDoctorsBySpeciality(id, authToken);
+    public Observable<Response<DoctorList>> getDoctorsBySpeciality(String specialityId) {
+        return service.getDoctorsBySpeciality(specialityId, authToken);
     }
 
     public Observable<Response<PriceListResponse>> getDrugPrice(String drugName, String lang, String authToken) {

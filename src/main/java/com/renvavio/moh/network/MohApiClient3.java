@@ -214,12 +214,12 @@ public class MohApiClient3 {
     }
 
     /**
-     * Wraps the id in a one-entry map under a fixed key, so the endpoint receives a map rather
-     * than a bare id.
+     * Wraps the civil id in a one-entry map under a fixed key, so the endpoint receives a map
+     * rather than a bare id.
      */
-    public Observable<Response<ListStatusResponse>> getSingleValue(String id) {
+    public Observable<Response<ListStatusResponse>> getSingleValue(String civilId) {
         HashMap<String, String> map = new HashMap<>();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), id);
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         return apiService.getLrsProcedures(apiToken, map);
     }
 
