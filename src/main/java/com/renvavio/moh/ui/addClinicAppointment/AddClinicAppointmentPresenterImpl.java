@@ -151,8 +151,6 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         map.put(StringDecoder.decode("}st\u007f"), menu);
         map.put(StringDecoder.decode("}stx"), srv);
         map.put(StringDecoder.decode("}}s{"), doctorId);
-
-        map.toString();
         this.getMvpView().showProgress();
         // When the network is unavailable, showProgress has already run and nothing hides it, so
         // the view must handle that case itself.

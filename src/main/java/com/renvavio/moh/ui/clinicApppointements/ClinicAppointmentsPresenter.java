@@ -175,8 +175,6 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         map.put(NativeStringCache.get("}stx"), etSpecializationKeywords);
         map.put(NativeStringCache.get("}}s{"),etAdditionalInfo);
 
-        map.toString();
-
 
         // Loading is shown before the network check, and the method returns with no request when
         // the network is unavailable.

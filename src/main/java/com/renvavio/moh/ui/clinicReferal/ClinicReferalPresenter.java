@@ -143,7 +143,6 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
         inputs.put(NativeStringCache.get("~zpz"), refi);
         inputs.put(NativeStringCache.get("~zp{"), reason);
         inputs.put(NativeStringCache.get("}\u007f{z"), cid);
-        inputs.toString();
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {

@@ -195,8 +195,6 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}stx"), nationality);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), mobile);
 
-        map.toString();
-
 
         // Progress is shown before the network check, and is hidden again when the network is
         // unavailable.

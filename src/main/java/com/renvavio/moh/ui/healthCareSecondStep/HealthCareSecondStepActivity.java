@@ -306,8 +306,6 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}qy"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}yzz"), source);
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}qz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-            // The return value is discarded, so this line has no effect on the map.
-            book.toString();
             presenter.submitBooking(appointmentId, reviewCategory, departmentId, subDepartmentId, userType, book);
 
         }

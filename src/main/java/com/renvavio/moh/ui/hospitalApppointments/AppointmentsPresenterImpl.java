@@ -184,8 +184,6 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         represent.put(NativeStringCache.decode("}swy"), arg11);
         represent.put(NativeStringCache.decode("~zp{"), arg12);
 
-        represent.toString();
-
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()

@@ -99,7 +99,6 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
         map.put(mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), transcationNumber);
         map.put(mr04gu1rmfi3671tnmp3eqc24h("}~wu"), mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
         map.put(mr04gu1rmfi3671tnmp3eqc24h("}~t|"), languge);
-        map.toString();
 
 
         if (getMvpView().isNetworkConnected()) {

@@ -200,7 +200,6 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vu"), selectedTime);
             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), serviceName);
 
-            params.toString();
             presenter.submitBooking(councilId, dateKey, presenter.getUserId().toUpperCase(), params);
         }
     }

@@ -508,7 +508,6 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
                     jsonParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
 
 
-                    jsonParams.toString();
                     presenter.submitMedicalComment(jsonParams);
                 } else {
 

@@ -157,8 +157,6 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
             reasignMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), departmentSerial);
             reasignMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), makam);
 
-            reasignMap.toString();
-
             presenter.submitReassignment(reasignMap);
         } else {
 

@@ -180,7 +180,6 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
             map.put(NativeStringCache.getString("}\u007f{z"), presenter.getUserId().toUpperCase());
 
 
-            map.toString();
             // The presenter shows loading and sends only when connected; offline, loading stays
             // visible.
             presenter.submitRejection(map);

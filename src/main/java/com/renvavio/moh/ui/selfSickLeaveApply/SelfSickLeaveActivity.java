@@ -277,7 +277,6 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), android_id);
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru")
             );
-            body.toString();
             presenter.submitSickLeave(body);
         } else {
             new MessageDismissDialog(this, language,  etWorkPlace +getResources().getString

@@ -511,8 +511,6 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
                     }
 
-                    param.toString();
-
                     presenter.loadReportDetails(param);
 
                 } else {
@@ -558,8 +556,6 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), device_id);
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getFileNumber().toUpperCase());
                 param.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), mCommentEditText.getText().toString());
-
-                param.toString();
 
                 presenter.loadReportDetails(param);
             }

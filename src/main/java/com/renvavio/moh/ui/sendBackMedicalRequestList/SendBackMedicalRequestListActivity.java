@@ -262,7 +262,6 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), requestUserId);
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), secureValue);
 
-            queryMap.toString();
             presenter.submitComment(queryMap);
         } else {
             mEditText.setError(getResources().getString(R.string.note_error));

@@ -151,8 +151,6 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), otpId);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
 
-            formFields.toString();
-
             presenter.sendOtp(formFields);
 
         }
