@@ -21,5 +21,5 @@ public interface AppointmentsPresenter <V extends AppointmentsView> extends MvpP
 
     void fetchReferrals(String civilId);
 
-    void submitAppointment(String arg1, String arg2, String arg3,String arg4, String arg5, String arg6,String arg7, String arg8, String arg9,String arg10, String arg11, String arg12);
+    void submitAppointment(String appointmentSerial, String regionCode, String appointmentDate,String hospitalCode, String hospitalName, String clinicName,String patientCivilId, String userName, String country,String roomNo, String repeatedAppointmentDate, String civilId);
 }

@@ -168,26 +168,26 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
     }
 
     @Override
-    public void submitAppointment(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12) {
-        HashMap<String, String> represent = new HashMap<>();
+    public void submitAppointment(String appointmentSerial, String regionCode, String appointmentDate, String hospitalCode, String hospitalName, String clinicName, String patientCivilId, String userName, String country, String roomNo, String repeatedAppointmentDate, String civilId) {
+        HashMap<String, String> params = new HashMap<>();
 
-        represent.put(NativeStringCache.decode("}s{z"), arg1);
-        represent.put(NativeStringCache.decode("}xp\u007f"), arg2);
-        represent.put(NativeStringCache.decode("}xp{"), arg3);
-        represent.put(NativeStringCache.decode("}s{{"), arg4);
-        represent.put(NativeStringCache.decode("}sw\u007f"), arg5);
-        represent.put(NativeStringCache.decode("}s{u"), arg6);
-        represent.put(NativeStringCache.decode("}\u007f{z"), arg7);
-        represent.put(NativeStringCache.decode("~zpy"), arg8);
-        represent.put(NativeStringCache.decode("~zpz"), arg9);
-        represent.put(NativeStringCache.decode(""), arg10);
-        represent.put(NativeStringCache.decode("}swy"), arg11);
-        represent.put(NativeStringCache.decode("~zp{"), arg12);
+        params.put(NativeStringCache.decode("}s{z"), appointmentSerial);
+        params.put(NativeStringCache.decode("}xp\u007f"), regionCode);
+        params.put(NativeStringCache.decode("}xp{"), appointmentDate);
+        params.put(NativeStringCache.decode("}s{{"), hospitalCode);
+        params.put(NativeStringCache.decode("}sw\u007f"), hospitalName);
+        params.put(NativeStringCache.decode("}s{u"), clinicName);
+        params.put(NativeStringCache.decode("}\u007f{z"), patientCivilId);
+        params.put(NativeStringCache.decode("~zpy"), userName);
+        params.put(NativeStringCache.decode("~zpz"), country);
+        params.put(NativeStringCache.decode(""), roomNo);
+        params.put(NativeStringCache.decode("}swy"), repeatedAppointmentDate);
+        params.put(NativeStringCache.decode("~zp{"), civilId);
 
         ((AppointmentsView) getMvpView()).showLoading();
         if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .sendProcess(represent)
+                    .sendProcess(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response),
