@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  * reports back through the view type V.
  */
 public interface AddClinicAppointmentPresenter<V extends AddClinicAppointmentView> extends MvpPresenter<V> {
-    void bookAppointment(String type, String v, String p, String d, String clinic, String doctor, String encounter, String appointment, String workflow, String patientToken, String unitStatus, String saved, String branch, String menu, String srv, String doctorId, String clinicId, String name);
+    void bookAppointment(String type, String date, String time, String civilId, String clinic, String doctor, String encounter, String appointment, String workflow, String patientToken, String unitStatus, String saved, String branch, String menu, String srv, String doctorId, String clinicId, String name);
     void searchPatients(String clinicId, String clinicPackage, String searchType);
     void updateAppointment(String currentPackage, String patientName, String patientToken, String encounterID, String clinicToken, String doctorID, String appointmentDate, String appointmentTime);
     void loadGenderOptions();

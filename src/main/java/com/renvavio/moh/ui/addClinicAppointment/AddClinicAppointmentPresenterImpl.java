@@ -123,7 +123,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
     }
 
     @Override
-    public void bookAppointment(String type, String v, String p, String d,
+    public void bookAppointment(String type, String date, String time, String civilId,
                                 String clinic, String doctor, String encounter,
                                 String appointment, String workflow, String patientToken,
                                 String unitStatus, String saved,
@@ -136,9 +136,9 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         map.put(StringDecoder.decode("}sw~"), type);
         map.put(StringDecoder.decode("}sw\u007f"), name);
         map.put(StringDecoder.decode("}\u007f{z"), clinicId);
-        map.put(StringDecoder.decode("}xt{"), v);
-        map.put(StringDecoder.decode("}swx"), p);
-        map.put(StringDecoder.decode("}xp\u007f"), d);
+        map.put(StringDecoder.decode("}xt{"), date);
+        map.put(StringDecoder.decode("}swx"), time);
+        map.put(StringDecoder.decode("}xp\u007f"), civilId);
         map.put(StringDecoder.decode("}swy"), clinic);
         map.put(StringDecoder.decode("}swz"), doctor);
         map.put(StringDecoder.decode("}sw{"), encounter);
@@ -151,6 +151,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         map.put(StringDecoder.decode("}st\u007f"), menu);
         map.put(StringDecoder.decode("}stx"), srv);
         map.put(StringDecoder.decode("}}s{"), doctorId);
+
         this.getMvpView().showProgress();
         // When the network is unavailable, showProgress has already run and nothing hides it, so
         // the view must handle that case itself.

@@ -29,7 +29,7 @@ public interface ForgetPasswordMvpPresenter<V extends ForgetPasswordMvpView> ext
 
     void changePassword(HashMap<String, String> params);
 
-    void resetPassword(String s1,String s2,String s3, String s4);
+    void resetPassword(String civilId,String oldPassword,String newPassword, String sessionToken);
 
     String getOldPassword();
 

@@ -57,12 +57,12 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     }
 
     @Override
-    public void resetPassword(String civilId ,String oldPassword ,String newPassword, String sessiontoken) {
+    public void resetPassword(String civilId ,String oldPassword ,String newPassword, String sessionToken) {
         getMvpView().showLoading();
         HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.get("}\u007f{y"), civilId);
         params.put(NativeStringCache.get("}\u007fs|"), oldPassword);
-        params.put(NativeStringCache.get("}\u007f{z"), sessiontoken);
+        params.put(NativeStringCache.get("}\u007f{z"), sessionToken);
         params.put(NativeStringCache.get("}~wu"),NativeStringCache.get("}\u007fru"));
         params.put(NativeStringCache.get("}~t|"), newPassword);
         if (!getMvpView().isNetworkAvailable()) {

@@ -35,17 +35,17 @@ public interface FrontLineIntroPresenter<V extends FrontLineIntroView> extends M
      */
     String getToken();
 
-    void saveFile(String s1);
+    void saveFile(String fileNo);
 
-    void saveFileNo(String s1);
+    void saveFileNo(String fileNo);
 
-    void saveName(String s1);
+    void saveName(String name);
 
-    void saveMobile(String s1);
+    void saveMobile(String mobile);
 
-    void saveEmailAddress(String s1);
+    void saveEmailAddress(String emailAddress);
 
-    void saveWorkPlace(String s1);
+    void saveWorkPlace(String workPlace);
 
 	void detachView();
 }

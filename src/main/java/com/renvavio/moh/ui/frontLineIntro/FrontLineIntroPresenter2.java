@@ -233,14 +233,14 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     }
 
     @Override
-    public void saveFileNo(String no) {
+    public void saveFileNo(String fileNo) {
         // This shares its slot with getMobile, so saveFileNo changes what getMobile returns.
-        getDataManager().setDoctorPhoneNumber(no);
+        getDataManager().setDoctorPhoneNumber(fileNo);
     }
 
     @Override
-    public void saveFile(String no) {
-        getDataManager().setDoctorId(no);
+    public void saveFile(String fileNo) {
+        getDataManager().setDoctorId(fileNo);
     }
 
     @Override

@@ -7,7 +7,7 @@ public interface LabReportMvpPresenter<V extends LabReportMvpView> extends MvpPr
     /**
      * The seven strings are passed positionally to the service call.
      */
-    void requestReport(String param,String param2, String param3, String param4, String param5, String param6, String param7);
+    void requestReport(String csName,String csCode, String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId);
 
     String getReportId();
 

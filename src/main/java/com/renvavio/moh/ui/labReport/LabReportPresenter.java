@@ -25,13 +25,13 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
 
 
     @Override
-    public void requestReport(String param, String param2,String param3, String param4, String param5, String param6, String param7) {
+    public void requestReport(String csName, String csCode,String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId) {
         // If the network is unavailable, loading is hidden and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Each call overwrites the previous subscription without disposing it, so only the
             // latest one is cancelled by dispose.
-            disposable = MohLongTimeoutService.getInstance().fetchSevenFields(param, param2, param3, param4, param5,param6,param7)
+            disposable = MohLongTimeoutService.getInstance().fetchSevenFields(csName, csCode, authorization, autoPrintType, resultReceivedPath,orderNo,userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportLoaded(response),

@@ -21,7 +21,7 @@ public interface SickLeaveRegisterMvpPresenter<V extends SickLeaveRegisterMvpVie
 
     String getUserName();
 
-    void registerSickLeave(String str, String str2, String str3, String str4);
+    void registerSickLeave(String civilId, String mobileNo, String serialNo, String master);
 
     void saveCivilId(String str);
 

@@ -138,15 +138,15 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     @Override
-    public void registerSickLeave(String PAT_CIF, String PAT_MOBNO, String PAT_SERIAL, String master) {
+    public void registerSickLeave(String civilId, String mobileNo, String serialNo, String master) {
         ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
         HashMap<String, String> map = new HashMap<>();
-        map.put(NativeStringCache.lookup("}\u007f{y"), PAT_CIF);
-        map.put(NativeStringCache.lookup("}\u007fs|"), PAT_MOBNO);
+        map.put(NativeStringCache.lookup("}\u007f{y"), civilId);
+        map.put(NativeStringCache.lookup("}\u007fs|"), mobileNo);
         map.put(NativeStringCache.lookup("}\u007f{z"), master);
         // One field is always a fixed looked-up value instead of a parameter.
         map.put(NativeStringCache.lookup("}~wu"), NativeStringCache.lookup("}\u007fru"));
-        map.put(NativeStringCache.lookup("}~t|"), PAT_SERIAL);
+        map.put(NativeStringCache.lookup("}~t|"), serialNo);
         if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
             this.disposable = MohApiClient3.getInstance().sendDetails(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
