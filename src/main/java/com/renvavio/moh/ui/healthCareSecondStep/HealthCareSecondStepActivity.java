@@ -93,7 +93,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         mDateSpinner.setAdapter(mItemViewModel);
         mDateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Picking a date reloads slots for the current department and sub-department, so
                 // both must already be set when this fires.
                 selectedDate = response.getAppointments().get(position);
@@ -101,7 +101,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -118,7 +118,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                 mReviewCategorySpinner.setAdapter(mItemViewModel);
                 mReviewCategorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Concatenation turns the id into a String for the presenter call.
                         reviewCategory = response.getCategories().get(0).get(position).getId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                         // Selecting a category goes through submitCancellation; the result comes
@@ -128,7 +128,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                     }
 
                     @Override
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
             }
@@ -201,7 +201,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                 mSubDepartmentSpinner.setAdapter(mItemViewModel);
                 mSubDepartmentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         subDepartmentId = response.getSubDepartments().get(0).get(position).getSubDepartmentId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                         // A sub-department choice goes straight to verifyCode; its result arrives
                         // in showVerifyResult and reloads the dates.
@@ -210,7 +210,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                     }
 
                     @Override
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
             }
@@ -357,7 +357,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                 mDepartmentSpinner.setAdapter(mItemViewModel);
                 mDepartmentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Changing the department only loads its sub-departments; the old
                         // subDepartmentId is kept until showNotFound or a new selection replaces
                         // it.
@@ -366,7 +366,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
                     }
 
                     @Override
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
             }

@@ -112,7 +112,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onPageChanged(int progress, int currentpage) {
+    public void onPageChanged(int page, int pageCount) {
     }
 
     @Override

@@ -107,7 +107,7 @@ public class PreviewDocumentActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPageChanged(int progress, int total) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 

@@ -110,7 +110,7 @@ public class PreviewDocumentSelfSicLeaveActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPageChanged(int progress, int total) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 

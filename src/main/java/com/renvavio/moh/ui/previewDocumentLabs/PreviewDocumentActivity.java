@@ -131,7 +131,7 @@ public class PreviewDocumentActivity extends AppCompatActivity implements Previe
     }
 
     @Override
-    public void onPageChanged(int i, int i2) {
+    public void onPageChanged(int page, int pageCount) {
     }
 
 /**

@@ -115,7 +115,7 @@ public class SLVerificationPdfActivity extends AppCompatActivity implements SLVe
     }
 
     @Override
-    public void onPageChanged(int i, int i1) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 
