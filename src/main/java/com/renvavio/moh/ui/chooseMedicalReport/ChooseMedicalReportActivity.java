@@ -196,16 +196,16 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
     String pendingStatus;
     String approvedStatus;
 
-    String reportTitle;
-    String reportCode;
-    String reportDoctor;
-    String reportNumber;
-    String reportDays;
+    String issue;
+    String secondApproval;
+    String finalApproval;
+    String sendBackCount;
+    String pendingApprovalCount;
     /**
      * Defaults are used until a response arrives.
      */
-    String reportDateRange = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String reportDateFrom = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String secondLevelBypass = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String requestTotal = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
     public void onBackPressed() {
@@ -248,16 +248,16 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
         // reportIndex must be inside the returned items, or get throws; a null body also throws
         // here.
-        reportTitle = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrIssue();
-        reportCode = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondApproval();
-        reportDoctor = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrFinalApproval();
+        issue = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrIssue();
+        secondApproval = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondApproval();
+        finalApproval = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrFinalApproval();
         // The counts are concatenated with a string constant, which turns them into strings for
         // buildReportItems.
-        reportNumber = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSendBackCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDateFrom = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrRequestTotal() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDays = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrPendingApprovalCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        reportDateRange = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondLevelAprvBypass() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        presenter.buildReportItems(reportTitle, reportCode, reportDoctor, reportNumber, reportDays,
-                response.body().getResult().getUserWorkPlaces().get(reportIndex).getEntityType(), reportDateRange, reportDateFrom);
+        sendBackCount = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSendBackCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        requestTotal = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrRequestTotal() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        pendingApprovalCount = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrPendingApprovalCount() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        secondLevelBypass = response.body().getResult().getUserWorkPlaces().get(reportIndex).getMrSecondLevelAprvBypass() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        presenter.buildReportItems(issue, secondApproval, finalApproval, sendBackCount, pendingApprovalCount,
+                response.body().getResult().getUserWorkPlaces().get(reportIndex).getEntityType(), secondLevelBypass, requestTotal);
     }
 }

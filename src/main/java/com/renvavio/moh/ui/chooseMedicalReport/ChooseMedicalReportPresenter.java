@@ -31,11 +31,10 @@ public interface ChooseMedicalReportPresenter<V extends ChooseMedicalReportView>
   String getReportStatus();
 
   /**
-   * Builds the rows to show from the status strings; the parameter names here differ from the
-   * implementation's, which match by position.
+   * Builds the rows to show from the dashboard's counts and statuses.
    */
-  void buildReportItems(String reportTitle, String doctorName, String status, String status2,
-      String status3, String report_status, String status4, String appointment_status_);
+  void buildReportItems(String issue, String secondApproval, String finalApproval, String sendBackCount,
+      String pendingApprovalCount, String entityType, String secondLevelBypass, String requestTotal);
 
 
 }

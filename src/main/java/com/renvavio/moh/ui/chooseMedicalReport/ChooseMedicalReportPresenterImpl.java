@@ -121,16 +121,16 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
   }
 
   @Override
-  public void buildReportItems(String laboratory_status, String radiology_status,
-      String prescription_status, String appointment_status, String pp_status,
-      String report_status, String consultaion_status, String appointment_status_) {
+  public void buildReportItems(String issue, String secondApproval,
+      String finalApproval, String sendBackCount, String pendingApprovalCount,
+      String entityType, String secondLevelBypass, String requestTotal) {
     // The loop takes its length from this array, so the resource must hold at most three entries
     // to fit status, images and isEnabled.
     String[] titles = getMvpView().getContext().getResources().
         getStringArray(R.array.medical_report_doctor_array);
-    // Row order: index 0 uses appointment_status_, 1 uses appointment_status, 2 uses pp_status,
+    // Row order: index 0 uses requestTotal, 1 uses sendBackCount, 2 uses pendingApprovalCount,
     // all as badge text.
-    String[] status = {appointment_status_, appointment_status, pp_status};
+    String[] status = {requestTotal, sendBackCount, pendingApprovalCount};
     String[] imageStatus = getMvpView().getContext().getResources()
         .getStringArray(R.array.medical_report_doctor_array);
     int[] images = new int[]{
@@ -163,10 +163,10 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
     boolean show_prescription = false;
 
     // A true value hides row 2 and also rules out the prescription path.
-    boolean loginValidateErro = radiology_status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))
-        && prescription_status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"));
+    boolean approvalsMatch = secondApproval.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))
+        && finalApproval.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"));
 
-    boolean reportStatus = laboratory_status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"));
+    boolean reportStatus = issue.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"));
 
     if (reportStatus) {
       show_consultation = false;
@@ -174,11 +174,11 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
       show_consultation = true;
     }
 
-    // Consulted only when laboratory_status matches its marker, because rows 0 and 1 show whenever
+    // Consulted only when issue matches its marker, because rows 0 and 1 show whenever
     // show_consultation is true.
-    if (loginValidateErro) {
+    if (approvalsMatch) {
       show_prescription = false;
-    } else if (consultaion_status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
+    } else if (secondLevelBypass.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
       show_prescription = true;
     } else {
       show_prescription = false;
@@ -187,8 +187,8 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
     ArrayList<SettingsState> settingsStateArrayList = new ArrayList<>();
 
     // Rows 0 and 1 share one condition, so they are shown or hidden together; row 2 depends only
-    // on loginValidateErro. For example, if laboratory matches, radiology and prescription do not,
-    // and consultation does not, only row 2 is shown.
+    // on approvalsMatch. For example, if issue matches, the two approvals do not, and
+    // secondLevelBypass does not, only row 2 is shown.
     for (int loop = 0; loop < settingsStates.size(); loop++) {
       if (loop == 0) {
         if (show_consultation) {
@@ -203,7 +203,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
           settingsStateArrayList.add(settingsStates.get(1));
         }
       } else if (loop == 2) {
-        if (loginValidateErro) {
+        if (approvalsMatch) {
         } else {
           settingsStateArrayList.add(settingsStates.get(2));
         }
