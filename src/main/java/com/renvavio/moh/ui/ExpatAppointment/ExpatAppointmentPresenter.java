@@ -9,7 +9,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface ExpatAppointmentPresenter <V extends ExpatAppointmentView> extends MvpPresenter<V> {
     void showMessage(String message);
 
-    void showAlert(String message, String message1);
+    void showAlert(String governorateId, String language);
 
     void hideLoading();
 

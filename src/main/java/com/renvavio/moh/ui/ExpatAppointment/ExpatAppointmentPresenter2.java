@@ -51,12 +51,12 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     @Override
-    public void showAlert(String textId, String value) {
+    public void showAlert(String governorateId, String language) {
         getMvpView().showProgress();
         if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().login(value,textId)
+        disposable = MohApiClient.getInstance().login(language,governorateId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleSubmitResponse(response), throwable -> handleSubmitError(throwable));

@@ -194,14 +194,14 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
         languageCode = presenter.getUserId();
         setupRecyclerView();
 
-        String diagnosisCode = reportRequest.getDoctorSerial() + blankCode;
+        String doctorSerial = reportRequest.getDoctorSerial() + blankCode;
         String hospitalCode = reportRequest.getHospitalCode();
         String unitSerial = reportRequest.getUnitSerial().intValue() + blankCode;
         String departmentSerial = reportRequest.getDepartmentSerial().intValue() + blankCode;
         reportRequest.getUserId();
-        // Argument order here differs from the parameter names of requestReport; the diagnosis
-        // code is sent first and last.
-        presenter.requestReport(diagnosisCode, hospitalCode, departmentSerial, unitSerial, diagnosisCode);
+        // Argument order here differs from the parameter names of requestReport; the doctor
+        // serial is sent first and last.
+        presenter.requestReport(doctorSerial, hospitalCode, departmentSerial, unitSerial, doctorSerial);
 
         mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override

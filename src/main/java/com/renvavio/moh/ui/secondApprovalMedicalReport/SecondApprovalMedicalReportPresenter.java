@@ -13,7 +13,7 @@ public interface SecondApprovalMedicalReportPresenter<V extends SecondApprovalMe
     /**
      * The fifth argument is sent to the API as the last request parameter.
      */
-    void requestReport(String doctorSerial, String hospitalCode, String unitSerial, String departmentSerial, String doctorSerial1);
+    void requestReport(String doctorSerial, String hospitalCode, String unitSerial, String departmentSerial, String userId);
 
     void selectItem(ArrayList<DoctorBasic> items, int position);
 

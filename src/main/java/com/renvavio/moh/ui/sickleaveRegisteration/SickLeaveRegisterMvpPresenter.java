@@ -11,7 +11,7 @@ import java.util.HashMap;
 public interface SickLeaveRegisterMvpPresenter<V extends SickLeaveRegisterMvpView> extends MvpPresenter<V> {
     void dispose();
 
-    void fetchCivilDetails(String str);
+    void fetchCivilDetails(String civilId);
 
     String getCivilId();
 
@@ -23,19 +23,19 @@ public interface SickLeaveRegisterMvpPresenter<V extends SickLeaveRegisterMvpVie
 
     void registerSickLeave(String civilId, String mobileNo, String serialNo, String master);
 
-    void saveCivilId(String str);
+    void saveCivilId(String civilId);
 
-    void saveMobile(String str);
+    void saveMobile(String mobile);
 
-    void saveOtp(String str);
+    void saveOtp(String otp);
 
-    void saveReference(String str);
+    void saveReference(String reference);
 
-    void saveSerialNumber(String str);
+    void saveSerialNumber(String serialNumber);
 
-    void saveStatus(String str);
+    void saveStatus(String status);
 
-    void saveToken(String str);
+    void saveToken(String token);
 
     /**
      * The map is sent as the OTP request body as given.

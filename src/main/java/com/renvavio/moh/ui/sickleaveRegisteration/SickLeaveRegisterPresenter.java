@@ -161,8 +161,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     @Override
-    public void saveCivilId(String civilid) {
-        getDataManager().setIsPatientLogin(civilid);
+    public void saveCivilId(String civilId) {
+        getDataManager().setIsPatientLogin(civilId);
     }
 
     @Override
@@ -196,10 +196,10 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     @Override
-    public void saveSerialNumber(String SerialNumber) {
+    public void saveSerialNumber(String serialNumber) {
         // Stored through setGender, not a serial-number setter, so the read paths above do not
         // return it.
-        getDataManager().setGender(SerialNumber);
+        getDataManager().setGender(serialNumber);
     }
 
     @Override
@@ -213,8 +213,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     @Override
-    public void saveOtp(String OTP) {
-        getDataManager().setPatientPassword(OTP);
+    public void saveOtp(String otp) {
+        getDataManager().setPatientPassword(otp);
     }
 
     @Override
