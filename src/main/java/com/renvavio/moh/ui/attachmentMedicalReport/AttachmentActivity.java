@@ -40,8 +40,6 @@ public class AttachmentActivity extends AppCompatActivity {
 
     private Locale currentLocale = null;
     String shared = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String s;
-    String s2;
 
     /**
      * Only the matching code gets its own locale; any other input falls back to one fixed locale,

@@ -117,15 +117,13 @@ public class MainActivity extends AppCompatActivity implements MainView {
                 fragment = new EHealthServicesFragment();
                 break;
             case 2:
-                Intent intent = new Intent(getBaseContext(), NewHospitalsActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), NewHospitalsActivity.class));
                 return;
             case 3:
                 fragment = new ComplainsFragment();
                 break;
             case 4:
-                Intent intent2 = new Intent(getBaseContext(), ContactUsActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getBaseContext(), ContactUsActivity.class));
                 return;
             case 5:
                 fragment = new SettingsFragment();

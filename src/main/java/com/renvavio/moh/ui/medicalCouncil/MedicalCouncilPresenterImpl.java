@@ -13,7 +13,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.Reader;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -186,8 +185,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
             case 404:
                 // errorBody is read only for the 302 and 404 codes; its character stream is handed
                 // over without being consumed.
-                Reader errorResponseBody3 = response.errorBody().charStream();
-                getMvpView().showRedirectError(errorResponseBody3);
+                getMvpView().showRedirectError(response.errorBody().charStream());
                 break;
             default:
                 break;

@@ -73,8 +73,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
             case 200:
             case 201:
             case 202:
-                StatusResponse2 statusResponse2 = (StatusResponse2) response.body();
-                getMvpView().showCancelResult(statusResponse2);
+                getMvpView().showCancelResult((StatusResponse2) response.body());
                 break;
             default:
                 break;
@@ -95,8 +94,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
             case 200:
             case 201:
             case 202:
-                ErrorResponse3 errorResponse2 = (ErrorResponse3) response.body();
-                getMvpView().showPatientName(errorResponse2);
+                getMvpView().showPatientName((ErrorResponse3) response.body());
                 break;
             default:
                 break;

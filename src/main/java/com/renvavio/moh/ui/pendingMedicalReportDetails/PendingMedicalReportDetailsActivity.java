@@ -642,14 +642,12 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             switch (requestCode) {
 
                 case 3:
-                    Intent intent = new Intent();
-                    setResult(Activity.RESULT_OK, intent);
+                    setResult(Activity.RESULT_OK, new Intent());
                     finish();
                     break;
 
                 case 4:
-                    Intent intent1 = new Intent();
-                    setResult(Activity.RESULT_OK, intent1);
+                    setResult(Activity.RESULT_OK, new Intent());
                     finish();
                     break;
 

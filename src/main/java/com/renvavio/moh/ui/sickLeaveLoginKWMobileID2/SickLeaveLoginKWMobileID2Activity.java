@@ -155,18 +155,15 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
             // The civil id is passed to saveExpiryDate, and the gender to saveNationality; nat is
             // read but never used.
             presenter.saveExpiryDate(username);
-            Patient2 patient22 = response.body().getResult().getPatients().get(0);
-            String gender = patient22.getGender();
-            String nat = patient22.getNatCd();
+            String gender = patient.getGender();
+            String nat = patient.getNatCd();
             presenter.saveNationality(gender);
             Intent intent = new Intent(getContext(), SickLeaveSavePasswordActivity.class);
             String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             // The forwarded extras carry the same decoded prefix as the field defaults in front of
             // the received values.
-            String userName2 = prefix + userName;
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), userName2);
-            String loginType2 = prefix + loginType;
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), loginType2);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), prefix + userName);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), prefix + loginType);
             startActivity(intent);
             // finish() runs before hideLoading(); the view update still happens because finish
             // only schedules destruction.
