@@ -132,11 +132,11 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
     }
 
     private void setupList() {
-        Gson gson3 = new Gson();
+        Gson gson = new Gson();
         // The staff profile comes as JSON in the launch intent. A missing extra makes summary
         // null, and the next line then throws.
         String sendBackJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~"));
-        summary = gson3.fromJson(sendBackJson, StaffProfile.class);
+        summary = gson.fromJson(sendBackJson, StaffProfile.class);
 
         reportId = summary.getUserId();
         // The serial numbers are unboxed with intValue, so each of them must be non-null.

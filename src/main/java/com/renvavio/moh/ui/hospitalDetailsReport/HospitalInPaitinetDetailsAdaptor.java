@@ -198,21 +198,20 @@ public class HospitalInPaitinetDetailsAdaptor extends RecyclerView.Adapter<Hospi
                 // Appending a string to a null name yields text starting with "null", so the
                 // checks below compare against cached values rather than testing for null.
                 String diagonsesEn = patientDetails.getDiagnosisNameEn() + NativeStringCache.getCachedString("z}");
-                patientDetails.getDiagnosisNameAr();
-                String diagonsesAr1 = patientDetails.getDiagnosisDesc() + NativeStringCache.getCachedString("z}");
+                String diagnosisDesc = patientDetails.getDiagnosisDesc() + NativeStringCache.getCachedString("z}");
                 if (viewMode.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))) {
                     // Both view modes use the same rule: the English diagnosis when it differs
                     // from both cached values, else the diagnosis description.
                     if (!diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("}~r|")) && !diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("z}"))) {
                         holder.mTitleEditText.setText(diagonsesEn);
                     } else {
-                        holder.mTitleEditText.setText(diagonsesAr1);
+                        holder.mTitleEditText.setText(diagnosisDesc);
                     }
                 } else {
                     if (!diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("}~r|")) && !diagonsesEn.equalsIgnoreCase(NativeStringCache.getCachedString("z}"))) {
                         holder.mTitleEditText.setText(diagonsesEn);
                     } else {
-                        holder.mTitleEditText.setText(diagonsesAr1);
+                        holder.mTitleEditText.setText(diagnosisDesc);
                     }
                 }
                 break;

@@ -58,10 +58,10 @@ public class HospitalPatientDetailsAdaptor extends RecyclerView.Adapter<Hospital
 
     Context context;
 
-    public HospitalPatientDetailsAdaptor(Context context, String languageCode, SickLeave2 patientDetails2) {
+    public HospitalPatientDetailsAdaptor(Context context, String languageCode, SickLeave2 patientDetails) {
         this.context = context;
         this.languageCode = languageCode;
-        this.patientDetails = patientDetails2;
+        this.patientDetails = patientDetails;
     }
 
     public static class EmployeeViewHolder extends RecyclerView.ViewHolder {

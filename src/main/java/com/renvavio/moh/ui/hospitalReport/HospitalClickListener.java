@@ -6,6 +6,6 @@ import com.renvavio.moh.model.SickLeaveDetail4;
  * Called with the row's SickLeaveDetail4 when its details button is tapped.
  */
 public interface HospitalClickListener {
-    void onItemClick(SickLeaveDetail4 sickLeaveDetail3);
+    void onItemClick(SickLeaveDetail4 sickLeave);
 
 }

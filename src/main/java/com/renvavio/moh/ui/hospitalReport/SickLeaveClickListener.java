@@ -6,6 +6,6 @@ import com.renvavio.moh.model.SickLeaveDetail3;
  * Callback for a tapped SickLeaveDetail3 row.
  */
 public interface SickLeaveClickListener {
-    void onItemClick(SickLeaveDetail3 sickLeaveDetail3);
+    void onItemClick(SickLeaveDetail3 sickLeave);
 
 }

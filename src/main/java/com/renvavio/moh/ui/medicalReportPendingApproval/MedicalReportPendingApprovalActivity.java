@@ -90,8 +90,8 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
             Gson gson = new Gson();
             String json = gson.toJson(request);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), json);
-            String json1 = gson.toJson(requestInfo);
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"),json1);
+            String requestInfoJson = gson.toJson(requestInfo);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"),requestInfoJson);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"), json);
             startActivityForResult(intent, 3);
         }

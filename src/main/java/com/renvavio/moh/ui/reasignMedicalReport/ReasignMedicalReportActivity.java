@@ -244,8 +244,8 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
         String sourceReportKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}");
         intent.putExtra(sourceReportKey, jsonStr);
 
-        String jsonStr2 = gson.toJson(reportDetails);
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), jsonStr2);
+        String reportDetailsJson = gson.toJson(reportDetails);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), reportDetailsJson);
 
         intent.putExtra(sourceReportKey, jsonStr);
 

@@ -153,8 +153,8 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
         String hospitalCode = medicalReport.getHospitalCode();
         String departmentSerial = medicalReport.getDepartmentSerial() + NativeStringCache.getString("z}");
         String unitSerial = medicalReport.getUnitSerial() + NativeStringCache.getString("z}");
-        String approval1 = medicalReport.getSlSecondApproval();
-        String approval2 = medicalReport.getSlFinalApproval();
+        String secondApproval = medicalReport.getSlSecondApproval();
+        String finalApproval = medicalReport.getSlFinalApproval();
         // This local shadows the userId field; the map uses the profile's user id, not the
         // presenter's.
         String userId = medicalReport.getUserId();

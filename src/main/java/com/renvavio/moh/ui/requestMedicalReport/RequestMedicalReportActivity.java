@@ -118,8 +118,8 @@ public class RequestMedicalReportActivity extends AppCompatActivity
             String json = gson.toJson(medicalRequest);
             String requestKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}");
             intent.putExtra(requestKey, json);
-            String json2 = gson.toJson(patientRecord);
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), json2);
+            String patientJson = gson.toJson(patientRecord);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), patientJson);
             // The same extra is put twice under one key; the second put replaces the first with
             // the same value.
             intent.putExtra(requestKey, json);
@@ -139,8 +139,8 @@ public class RequestMedicalReportActivity extends AppCompatActivity
             String json = gson.toJson(medicalRequest);
             String requestKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}");
             intent.putExtra(requestKey, json);
-            String json2 = gson.toJson(patientRecord);
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), json2);
+            String patientJson = gson.toJson(patientRecord);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"), patientJson);
             intent.putExtra(requestKey, json);
             startActivityForResult(intent, 3);
 

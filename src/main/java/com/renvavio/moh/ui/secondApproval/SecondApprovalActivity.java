@@ -144,19 +144,19 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
     }
 
     @Override
-    public void showItems(ArrayList<DoctorInfo4> itemList1) {
-        // Rows are overwritten by index, so itemList1 must not be longer than the adaptor's list
+    public void showItems(ArrayList<DoctorInfo4> items) {
+        // Rows are overwritten by index, so items must not be longer than the adaptor's list
         // or setItem throws.
-        for (int i = 0; i < itemList1.size(); i++) {
-            DoctorInfo4 pharmacy = itemList1.get(i);
+        for (int i = 0; i < items.size(); i++) {
+            DoctorInfo4 pharmacy = items.get(i);
             adaptor.setItem(pharmacy, i);
         }
         adaptor.notifyDataSetChanged();
 
         Intent intent = new Intent();
-        // selectedPosition indexes itemList1, so it must be within that list's size. The JSON goes
+        // selectedPosition indexes items, so it must be within that list's size. The JSON goes
         // back to the caller and this screen closes.
-        String object = new Gson().toJson(itemList1.get(selectedPosition));
+        String object = new Gson().toJson(items.get(selectedPosition));
         intent.putExtra(NativeStringCache.get("~{{\u007f"), object);
         setResult(RESULT_OK, intent);
         finish();

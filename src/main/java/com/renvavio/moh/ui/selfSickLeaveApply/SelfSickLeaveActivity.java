@@ -487,20 +487,20 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
         String key1 = com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{y");
         String baseText = com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         if (jsonObject != null) {
-            String isError = jsonObject.toString();
-            if (isError != null) {
+            String responseText = jsonObject.toString();
+            if (responseText != null) {
                 try {
-                    if (!isError.equals(baseText)) {
+                    if (!responseText.equals(baseText)) {
 
-                        JSONObject jsonObject1 = new JSONObject(isError);
+                        JSONObject json = new JSONObject(responseText);
 
                         // The success branch needs key1 with the expected value. The error
                         // handling under key2 is reached only when key1 is present but holds a
                         // different value.
-                        if (jsonObject1.has(key1)) {
-                            if (jsonObject1.getString(key1).equals(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
-                                String msg = jsonObject1.getString(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t"));
-                                String filePath = jsonObject1.getString(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"));
+                        if (json.has(key1)) {
+                            if (json.getString(key1).equals(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{z"))) {
+                                String msg = json.getString(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t"));
+                                String filePath = json.getString(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"));
                                 Toast.makeText(this, "" + msg, Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(this,
                                         PreviewDocumentSelfSicLeaveActivity.class);
@@ -509,36 +509,36 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                                 filePath = baseText + filePath;
                                 intent.putExtra(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~qx"), filePath);
                                 startActivity(intent);
-                            } else if (jsonObject1.has(key2)) {
-                                if (jsonObject1.getString(key2).equals(com.telnenor.security
+                            } else if (json.has(key2)) {
+                                if (json.getString(key2).equals(com.telnenor.security
                                         .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{u"))) {
                                     // Without the errors array the method returns quietly, and no
                                     // dialog appears.
-                                    if (!jsonObject1.has(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{")))
+                                    if (!json.has(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{")))
                                         return;
                                     // get(0) throws on an empty array, and the catch below absorbs
                                     // it.
-                                    JSONArray jErrorsArray = jsonObject1.getJSONArray(
+                                    JSONArray jErrorsArray = json.getJSONArray(
                                             com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{{"));
                                     // only the first error is shown
-                                    JSONObject jsonObject2 = (JSONObject) jErrorsArray.get(0);
+                                    JSONObject firstError = (JSONObject) jErrorsArray.get(0);
                                     // This value is read but never used; only the message field is
                                     // displayed.
-                                    jsonObject2.getString(com.telnenor.security
+                                    firstError.getString(com.telnenor.security
                                             .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sr|"));
-                                    String value = jsonObject2.getString(com.telnenor.security
+                                    String value = firstError.getString(com.telnenor.security
                                             .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t"));
 
                                     new MessageDismissDialog(this, language, baseText +
                                             value).show();
-                                } else if (jsonObject1.getString(key2).equals(com.telnenor.security
+                                } else if (json.getString(key2).equals(com.telnenor.security
                                         .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sr}"))) {
-                                    String erRess = jsonObject1.getString(com.telnenor.security
+                                    String erRess = json.getString(com.telnenor.security
                                             .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t"));
                                     new MessageDismissDialog(this, language, baseText + erRess)
                                             .show();
                                 } else {
-                                    String erRess = jsonObject1.getString(com.telnenor.security
+                                    String erRess = json.getString(com.telnenor.security
                                             .htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{t"));
                                     new MessageDismissDialog(this, language, baseText + erRess)
                                             .show();

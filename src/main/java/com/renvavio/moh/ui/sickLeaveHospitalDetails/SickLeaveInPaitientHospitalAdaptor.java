@@ -113,11 +113,11 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
     // 16 also shows the companion button.
     int VIEWPARTITIONCLICKED;
     String value;
-    String value3 = null;
+    String diagnosisDescription = null;
     String separator = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q");
-    String key1 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|");
-        String key2 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
-        String key3 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String nullText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r|");
+        String arabic = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
+        String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         // Positions outside 0 to 16 return before anything is set, so such rows keep whatever the
         // recycled view held.
         switch (position) {
@@ -139,84 +139,83 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         case 2:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.patient_name));
         value =
-        userRole.equalsIgnoreCase(key2) ?
+        userRole.equalsIgnoreCase(arabic) ?
         sickLeaveDetail.getPatNameAr() :
         sickLeaveDetail.getPatNameEn();
         VIEWPARTITIONCLICKED = 0;
         break;
         case 3:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.file_no));
-        // Adding key3 to the string turns a null field into text instead of passing null to
+        // Adding blank to the string turns a null field into text instead of passing null to
         // setText.
-        value = (sickLeaveDetail.getPatFileNo()+key3);
+        value = (sickLeaveDetail.getPatFileNo()+blank);
         VIEWPARTITIONCLICKED = 0;
         break;
         case 4:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.work_place));
         value =
-        userRole.equalsIgnoreCase(key2) ?
+        userRole.equalsIgnoreCase(arabic) ?
         sickLeaveDetail.getWorkPlaceAr() :
-        sickLeaveDetail.getWorkPlaceEn()+key3;
+        sickLeaveDetail.getWorkPlaceEn()+blank;
         VIEWPARTITIONCLICKED = 0;
         break;
         case 5:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.ward_string));
         String wardSeparator = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}squ");
         value =
-        userRole.equalsIgnoreCase(key2)
+        userRole.equalsIgnoreCase(arabic)
         ?(sickLeaveDetail.getWardDeptNameAr()+wardSeparator
         +sickLeaveDetail.getWardNameAr())
         :
                 (sickLeaveDetail.getWardDeptNameEn()+wardSeparator+
-                        sickLeaveDetail.getWardNo()+key3);
+                        sickLeaveDetail.getWardNo()+blank);
         VIEWPARTITIONCLICKED = 0;
         break;
         case 6:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.doctor_name));
         value =
-        userRole.equalsIgnoreCase(key2) ?
+        userRole.equalsIgnoreCase(arabic) ?
         sickLeaveDetail.getIssuedByNameAr() :
         sickLeaveDetail.getIssuedByNameEn();
         VIEWPARTITIONCLICKED = 0;
         break;
         case 7:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.second_appprove));
-        if (userRole.equalsIgnoreCase(key2)) {
-        value = sickLeaveDetail.getSecondAprNameAr()+key3;
-        // After concatenation a null approver name becomes the text of key1, and that case is
+        if (userRole.equalsIgnoreCase(arabic)) {
+        value = sickLeaveDetail.getSecondAprNameAr()+blank;
+        // After concatenation a null approver name becomes the text of nullText, and that case is
         // shown as not approved yet.
-        if(value.equalsIgnoreCase(key1))
+        if(value.equalsIgnoreCase(nullText))
         value = context.getResources().getString(R.string.not_approved_yet);
         }else{
-        value = sickLeaveDetail.getSecondAprNameEn()+key3;
-        if(value.equalsIgnoreCase(key1))
+        value = sickLeaveDetail.getSecondAprNameEn()+blank;
+        if(value.equalsIgnoreCase(nullText))
         value = context.getResources().getString(R.string.not_approved_yet);
         }
         VIEWPARTITIONCLICKED = 0;
         break;
         case 8:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.third_approve));
-        if (userRole.equalsIgnoreCase(key2))
+        if (userRole.equalsIgnoreCase(arabic))
         {
-        value = sickLeaveDetail.getFinalAprNameAr()+key3;
-        if(value.equalsIgnoreCase(key1))
+        value = sickLeaveDetail.getFinalAprNameAr()+blank;
+        if(value.equalsIgnoreCase(nullText))
         value = context.getResources().getString(R.string.not_approved_yet);
         }else{
-        value = sickLeaveDetail.getFinalAprNameEn()+key3;
-        if(value.equalsIgnoreCase(key1))
+        value = sickLeaveDetail.getFinalAprNameEn()+blank;
+        if(value.equalsIgnoreCase(nullText))
         value = context.getResources().getString(R.string.not_approved_yet);
         }
         VIEWPARTITIONCLICKED = 0;
         break;
         case 9:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.diagnsos));
-        value = (sickLeaveDetail.getDiagnosisNameEn()+key3);
-        sickLeaveDetail.getDiagnosisNameAr();
-        value3 =
-        (sickLeaveDetail.getDiagnosisDescription()+key3);
+        value = (sickLeaveDetail.getDiagnosisNameEn()+blank);
+        diagnosisDescription =
+        (sickLeaveDetail.getDiagnosisDescription()+blank);
         // When the English diagnosis name is missing or empty, the row falls through to the
-        // description stored in value3.
-        if(value.equalsIgnoreCase(key1)||value.equalsIgnoreCase(key3))
+        // description stored in diagnosisDescription.
+        if(value.equalsIgnoreCase(nullText)||value.equalsIgnoreCase(blank))
         VIEWPARTITIONCLICKED =9;
         else VIEWPARTITIONCLICKED = 0;
         break;
@@ -244,9 +243,9 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
         break;
         case 14:
         holder.mTitleTextview.setText(context.getResources().getString(R.string.recommendation_string));
-        value = sickLeaveDetail.getNotes()+key3;
-        if(value.equalsIgnoreCase(key1))
-        value = key3;
+        value = sickLeaveDetail.getNotes()+blank;
+        if(value.equalsIgnoreCase(nullText))
+        value = blank;
 
         /*
          * Check if the recommended days is 1 or 0 then use week against the number of the days
@@ -296,7 +295,7 @@ public class SickLeaveInPaitientHospitalAdaptor extends RecyclerView.Adapter<Sic
     holder.mTitleEditText.setText(value);
     break;
     case 9:
-            holder.mTitleEditText.setText(( value3));
+            holder.mTitleEditText.setText(diagnosisDescription);
     break;
     case 16:
             holder.mTitleEditText.setText(value);

@@ -63,21 +63,21 @@ public class SickLeaveSavePasswordActivity extends AppCompatActivity {
     @OnClick({R.id.save})
     void saveThePassword(){
 
-        String pass1 = passwordEdit.getText().toString() ;
-        String pass2 = confirmPasswordEdit.getText().toString();
-        if(pass1.trim().length() < 6 || pass2.trim().length() < 6){
+        String password = passwordEdit.getText().toString() ;
+        String confirmPassword = confirmPasswordEdit.getText().toString();
+        if(password.trim().length() < 6 || confirmPassword.trim().length() < 6){
             Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordMustBe6CharOrMore), Toast.LENGTH_LONG).show();
             return ;
         }
 
-        if(!pass1.equals(pass2)){
+        if(!password.equals(confirmPassword)){
             Toast.makeText(activityContext, activityContext.getResources().getString(R.string.PasswordAndConfirmNotEqual), Toast.LENGTH_LONG).show();
             return ;
         }
         MvpApp app = (MvpApp)getApplication();
         DataManager dataManager = app.getDataManager();
         dataManager.setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
-        dataManager.setIsIntro(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+pass1);
+        dataManager.setIsIntro(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+password);
 
         if (entryFlow.equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"))) {
 
