@@ -537,10 +537,10 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
             current.equals(compare);
         }
 
-        Calendar calendar0 = Calendar.getInstance();
-        dd = calendar0.get(Calendar.DAY_OF_MONTH);
-        mm = calendar0.get(Calendar.MONTH);
-        yy = calendar0.get(Calendar.YEAR);
+        Calendar now = Calendar.getInstance();
+        dd = now.get(Calendar.DAY_OF_MONTH);
+        mm = now.get(Calendar.MONTH);
+        yy = now.get(Calendar.YEAR);
         DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 String date = dayOfMonth + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + (monthOfYear + 1) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + year;
@@ -554,19 +554,19 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         // The dialog opens on today's date. The min and max set below still limit what can be
         // picked.
         datePicker = new DatePickerDialog(this, listener, yy, mm, dd);
-        Calendar c0 = Calendar.getInstance();
-        c0.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        c0.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
-        dd = c0.get(Calendar.DAY_OF_MONTH);
-        c0.add(Calendar.DATE, 1);
+        Calendar minDate = Calendar.getInstance();
+        minDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        minDate.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        dd = minDate.get(Calendar.DAY_OF_MONTH);
+        minDate.add(Calendar.DATE, 1);
 
-        Calendar c1 = Calendar.getInstance();
-        c1.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        c1.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
-        c1.add(Calendar.DATE, 2);
+        Calendar maxDate = Calendar.getInstance();
+        maxDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        maxDate.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        maxDate.add(Calendar.DATE, 2);
 
-        datePicker.getDatePicker().setMinDate(c0.getTimeInMillis());
-        datePicker.getDatePicker().setMaxDate(c1.getTimeInMillis());
+        datePicker.getDatePicker().setMinDate(minDate.getTimeInMillis());
+        datePicker.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
         datePicker.show();
     }
 
@@ -607,10 +607,10 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
             }
         }
 
-        Calendar calendar0 = Calendar.getInstance();
-        dd = calendar0.get(Calendar.DAY_OF_MONTH);
-        mm = calendar0.get(Calendar.MONTH);
-        yy = calendar0.get(Calendar.YEAR);
+        Calendar now = Calendar.getInstance();
+        dd = now.get(Calendar.DAY_OF_MONTH);
+        mm = now.get(Calendar.MONTH);
+        yy = now.get(Calendar.YEAR);
         DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 String date = dayOfMonth + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + (monthOfYear + 1) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q") + year;
@@ -619,16 +619,16 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
             }
         };
         datePicker = new DatePickerDialog(this, listener, yy, mm, dd);
-        Calendar c0 = Calendar.getInstance();
+        Calendar minDate = Calendar.getInstance();
         // Only the weekday is changed, so the minimum keeps the current time of day. A date
         // earlier today cannot be picked on the first day.
-        c0.set(Calendar.DAY_OF_WEEK, first);
+        minDate.set(Calendar.DAY_OF_WEEK, first);
 
-        Calendar c1 = Calendar.getInstance();
-        c1.set(Calendar.DAY_OF_WEEK, 5);
+        Calendar maxDate = Calendar.getInstance();
+        maxDate.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY);
 
-        datePicker.getDatePicker().setMinDate(c0.getTimeInMillis());
-        datePicker.getDatePicker().setMaxDate(c1.getTimeInMillis());
+        datePicker.getDatePicker().setMinDate(minDate.getTimeInMillis());
+        datePicker.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
         datePicker.show();
     }
 
