@@ -61,12 +61,12 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
 
             // These keys and values come from the string helper at runtime, so every branch must
             // use the same variables to stay consistent with the receiving screens.
-            String t = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t");
-            String t1 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~");
-            String t2 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f");
-            String t3 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx");
-            String t4 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            String t5 = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy");
+            String byPassCivilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t");
+            String serviceTypeKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~");
+            String entryPoint = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f");
+            String entryPointKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx");
+            String blank = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            String civilIdKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy");
 
             Intent intent;
             switch (position) {
@@ -80,19 +80,19 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                     DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
                     // Calls equals on the stored value, so a null HR civil id would throw here;
                     // the branch picks the by-pass login over the login chooser.
-                    if (dataManager.getHrCivilId().equals(t)) {
+                    if (dataManager.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
                         // The patient civil id is appended to a prefix, so a null id becomes the
                         // text "null" after the prefix.
-                        intent.putExtra(t5, t4 + dataManager.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
+                        intent.putExtra(civilIdKey, blank + dataManager.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(t5, t4 + dataManager.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
+                        intent.putExtra(civilIdKey, blank + dataManager.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
                         startActivity(intent);
                     }
 
@@ -101,17 +101,17 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
 
                 case 1:
                     DataManager dataManager1 = ((MvpApp) getActivity().getApplication()).getDataManager();
-                    if (dataManager1.getHrCivilId().equals(t)) {
+                    if (dataManager1.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(t5, t4 + dataManager1.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
+                        intent.putExtra(civilIdKey, blank + dataManager1.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(t5, t4 + dataManager1.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
+                        intent.putExtra(civilIdKey, blank + dataManager1.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
                         startActivity(intent);
                     }
                     break;
@@ -125,17 +125,17 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                 case 3:
                     DataManager dataManager2 = ((MvpApp) getActivity().getApplication()).getDataManager();
 
-                    if (dataManager2.getHrCivilId().equals(t)) {
+                    if (dataManager2.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(t5, t4 + dataManager2.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
+                        intent.putExtra(civilIdKey, blank + dataManager2.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(t5, t4 + dataManager2.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
+                        intent.putExtra(civilIdKey, blank + dataManager2.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
                         startActivity(intent);
                     }
                     break;
@@ -152,17 +152,17 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                 case 6:
                     DataManager dataManager3 = ((MvpApp) getActivity().getApplication()).getDataManager();
 
-                    if (dataManager3.getHrCivilId().equals(t)) {
+                    if (dataManager3.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(t5, t4 + dataManager3.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
+                        intent.putExtra(civilIdKey, blank + dataManager3.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveLoginKWMobileIDActivity.class);
-                        intent.putExtra(t5, t4 + dataManager3.getPatientCivilId());
-                        intent.putExtra(t3, t2);
-                        intent.putExtra(t1, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
+                        intent.putExtra(civilIdKey, blank + dataManager3.getPatientCivilId());
+                        intent.putExtra(entryPointKey, entryPoint);
+                        intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
                         startActivity(intent);
                     }
                     break;
@@ -170,10 +170,10 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                 case 8:
                     // Behind the patient login, whose router takes the screen's class name as the service type.
                     DataManager dataManager4 = ((MvpApp) getActivity().getApplication()).getDataManager();
-                    intent = new Intent(getViewContext(), dataManager4.getHrCivilId().equals(t) ? SickLeaveLoginByPassActivity.class : SickLeaveChooseLoginActivity.class);
-                    intent.putExtra(t5, t4 + dataManager4.getPatientCivilId());
-                    intent.putExtra(t3, t2);
-                    intent.putExtra(t1, (position == 7 ? selfSickLeaveIntroActivity.class : KnmspHomeActivity.class).getName());
+                    intent = new Intent(getViewContext(), dataManager4.getHrCivilId().equals(byPassCivilId) ? SickLeaveLoginByPassActivity.class : SickLeaveChooseLoginActivity.class);
+                    intent.putExtra(civilIdKey, blank + dataManager4.getPatientCivilId());
+                    intent.putExtra(entryPointKey, entryPoint);
+                    intent.putExtra(serviceTypeKey, (position == 7 ? selfSickLeaveIntroActivity.class : KnmspHomeActivity.class).getName());
                     startActivity(intent);
                     break;
                 // Positions beyond 8 are ignored, so an extra row with no case does nothing when
