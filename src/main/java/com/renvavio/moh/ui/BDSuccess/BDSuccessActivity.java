@@ -209,8 +209,8 @@ public class BDSuccessActivity extends AppCompatActivity {
                 details.add(new Notice(getResources().getString(R.string.room_no), emp + bookingDetails.getContext().getRoomNumber()));
 
 
-            } catch (Throwable th2) {
-                th = th2;
+            } catch (Throwable e) {
+                th = e;
             }
             mBookTextView.setText(getResources().getString(R.string.success_appointment) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q") + bookingId);
             // details is set only when parsing reached that point, so the list stays hidden if an

@@ -131,9 +131,9 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), userId);
         presenter.saveAppointment(params);
 
-        HashMap<String,String> params3 = new HashMap<>();
-        params3.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
-        presenter.loadAppointmentOptions(params3);
+        HashMap<String,String> optionParams = new HashMap<>();
+        optionParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"));
+        presenter.loadAppointmentOptions(optionParams);
 
     }
 

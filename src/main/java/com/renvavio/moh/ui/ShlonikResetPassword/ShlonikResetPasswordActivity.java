@@ -120,9 +120,9 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
         String confirm_password1 = confirm_new_password_edit_text.getText().toString();
 
         Locale locale = Locale.ENGLISH;
-        SimpleDateFormat fmt1 = new SimpleDateFormat(NativeStringCache.getString(""), locale);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(NativeStringCache.getString(""), locale);
         Date date = new Date();
-        String requestDate1 = fmt1.format(date);
+        String requestDate = dateFormat.format(date);
 
 
         HashMap<String, String> map = new HashMap<>();
@@ -131,7 +131,7 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
         map.put(NativeStringCache.getString(""), prefix + old_password1);
         map.put(NativeStringCache.getString(""), prefix + new_password1);
         map.put(NativeStringCache.getString(""), prefix);
-        map.put(NativeStringCache.getString(""), prefix + requestDate1);
+        map.put(NativeStringCache.getString(""), prefix + requestDate);
         map.put(NativeStringCache.getString(""), NativeStringCache.getString(""));
 
 

@@ -131,12 +131,12 @@ public class ShlonikListAdapter extends RecyclerView.Adapter<ShlonikListAdapter.
                 Type type = new TypeToken<PersonRecord>() {
                 }.getType();
                 Gson gson = new Gson();
-                String s = gson.toJson(persons.get(position), type);
-                Type type2 = new TypeToken<ArrayList<Violation>>() {
+                String personJson = gson.toJson(persons.get(position), type);
+                Type violationsType = new TypeToken<ArrayList<Violation>>() {
                 }.getType();
-                String violationsJson = gson.toJson(violations, type2);
+                String violationsJson = gson.toJson(violations, violationsType);
                 Intent intent = new Intent(context, ShlonikQuarantineDetailsActivity.class);
-                intent.putExtra(NativeStringCache.decode("}|p\u007f"), prefix+s);
+                intent.putExtra(NativeStringCache.decode("}|p\u007f"), prefix+personJson);
                 intent.putExtra(NativeStringCache.decode("}|px"), prefix+violationsJson);
 
                 context.startActivity(intent);

@@ -50,9 +50,9 @@ public class AppointmentEServicesAdaptor  extends RecyclerView.Adapter<Appointme
 
     @Override
     public EmployeeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View mRowView1 = LayoutInflater.from(parent.getContext())
+        View rowView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.medical_row, parent,false);
-        return new EmployeeViewHolder(mRowView1);
+        return new EmployeeViewHolder(rowView);
     }
 
     @Override

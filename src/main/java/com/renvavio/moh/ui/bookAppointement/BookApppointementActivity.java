@@ -569,9 +569,9 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
             while (options.outWidth / scale / 2 >= IMAGE_MAX_SIZE && options.outHeight / scale / 2 >= IMAGE_MAX_SIZE) {
                 scale *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = scale;
-            bitmap = BitmapFactory.decodeFile(path, options2);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = scale;
+            bitmap = BitmapFactory.decodeFile(path, decodeOptions);
         } catch (Throwable e) {
         }
         return bitmap;

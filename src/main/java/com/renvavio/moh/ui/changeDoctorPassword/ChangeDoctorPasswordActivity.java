@@ -198,9 +198,9 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
 
     @Override
     public void onDoctorLoaded(Response<StatusEnvelope> response) {
-        int code2 = hospitalResponse.body().getStatusCode();
-        String message2 = hospitalResponse.body().getMessage();
-        if (code2 == 200) {
+        int code = hospitalResponse.body().getStatusCode();
+        String message = hospitalResponse.body().getMessage();
+        if (code == 200) {
             if (hospitalResponse.body().getResult().getTable().get(0).getPwdChangeRequired().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
                 Intent intent = new Intent(ChangeDoctorPasswordActivity.this, ChangeDoctorPasswordActivity.class);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"));

@@ -44,14 +44,14 @@ public class CheckupPresenterImpl<V extends CheckupView>
         // Both arrays are read by the same index, so expact_list_desc needs at least as many items
         // as expact_list.
         String[] expacts = getMvpView().getContext().getResources().getStringArray(R.array.expact_list);
-        String[] expacts2 = getMvpView().getContext().getResources().getStringArray(R.array.expact_list_desc);
+        String[] descriptions = getMvpView().getContext().getResources().getStringArray(R.array.expact_list_desc);
         ArrayList<ServiceInfo> checkupRows = new ArrayList<>();
 
         checkupRows.clear();
 
         for (int i = 0; i < expacts.length; ++i) {
             // Ids are one-based: row 0 gets "1". English and Arabic fields get the same text.
-            ServiceInfo row = new ServiceInfo(String.valueOf(i + 1), expacts[i], expacts[i], expacts2[i], expacts2[i], drawableIds[i]);
+            ServiceInfo row = new ServiceInfo(String.valueOf(i + 1), expacts[i], expacts[i], descriptions[i], descriptions[i], drawableIds[i]);
             // Only the first row is enabled, matching the adapter's first-row-expanded default.
             if (i == 0) {
                 row.setEnabled(true);

@@ -66,26 +66,26 @@ public class ClinicListActivity extends AppCompatActivity implements ClinicListV
     private ClinicSlotSelectListener itemListener = new ClinicSlotSelectListener() {
 
         @Override
-        public void selectSlot(ArrayList<BookingDetails> clinic, int position) {
+        public void selectSlot(ArrayList<BookingDetails> clinics, int position) {
 
-            presenter.selectClinic(clinic, position);
+            presenter.selectClinic(clinics, position);
 
-            final BookingDetails clinic1 = clinic.get(position);
+            final BookingDetails clinic = clinics.get(position);
             Intent intent = new Intent(ClinicListActivity.this, ClinicApppointements.class);
 
             // The full record is serialised to JSON, and a few fields are also passed as separate
             // extras.
-            String json = new Gson().toJson(clinic1);
+            String json = new Gson().toJson(clinic);
             intent.putExtra(NativeStringCache.get("~{u{"), json);
-            String clinicName = clinic.get(position).getName();
+            String clinicName = clinics.get(position).getName();
             intent.putExtra(NativeStringCache.get("}~tx"), clinicName);
-            String location = clinic1.getLocation();
+            String location = clinic.getLocation();
             intent.putExtra(NativeStringCache.get("}\u007ftz"), location);
-            String doctorName = clinic1.getDoctorName();
+            String doctorName = clinic.getDoctorName();
             intent.putExtra(NativeStringCache.get("}\u007ft{"), doctorName);
 
             // The priority is sent as an int extra, so the receiver must read it with getIntExtra.
-            int ticket = clinic1.getPriority();
+            int ticket = clinic.getPriority();
             intent.putExtra(NativeStringCache.get("~{ut"), ticket);
 
 

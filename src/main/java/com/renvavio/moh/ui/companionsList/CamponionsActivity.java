@@ -190,12 +190,12 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
                 this.mApproveImageButton.setVisibility(0);
             }
             else if (requestCode == 3) {
-                final Campanion campanion2 = new Gson().fromJson(intent.getStringExtra(extraKey), Campanion.class);
+                final Campanion companion = new Gson().fromJson(intent.getStringExtra(extraKey), Campanion.class);
                 // Defaults to 0 when the position extra is missing, which would then overwrite the
                 // first entry.
                 final int intExtra = intent.getIntExtra(NativeStringCache.lookup("}|r{"), 0);
-                this.mAdaptor.updateCompanion(campanion2, intExtra);
-                this.mCompanions.set(intExtra, campanion2);
+                this.mAdaptor.updateCompanion(companion, intExtra);
+                this.mCompanions.set(intExtra, companion);
                 this.mAdaptor.notifyDataSetChanged();
             }
         }

@@ -65,12 +65,12 @@ public class DoctorDetailsAdapor extends RecyclerView.Adapter<DoctorDetailsAdapo
 
 
     @Override
-    public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position1) {
+    public void onBindViewHolder(EmployeeViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // The fields are display only, so the edit text is disabled on every bind.
         holder.mTitleEditText.setEnabled(false);
 
         // each row shows one fixed field of the licence
-        switch (position1) {
+        switch (position) {
             // The case numbers must match getItemCount(). Positions from 0 to 9 are each handled
             // once.
             case 0:

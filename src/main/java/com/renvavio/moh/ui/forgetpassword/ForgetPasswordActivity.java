@@ -134,19 +134,19 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         String id = Settings.Secure.getString(ForgetPasswordActivity.this.getContentResolver(),NativeStringCache.get("}|zz"));
         String civdID = mCivilIdEditText.getText().toString();
         String newPass = mNewPasswordEditText.getText().toString();
-        String newPass2 = mConfirmNewPasswordEditText.getText().toString();
+        String confirmPass = mConfirmNewPasswordEditText.getText().toString();
         String oldPass = mOldPasswordEditText.getText().toString();
 
         if (newPass.trim().length()<6) {
             mNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
-        if (newPass2.trim().length()<6) {
+        if (confirmPass.trim().length()<6) {
             mConfirmNewPasswordEditText.setError(getResources().getString(R.string.password_error));
             return;
         }
 
-        if (!newPass.equals(newPass2)){
+        if (!newPass.equals(confirmPass)){
             mNewPasswordEditText.setError((getResources().getString(R.string.password_two_error)));
             mConfirmNewPasswordEditText.setError((getResources().getString(R.string.password_two_error)));
             return;

@@ -47,7 +47,7 @@ public interface FrontLineComplaintView extends MvpView {
 
   void showComplaintResponse(AccessToken configData);
 
-  void showAttachmentList(ComplaintRecord complaintRecord1);
+  void showAttachmentList(ComplaintRecord record);
 
   void showAttachmentStatus(AccessToken configData);
 

@@ -172,7 +172,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
 
     @Override
     public void showNoAppointment(Reader response) {
-        MessageResponse response2 = new Gson().fromJson(response, MessageResponse.class);
+        MessageResponse messageResponse = new Gson().fromJson(response, MessageResponse.class);
         ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, userRole, getResources().getString(R.string.no_appointment_exist));
         dialog.show();
     }

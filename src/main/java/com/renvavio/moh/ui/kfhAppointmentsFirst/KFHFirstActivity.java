@@ -357,9 +357,9 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
 
         String resp = response.toString();
 
-        ApiResponse4 apiResponse1 = new Gson().fromJson(response, ApiResponse4.class);
-        String message = apiResponse1.getMessage();
-        int code = apiResponse1.getCode();
+        ApiResponse4 apiResponse = new Gson().fromJson(response, ApiResponse4.class);
+        String message = apiResponse.getMessage();
+        int code = apiResponse.getCode();
         ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, selectedIdType, message);
         dialog.show();
     }

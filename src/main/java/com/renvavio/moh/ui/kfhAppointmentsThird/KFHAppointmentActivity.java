@@ -203,13 +203,13 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         int result = login.getStatusCode();
         TimeSlot addressModels;
         if (result == 200) {
-            ArrayList<TimeSlot2> dateItems2 = new ArrayList<>();
-            dateItems2.clear();
-            dateItems2 = login.getResult().getTimeSlots();
-            for (int i = 0; i < dateItems2.size(); i++) {
+            ArrayList<TimeSlot2> timeSlots = new ArrayList<>();
+            timeSlots.clear();
+            timeSlots = login.getResult().getTimeSlots();
+            for (int i = 0; i < timeSlots.size(); i++) {
                 addressModels = new TimeSlot();
-                addressModels.setSlot(dateItems2.get(i).getSlot());
-                addressModels.setSlotId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + dateItems2.get(i).getSlotId());
+                addressModels.setSlot(timeSlots.get(i).getSlot());
+                addressModels.setSlotId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + timeSlots.get(i).getSlotId());
                 addressModels.setSelected(false);
                 timeAdapter.addItem(addressModels);
             }

@@ -143,10 +143,10 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
 
 
     @Override
-    public void showPatientName(ErrorResponse3 response1) {
-        if (response1.getCode()==1) {
+    public void showPatientName(ErrorResponse3 response) {
+        if (response.getCode()==1) {
             boolean	isEnglish = userId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
-            PersonDetails personDetails = response1.getDetails();
+            PersonDetails personDetails = response.getDetails();
             String fullName = isEnglish? personDetails.getNameEn():personDetails.getNameAr();
             full_name_edit_text.setText(fullName);
         }

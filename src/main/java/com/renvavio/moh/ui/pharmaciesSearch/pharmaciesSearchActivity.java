@@ -66,9 +66,9 @@ public class pharmaciesSearchActivity extends AppCompatActivity {
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         mDoctorSearchTextView.setText(content);
 
-        SpannableString content1 = new SpannableString(getResources().getString(R.string.search_pharma));
-        content1.setSpan(new UnderlineSpan(), 0, content1.length(), 0);
-        mInstituteSearchTextView.setText(content1);
+        SpannableString pharmaContent = new SpannableString(getResources().getString(R.string.search_pharma));
+        pharmaContent.setSpan(new UnderlineSpan(), 0, pharmaContent.length(), 0);
+        mInstituteSearchTextView.setText(pharmaContent);
 
         // The search field is injected only after ButterKnife.bind has assigned it.
         new ActivityInjector().injectView(mSearchEditText);

@@ -151,10 +151,10 @@ public class SpecializationActivity extends AppCompatActivity implements Special
 
     @Override
     public void showSpecializations(StringList specializations) {
-        List<String> specializations1 = specializations.getValues();
+        List<String> values = specializations.getValues();
         adaptor.clearItems();
-        for (int i = 0; i < specializations1.size(); i++) {
-            adaptor.addItem(specializations1.get(i));
+        for (int i = 0; i < values.size(); i++) {
+            adaptor.addItem(values.get(i));
         }
         adaptor.notifyDataSetChanged();
     }

@@ -612,9 +612,9 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 scale *= 2;
 
             }
-            BitmapFactory.Options o2 = new BitmapFactory.Options();
-            o2.inSampleSize = scale;
-            bm = BitmapFactory.decodeFile(path, o2);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = scale;
+            bm = BitmapFactory.decodeFile(path, decodeOptions);
             return bm;
 
         } catch (Throwable ignored) {

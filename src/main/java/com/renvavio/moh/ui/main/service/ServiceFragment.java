@@ -120,9 +120,9 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
         serviceRecyclerView = (RecyclerView) rootView.findViewById(R.id.service_recycle_view);
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        serviceRecyclerView.setLayoutManager(layoutManager1);
+        LinearLayoutManager servicesLayoutManager = new LinearLayoutManager(getContext());
+        servicesLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        serviceRecyclerView.setLayoutManager(servicesLayoutManager);
 
 
     }
