@@ -52,22 +52,22 @@ import java.util.Locale;
 public class MainArActivity extends AppCompatActivity implements MainView
 {
 
-    MainPresenterImpl<MainView> B0;
-    DrawerMenu                  C0;
+    MainPresenterImpl<MainView> mainPresenter;
+    DrawerMenu                  slidingMenu;
     @BindView(R.id.menu_button)
     ImageButton                 mMenuButton;
-    RecyclerView                D0;
-    MenuAdaptor                 E0;
+    RecyclerView                menuRecyclerView;
+    MenuAdaptor                 menuAdapter;
     /**
      * Menu click handler. The presenter is told first, then the title is set, then the screen is
      * opened, and the drawer closes last.
      */
-    private MenuItemListener F0 = new MenuItemListener()
+    private MenuItemListener menuItemListener = new MenuItemListener()
     {
         @Override
         public void onItemSelected(ArrayList<SlotItem> slotItemArrayList, int index)
         {
-            B0.onMenuItemSelected(slotItemArrayList, index);
+            mainPresenter.onMenuItemSelected(slotItemArrayList, index);
 
             // Index 6 leaves the title unchanged, because that entry opens a URL outside this
             // screen rather than a page inside it.
@@ -83,14 +83,14 @@ public class MainArActivity extends AppCompatActivity implements MainView
                 mTitleTextView.setText(getResources().getString(R.string.moh_string));
             }
             openMenuItem(index);
-            C0.closeMenu();
+            slidingMenu.closeMenu();
         }
     };
     @BindView(R.id.title_text_view)
     TextView                    mTitleTextView;
     @BindDrawable(R.mipmap.background)
     Drawable                    mBackGround;
-    private DrawerMenu.DrawerMenuListener G0 = new DrawerMenu.DrawerMenuListener()
+    private DrawerMenu.DrawerMenuListener slidingMenuListener = new DrawerMenu.DrawerMenuListener()
     {
 
         @Override
@@ -121,11 +121,11 @@ public class MainArActivity extends AppCompatActivity implements MainView
         setContentView(R.layout.activity_main_ar);
         new ActivityInjector().apply(this);
         DataManager dm = ((MvpApp) getApplication()).getDataManager();
-        B0 = new MainPresenterImpl<>(dm);
-        B0.attachView(this);
-        B0.loadInitialScreen();
+        mainPresenter = new MainPresenterImpl<>(dm);
+        mainPresenter.attachView(this);
+        mainPresenter.loadInitialScreen();
         // setupViews runs after the presenter is attached because it calls loadMenuItems, which
-        // needs the presenter in B0.
+        // needs mainPresenter.
         setupViews();
     }
 
@@ -134,45 +134,45 @@ public class MainArActivity extends AppCompatActivity implements MainView
         // Binding must come before the drawer setup, since mBackGround is read from a bound field
         // on the next lines.
         ButterKnife.bind(this);
-        C0 = new DrawerMenu(this);
+        slidingMenu = new DrawerMenu(this);
         // The drawer built on the line above is replaced straight away. Only this instance, with
         // both left and right menu layouts, is attached and used.
-        C0 = new DrawerMenu(this, R.layout.menu_left, R.layout.menu_right);
-        C0.attachToActivity(this);
-        C0.setBackground(mBackGround);
-        C0.setSwipeDirectionDisable(1);
-        C0.setMenuListener(G0);
-        C0.setScaleValue(0.6f);
+        slidingMenu = new DrawerMenu(this, R.layout.menu_left, R.layout.menu_right);
+        slidingMenu.attachToActivity(this);
+        slidingMenu.setBackground(mBackGround);
+        slidingMenu.setSwipeDirectionDisable(1);
+        slidingMenu.setMenuListener(slidingMenuListener);
+        slidingMenu.setScaleValue(0.6f);
 
-        View rightMenu = C0.getRightMenuView();
+        View rightMenu = slidingMenu.getRightMenuView();
         // Swipe direction 0 is disabled as well as direction 1 above, so the drawer opens only
         // through toggleMenu.
-        C0.setSwipeDirectionDisable(0);
+        slidingMenu.setSwipeDirectionDisable(0);
 
-        D0 = rightMenu.findViewById(R.id.recycle_view);
+        menuRecyclerView = rightMenu.findViewById(R.id.recycle_view);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         // Vertical orientation is set on the layout manager before it is handed to the
         // RecyclerView.
         llm.setOrientation(LinearLayoutManager.VERTICAL);
-        D0.setLayoutManager(llm);
-        E0 = new MenuAdaptor(F0, this);
-        D0.setAdapter(E0);
-        // Items are requested only after the adapter is attached, so showMenuItems always has E0
+        menuRecyclerView.setLayoutManager(llm);
+        menuAdapter = new MenuAdaptor(menuItemListener, this);
+        menuRecyclerView.setAdapter(menuAdapter);
+        // Items are requested only after the adapter is attached, so showMenuItems always has menuAdapter
         // to fill.
-        B0.loadMenuItems();
+        mainPresenter.loadMenuItems();
     }
 
     @OnClick({R.id.menu_button}) void toggleMenu()
     {
-        if (C0.isOpened())
+        if (slidingMenu.isOpened())
         {
-            C0.closeMenu();
+            slidingMenu.closeMenu();
         }
         else
         {
             // The drawer is opened on side 1, matching the side whose swipe was disabled first in
             // setupViews.
-            C0.openMenu(1);
+            slidingMenu.openMenu(1);
         }
     }
 
@@ -254,7 +254,7 @@ public class MainArActivity extends AppCompatActivity implements MainView
      */
     public void replaceFragment(Fragment fragment)
     {
-        C0.prepareContentChange();
+        slidingMenu.prepareContentChange();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.main_fragment, fragment, fragment.toString());
         ft.commit();
@@ -269,9 +269,9 @@ public class MainArActivity extends AppCompatActivity implements MainView
     {
         for (SlotItem item : menuItems)
         {
-            E0.addItem(item);
+            menuAdapter.addItem(item);
         }
-        E0.notifyDataSetChanged();
+        menuAdapter.notifyDataSetChanged();
     }
 
     public void showTitle(String title)
@@ -290,9 +290,9 @@ public class MainArActivity extends AppCompatActivity implements MainView
         for (int index = 0; index < menuItems.size(); index++)
         {
             SlotItem item = menuItems.get(index);
-            E0.setItem(item, index);
+            menuAdapter.setItem(item, index);
         }
-        E0.notifyDataSetChanged();
+        menuAdapter.notifyDataSetChanged();
     }
 
     /**

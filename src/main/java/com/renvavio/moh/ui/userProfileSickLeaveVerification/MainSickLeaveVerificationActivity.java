@@ -55,19 +55,19 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
     @BindView(R.id.layout_loading)
     View layout_loading;
 
-    WarningPresenter2 C0;
+    WarningPresenter2 presenter;
 
 
     /**
-     * D0 to G0 all start from the same decoded value; D0, E0 and F0 are replaced in onCreate, G0
-     * only once a profile loads.
+     * language, userId, token and mobile all start from the same decoded value; the first three
+     * are replaced in onCreate, mobile only once a profile loads.
      */
-    String D0 = NativeStringCache.decode("z}");
-    String E0 = NativeStringCache.decode("z}");
-    String F0 = NativeStringCache.decode("z}");
-    String G0 = NativeStringCache.decode("z}");
+    String language = NativeStringCache.decode("z}");
+    String userId = NativeStringCache.decode("z}");
+    String token = NativeStringCache.decode("z}");
+    String mobile = NativeStringCache.decode("z}");
 
-    UserProfile B0;
+    UserProfile userProfile;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,20 +82,20 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         // The presenter is attached before the getters below are called, so any call that reaches
         // the view finds it set.
-        C0 = new WarningPresenter2<>(dataManager);
-        C0.attachView(this);
+        presenter = new WarningPresenter2<>(dataManager);
+        presenter.attachView(this);
         mFullNameEditText.setEnabled(false);
 
-        // D0 picks the Arabic or English profile fields in onPatientLoaded, so it must be set
+        // language picks the Arabic or English profile fields in onPatientLoaded, so it must be set
         // before a response arrives.
-        D0 = C0.getLanguage();
-        E0 = C0.getUserId();
-        F0 = C0.getToken();
+        language = presenter.getLanguage();
+        userId = presenter.getUserId();
+        token = presenter.getToken();
 
 
         // The ids just read are written straight back; the same call runs again after a phone
         // update and after the profile screen returns.
-        C0.saveValues(E0, F0);
+        presenter.saveValues(userId, token);
     }
 
     /**
@@ -127,14 +127,14 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
     }
 
     /**
-     * B0 is null until onPatientLoaded succeeds; Gson then serialises it as the text "null" rather
+     * userProfile is null until onPatientLoaded succeeds; Gson then serialises it as the text "null" rather
      * than failing.
      */
     @OnClick(R.id.register_button)
     void profile() {
         Intent intent = new Intent(this, WarningActivity.class);
         Gson gson = new Gson();
-        String strJson = gson.toJson(B0);
+        String strJson = gson.toJson(userProfile);
         intent.putExtra(NativeStringCache.decode("}spx"), strJson);
         intent.putExtra(NativeStringCache.decode("~{ty"), NativeStringCache.decode("}~w{"));
         // Request code 5 must match the check in onActivityResult, or the refresh after returning
@@ -191,11 +191,11 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
 
 
         if (apiResponse.body().getStatusCode().toString().equalsIgnoreCase(NativeStringCache.decode("}|{z"))) {
-            // B0 keeps the first profile for profile(); it is set only when the status code check
+            // userProfile keeps the first profile for profile(); it is set only when the status code check
             // passes.
-            B0 = apiResponse.body().getResult().getSlVerify().get(0);
+            userProfile = apiResponse.body().getResult().getSlVerify().get(0);
             apiResponse.body().getResult().getSlVerify().get(0).getUserId();
-            G0 = apiResponse.body().getResult().getSlVerify().get(0).getMobile() + NativeStringCache.decode("z}");
+            mobile = apiResponse.body().getResult().getSlVerify().get(0).getMobile() + NativeStringCache.decode("z}");
             apiResponse.body().getResult().getSlVerify().get(0).getUserName();
             apiResponse.body().getResult().getSlVerify().get(0).getEmail();
             apiResponse.body().getResult().getSlVerify().get(0).getUserProfileCompleted();
@@ -203,7 +203,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
 
 
             mCivilIdTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getCivilId() + NativeStringCache.decode("z}"));
-            if (D0.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
+            if (language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
                 mWorkPlaceTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getWorkPlaceAr());
                 mNameTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getPatNameAr() + NativeStringCache.decode("z}"));
             } else {
@@ -211,13 +211,13 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
                 mNameTextView.setText(apiResponse.body().getResult().getSlVerify().get(0).getPatNameEn() + NativeStringCache.decode("z}"));
             }
             mFullNameEditText.setText(apiResponse.body().getResult().getSlVerify().get(0).getUserName());
-            // When G0 matches the decoded value, the stored mobile is not shown and a fixed text
+            // When mobile matches the decoded value, the stored mobile is not shown and a fixed text
             // appears instead.
-            if(G0.equalsIgnoreCase(NativeStringCache.decode("}~r|"))){
+            if(mobile.equalsIgnoreCase(NativeStringCache.decode("}~r|"))){
                 mPhoneNumberEditText.setText(NativeStringCache.decode("z}"));
             }
             else {
-                mPhoneNumberEditText.setText(G0);
+                mPhoneNumberEditText.setText(mobile);
             }
         }
     }
@@ -244,7 +244,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
         }
 
         if (statusCode == 200) {
-            C0.saveValues(C0.getUserId(), C0.getToken());
+            presenter.saveValues(presenter.getUserId(), presenter.getToken());
         }
 
     }
@@ -253,7 +253,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Other request codes and cancelled results are ignored.
         if (requestCode == 5 && resultCode == RESULT_OK) {
-            C0.saveValues(C0.getUserId(), C0.getToken());
+            presenter.saveValues(presenter.getUserId(), presenter.getToken());
         }
     }
 }

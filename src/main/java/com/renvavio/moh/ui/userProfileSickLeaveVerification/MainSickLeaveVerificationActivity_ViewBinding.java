@@ -18,12 +18,12 @@ import com.telnenor.security.NativeStringCache;
  * only once.
  */
 public class MainSickLeaveVerificationActivity_ViewBinding implements Unbinder {
-    private MainSickLeaveVerificationActivity b;
-    private View c;
-     private View d;
-     private View e;
-     private View f;
-     private View g;
+    private MainSickLeaveVerificationActivity target;
+    private View backButtonView;
+     private View verificationView;
+     private View verificationForView;
+     private View medicalCouncilView;
+     private View profileView;
 
     /**
      * Uses the window's decor view as root, so the layout must already be set when this runs.
@@ -35,7 +35,7 @@ public class MainSickLeaveVerificationActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public MainSickLeaveVerificationActivity_ViewBinding(final MainSickLeaveVerificationActivity mainSickLeaveVerificationActivity, View view) {
-        this.b = mainSickLeaveVerificationActivity;
+        this.target = mainSickLeaveVerificationActivity;
         // Each findRequired call throws if the id is missing from the layout or the view has the
         // wrong type.
         mainSickLeaveVerificationActivity.mCivilIdTextView = Utils.findRequiredViewAsType(view, R.id.civil_id_text_view, NativeStringCache.decode("}~u{"), TextView.class);
@@ -44,43 +44,43 @@ public class MainSickLeaveVerificationActivity_ViewBinding implements Unbinder {
         mainSickLeaveVerificationActivity.mFullNameEditText = Utils.findRequiredViewAsType(view, R.id.user_name_text_view, NativeStringCache.decode("}}r|"), TextView.class);
         mainSickLeaveVerificationActivity.mPhoneNumberEditText = Utils.findRequiredViewAsType(view, R.id.phone_text_view, NativeStringCache.decode("}}ry"), TextView.class);
         mainSickLeaveVerificationActivity.layout_loading = Utils.findRequiredView(view, R.id.layout_loading, NativeStringCache.decode("}\u007fux"));
-         View e = Utils.findRequiredView(view, R.id.back_button, NativeStringCache.decode("}~ry"));
-        this.c = e;
+         View backButton = Utils.findRequiredView(view, R.id.back_button, NativeStringCache.decode("}~ry"));
+        this.backButtonView = backButton;
         // The debouncing listener drops a click that comes right after another, so a double tap
         // does not start the same screen twice.
-        e.setOnClickListener(new DebouncingOnClickListener() {
+        backButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 mainSickLeaveVerificationActivity.finishActvity();
             }
         });
-         View e2 = Utils.findRequiredView(view, R.id.book_appointment_buttonn, NativeStringCache.decode("~\u007fry"));
-        this.d = e2;
-        e2.setOnClickListener(new DebouncingOnClickListener() {
+         View verificationButton = Utils.findRequiredView(view, R.id.book_appointment_buttonn, NativeStringCache.decode("~\u007fry"));
+        this.verificationView = verificationButton;
+        verificationButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 mainSickLeaveVerificationActivity.verification();
             }
         });
-         View e3 = Utils.findRequiredView(view, R.id.book_appointment_button2, NativeStringCache.decode("~\u007frz"));
-        this.e = e3;
-        e3.setOnClickListener(new DebouncingOnClickListener() {
+         View verificationForButton = Utils.findRequiredView(view, R.id.book_appointment_button2, NativeStringCache.decode("~\u007frz"));
+        this.verificationForView = verificationForButton;
+        verificationForButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 mainSickLeaveVerificationActivity.verificationFor();
             }
         });
-         View e4 = Utils.findRequiredView(view, R.id.medical_council_Verif, NativeStringCache.decode("~\u007frt"));
-        this.f = e4;
-        e4.setOnClickListener(new DebouncingOnClickListener() {
+         View medicalCouncilButton = Utils.findRequiredView(view, R.id.medical_council_Verif, NativeStringCache.decode("~\u007frt"));
+        this.medicalCouncilView = medicalCouncilButton;
+        medicalCouncilButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 mainSickLeaveVerificationActivity.medicalCouncilCertificateVerification();
             }
         });
-         View e5 = Utils.findRequiredView(view, R.id.register_button, NativeStringCache.decode("~\u007fru"));
-        this.g = e5;
-        e5.setOnClickListener(new DebouncingOnClickListener() {
+         View profileButton = Utils.findRequiredView(view, R.id.register_button, NativeStringCache.decode("~\u007fru"));
+        this.profileView = profileButton;
+        profileButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 mainSickLeaveVerificationActivity.profile();
@@ -89,16 +89,16 @@ public class MainSickLeaveVerificationActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * A second call finds b already null and throws IllegalStateException.
+     * A second call finds target already null and throws IllegalStateException.
      */
     @Override
     @CallSuper
     public void unbind() {
-        MainSickLeaveVerificationActivity mainSickLeaveVerificationActivity = this.b;
+        MainSickLeaveVerificationActivity mainSickLeaveVerificationActivity = this.target;
         if (mainSickLeaveVerificationActivity != null) {
-            // b is cleared first so the null check stops a repeat unbind before any listener is
+            // target is cleared first so the null check stops a repeat unbind before any listener is
             // touched again.
-            this.b = null;
+            this.target = null;
             mainSickLeaveVerificationActivity.mCivilIdTextView = null;
             mainSickLeaveVerificationActivity.mNameTextView = null;
             mainSickLeaveVerificationActivity.mWorkPlaceTextView = null;
@@ -107,16 +107,16 @@ public class MainSickLeaveVerificationActivity_ViewBinding implements Unbinder {
             mainSickLeaveVerificationActivity.layout_loading = null;
             // Listeners are removed so the views stop pointing back at the activity through the
             // anonymous classes.
-            this.c.setOnClickListener((View.OnClickListener) null);
-            this.c = null;
-            this.d.setOnClickListener((View.OnClickListener) null);
-            this.d = null;
-            this.e.setOnClickListener((View.OnClickListener) null);
-            this.e = null;
-            this.f.setOnClickListener((View.OnClickListener) null);
-            this.f = null;
-            this.g.setOnClickListener((View.OnClickListener) null);
-            this.g = null;
+            this.backButtonView.setOnClickListener((View.OnClickListener) null);
+            this.backButtonView = null;
+            this.verificationView.setOnClickListener((View.OnClickListener) null);
+            this.verificationView = null;
+            this.verificationForView.setOnClickListener((View.OnClickListener) null);
+            this.verificationForView = null;
+            this.medicalCouncilView.setOnClickListener((View.OnClickListener) null);
+            this.medicalCouncilView = null;
+            this.profileView.setOnClickListener((View.OnClickListener) null);
+            this.profileView = null;
             return;
         }
         throw new IllegalStateException(NativeStringCache.decode("}\u007fzt"));
