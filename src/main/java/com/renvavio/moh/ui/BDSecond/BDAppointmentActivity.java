@@ -320,7 +320,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
     @Override
     public void showRecord(AppointmentCodeReply appointmentCodeReply) {
         // Fills parallel lists: server date strings in availableDates and parsed days in
-        // calendarDays, which R0 depends on sharing the same indexes.
+        // calendarDays, which onDateSelected depends on sharing the same indexes.
         int code = appointmentCodeReply.getCode();
         HashSet<CalendarDay> mDisabledDays = new HashSet<>();
         if (code == 1) {

@@ -125,7 +125,7 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
         // visible and no request sent.
         getMvpView().showProgress();
         if (getMvpView().isActive()) {
-            // The call runs on the scheduler passed to p5 and results come back on the main
+            // The call runs on the scheduler passed to subscribeOn and results come back on the main
             // thread, where view calls must run.
             disposable = BirthDeathClient.getInstance()
                     .postAppointment(payload).

@@ -60,7 +60,7 @@ public class SuccessAdapter extends RecyclerView.Adapter<SuccessAdapter.SuccessV
         @Override
         public void onClick(View view) {
             if (itemClickListener != null) {
-                // j() supplies the adapter position that is passed to the listener.
+                // getAdapterPosition() supplies the adapter position that is passed to the listener.
                 itemClickListener.onItemClick(view, getAdapterPosition());
 
             }

@@ -28,7 +28,7 @@ public class ExpatFirstPresenter2<V extends ExpatFirstView> extends BasePresente
     public void validateCivilIdAndSerial(String civilId, String serialNumber) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
-            // Work is subscribed through p5 and observed on the Android main thread, so both
+            // Work is subscribed on Schedulers.io() and observed on the Android main thread, so both
             // handlers can touch the view.
             disposable = ExpatApiClient.getInstance().getPatient(civilId, serialNumber)
                     .subscribeOn(Schedulers.io())

@@ -33,7 +33,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
         // Loading is shown before this check. If the view is inactive, no request starts and this
         // presenter never calls hideLoading.
         if (getMvpView().isActive()) {
-            // Same pattern as the other requests: subscribed through p5, with results observed on
+            // Same pattern as the other requests: subscribed on Schedulers.io(), with results observed on
             // the Android main thread.
             disposable = ExpatApiClient.getInstance().checkMoiSponsorData(category)
                     .subscribeOn(Schedulers.io())

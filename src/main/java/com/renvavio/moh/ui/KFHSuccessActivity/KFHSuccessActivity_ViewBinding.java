@@ -17,7 +17,7 @@ import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
- * Links the activity's views and click handlers to the inflated layout; a() releases them again.
+ * Links the activity's views and click handlers to the inflated layout; unbind() releases them again.
  */
 public class KFHSuccessActivity_ViewBinding implements Unbinder {
   private KFHSuccessActivity target;
@@ -40,7 +40,8 @@ public class KFHSuccessActivity_ViewBinding implements Unbinder {
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r~"),     RecyclerView.class);
     target.mBookTextView = Utils.findRequiredViewAsType(source, R.id.book_text,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~v\u007f"),     TextView.class);
     target.mQrImageView = Utils.findRequiredViewAsType(source, R.id.qr_image,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fz~"),     ImageView.class);
-    // The back button and the screenshot button are kept so that a() can detach their listeners.
+    // The back button and the screenshot button are kept so that unbind() can detach their
+    // listeners.
     view = Utils.findRequiredView(source, R.id.back_button,     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~ry"));
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -13,7 +13,7 @@ import com.renvavio.moh.R;
 import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
- * Binds the two text views of one row; a() clears them and throws if called twice.
+ * Binds the two text views of one row; unbind() clears them and throws if called twice.
  */
 public class KFHSuccessAdaptor$EmployeeViewHolder_ViewBinding implements Unbinder {
   private KFHSuccessAdaptor.EmployeeViewHolder target;

@@ -125,7 +125,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
         final KnmspHomePresenterImpl<V> presenter = this;
         // When offline, the loading view is hidden again and no request or error callback follows.
         if (((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).isNetworkAvailable()) {
-            // The network call runs on Schedulers.c() and its result is handled on the main
+            // The network call runs on Schedulers.io() and its result is handled on the main
             // thread, because the handlers touch views.
             disposable = KnmspAppointmentClient
             .getInstance().

@@ -42,8 +42,8 @@ public class KnmspInfoAdapter extends RecyclerView.Adapter<KnmspInfoAdapter.Item
 
         @Override
         public void onClick(View v) {
-            // j() gives the holder's position at click time, so it still matches after items
-            // shift.
+            // getAdapterPosition() gives the holder's position at click time, so it still matches
+            // after items shift.
             if (itemClickListener != null) itemClickListener.onItemClick(v, getAdapterPosition());
         }
     }

@@ -49,7 +49,7 @@ public class ChooseLabActivity extends AppCompatActivity
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(getContext());
-        // j3 and VERTICAL are passed as shown; the list is laid out top to bottom in one column.
+        // The list is laid out top to bottom in one column.
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // The adapter must exist before loadOptions runs, because the presenter's callbacks write

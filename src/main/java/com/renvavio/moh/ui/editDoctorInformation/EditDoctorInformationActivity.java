@@ -116,9 +116,8 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
 
         userType = presenter.getUserType();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        // The layout manager is configured through its j3 method with the value 1 before it is
-        // attached.
-        linearLayoutManager.setOrientation(1);
+        // The layout manager is set to vertical before it is attached.
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         adaptor = new HospitalEditDoctorInformationAdaptor(getContext(), userType);
 

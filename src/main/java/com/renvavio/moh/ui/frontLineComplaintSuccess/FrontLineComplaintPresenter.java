@@ -16,7 +16,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
      void fetchComplaintDetails(String search,  String size);
 
      /**
-      * The two k0_2 arguments and the f0_2.b_2 part are passed unchanged to the network client.
+      * The two RequestBody arguments and the MultipartBody.Part are passed unchanged to the network client.
       */
      void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang);
 

@@ -44,7 +44,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     // Shown before the network check, so with no network the indicator is hidden again.
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      // Work runs on the Schedulers.c() pool and results are observed on the main thread, so
+      // Work runs on the Schedulers.io() pool and results are observed on the main thread, so
       // handlers may update the view.
       disposable = FrontlineClient.getInstance().searchInstitutions(search, offset, size)
               .subscribeOn(Schedulers.io())

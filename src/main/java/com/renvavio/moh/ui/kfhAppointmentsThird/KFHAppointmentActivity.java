@@ -49,7 +49,8 @@ import java.util.HashSet;
 
 /**
  * Screen for picking an available day and time slot and submitting a booking; it is the view for
- * the presenter and listens to the calendar through the q_2, r_2 and p_2 callbacks.
+ * the presenter and listens to the calendar through the OnDateSelectedListener,
+ * OnMonthChangedListener and OnDateLongClickListener callbacks.
  */
 public class KFHAppointmentActivity extends AppCompatActivity implements AppointmentDetailsView,
         OnDateSelectedListener, OnMonthChangedListener, OnDateLongClickListener {

@@ -41,7 +41,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         // When the view is inactive (offline), the loader is hidden again and an error is given.
         getMvpView().showLoading();
         if (getMvpView().isViewActive()) {
-            // The request runs on the scheduler from Schedulers.c() and the results arrive on the
+            // The request runs on the scheduler from Schedulers.io() and the results arrive on the
             // main thread, so the view calls are made on the UI thread.
             disposable = MohApiClient3.getInstance().getPublicInfo()
                     .subscribeOn(Schedulers.io())

@@ -278,7 +278,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
         }
 
 
-        // pdfPager is built after the download has been started, so V0 must not run before this
+        // pdfPager is built after the download has been started, so onSuccess must not run before this
         // line or pdfPager is null.
         pdfLayout = (LinearLayout) findViewById(R.id.pdf_layout);
         pdfPager = new PDFViewPager(this, pdfSource, this);
@@ -358,7 +358,7 @@ public class PdfViewerActivity extends AppCompatActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only cleaned up if V0 ever created an adapter.
+        // Only cleaned up if onSuccess ever created an adapter.
         if (pagerAdapter != null) {
             pagerAdapter.close();
         }

@@ -171,7 +171,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         // spinner with no request to hide it.
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            // Work runs on the Schedulers.c() pool and results are delivered on the Android main
+            // Work runs on the Schedulers.io() pool and results are delivered on the Android main
             // thread, where the view may be touched.
             disposable = MohApiClient3.getInstance().submitAction(body)
                     .subscribeOn(Schedulers.io())

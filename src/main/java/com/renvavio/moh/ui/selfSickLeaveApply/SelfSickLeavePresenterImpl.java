@@ -208,7 +208,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
     private void handleSubmitResponse(Response response) throws Exception {
         getMvpView().hideLoading();
 
-        // Only codes 200 to 202 deliver the response body, as l_2, to the view.
+        // Only codes 200 to 202 deliver the response body, as a JsonObject, to the view.
         switch (response.code()) {
             case 200:
             case 201:

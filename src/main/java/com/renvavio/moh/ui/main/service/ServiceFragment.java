@@ -49,7 +49,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
     private LinearLayout parentLayout;
     private ArrayList<Banner> newsList = new ArrayList<>();
     /**
-     * Replaced in R4 by the presenter's stored value before the news adapter is built.
+     * Replaced in onCreateView by the presenter's stored value before the news adapter is built.
      */
     String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     @BindView(R.id.fragment_container)
@@ -106,7 +106,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
 
     private void setupViews() {
 
-        // Clears the old news list because R4 may run again for the same fragment instance.
+        // Clears the old news list because onCreateView may run again for the same fragment instance.
         newsList.clear();
 
         getActivity().setTitle(getResources().getStringArray(R.array.list)[0]);
