@@ -44,7 +44,7 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
             case 302:
             case 404:
             case 500:
-                ((BDCivilView) getMvpView()).showErrorResponse(response.errorBody().charStream());
+                getMvpView().showErrorResponse(response.errorBody().charStream());
                 break;
 
         }

@@ -24,10 +24,10 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
 
     @Override
     public void loadTypes() {
-        ((BDTypesView)getMvpView()).showLoading();
+        getMvpView().showLoading();
 
         // Offline, no request is made; the loader is hidden and an error is shown.
-        if (((BDTypesView) getMvpView()).isConnected()) {
+        if (getMvpView().isConnected()) {
             disposable = BirthDeathClient
                     .getInstance()
                     .getAppointmentTypes()
@@ -41,30 +41,30 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
 
                             });
         } else {
-            ((BDTypesView) getMvpView()).hideLoading();
-            ((BDTypesView) getMvpView()).showError(new IOException("No internet connection"));
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }
 
     private void handleSuccess(Response<AppointmentGroupsResponse> apiResponse) throws Exception {
-        ((BDTypesView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
 
         // Only HTTP 200 shows the types. Other status codes just hide the loader.
         if(apiResponse.code() == 200) {
-            ((BDTypesView) getMvpView()).showTypes(apiResponse.body());
+            getMvpView().showTypes(apiResponse.body());
 
         }
     }
 
     private void handleError(Throwable throwable) throws Exception {
-        ((BDTypesView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
 
         // The HTTP status code is read but not used. Every error is passed on to showError.
         if (throwable instanceof HttpException) {
             ((HttpException)throwable).response().code();
         }
-        ((BDTypesView)getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
 
     }
 

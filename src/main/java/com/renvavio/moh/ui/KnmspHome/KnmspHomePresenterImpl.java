@@ -36,7 +36,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
      * Hides the loading view only. No result is passed to the view for any code.
      */
     private void handleInfoSuccess(Response response) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         // Only 200, 201 and 202 are delivered. Any other code is silently dropped after the
         // loading view is hidden.
         switch (response.code()) {
@@ -51,80 +51,80 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
      * Every error goes to the view's onError. The HTTP status is read but not used.
      */
     private void handleInfoError(Throwable throwable) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).response().code();
         }
 
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     private void handleNewsSuccess(Response<MedicalInfoResponse> response) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onNewsLoaded(response);
+                getMvpView().onNewsLoaded(response);
                 break;
         }
     }
 
     private void handleNewsError(Throwable throwable) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).response().code();
         }
 
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     private void handleBookingSuccess(Response<ResponseMessage> response) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onAppointmentBooked(response);
+                getMvpView().onAppointmentBooked(response);
                 break;
         }
     }
 
     private void handleBookingError(Throwable throwable) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).response().code();
         }
 
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     private void handleSlidersSuccess(Response<NewsListResponse> response) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onSlidersLoaded(response);
+                getMvpView().onSlidersLoaded(response);
                 break;
         }
     }
 
     private void handleSlidersError(Throwable throwable) throws Exception {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).response().code();
         }
 
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     @Override
     public void loadNews() {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         final KnmspHomePresenterImpl<V> presenter = this;
         // When offline, the loading view is hidden again and no request or error callback follows.
-        if (((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             // The network call runs on Schedulers.io() and its result is handled on the main
             // thread, because the handlers touch views.
             disposable = KnmspAppointmentClient
@@ -135,15 +135,15 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .subscribe(response -> presenter.handleNewsSuccess(response),
                             throwable -> presenter.handleNewsError(throwable));
         } else {
-            ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+            getMvpView().hideLoading();
         }
     }
 
     @Override
     public void loadSliders() {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         final KnmspHomePresenterImpl<V> presenter = this;
-        if (((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance().
                             getIdentityTypes()
@@ -152,15 +152,15 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .subscribe(response -> presenter.handleSlidersSuccess(response),
                             throwable -> presenter.handleSlidersError(throwable));
         } else {
-            ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+            getMvpView().hideLoading();
         }
     }
 
     @Override
     public void loadInfo() {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         final KnmspHomePresenterImpl<V> presenter = this;
-        if (((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance()
                     .getMasterList()
@@ -169,7 +169,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .subscribe(response -> presenter.handleInfoSuccess(response),
                             throwable -> presenter.handleInfoError(throwable));
         } else {
-            ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+            getMvpView().hideLoading();
         }
     }
 
@@ -191,9 +191,9 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
      * handleBookingSuccess or handleBookingError.
      */
     public void bookAppointment(String CivilId, String lang, String userId) {
-        ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         final KnmspHomePresenterImpl<V> presenter = this;
-        if (((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance()
                     .getVisitLookup(CivilId, lang, userId)
@@ -202,7 +202,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .subscribe(response -> presenter.handleBookingSuccess(response),
                             throwable -> presenter.handleBookingError(throwable));
         } else {
-            ((com.renvavio.moh.ui.KnmspHome.KnmspHomeView) getMvpView()).hideLoading();
+            getMvpView().hideLoading();
         }
     }
 }

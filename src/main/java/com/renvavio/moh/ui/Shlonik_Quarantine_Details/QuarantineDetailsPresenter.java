@@ -49,7 +49,7 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             case 200:
             case 201:
             case 202:
-                ((QuarantineDetailsView)getMvpView()).showDetails(response);
+                getMvpView().showDetails(response);
                 break;
             default:
                 if (response.code() >= 400)
@@ -66,7 +66,7 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             Response<?> errorResponse = ((HttpException) throwable).response();
             errorResponse.code();
         }
-        ((QuarantineDetailsView)getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     @Override

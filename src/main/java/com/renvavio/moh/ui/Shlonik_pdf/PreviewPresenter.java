@@ -34,10 +34,10 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
             case 200:
             case 201:
             case 202:
-                ((PreviewView) getMvpView()).showDocument((ResponseBody) response.body());
+                getMvpView().showDocument((ResponseBody) response.body());
                 break;
             default:
-                ((PreviewView) getMvpView()).onError(new HttpException(response));
+                getMvpView().onError(new HttpException(response));
                 break;
         }
 
@@ -52,13 +52,13 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
             Response<?> errorResponse = ((HttpException) throwable).response();
             errorResponse.code();
         }
-        ((PreviewView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     @Override
     public void loadDocument(String documentId) {
-        ((PreviewView) getMvpView()).showLoading();
-        if (((PreviewView) getMvpView()).isNetworkAvailable()){
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()){
             // The body is read on the main thread in showDocument, after delivery via the main
             // scheduler.
             disposable = MohApiClient
@@ -70,7 +70,7 @@ public class PreviewPresenter<V extends PreviewView> extends BasePresenter<V> im
                             (throwable) -> handleError(throwable));
         } else {
             getMvpView().hideLoading();
-            ((PreviewView) getMvpView()).onError(new IOException("No network connection"));
+            getMvpView().onError(new IOException("No network connection"));
         }
 
     }

@@ -22,10 +22,10 @@ public class DoctorSearchPresenterImpl<V extends DoctorSearchView> extends BaseP
 
     @Override
     public void fetchDoctors(String searchType, String searchQuery, String specialization) {
-        ((DoctorSearchView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         // Offline, no request runs and nothing calls hideLoading, so the loading layout stays
         // visible.
-        if (((DoctorSearchView) getMvpView()).isNetworkConnected()) {
+        if (getMvpView().isNetworkConnected()) {
             // Only the latest subscription is kept; a tab switch during a request overwrites it,
             // and dispose() then cancels only the newest one.
             subscription = LicenseApiClient2.getInstance().fetchLicenseList(searchType, searchQuery, specialization)
@@ -42,27 +42,27 @@ public class DoctorSearchPresenterImpl<V extends DoctorSearchView> extends BaseP
 
     @SuppressWarnings("unchecked")
     private void handleSuccess(Response response) throws Exception {
-        ((DoctorSearchView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         // Only 2xx codes 200 to 202 show results; other codes just hide loading and leave the list
         // as it was.
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((DoctorSearchView) getMvpView()).showDoctors((List) response.body());
+                getMvpView().showDoctors((List) response.body());
                 break;
             default:
         }
     }
 
     private void handleError(Throwable t) throws Exception {
-        ((DoctorSearchView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
 
         if (t instanceof HttpException) {
             ((HttpException) t).response().code();
         }
 
-        ((DoctorSearchView) getMvpView()).showError(t);
+        getMvpView().showError(t);
     }
 
     @Override

@@ -37,12 +37,12 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      * other status is dropped with no error shown.
      */
     private void onVisitLoaded(Response<DoctorList> o) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         switch (o.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
-                ((DoctorVisitView) getMvpView()).showVisitData(o);
+                getMvpView().showVisitData(o);
                 break;
             }
         }
@@ -53,57 +53,57 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      * showError.
      */
     private void onVisitError(Throwable throwable) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((DoctorVisitView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     /**
      * Same status handling as onVisitLoaded: only 200, 201 or 202 reach showVisitData.
      */
     private void onVisitsByDoctorLoaded(Response<DoctorList> o) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         switch (o.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
-                ((DoctorVisitView) getMvpView()).showVisitData(o);
+                getMvpView().showVisitData(o);
                 break;
             }
         }
     }
 
     private void onVisitsByDoctorError(Throwable throwable) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((DoctorVisitView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     /**
      * Only 200, 201 or 202 reach showDoctorList; other codes just end the progress display.
      */
     private void onDoctorsLoaded(Response<PatientResponse2> patientResponse2) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         switch (patientResponse2.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED: {
-                ((DoctorVisitView) getMvpView()).showDoctorList(patientResponse2);
+                getMvpView().showDoctorList(patientResponse2);
                 break;
             }
         }
     }
 
     private void onDoctorsError(Throwable throwable) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((DoctorVisitView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     /**
@@ -111,7 +111,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
      * this synthetic choice and real specialties start at index 1.
      */
     private void onSpecialtiesLoaded(Response<SpecialityList> specialityList) throws Exception {
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
 
         switch (specialityList.code()) {
             case HttpURLConnection.HTTP_OK:
@@ -123,7 +123,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
                 // list with the added entry.
                 specialityList.body().getSpecialities().add(0, speciality);
 
-                ((DoctorVisitView) getMvpView()).showSpecialtyList(specialityList);
+                getMvpView().showSpecialtyList(specialityList);
 
                 break;
             }
@@ -132,21 +132,21 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
 
     private void onSpecialtiesError(Throwable throwable) throws Exception {
 
-        ((DoctorVisitView) getMvpView()).hideProgress();
+        getMvpView().hideProgress();
         if (throwable instanceof HttpException) {
             // HttpException
             ((HttpException) throwable).response().code();
         }
 
-        ((DoctorVisitView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
 
     }
 
     @Override
     public void loadSpecialties() {
-        ((DoctorVisitView) getMvpView()).showProgress();
+        getMvpView().showProgress();
 
-        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             // Network work runs on the RxJava computation scheduler and results are delivered on
             // the Android main thread, so view calls in the callbacks run on the UI thread.
             disposable = MohApiClient2.getInstance().getSpecialities()
@@ -154,21 +154,21 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> onSpecialtiesLoaded(o), throwable -> onSpecialtiesError(throwable));
         } else {
-            ((DoctorVisitView) getMvpView()).hideProgress();
+            getMvpView().hideProgress();
         }
     }
 
     @Override
     public void loadVisitsFor(String special) {
-        ((DoctorVisitView) getMvpView()).showProgress();
+        getMvpView().showProgress();
 
-        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient2.getInstance().getDoctorsBySpeciality(special)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> onVisitsByDoctorLoaded(o), throwable -> onVisitsByDoctorError(throwable));
         } else {
-            ((DoctorVisitView) getMvpView()).hideProgress();
+            getMvpView().hideProgress();
         }
     }
 
@@ -192,31 +192,31 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
 
     @Override
     public void loadDoctors(String name) {
-        ((DoctorVisitView) getMvpView()).showProgress();
+        getMvpView().showProgress();
 
         // As in the other loads, with no network the progress display set above is hidden
         // again.
-        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItem(name)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(patientResponse2 -> onDoctorsLoaded(patientResponse2), throwable -> onDoctorsError(throwable));
         } else {
-            ((DoctorVisitView) getMvpView()).hideProgress();
+            getMvpView().hideProgress();
         }
     }
 
     @Override
     public void loadVisit() {
-        ((DoctorVisitView) getMvpView()).showProgress();
+        getMvpView().showProgress();
 
-        if (((DoctorVisitView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient2.getInstance().getDoctors()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(doctorListResponse -> onVisitLoaded(doctorListResponse), throwable -> onVisitError(throwable));
         } else {
-            ((DoctorVisitView) getMvpView()).hideProgress();
+            getMvpView().hideProgress();
         }
     }
 

@@ -57,9 +57,9 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     @Override
     public void submitRegistration(HashMap<String, String> params)
     {
-        ((ForgetPasswordSlVerifiyMvpView)getMvpView()).showLoading();
+        getMvpView().showLoading();
         // With no connection nothing is sent and the loading layout is hidden again straight away.
-        if (((ForgetPasswordSlVerifiyMvpView)getMvpView()).isConnected())
+        if (getMvpView().isConnected())
         {
             // The request runs on the IO scheduler and results come back on the main thread, so
             // view calls in the handlers touch the UI safely.
@@ -70,12 +70,12 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
         }
         else
         {
-            ((ForgetPasswordSlVerifiyMvpView)getMvpView()).hideLoading();
+            getMvpView().hideLoading();
         }
     }
 
     private void handleResponse(Response response) throws Exception {
-        ((ForgetPasswordSlVerifiyMvpView)getMvpView()).hideLoading();
+        getMvpView().hideLoading();
 
         // Only 200 to 202 reach the view; other HTTP codes just hide loading and give no feedback.
         switch (response.code())
@@ -83,7 +83,7 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
             case 200:
             case 201:
             case 202:
-                ((ForgetPasswordSlVerifiyMvpView)getMvpView()).onResponse(response);
+                getMvpView().onResponse(response);
                 break;
             default:
                 break;
@@ -91,13 +91,13 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     }
 
     private void handleError(Throwable error) throws Exception {
-        ((ForgetPasswordSlVerifiyMvpView)getMvpView()).hideLoading();
+        getMvpView().hideLoading();
 
         // The HTTP status is read but not used; every error goes to onError.
         if (error instanceof HttpException)
         {
             ((HttpException) error).response().code();
         }
-        ((ForgetPasswordSlVerifiyMvpView)getMvpView()).onError(error);
+        getMvpView().onError(error);
     }
 }

@@ -38,12 +38,12 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
      * success-path code ends silently.
      */
     private void handleVerifyResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((HealthCareView) getMvpView()).showVerifyResult((AppointmentListResponse3) response.body());
+                getMvpView().showVerifyResult((AppointmentListResponse3) response.body());
                 return;
             default:
                 return;
@@ -55,20 +55,20 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
      * other error handlers.
      */
     private void handleVerifyError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     private void handleSubmitResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((HealthCareView) getMvpView()).showSubmitResult((DepartmentResponse) response.body());
+                getMvpView().showSubmitResult((DepartmentResponse) response.body());
                 return;
             default:
                 return;
@@ -76,20 +76,20 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
     }
 
     private void handleSubmitError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     private void handleDetailsResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((HealthCareView) getMvpView()).showAppointmentDetails((CategoriesResponse) response.body());
+                getMvpView().showAppointmentDetails((CategoriesResponse) response.body());
                 return;
             default:
                 return;
@@ -97,11 +97,11 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
     }
 
     private void handleDetailsError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     /**
@@ -109,32 +109,32 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
      * show nothing.
      */
     private void handleSlotsResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         int code = response.code();
         if (code != 404) {
             switch (code) {
                 case 200:
                 case 201:
                 case 202:
-                    ((HealthCareView) getMvpView()).showAvailability((SubDeptResponse) response.body());
+                    getMvpView().showAvailability((SubDeptResponse) response.body());
                     return;
                 default:
                     return;
             }
         }
-        ((HealthCareView) getMvpView()).showNotFound();
+        getMvpView().showNotFound();
     }
 
     private void handleSlotsError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     private void handleCategoriesResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
@@ -149,7 +149,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
                     slot.setPrimaryText(((AppointmentListResponse5) response.body()).getAppointments().get(i));
                     timeSlots.add(slot);
                 }
-                ((HealthCareView) getMvpView()).showTimeSlots(timeSlots);
+                getMvpView().showTimeSlots(timeSlots);
                 return;
             default:
                 return;
@@ -157,11 +157,11 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
     }
 
     private void handleCategoriesError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     /**
@@ -169,34 +169,34 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
      * 202 pass the body to showCancelResult.
      */
     private void handleBookingResponse(Response response) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         int code = response.code();
         if (code != 302 && code != 404 && code != 500) {
             switch (code) {
                 case 200:
                 case 201:
                 case 202:
-                    ((HealthCareView) getMvpView()).showCancelResult((ExternalLink) response.body());
+                    getMvpView().showCancelResult((ExternalLink) response.body());
                     return;
                 default:
                     return;
             }
         }
-        ((HealthCareView) getMvpView()).showErrorPage(response.errorBody().charStream());
+        getMvpView().showErrorPage(response.errorBody().charStream());
     }
 
     private void handleBookingError(Throwable throwable) throws Exception {
-        ((HealthCareView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             ((HttpException) throwable).response().code();
         }
-        ((HealthCareView) getMvpView()).showError(throwable);
+        getMvpView().showError(throwable);
     }
 
     @Override
     public void loadTimeSlots(String id, String deptId, String selectedDate) {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             // Network work runs on the io scheduler and the results are delivered on the main
             // thread, so the handlers may touch the view.
@@ -206,8 +206,8 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
 
     @Override
     public void verifyCode(String id, String code) {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             this.disposable = MlsApiClient.getInstance().fetchMlsRecords(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleVerifyResponse(response), throwable -> presenter.handleVerifyError(throwable));
         }
@@ -215,8 +215,8 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
 
     @Override
     public void loadAvailability(String speciality) {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             this.disposable = MlsApiClient.getInstance().fetchMlsLookup(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSlotsResponse(response), throwable -> presenter.handleSlotsError(throwable));
         }
@@ -224,8 +224,8 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
 
     @Override
     public void submitBooking(String id, String deptId, String phone, String comment, String time, HashMap<String, String> hashMap) {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             this.disposable = MlsApiClient.getInstance().submitMlsRequest(id, deptId, phone, comment, time, hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleBookingResponse(response), throwable -> presenter.handleBookingError(throwable));
         }
@@ -249,8 +249,8 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
 
     @Override
     public void loadAppointmentDetails() {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             this.disposable = MlsApiClient.getInstance().fetchMlsStatus().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleDetailsResponse(response), throwable -> presenter.handleDetailsError(throwable));
         }
@@ -258,8 +258,8 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
 
     @Override
     public void submitCancellation(String speciality) {
-        ((HealthCareView) getMvpView()).showLoading();
-        if (((HealthCareView) getMvpView()).isConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
             this.disposable = MlsApiClient.getInstance().fetchMlsHistory(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSubmitResponse(response), throwable -> presenter.handleSubmitError(throwable));
         }

@@ -28,85 +28,85 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
     }
 
     private void handleSubmitResponse(Response<ApiEnvelope> response) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ((AppointmentsView) getMvpView()).onAppointmentSubmitted(response.body());
+                getMvpView().onAppointmentSubmitted(response.body());
                 break;
         }
     }
 
     private void handleSubmitError(Throwable error) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((AppointmentsView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleAppointmentsResponse(Response<LookupResponse> response) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ((AppointmentsView) getMvpView()).onAppointmentsLoaded(response);
+                getMvpView().onAppointmentsLoaded(response);
                 break;
         }
     }
 
     private void handleAppointmentsError(Throwable error) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((AppointmentsView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleReferralsResponse(Response<ServiceResponse5> response) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ((AppointmentsView) getMvpView()).onReferralsLoaded(response);
+                getMvpView().onReferralsLoaded(response);
                 break;
         }
     }
 
     private void handleReferralsError(Throwable error) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((AppointmentsView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleHospitalResponse(Response<PagedResponse3> response) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ((AppointmentsView) getMvpView()).onHospitalAppointmentsLoaded(response);
+                getMvpView().onHospitalAppointmentsLoaded(response);
                 break;
         }
     }
 
     private void handleHospitalError(Throwable error) throws Exception {
-        ((AppointmentsView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((AppointmentsView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     @Override
     public void fetchHospitalAppointments(String civilId) {
-        ((AppointmentsView) getMvpView()).showLoading();
-        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getCategory(civilId)
                     .subscribeOn(Schedulers.io())
@@ -123,8 +123,8 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
 
     @Override
     public void fetchAppointmentsByCivilId(String patientCivilId, String pref_hospital) {
-        ((AppointmentsView) getMvpView()).showLoading();
-        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getMatch(patientCivilId, pref_hospital)
                     .subscribeOn(Schedulers.io())
@@ -156,8 +156,8 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
 
     @Override
     public void fetchReferrals(String civilId) {
-        ((AppointmentsView) getMvpView()).showLoading();
-        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .getInfo(civilId)
                     .subscribeOn(Schedulers.io())
@@ -184,8 +184,8 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         params.put(NativeStringCache.decode("}swy"), repeatedAppointmentDate);
         params.put(NativeStringCache.decode("~zp{"), civilId);
 
-        ((AppointmentsView) getMvpView()).showLoading();
-        if (((AppointmentsView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
                     .sendProcess(params)
                     .subscribeOn(Schedulers.io())

@@ -42,8 +42,8 @@ public class MarriageCheckupPresenterImpl<V extends MarriageCheckUpRequirementsV
      */
     @Override
     public void start() {
-        String[] items = ((MarriageCheckUpRequirementsView) getMvpView()).provideContext().getResources().getStringArray(R.array.marriage_list);
-        String[] descs = ((MarriageCheckUpRequirementsView) getMvpView()).provideContext().getResources().getStringArray(R.array.mmarriage_list_desc);
+        String[] items = getMvpView().provideContext().getResources().getStringArray(R.array.marriage_list);
+        String[] descs = getMvpView().provideContext().getResources().getStringArray(R.array.mmarriage_list_desc);
 
         ArrayList<ServiceInfo> mylist = new ArrayList<>();
         mylist.clear();
@@ -59,7 +59,7 @@ public class MarriageCheckupPresenterImpl<V extends MarriageCheckUpRequirementsV
             }
             mylist.add(serviceInfo);
         }
-        ((MarriageCheckUpRequirementsView) getMvpView()).showRequirements((mylist));
+        getMvpView().showRequirements((mylist));
 
     }
 }

@@ -38,12 +38,12 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      * nothing.
      */
     private void handleDetailsResponse(Response<MaternityRulesResponse> response) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showSickLeave(response.body());
+                getMvpView().showSickLeave(response.body());
                 break;
             default:
                 break;
@@ -55,20 +55,20 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      * stays up after a failure.
      */
     private void handleDetailsError(Throwable error) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((MaternitySickLeaveView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleLookupResponse(Response<PatientResponse2> response) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showSubmitResult(response.body());
+                getMvpView().showSubmitResult(response.body());
                 break;
             default:
                 break;
@@ -76,15 +76,15 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     }
 
     private void handleLookupError(Throwable error) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((MaternitySickLeaveView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleWorkPlacesResponse(Response<ResultEnvelope2> response) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
@@ -93,8 +93,8 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
                 ArrayList<WorkPlace2> workPlaces = (ArrayList<WorkPlace2>) response.body().getResult().getWorkPlaces();
                 // Hint entry shown as the first work place
                 WorkPlace2 hintWorkPlace = new WorkPlace2();
-                String wpEn = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getString(R.string.work_place_en);
-                String wpAr = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getString(R.string.work_place_ar);
+                String wpEn = getMvpView().getContext().getResources().getString(R.string.work_place_en);
+                String wpAr = getMvpView().getContext().getResources().getString(R.string.work_place_ar);
                 hintWorkPlace.setWorkPlaceNameEn(wpEn);
                 hintWorkPlace.setWorkPlaceNameAr(wpAr);
                 // The hint entry uses the same serial suffix value as processNationalities.
@@ -103,7 +103,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
                 // Inserting at index 0 makes the hint the default spinner selection, so real work
                 // places start at index 1.
                 workPlaces.add(0, hintWorkPlace);
-                ((MaternitySickLeaveView) getMvpView()).showWorkPlaces(workPlaces);
+                getMvpView().showWorkPlaces(workPlaces);
                 break;
             default:
                 break;
@@ -111,20 +111,20 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     }
 
     private void handleWorkPlacesError(Throwable error) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((MaternitySickLeaveView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleSubmitResponse(Response<ResponseStatus> response) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((MaternitySickLeaveView) getMvpView()).showDetails(response.body());
+                getMvpView().showDetails(response.body());
                 break;
             default:
                 break;
@@ -135,20 +135,20 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      * A failed submission clears the form before the error is shown.
      */
     private void handleSubmitError(Throwable error) throws Exception {
-        ((MaternitySickLeaveView) getMvpView()).hideLoading();
-        ((MaternitySickLeaveView) getMvpView()).resetForm();
+        getMvpView().hideLoading();
+        getMvpView().resetForm();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((MaternitySickLeaveView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     @Override
     public void loadWorkPlaces() {
-        ((MaternitySickLeaveView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         // When the network is unavailable, showLoading has already been called and nothing ever
         // hides it. The same holds for every request method below.
-        if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getOptions()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -159,13 +159,13 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
 
     @Override
     public void loadLanguages() {
-        String[] array = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getStringArray(R.array.language_array);
+        String[] array = getMvpView().getContext().getResources().getStringArray(R.array.language_array);
         ArrayList<String> temp = new ArrayList<>();
         temp.clear();
         for (int i = 0; i < array.length; i++) {
             temp.add(array[i]);
         }
-        ((MaternitySickLeaveView) getMvpView()).showLanguages(temp);
+        getMvpView().showLanguages(temp);
     }
 
     /**
@@ -184,7 +184,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         String nkdays = nk_days + suffix;
         String kwstdays = kw_st_days + suffix;
         String nkstdays = nk_st_days + suffix;
-        String[] array = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getStringArray(R.array.nationality_array);
+        String[] array = getMvpView().getContext().getResources().getStringArray(R.array.nationality_array);
 
         ArrayList<NationalityItem> temp = new ArrayList<>();
         temp.clear();
@@ -205,7 +205,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
             temp.add(item);
         }
 
-        ((MaternitySickLeaveView) getMvpView()).showNationalities(temp);
+        getMvpView().showNationalities(temp);
 
     }
 
@@ -214,19 +214,19 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      */
     @Override
     public void loadRecommendations(int pos) {
-        String[] array = ((MaternitySickLeaveView) getMvpView()).getContext().getResources().getStringArray(R.array.recommendition_array);
+        String[] array = getMvpView().getContext().getResources().getStringArray(R.array.recommendition_array);
         ArrayList<String> temp = new ArrayList<>();
         temp.clear();
         for (int i = 0; i < array.length; i++) {
             temp.add(array[i]);
         }
-        ((MaternitySickLeaveView) getMvpView()).showRecommendations(temp);
+        getMvpView().showRecommendations(temp);
     }
 
     @Override
     public void fetchDetails(String civilId, String patientBirthday) {
-        ((MaternitySickLeaveView) getMvpView()).showLoading();
-        if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getCode(civilId, patientBirthday)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -251,8 +251,8 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
 
     @Override
     public void fetchByKey(String itemKey) {
-        ((MaternitySickLeaveView) getMvpView()).showLoading();
-        if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance().getItem(itemKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -265,8 +265,8 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     public void submitRequest(HashMap<String, String> body) {
         // The result is discarded, so this call has no effect on the request.
         body.toString();
-        ((MaternitySickLeaveView) getMvpView()).showLoading();
-        if (((MaternitySickLeaveView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             // Submitting replaces the disposable of any earlier request, so dispose() can only
             // reach the latest one.
             disposable = MohApiClient3.getInstance().submitOperation(body)

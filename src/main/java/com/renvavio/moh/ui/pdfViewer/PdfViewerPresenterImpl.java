@@ -31,35 +31,35 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
      * Only codes 200 to 202 are saved; any other code hides loading and is reported through onError.
      */
     private void handleResponse(Response response) throws Exception {
-        ((PdfViewerView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((PdfViewerView) getMvpView()).saveResponseBody((ResponseBody) response.body());
+                getMvpView().saveResponseBody((ResponseBody) response.body());
 
                 break;
             default:
-                ((PdfViewerView) getMvpView()).onError(new HttpException(response));
+                getMvpView().onError(new HttpException(response));
                 break;
         }
     }
 
     private void handleError(Throwable throwable) throws Exception {
-        ((PdfViewerView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (throwable instanceof HttpException) {
             HttpException error = (HttpException) throwable;
             // The status code is read and discarded; every error goes to onError the same way.
             error.response().code();
         }
 
-        ((PdfViewerView) getMvpView()).onError(throwable);
+        getMvpView().onError(throwable);
     }
 
     @Override
     public void loadPdf(String url) {
-        ((PdfViewerView) getMvpView()).showLoading();
-        if (((PdfViewerView) getMvpView()).isNetworkConnected()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkConnected()) {
             // If there is no network, the spinner is hidden and an error is reported below.
             disposable = MohApiClient.getInstance().downloadFile(url)
                     .subscribeOn(Schedulers.io())
@@ -69,8 +69,8 @@ public class PdfViewerPresenterImpl<V extends PdfViewerView> extends BasePresent
                             throwable -> handleError(throwable)
                     );
         } else {
-            ((PdfViewerView) getMvpView()).hideLoading();
-            ((PdfViewerView) getMvpView()).onError(new IOException("No network connection"));
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No network connection"));
         }
     }
 }

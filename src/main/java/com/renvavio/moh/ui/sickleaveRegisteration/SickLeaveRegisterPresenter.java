@@ -33,16 +33,16 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     private void handleCivilIdResponse(Response<ServiceResponse5> response) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         // Only 2xx codes 200 to 202 reach the view as a result; any other code is shown as an error.
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((SickLeaveRegisterMvpView) getMvpView()).onCivilIdVerified(response);
+                getMvpView().onCivilIdVerified(response);
                 return;
             default:
-                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
+                getMvpView().showError(new HttpException(response));
                 return;
         }
     }
@@ -51,55 +51,55 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
      * The HTTP code is read but not used; every error reaches showError after loading is hidden.
      */
     private void handleCivilIdError(Throwable error) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleSubmitResponse(Response<ResultEnvelope> response) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((SickLeaveRegisterMvpView) getMvpView()).onSubmitResult(response);
+                getMvpView().onSubmitResult(response);
                 return;
             default:
-                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
+                getMvpView().showError(new HttpException(response));
                 return;
         }
     }
 
     private void handleSubmitError(Throwable error) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     private void handleOtpResponse(Response<SimpleStatusReply> response) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         switch (response.code()) {
             case 200:
             case 201:
             case 202:
-                ((SickLeaveRegisterMvpView) getMvpView()).onOtpRequested(response);
+                getMvpView().onOtpRequested(response);
                 return;
             default:
-                ((SickLeaveRegisterMvpView) getMvpView()).showError(new HttpException(response));
+                getMvpView().showError(new HttpException(response));
                 return;
         }
     }
 
     private void handleOtpError(Throwable error) throws Exception {
-        ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
+        getMvpView().hideLoading();
         if (error instanceof HttpException) {
             ((HttpException) error).response().code();
         }
-        ((SickLeaveRegisterMvpView) getMvpView()).showError(error);
+        getMvpView().showError(error);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public void fetchCivilDetails(String civilId) {
-        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         // With no network, loading is hidden again and an error is shown.
-        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
             this.disposable = MohApiClient3.getInstance().getInfo(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleCivilIdResponse(response);
@@ -132,14 +132,14 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 mController.handleCivilIdError(error);
             });
         } else {
-            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
-            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
     @Override
     public void registerSickLeave(String civilId, String mobileNo, String serialNo, String master) {
-        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
+        getMvpView().showLoading();
         HashMap<String, String> map = new HashMap<>();
         map.put(NativeStringCache.lookup("}\u007f{y"), civilId);
         map.put(NativeStringCache.lookup("}\u007fs|"), mobileNo);
@@ -147,7 +147,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         // One field is always a fixed looked-up value instead of a parameter.
         map.put(NativeStringCache.lookup("}~wu"), NativeStringCache.lookup("}\u007fru"));
         map.put(NativeStringCache.lookup("}~t|"), serialNo);
-        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+        if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
             this.disposable = MohApiClient3.getInstance().sendDetails(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleSubmitResponse(response);
@@ -155,8 +155,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 mController.handleSubmitError(error);
             });
         } else {
-            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
-            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -176,8 +176,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
      */
     @Override
     public void submitOtpRequest(HashMap<String, String> mRequest) {
-        ((SickLeaveRegisterMvpView) getMvpView()).showLoading();
-        if (((SickLeaveRegisterMvpView) getMvpView()).isNetworkAvailable()) {
+        getMvpView().showLoading();
+        if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
             this.disposable = MohApiClient3.getInstance().sendMessage(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleOtpResponse(response);
@@ -185,8 +185,8 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
                 mController.handleOtpError(error);
             });
         } else {
-            ((SickLeaveRegisterMvpView) getMvpView()).hideLoading();
-            ((SickLeaveRegisterMvpView) getMvpView()).showError(new IOException("No network connection"));
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 

@@ -27,8 +27,8 @@ public class EHealthServicesPresenter<V extends EHealthServicesView> extends Bas
     @Override
     public void loadServices() {
         // Needs an attached view with a live context, so loading must happen after attachView.
-        String[] titles = ((EHealthServicesView) getMvpView()).getViewContext().getResources().getStringArray(R.array.main_array_titles);
-        String[] descriptions = ((EHealthServicesView) getMvpView()).getViewContext().getResources().getStringArray(R.array.main_array_desc);
+        String[] titles = getMvpView().getViewContext().getResources().getStringArray(R.array.main_array_titles);
+        String[] descriptions = getMvpView().getViewContext().getResources().getStringArray(R.array.main_array_desc);
         // Icons are matched by index to the titles: 9 entries, so a titles array longer than 9
         // throws ArrayIndexOutOfBoundsException.
         int[] icon = new int[]{R.mipmap.h_sickleave, R.mipmap.h_calender, R.mipmap.h_doctor, R.mipmap.h_qrcode,
