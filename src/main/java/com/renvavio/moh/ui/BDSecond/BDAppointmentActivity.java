@@ -401,7 +401,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         // constructor.
         userId = presenter.getUserId();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
 
         timeAdaptor = new BDTimeAdaptor(timeSlotListener, BDAppointmentActivity.this);

@@ -64,7 +64,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
         if (name.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~uy"))) {
             Toast.makeText(this, getResources().getString(R.string.no_send_back_sick_leave), Toast.LENGTH_SHORT).show();
             Intent intent = this.getIntent();
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else {
             // Items are appended without clearing first, so any reload must clear the adapter
@@ -126,7 +126,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
     @OnClick(R.id.back_button)
     void finishActvity() {
         Intent intent = this.getIntent();
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
 
         finish();
     }
@@ -172,7 +172,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
     @Override
     public void onBackPressed() {
         Intent intent = this.getIntent();
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
 
         finish();
     }

@@ -88,8 +88,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
         this.mCompanions = new ArrayList<Campanion>();
         this.mCompanions.clear();
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
-        // Argument 1 selects a vertical orientation.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
         final CompanionAdaptor adaptor = new CompanionAdaptor(this.mEditListener, this.mDeleteListener, this.getContext());
         this.mAdaptor = adaptor;
@@ -107,7 +106,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
                 this.mAdaptor.addCompanion(this.mCompanions.get(i));
             }
             this.mAdaptor.notifyDataSetChanged();
-            this.mApproveImageButton.setVisibility(0);
+            this.mApproveImageButton.setVisibility(View.VISIBLE);
         }
         else {
             (this.mCompanions = new ArrayList<Campanion>()).clear();
@@ -122,13 +121,13 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
         final Intent intent = new Intent();
         final String s = new Gson().toJson(this.mCompanions);
         intent.putExtra(NativeStringCache.lookup("}sp{"), s);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 
     @Override
     public void showLoading() {
-        this.layout_loading.setVisibility(0);
+        this.layout_loading.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -147,7 +146,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
 
     @Override
     public void hideLoading() {
-        this.layout_loading.setVisibility(8);
+        this.layout_loading.setVisibility(View.GONE);
     }
 
     @Override
@@ -178,8 +177,8 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only RESULT_OK (-1) results are applied; cancelled screens leave both lists untouched.
-        if (resultCode == -1) {
+        // Only RESULT_OK results are applied; cancelled screens leave both lists untouched.
+        if (resultCode == RESULT_OK) {
             final String extraKey = NativeStringCache.lookup("~{tt");
             if (requestCode == 2) {
                 // Appends the new companion to both lists so their indices stay aligned.
@@ -187,7 +186,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
                 this.mAdaptor.addCompanion(campanion);
                 this.mAdaptor.notifyDataSetChanged();
                 this.mCompanions.add(campanion);
-                this.mApproveImageButton.setVisibility(0);
+                this.mApproveImageButton.setVisibility(View.VISIBLE);
             }
             else if (requestCode == 3) {
                 final Campanion companion = new Gson().fromJson(intent.getStringExtra(extraKey), Campanion.class);

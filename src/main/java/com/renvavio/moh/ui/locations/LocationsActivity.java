@@ -175,7 +175,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
         //recyclerview
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -704,7 +704,7 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
 
         // Any result other than RESULT_CANCELED (0) is handled, including custom result codes.
         // A gallery pick without a readable path adds nothing.
-        if (resultCode != 0) {// RESULT_CANCELED
+        if (resultCode != RESULT_CANCELED) {
 
             switch (requestCode) {
                 case GALLERY_REQUEST_CODE:

@@ -214,9 +214,8 @@ public class SearchDoctorActivity extends AppCompatActivity implements SearchDoc
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. Cancelled results leave the previous values and labels as they
-        // were.
-        if (resultCode == -1) {
+        // Cancelled results leave the previous values and labels as they were.
+        if (resultCode == RESULT_OK) {
             String result;
             TextView display;
             if (requestCode == INSTITUTE_REQUEST_CODE) {

@@ -151,8 +151,8 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
 
         // The message is shown for every response, but the screen only closes on status 200.
         if (statusCode==200){
-          // -1 is Activity.RESULT_OK, telling the caller to refresh its list.
-          setResult(-1,new Intent());
+          // RESULT_OK tells the caller to refresh its list.
+          setResult(RESULT_OK,new Intent());
           finish();
         }
     }
@@ -161,7 +161,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       // 3 is the request code used by reject()
       if (requestCode== 3 && resultCode == RESULT_OK){
-         setResult(-1,new Intent());
+         setResult(RESULT_OK,new Intent());
          finish();
       }
    }

@@ -656,9 +656,9 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Any non-zero result code is treated as success; a cancelled pick (result 0) adds
+        // Any result other than RESULT_CANCELED is treated as success; a cancelled pick adds
         // nothing, so selectedImagePaths and the adapter stay in step.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             String tag = NativeStringCache.decrypt("{sw");
             ExifInterface ei = null;
             // Requests made with FILE_CAPTURE_REQUEST_CODE (from openCamera) match neither branch,

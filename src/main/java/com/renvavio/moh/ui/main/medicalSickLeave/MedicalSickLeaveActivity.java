@@ -147,7 +147,7 @@ public class MedicalSickLeaveActivity extends AppCompatActivity
     @OnClick(R.id.back_button)
     void finishActvity() {
         // Both back paths return RESULT_OK (-1) with the launching intent.
-        setResult(-1,getIntent());
+        setResult(RESULT_OK,getIntent());
         finish();
     }
 
@@ -180,7 +180,7 @@ public class MedicalSickLeaveActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        setResult(-1,getIntent());
+        setResult(RESULT_OK,getIntent());
         finish();
     }
 
