@@ -5,7 +5,6 @@ import com.renvavio.moh.model.AppointmentResponse2;
 import com.renvavio.moh.model.PatientAccount;
 import com.renvavio.moh.model.PAppointResponse;
 import com.renvavio.moh.model.AppointmentResponse7;
-import com.renvavio.moh.model.ServiceResponse5;
 import com.renvavio.moh.network.KnmspAppointmentClient;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
@@ -122,10 +121,9 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_ACCEPTED:
             case HttpURLConnection.HTTP_CREATED:
-                // The raw Response is assigned without a type check; the view trusts it carries a
+                // The raw Response is passed on without a type check; the view trusts it carries a
                 // ServiceResponse5.
-                Response<ServiceResponse5> serviceResponse5 =response;
-                getMvpView().showCenters(serviceResponse5);
+                getMvpView().showCenters(response);
 
                 break;
 

@@ -38,8 +38,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
             case HttpURLConnection.HTTP_OK:
             case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_ACCEPTED:
-                ErrorResponse3 errorResponse3 = response.body();
-                   getMvpView().showCustomerInfo(errorResponse3);
+                getMvpView().showCustomerInfo(response.body());
                 break;
 
             default:

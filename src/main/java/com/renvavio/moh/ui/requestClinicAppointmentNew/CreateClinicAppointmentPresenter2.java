@@ -113,8 +113,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             case 202:
                 // Success.
 
-                ServiceResponse5 serviceResponse5=serviceResponse5ApiResponse.body();
-                getMvpView().showClinicTypes(serviceResponse5);
+                getMvpView().showClinicTypes(serviceResponse5ApiResponse.body());
 
 
                 break;
