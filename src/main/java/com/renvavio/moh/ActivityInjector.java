@@ -42,7 +42,7 @@ public class ActivityInjector {
 
     public static String getLanguage(Activity activity) {
         com.renvavio.moh.data.PreferencesStore preferences = new com.renvavio.moh.data.PreferencesStore(activity);
-        String language = preferences.getPatientCivilId();
+        String language = preferences.getAppLanguage();
         if (language != null)
             return language;
         return htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");

@@ -92,7 +92,7 @@ public class MvpApp extends MultiDexApplication {
     }
 
     public Locale getLocale(Context context) {
-        String language = preferences.getPatientCivilId();
+        String language = preferences.getAppLanguage();
         return new Locale(language);
     }
 

@@ -46,8 +46,8 @@ public class DataManager {
         preferences.setDoctorId(id);
     }
 
-    public void setPatientCivilId(String patientCivilId) {
-        preferences.setPatientCivilId(patientCivilId);
+    public void setAppLanguage(String language) {
+        preferences.setAppLanguage(language);
     }
 
     public void setDoctorPhoneNumber(String phoneNo) {
@@ -154,8 +154,8 @@ public class DataManager {
         return preferences.getDoctorPassword();
     }
 
-    public String getPatientCivilId() {
-        return preferences.getPatientCivilId();
+    public String getAppLanguage() {
+        return preferences.getAppLanguage();
     }
 
     public String getPatientPassword() {
@@ -223,28 +223,7 @@ public class DataManager {
 
     /** The language slot (written by SettingsPresenter.setLanguage, read by MvpApp.getLocale). */
     public String getLanguageCode() {
-        return preferences.getPatientCivilId();
-    }
-
-    public String getAuthToken() {
-        return getLanguageCode();
-    }
-
-    public String getRequestId() {
-        return getLanguageCode();
-    }
-
-    public String getLabType() {
-        return getLanguageCode();
-    }
-
-    public String getCurrentUserId() {
-        return getLanguageCode();
-    }
-
-    /** Handed on under the same extra key as the patient civil id slot. */
-    public String getPhoneNumber() {
-        return preferences.getPatientCivilId();
+        return preferences.getAppLanguage();
     }
 
     /** Handed on under the same extra key as the user name slot. */

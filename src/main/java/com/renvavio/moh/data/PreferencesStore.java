@@ -70,8 +70,8 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}yz{"), doctorId).apply();
     }
 
-    public void setPatientCivilId(String patientCivilId) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}yzt"), patientCivilId).apply();
+    public void setAppLanguage(String language) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}yzt"), language).apply();
     }
 
     public void setPatientPassword(String patientPassword) {
@@ -175,7 +175,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}y{t"), NativeStringCache.decode("z}"));
     }
 
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return sharedPreferences.getString(NativeStringCache.decode("}yzt"), NativeStringCache.decode("\u007f{u"));
     }
 

@@ -26,7 +26,7 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleResponse(Response response) throws Exception {

@@ -138,7 +138,7 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

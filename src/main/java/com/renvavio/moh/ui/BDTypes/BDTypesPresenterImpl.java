@@ -70,7 +70,7 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -24,6 +24,6 @@ public class ChooseVerificationMethodPresenterImpl<V extends ChooseVerificationM
     public String getVerificationMethod() {
         // The value returned is the patient civil id, and it is what the activity sends on as its
         // verification method.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

@@ -68,7 +68,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
      */
     @Override
     public String getRegionName() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

@@ -73,7 +73,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
 
     @Override
     public String getSelectedGender() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

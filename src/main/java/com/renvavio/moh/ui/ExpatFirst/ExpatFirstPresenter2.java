@@ -75,6 +75,6 @@ public class ExpatFirstPresenter2<V extends ExpatFirstView> extends BasePresente
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

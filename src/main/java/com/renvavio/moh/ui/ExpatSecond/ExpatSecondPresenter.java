@@ -81,7 +81,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
 
     @Override
     public String getSessionId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
     @Override
     public String getCivilId() {
         // Read from the DataManager, with no network call.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

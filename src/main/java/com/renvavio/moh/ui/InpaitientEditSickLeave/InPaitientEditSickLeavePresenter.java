@@ -94,7 +94,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
     @Override
     public String getUserToken() {
 
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
 
     @Override
     public String getUserType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -293,7 +293,7 @@ public class KFHCardActivity extends AppCompatActivity implements KFHCardView {
         cardId = getIntent().getStringExtra(NativeStringCache.getString("}~w~"));
 
         // A null civil id from the DataManager would throw here before any request is made.
-        presenter.loadCard(dataManager.getPatientCivilId().toLowerCase(),
+        presenter.loadCard(dataManager.getAppLanguage().toLowerCase(),
                 dataManager.getUserName());
     }
 }

@@ -30,7 +30,7 @@ public class KFHCardPresenterImpl<V extends KFHCardView> extends BasePresenter<V
     public String getLanguage() {
         // Returns the patient civil id from the DataManager, which the activity then uses as its
         // language.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

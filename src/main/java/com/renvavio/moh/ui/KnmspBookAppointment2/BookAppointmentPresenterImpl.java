@@ -154,7 +154,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
     }
     @Override
     public String getCenterId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
     @Override
     public void cancelRequest() {

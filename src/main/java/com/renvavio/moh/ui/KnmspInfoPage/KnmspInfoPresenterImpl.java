@@ -103,7 +103,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -105,7 +105,7 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
     public String getUserType() {
         // This returns the patient civil id from DataManager; the activity stores it as its
         // userType.
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

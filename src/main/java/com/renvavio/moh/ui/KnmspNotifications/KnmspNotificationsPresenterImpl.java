@@ -27,7 +27,7 @@ public class KnmspNotificationsPresenterImpl<V extends KnmspNotificationsView> e
     @Override
     public String getNotificationType() {
         // The notification type is read from the stored patient civil id.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

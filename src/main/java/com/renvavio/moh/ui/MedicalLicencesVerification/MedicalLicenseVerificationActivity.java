@@ -248,7 +248,7 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
         new Gson();
         licenseId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
         // The civil id is lowercased before being sent; a null civil id would throw here.
-        presenter.verifyLicense(manager.getPatientCivilId().toLowerCase(), manager.getUserName());
+        presenter.verifyLicense(manager.getAppLanguage().toLowerCase(), manager.getUserName());
     }
 
 }

@@ -40,7 +40,7 @@ public class MedicalLicenseVerificationPresenterImpl<V extends MedicalLicenseVer
 
     @Override
     public String getLicenseNumber() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

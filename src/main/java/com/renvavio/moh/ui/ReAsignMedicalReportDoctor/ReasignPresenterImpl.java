@@ -95,7 +95,7 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
      */
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

@@ -123,7 +123,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
 
     @Override
     public String getRequestType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

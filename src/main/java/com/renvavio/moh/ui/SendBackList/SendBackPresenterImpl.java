@@ -56,7 +56,7 @@ public class SendBackPresenterImpl<V extends SendBackView> extends BasePresenter
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleResponse(Response apiResponse) throws Exception {

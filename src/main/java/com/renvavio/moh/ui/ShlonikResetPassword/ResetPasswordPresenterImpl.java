@@ -59,7 +59,7 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

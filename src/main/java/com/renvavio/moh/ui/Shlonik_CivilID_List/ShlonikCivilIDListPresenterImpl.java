@@ -51,7 +51,7 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
     @Override
     public String getCivilId() {
         DataManager dataManager = getDataManager();
-        return dataManager.getPatientCivilId();
+        return dataManager.getAppLanguage();
     }
 
     @Override

@@ -181,7 +181,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     public String getToken() {
         // Each accessor below pairs with a DataManager key whose name differs from the method's;
         // keep both sides when renaming.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

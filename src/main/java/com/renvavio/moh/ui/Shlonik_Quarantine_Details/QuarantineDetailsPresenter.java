@@ -40,7 +40,7 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
 
     @Override
     public String getRequestId() {
-        return getDataManager().getRequestId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleResponse(Response response) throws Exception{

@@ -43,7 +43,7 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -194,7 +194,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
 
     @Override
     public String getPatientToken() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     /**

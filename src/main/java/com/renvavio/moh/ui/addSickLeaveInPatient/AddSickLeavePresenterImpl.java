@@ -172,7 +172,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
     @Override
     public String getSessionToken() {
         // Returns the stored patient civil id, not a separate token.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

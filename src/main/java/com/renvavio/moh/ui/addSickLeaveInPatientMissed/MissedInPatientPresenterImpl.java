@@ -143,7 +143,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -250,7 +250,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
     protected void onResume() {
         super.onResume();
 
-        new PreferencesStore(AppointmentEServices.this).getPatientCivilId();
+        new PreferencesStore(AppointmentEServices.this).getAppLanguage();
     }
 
 }

@@ -80,6 +80,6 @@ public class AppointmentEServicesPresenter<V extends AppointmentEServicesMvpView
     }
     @Override
     public String getUserType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

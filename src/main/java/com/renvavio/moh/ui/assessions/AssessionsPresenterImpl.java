@@ -25,7 +25,7 @@ public class AssessionsPresenterImpl<V extends AssessionsView> extends BasePrese
 
     @Override
     public String getUserToken(){
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

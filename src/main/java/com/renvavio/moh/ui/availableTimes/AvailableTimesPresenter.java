@@ -43,7 +43,7 @@ public class AvailableTimesPresenter<V extends AvailableTimesView> extends BaseP
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -37,7 +37,7 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
 
   @Override
   public String getUserName() {
-    return getDataManager().getPatientCivilId();
+    return getDataManager().getAppLanguage();
   }
 
   @Override

@@ -24,7 +24,7 @@ public class CampanionsDetailsPresenterImpl<V extends CampanionsDetailsView> ext
      */
     @Override
     public String getRequestKey() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 }

@@ -43,7 +43,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

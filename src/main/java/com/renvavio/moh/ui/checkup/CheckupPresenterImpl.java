@@ -26,7 +26,7 @@ public class CheckupPresenterImpl<V extends CheckupView>
 
     @Override
     public String getCheckupType () {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -106,7 +106,7 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
      * The stored patient civil id doubles as the service code for the request.
      */
     public String getPatientId() {
-       return  getDataManager().getPatientCivilId();
+       return  getDataManager().getAppLanguage();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
 
     @Override
     public String getLabType() {
-        return getDataManager().getLabType();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

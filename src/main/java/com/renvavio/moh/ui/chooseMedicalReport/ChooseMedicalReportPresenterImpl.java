@@ -35,7 +35,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
 
   @Override
   public String getSubmitUrl() {
-    return getDataManager().getPatientCivilId();
+    return getDataManager().getAppLanguage();
   }
 
   @Override

@@ -157,7 +157,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
 
     @Override
     public String getLeaveType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

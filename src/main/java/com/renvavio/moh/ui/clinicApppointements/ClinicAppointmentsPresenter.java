@@ -141,7 +141,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
 
     @Override
     public String getDoctorId() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

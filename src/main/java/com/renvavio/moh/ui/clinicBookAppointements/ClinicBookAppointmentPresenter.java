@@ -60,7 +60,7 @@ public class ClinicBookAppointmentPresenter<V extends ClinicListView> extends Ba
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

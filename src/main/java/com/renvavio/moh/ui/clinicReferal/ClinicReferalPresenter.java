@@ -103,7 +103,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

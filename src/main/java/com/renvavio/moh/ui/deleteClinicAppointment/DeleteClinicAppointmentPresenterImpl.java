@@ -129,7 +129,7 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
 
     @Override
     public String getUserType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

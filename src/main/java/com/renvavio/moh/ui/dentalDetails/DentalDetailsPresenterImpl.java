@@ -20,7 +20,7 @@ public class DentalDetailsPresenterImpl<V extends DentalDetailsView> extends Bas
     @Override
     public String getRecordId() {
         // The record id is the patient's civil id held by the data manager.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class DesignationPresenter<V extends DesignationPharmacyView> extends Bas
     }
 
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     public void dispose() {

@@ -25,7 +25,7 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

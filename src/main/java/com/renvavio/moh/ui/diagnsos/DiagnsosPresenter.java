@@ -59,7 +59,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
   @Override
   public String getSearchText() {
     // The search text is the stored patient civil id.
-    return getDataManager().getPatientCivilId();
+    return getDataManager().getAppLanguage();
   }
 
   @Override public void cancelSearch() {

@@ -49,7 +49,7 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
     @Override
     public String getUserId() {
         // The user id is the stored patient civil id.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

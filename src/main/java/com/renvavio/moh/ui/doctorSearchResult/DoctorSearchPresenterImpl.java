@@ -37,7 +37,7 @@ public class DoctorSearchPresenterImpl<V extends DoctorSearchView> extends BaseP
 
     @Override
     public String getSearchQuery() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @SuppressWarnings("unchecked")

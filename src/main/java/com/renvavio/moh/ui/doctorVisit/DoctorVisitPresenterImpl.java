@@ -174,7 +174,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
 
     @Override
     public String getVisitId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

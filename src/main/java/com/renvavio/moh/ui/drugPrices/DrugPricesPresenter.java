@@ -90,7 +90,7 @@ public class DrugPricesPresenter<V extends DrugPricesView>
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
     public String getLanguage() {
         // The language is read through getPatientCivilId; callers compare its result against the
         // language marker.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -241,7 +241,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
     @Override
     public String getClinicId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
     @Override
     public String getLanguageCode() {
         // getLanguageCode returns the stored patient civil id.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
     @Override
     public String getUserType() {
         // Returns the stored patient civil id, which the screen uses as its user type.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

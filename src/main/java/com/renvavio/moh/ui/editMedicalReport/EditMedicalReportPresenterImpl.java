@@ -100,7 +100,7 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

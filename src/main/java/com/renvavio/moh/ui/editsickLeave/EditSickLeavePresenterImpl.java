@@ -48,7 +48,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -22,6 +22,6 @@ public class EhealthServicesPresenter<V extends EhealthServicesMvpView>
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

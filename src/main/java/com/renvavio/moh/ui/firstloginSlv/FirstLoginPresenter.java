@@ -31,7 +31,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
 
     @Override
     public String getToken() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

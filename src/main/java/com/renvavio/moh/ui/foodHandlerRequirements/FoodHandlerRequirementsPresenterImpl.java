@@ -31,7 +31,7 @@ public class FoodHandlerRequirementsPresenterImpl<V extends FoodHandlerRequireme
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -173,7 +173,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
      */
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

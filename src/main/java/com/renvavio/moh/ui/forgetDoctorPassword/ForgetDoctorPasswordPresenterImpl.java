@@ -28,7 +28,7 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

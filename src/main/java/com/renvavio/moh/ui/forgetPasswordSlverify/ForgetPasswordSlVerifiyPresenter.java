@@ -33,7 +33,7 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     public String getLanguage()
     {
         // Returns the stored patient civil ID, which the activity uses as the language value.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

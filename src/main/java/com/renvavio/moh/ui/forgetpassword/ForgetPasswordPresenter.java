@@ -146,7 +146,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
 
     @Override
     public String getUserCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleVerifyResponse(Response<ServiceResponse5> response) throws Exception {

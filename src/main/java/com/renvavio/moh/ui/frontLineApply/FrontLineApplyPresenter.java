@@ -257,7 +257,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -230,7 +230,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
 
     @Override
     public String getDialogTitle() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -76,7 +76,7 @@ public class FrontLineComplaintSuccessActivity extends AppCompatActivity impleme
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new FrontLineComplaintPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        language = dataManager.getPatientCivilId();
+        language = dataManager.getAppLanguage();
 
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         recordJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|p\u007f"));

@@ -88,7 +88,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
     @Override
     public String getDeviceId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -268,7 +268,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
     @Override
     public String getToken() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
 
     @Override
     public String getUserRole() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleDetailsError(Throwable error) throws Exception {

@@ -124,7 +124,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
      */
     @Override
     public String getNationality() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

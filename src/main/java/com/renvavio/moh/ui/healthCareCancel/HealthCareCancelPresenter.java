@@ -58,7 +58,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

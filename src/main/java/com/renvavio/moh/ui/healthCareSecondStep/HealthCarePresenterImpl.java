@@ -234,7 +234,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
     @Override
     public String getUserId() {
         // Comes from the DataManager, not from the server.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

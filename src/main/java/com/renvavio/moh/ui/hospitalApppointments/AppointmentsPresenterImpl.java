@@ -141,7 +141,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class HospitalDetailsPresenterImpl<V extends HospitalDetailsView> extends
      */
     @Override
     public String getHospitalName() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
 
     @Override
     public String getLanguageCode() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

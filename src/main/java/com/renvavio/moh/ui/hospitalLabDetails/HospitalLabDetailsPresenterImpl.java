@@ -104,7 +104,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
     @Override
     public String getHospitalId() {
         // Returns the stored patient civil id.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
 
     @Override
     public String getAuthToken() {
-        return getDataManager().getAuthToken();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -152,7 +152,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

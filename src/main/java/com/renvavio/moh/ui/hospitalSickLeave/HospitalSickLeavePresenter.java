@@ -93,7 +93,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

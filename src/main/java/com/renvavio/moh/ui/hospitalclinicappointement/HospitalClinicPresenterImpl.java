@@ -17,7 +17,7 @@ public class HospitalClinicPresenterImpl<V extends HospitalClinicView> extends B
 
     @Override
     public String getClinicType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

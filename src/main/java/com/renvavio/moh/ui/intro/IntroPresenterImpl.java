@@ -32,6 +32,6 @@ public class IntroPresenterImpl<V extends IntroView> extends BasePresenter<V> im
     public String getLanguage() {
         // The language is read from getPatientCivilId; IntroActivity compares this value to choose
         // the locale.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

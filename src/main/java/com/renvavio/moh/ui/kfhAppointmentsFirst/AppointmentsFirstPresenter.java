@@ -116,7 +116,7 @@ public class AppointmentsFirstPresenter<V extends KfhFirstView>
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
     @Override
     public String getSelectedType() {
         // Returns the patient civil id from the data manager.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -183,6 +183,6 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
 
     @Override
     public String getSelectedTime() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

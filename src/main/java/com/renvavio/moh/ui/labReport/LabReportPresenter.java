@@ -67,7 +67,7 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
     @Override
     public String getReportId() {
         // The report id returned here is the patient civil id from the data manager.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
 
     }
 

@@ -73,7 +73,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

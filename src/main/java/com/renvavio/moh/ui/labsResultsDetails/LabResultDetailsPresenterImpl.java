@@ -69,7 +69,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
      */
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -70,7 +70,7 @@ public class LastSickLeaveDetailsPresenter<V extends LastSickLeaveDetailsView> e
     }
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
     @Override
     public void dispose() {

@@ -66,7 +66,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
 
     @Override
     public String getLicence() {
-      return getDataManager().getPatientCivilId();
+      return getDataManager().getAppLanguage();
     }
 
     @Override

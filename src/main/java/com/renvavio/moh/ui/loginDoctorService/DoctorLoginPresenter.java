@@ -45,7 +45,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
     @Override
     public String getLoginType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -98,7 +98,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
      */
     @Override
     public String getLanguage() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

@@ -35,6 +35,6 @@ public class MainPresenterImpl<V extends MainView> extends BasePresenter<V>
 
     @Override
     public String getCivilId() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 }

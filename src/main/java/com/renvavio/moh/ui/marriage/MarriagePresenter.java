@@ -305,7 +305,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
      */
     @Override
     public String getDate() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

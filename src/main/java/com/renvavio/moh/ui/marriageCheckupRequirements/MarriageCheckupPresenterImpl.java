@@ -25,7 +25,7 @@ public class MarriageCheckupPresenterImpl<V extends MarriageCheckUpRequirementsV
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

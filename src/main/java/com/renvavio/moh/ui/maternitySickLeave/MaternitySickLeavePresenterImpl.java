@@ -241,7 +241,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
      */
     @Override
     public String getTitle() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleSerialResponse(Response response) throws Exception {

@@ -74,7 +74,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

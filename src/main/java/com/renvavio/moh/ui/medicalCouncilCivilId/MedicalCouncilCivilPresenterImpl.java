@@ -28,7 +28,7 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

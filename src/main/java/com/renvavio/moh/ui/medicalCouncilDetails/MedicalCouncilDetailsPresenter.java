@@ -64,7 +64,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void onCancelResponse(Response response) throws Exception {

@@ -75,7 +75,7 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
     }
     @Override
     public String getPhoneNumber() {
-        return getDataManager().getPhoneNumber();
+        return getDataManager().getAppLanguage();
     }
     @Override
     public void cancelRequests() {

@@ -81,7 +81,7 @@ public class MedicalReportPendingApprovalPresenterImpl<V extends MedicalReportPe
 
     @Override
     public String getUserRole() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -224,7 +224,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
 
     @Override
     public String getPhoneNumber() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -16,6 +16,6 @@ public class NewsPresenterImpl<V extends NewsView> extends BasePresenter<V>
     @Override
     public String getNewsLanguage() {
         // The value comes from the DataManager and goes unchanged to the adapter.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

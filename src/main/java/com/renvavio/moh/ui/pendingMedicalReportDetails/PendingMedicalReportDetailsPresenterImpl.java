@@ -199,7 +199,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     @Override
     public String getReportNumber() {
         // The "report number" is the patient civil id from the DataManager.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -194,7 +194,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

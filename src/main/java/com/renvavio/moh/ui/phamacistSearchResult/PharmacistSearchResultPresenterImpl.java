@@ -30,7 +30,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
 
     @Override
     public String getToken() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     private void handleResponse(Response apiResponse) throws Exception {

@@ -66,7 +66,7 @@ public class PharmacySearchPresenterImpl<V extends PharmacySearchView> extends B
 
     @Override
     public String getSearchType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

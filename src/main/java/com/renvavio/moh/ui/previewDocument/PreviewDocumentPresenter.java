@@ -79,6 +79,6 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
     public String getLanguage() {
         // The language value comes from getPatientCivilId(), which navigateToHome compares against
         // a decoded string.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

@@ -105,7 +105,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

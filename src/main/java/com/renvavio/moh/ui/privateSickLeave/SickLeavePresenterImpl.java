@@ -82,7 +82,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
      */
     @Override
     public String getLeaveId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
     @Override
     public String getUserId() {
         // Returns the stored patient civil id as the user id.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

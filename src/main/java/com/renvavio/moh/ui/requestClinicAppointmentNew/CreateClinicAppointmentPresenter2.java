@@ -372,7 +372,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
      */
     @Override
     public String getSelectedDate() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     /**

@@ -119,6 +119,6 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
 
     @Override
     public String getUserId(){
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 }

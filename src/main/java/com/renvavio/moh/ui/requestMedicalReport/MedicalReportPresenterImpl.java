@@ -56,7 +56,7 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -61,7 +61,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
 
     @Override
     public String getCivilId() {
-        String patientCivilId = getDataManager().getPatientCivilId();
+        String patientCivilId = getDataManager().getAppLanguage();
         return patientCivilId;
     }
 

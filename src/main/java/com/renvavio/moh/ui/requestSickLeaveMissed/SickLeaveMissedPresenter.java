@@ -64,7 +64,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class RequestVacationPresenter<V extends RequestVacationView> extends Bas
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

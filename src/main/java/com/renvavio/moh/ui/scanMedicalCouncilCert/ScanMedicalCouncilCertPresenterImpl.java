@@ -46,7 +46,7 @@ public class ScanMedicalCouncilCertPresenterImpl<V extends ScanMedicalCouncilCer
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

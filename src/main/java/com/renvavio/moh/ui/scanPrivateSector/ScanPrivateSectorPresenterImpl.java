@@ -46,7 +46,7 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ScanDetailsPresenterImpl<V extends ScanDetailsView> extends BasePre
     public String getScanType() {
         // The scan type is the stored patient civil id; the activity selects Arabic or English
         // fields by comparing it.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

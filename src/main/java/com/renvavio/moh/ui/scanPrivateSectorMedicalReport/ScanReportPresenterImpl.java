@@ -57,7 +57,7 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
 
     @Override
     public String getScanType() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SearchDoctorPresenterImpl<V extends SearchDoctorView> extends BaseP
 
     @Override
     public String getSearchKey() {
-        return getDataManager().getPatientCivilId ();
+        return getDataManager().getAppLanguage ();
     }
 
     @Override

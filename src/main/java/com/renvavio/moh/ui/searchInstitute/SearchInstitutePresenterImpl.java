@@ -25,7 +25,7 @@ public class SearchInstitutePresenterImpl<V extends SearchInstituteView> extends
 
     @Override
     public String getSearchKey() {
-        return getDataManager().getPatientCivilId ();
+        return getDataManager().getAppLanguage ();
     }
 
     @Override

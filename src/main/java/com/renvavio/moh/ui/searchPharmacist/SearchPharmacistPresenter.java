@@ -19,7 +19,7 @@ public class SearchPharmacistPresenter<V extends SearchPharmacistMvpView>
 
     @Override
     public String getUserId() {
-        return getDataManager().getCurrentUserId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

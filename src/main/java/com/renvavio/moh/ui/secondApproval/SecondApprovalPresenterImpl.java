@@ -66,7 +66,7 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -87,7 +87,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
     @Override
     public String getLanguage() {
        // The value returned as the language is the patient civil id from the DataManager.
-       return getDataManager().getPatientCivilId();
+       return getDataManager().getAppLanguage();
     }
 
 

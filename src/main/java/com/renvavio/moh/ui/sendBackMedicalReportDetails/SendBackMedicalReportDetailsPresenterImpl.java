@@ -139,7 +139,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
 
         // The file number is taken from the stored patient civil id and is not fetched from the
         // server.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

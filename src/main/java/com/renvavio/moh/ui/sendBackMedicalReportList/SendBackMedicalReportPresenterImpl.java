@@ -25,7 +25,7 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
     @Override
     public String getUserRole() {
         // The role string the screens compare against comes from this stored value.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
 
     @Override
     public String getCountryCode() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

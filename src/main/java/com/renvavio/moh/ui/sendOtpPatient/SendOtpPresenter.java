@@ -57,7 +57,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     @Override
     public String getDeviceId() {
         // Returns the data manager's patient civil ID, which callers use as a device ID.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
     @Override
     public void dispose() {

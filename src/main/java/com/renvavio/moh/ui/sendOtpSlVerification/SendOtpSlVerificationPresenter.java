@@ -67,7 +67,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
      */
     @Override
     public String getSessionId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

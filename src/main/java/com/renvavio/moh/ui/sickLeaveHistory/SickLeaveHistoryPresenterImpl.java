@@ -69,7 +69,7 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
 
   @Override
   public String getEmployeeId() {
-    return getDataManager().getPatientCivilId();
+    return getDataManager().getAppLanguage();
   }
 
   @Override

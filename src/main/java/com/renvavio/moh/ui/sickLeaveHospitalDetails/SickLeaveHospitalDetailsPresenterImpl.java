@@ -117,7 +117,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 
 	@Override
 	public String getSickLeaveId() {
-		return getDataManager().getPatientCivilId();
+		return getDataManager().getAppLanguage();
 	}
 	
     @Override

@@ -55,7 +55,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
         new ActivityInjector().setUp(this);
         ButterKnife.bind(this);
         DataManager mDataManager = ((MvpApp) getApplication()).getDataManager();
-        userName = mDataManager.getPatientCivilId();
+        userName = mDataManager.getAppLanguage();
         new ActivityInjector().configureInput(passwordEdit);
         entryPoint = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));

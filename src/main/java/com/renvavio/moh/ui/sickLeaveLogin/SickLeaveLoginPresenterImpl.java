@@ -15,7 +15,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends
 	}
 
 	@Override
-	public String getUserName() {return getDataManager().getPatientCivilId();}
+	public String getUserName() {return getDataManager().getAppLanguage();}
 
 	@Override
 	public void dispose() {

@@ -70,7 +70,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
     @Override
     public String getCachedUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

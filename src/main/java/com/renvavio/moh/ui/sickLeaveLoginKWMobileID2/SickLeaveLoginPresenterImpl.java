@@ -36,7 +36,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     @Override
     public void savePhoneNumber(String key){
-        this.getDataManager().setPatientCivilId(key);
+        this.getDataManager().setAppLanguage(key);
     }
     @Override
     public String getStoredPin() {
@@ -143,7 +143,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     @Override
     public String getSessionToken() {
         // Reads the same slot savePhoneNumber writes.
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

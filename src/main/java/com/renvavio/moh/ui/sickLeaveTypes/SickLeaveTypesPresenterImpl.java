@@ -69,7 +69,7 @@ public class SickLeaveTypesPresenterImpl<V extends SickLeaveTypesView> extends B
 
     @Override
     public String getTypeTitle() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

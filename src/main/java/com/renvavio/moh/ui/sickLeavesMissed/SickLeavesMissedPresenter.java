@@ -48,7 +48,7 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
 
   @Override
   public String getUserName() {
-    return getDataManager().getPatientCivilId();
+    return getDataManager().getAppLanguage();
   }
 
   @Override

@@ -43,7 +43,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
     @Override
     public String getPassword() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

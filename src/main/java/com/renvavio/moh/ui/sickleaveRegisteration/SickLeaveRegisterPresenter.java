@@ -104,7 +104,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

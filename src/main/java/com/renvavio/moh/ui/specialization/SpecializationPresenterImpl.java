@@ -51,7 +51,7 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
     @Override
     public String getSpeciality() {
         // The value returned comes from the patient civil id in the data manager.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

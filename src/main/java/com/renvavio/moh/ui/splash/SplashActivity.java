@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         Class<?> next = IntroActivity.class;
         if (String.valueOf(true).equals(dataManager.getDoctorCivilId())) {
             String arabic = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
-            next = arabic.equalsIgnoreCase(dataManager.getPatientCivilId()) ? MainArActivity.class : MainActivity.class;
+            next = arabic.equalsIgnoreCase(dataManager.getAppLanguage()) ? MainArActivity.class : MainActivity.class;
         }
         startActivity(new Intent(this, next));
         finish();

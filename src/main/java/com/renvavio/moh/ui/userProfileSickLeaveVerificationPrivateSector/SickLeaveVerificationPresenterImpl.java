@@ -16,7 +16,7 @@ public class SickLeaveVerificationPresenterImpl<V extends SickLeaveVerificationV
 
     @Override
     public String getUserId() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
 
     @Override
     public String getUserId() {
-        return this.getDataManager().getPatientCivilId();
+        return this.getDataManager().getAppLanguage();
     }
 
     @Override

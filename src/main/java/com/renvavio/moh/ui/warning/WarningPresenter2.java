@@ -111,7 +111,7 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

@@ -77,7 +77,7 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
 
     @Override
     public String getTitle() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

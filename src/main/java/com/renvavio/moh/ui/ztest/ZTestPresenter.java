@@ -190,7 +190,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
 
     @Override
     public String getPatientCivilId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class RequestInformationDocumentsTest {
     public void setUp() throws Exception {
         server = new PatientServicesServer().start();
         ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
-        ((MvpApp) app).getDataManager().setPatientCivilId(ARABIC);
+        ((MvpApp) app).getDataManager().setAppLanguage(ARABIC);
         server.answer("/MCS/GetCivilIDDetailsByCivilID", "{\"code\":1,\"Details\":{\"nameAR\":\"Sara Ar\",\"nameEN\":\"Sara\",\"serialno\":\"S1\"}}")
                 .answer("/GettingInfo/GetListofAppliers", "{\"personsDSDS\":[{\"ID\":3,\"valueen\":\"Lawyer\",\"valuear\":\"Lawyer Ar\"}]}")
                 .answer("/GettingInfo/GetNationality", "{\"NationalityList\":[{\"NAT_CD\":965,\"Nat_NameAr\":\"Kuwaiti Ar\",\"Nat_NameEn\":\"Kuwaiti\"}]}")

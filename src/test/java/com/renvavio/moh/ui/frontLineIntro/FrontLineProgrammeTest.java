@@ -76,7 +76,7 @@ public class FrontLineProgrammeTest {
     public void setUp() throws Exception {
         server = new PatientServicesServer().start();
         ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
-        ((MvpApp) app).getDataManager().setPatientCivilId(ARABIC);
+        ((MvpApp) app).getDataManager().setAppLanguage(ARABIC);
         server.answer("/frontline/frontlineapi/oauth/token", TOKEN)
                 // The id goes out behind the hidden empty prefix (its key "z}" here), so only its end is matched.
                 .answer(CIVIL_ID, PATIENT);

@@ -166,7 +166,7 @@ public class IssueSickLeaveTest {
                 + "{\"CIVIL_ID\":\"" + PATIENT + "\",\"PATIENT_ID\":12,\"PAT_NAME\":\"A\",\"PAT_NAME_E\":\"Ali Salem\"}]}}");
         answers.put("/chs/SickLeave/SaveSickLeave", "{\"StatusCode\":200,\"Message\":\"saved\"}");
         // The stored language (English), as the language choice leaves it.
-        ((MvpApp) app).getDataManager().setPatientCivilId(key("\u007f{v"));
+        ((MvpApp) app).getDataManager().setAppLanguage(key("\u007f{v"));
     }
 
     @After

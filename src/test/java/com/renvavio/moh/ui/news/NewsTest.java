@@ -66,7 +66,7 @@ public class NewsTest {
 
     /** The stored language, as the home screen reads it for the slider. */
     private String storedLanguage() {
-        return ((MvpApp) app).getDataManager().getPatientCivilId();
+        return ((MvpApp) app).getDataManager().getAppLanguage();
     }
 
     private Fragment slide(int position, String language) {

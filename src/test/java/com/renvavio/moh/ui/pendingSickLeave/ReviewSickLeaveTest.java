@@ -130,7 +130,7 @@ public class ReviewSickLeaveTest {
         DataManager dataManager = ((MvpApp) app).getDataManager();
         dataManager.setPhone("doctor1");
         dataManager.setLanguage("secret");
-        dataManager.setPatientCivilId(key("\u007f{v"));
+        dataManager.setAppLanguage(key("\u007f{v"));
     }
 
     @After

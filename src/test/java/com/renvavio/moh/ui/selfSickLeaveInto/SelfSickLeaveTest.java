@@ -53,7 +53,7 @@ public class SelfSickLeaveTest {
     @Before
     public void setUp() throws Exception {
         server = new PatientServicesServer().start();
-        ((MvpApp) app).getDataManager().setPatientCivilId(ARABIC);
+        ((MvpApp) app).getDataManager().setAppLanguage(ARABIC);
     }
 
     @After

@@ -31,7 +31,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
     @Override
     public String getRequestType() {
         // Returns the stored patient civil ID, not a separate request-type value.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

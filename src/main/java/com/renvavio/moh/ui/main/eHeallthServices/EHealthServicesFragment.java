@@ -84,13 +84,13 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
                         // The patient civil id is appended to a prefix, so a null id becomes the
                         // text "null" after the prefix.
-                        intent.putExtra(civilIdKey, blank + dataManager.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w~"));
                         startActivity(intent);
@@ -103,13 +103,13 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                     DataManager dataManager1 = ((MvpApp) getActivity().getApplication()).getDataManager();
                     if (dataManager1.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager1.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager1.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager1.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager1.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w|"));
                         startActivity(intent);
@@ -127,13 +127,13 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
 
                     if (dataManager2.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager2.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager2.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveChooseLoginActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager2.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager2.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vu"));
                         startActivity(intent);
@@ -154,13 +154,13 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
 
                     if (dataManager3.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager3.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager3.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
                         startActivity(intent);
                     } else {
                         intent = new Intent(getViewContext(), SickLeaveLoginKWMobileIDActivity.class);
-                        intent.putExtra(civilIdKey, blank + dataManager3.getPatientCivilId());
+                        intent.putExtra(civilIdKey, blank + dataManager3.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);
                         intent.putExtra(serviceTypeKey, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
                         startActivity(intent);
@@ -171,7 +171,7 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                     // Behind the patient login, whose router takes the screen's class name as the service type.
                     DataManager dataManager4 = ((MvpApp) getActivity().getApplication()).getDataManager();
                     intent = new Intent(getViewContext(), dataManager4.getHrCivilId().equals(byPassCivilId) ? SickLeaveLoginByPassActivity.class : SickLeaveChooseLoginActivity.class);
-                    intent.putExtra(civilIdKey, blank + dataManager4.getPatientCivilId());
+                    intent.putExtra(civilIdKey, blank + dataManager4.getAppLanguage());
                     intent.putExtra(entryPointKey, entryPoint);
                     intent.putExtra(serviceTypeKey, (position == 7 ? selfSickLeaveIntroActivity.class : KnmspHomeActivity.class).getName());
                     startActivity(intent);

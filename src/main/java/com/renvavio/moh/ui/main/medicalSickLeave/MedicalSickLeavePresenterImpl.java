@@ -18,7 +18,7 @@ public class MedicalSickLeavePresenterImpl<V extends MedicalSickLeaveView> exten
 
 
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
 

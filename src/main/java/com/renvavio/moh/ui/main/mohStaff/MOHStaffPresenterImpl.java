@@ -13,11 +13,11 @@ public class MOHStaffPresenterImpl<V extends MOHStaffView> extends BasePresenter
 
     @Override
     public String getUserId() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override
     public void showUserId(String userId) {
-        getDataManager().setPatientCivilId(userId);
+        getDataManager().setAppLanguage(userId);
     }
 }

@@ -76,7 +76,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

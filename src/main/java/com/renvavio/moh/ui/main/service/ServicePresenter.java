@@ -65,7 +65,7 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
     @Override
     public String getLanguage() {
         // The language is read from getPatientCivilId.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override

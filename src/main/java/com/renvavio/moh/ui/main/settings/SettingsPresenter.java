@@ -18,11 +18,11 @@ public class SettingsPresenter<V extends SettingsMvpView> extends BasePresenter<
 
     @Override
     public String getLanguage() {
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override
     public void setLanguage(String language) {
-        getDataManager().setPatientCivilId(language);
+        getDataManager().setAppLanguage(language);
     }
 }

@@ -15,11 +15,11 @@ public class VerificationPresenterImpl<V extends VerificationView> extends BaseP
     @Override
     public String getVerificationValue() {
         // Returns the patient civil id, not a separate verification value.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override
     public void setVerificationValue(String civilId) {
-        getDataManager().setPatientCivilId(civilId);
+        getDataManager().setAppLanguage(civilId);
     }
 }

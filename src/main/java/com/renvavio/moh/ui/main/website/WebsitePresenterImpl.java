@@ -16,14 +16,14 @@ public class WebsitePresenterImpl<V extends WebsiteView> extends BasePresenter<V
     @Override
     public String getUrl() {
         // Returns the patient civil id, not a URL.
-        return getDataManager().getPatientCivilId();
+        return getDataManager().getAppLanguage();
     }
 
     @Override
     public void openUrl(String url) {
         // The returned value is discarded; only showLoading and loadUrl affect the view, so a view
         // must be attached.
-        getDataManager().getPatientCivilId();
+        getDataManager().getAppLanguage();
         getMvpView().showLoading();
         getMvpView().loadUrl(url);
     }
