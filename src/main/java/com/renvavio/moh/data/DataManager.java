@@ -22,8 +22,8 @@ public class DataManager {
         preferences.setUserName(name);
     }
 
-    public void setPhone(String phone) {
-        preferences.setPhone(phone);
+    public void setDoctorUserName(String userName) {
+        preferences.setDoctorUserName(userName);
     }
 
     public void setCivilId(String civilId) {
@@ -50,12 +50,12 @@ public class DataManager {
         preferences.setAppLanguage(language);
     }
 
-    public void setDoctorPhoneNumber(String phoneNo) {
-        preferences.setDoctorPhoneNumber(phoneNo);
+    public void setPatientLoginPassword(String password) {
+        preferences.setPatientLoginPassword(password);
     }
 
-    public void setPatientPassword(String password) {
-        preferences.setPatientPassword(password);
+    public void setPatientLoginCivilId(String civilId) {
+        preferences.setPatientLoginCivilId(civilId);
     }
 
     public void setIsLogin(String isLogin) {
@@ -74,8 +74,8 @@ public class DataManager {
         preferences.setDoctorPrivilege(docPrivilege);
     }
 
-    public void setDoctorCivilId(String docCivilId) {
-        preferences.setDoctorCivilId(docCivilId);
+    public void setIntroSeen(String seen) {
+        preferences.setIntroSeen(seen);
     }
 
     public void setDoctorPassword(String docPassword) {
@@ -86,14 +86,14 @@ public class DataManager {
         preferences.setIsIntro(isIntro);
     }
 
-    public void setEmail(String email){
-        preferences.setEmail(email);
+    public void setDoctorMobile(String mobile){
+        preferences.setDoctorMobile(mobile);
     }
-    public void setSlUserName(String slUserName){
-        preferences.setSlUserName(slUserName);
+    public void setSlUserPassword(String password){
+        preferences.setSlUserPassword(password);
     }
-    public void setSlPassword(String slPassword){
-        preferences.setSlPassword(slPassword);
+    public void setSlUserId(String userId){
+        preferences.setSlUserId(userId);
     }
 
 
@@ -130,8 +130,8 @@ public class DataManager {
         return preferences.getLanguage();
     }
 
-    public String getPhone() {
-        return preferences.getPhone();
+    public String getDoctorUserName() {
+        return preferences.getDoctorUserName();
     }
 
     public String getGender() {
@@ -146,8 +146,8 @@ public class DataManager {
         return preferences.getDoctorPrivilege();
     }
 
-    public String getDoctorCivilId() {
-        return preferences.getDoctorCivilId();
+    public String getIntroSeen() {
+        return preferences.getIntroSeen();
     }
 
     public String getDoctorPassword() {
@@ -158,12 +158,12 @@ public class DataManager {
         return preferences.getAppLanguage();
     }
 
-    public String getPatientPassword() {
-        return preferences.getPatientPassword();
+    public String getPatientLoginCivilId() {
+        return preferences.getPatientLoginCivilId();
     }
 
-    public String getDoctorPhoneNumber() {
-        return preferences.getDoctorPhoneNumber();
+    public String getPatientLoginPassword() {
+        return preferences.getPatientLoginPassword();
     }
 
     public String getIsLogin() {
@@ -183,18 +183,18 @@ public class DataManager {
         return preferences.getIsIntro();
     }
 
-    public String getEmail(){
-        return preferences.getEmail();
+    public String getDoctorMobile(){
+        return preferences.getDoctorMobile();
     }
 
     public String getPatientSavedPassword() {
         return preferences.getPatientSavedPassword();
     }
-    public String getSlUserName(){
-        return preferences.getSlUserName();
+    public String getSlUserPassword(){
+        return preferences.getSlUserPassword();
     }
-    public String getSlPassword(){
-        return preferences.getSlPassword();
+    public String getSlUserId(){
+        return preferences.getSlUserId();
     }
 
     public void setHrCivilId(String hrCivilId)
@@ -218,7 +218,7 @@ public class DataManager {
 
     /** Written by EditDoctorInformation and read back there through getEmail(). */
     public void setPhoneNumber(String phoneNumber) {
-        preferences.setEmail(phoneNumber);
+        preferences.setDoctorMobile(phoneNumber);
     }
 
     /** The language slot (written by SettingsPresenter.setLanguage, read by MvpApp.getLocale). */
@@ -242,7 +242,7 @@ public class DataManager {
 
     /** Handed on under the phone extra key. */
     public String getReportId() {
-        return preferences.getPhone();
+        return preferences.getDoctorUserName();
     }
 
     /** The session token the doctor login saves through setCivilId. */
@@ -265,10 +265,10 @@ public class DataManager {
 
     /** The sick leave verification user id slot (sent under the same request key by FirstLoginSLV). */
     public String getUserType() {
-        return preferences.getSlPassword();
+        return preferences.getSlUserId();
     }
 
     public String getUserCode() {
-        return preferences.getSlUserName();
+        return preferences.getSlUserPassword();
     }
 }

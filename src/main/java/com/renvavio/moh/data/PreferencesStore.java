@@ -42,8 +42,8 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}xr~"), userName).apply();
     }
 
-    public void setPhone(String phone) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}xr\u007f"), phone).apply();
+    public void setDoctorUserName(String userName) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}xr\u007f"), userName).apply();
     }
 
     public void setUserId(String userId) {
@@ -54,8 +54,8 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}yz\u007f"), language).apply();
     }
 
-    public void setEmail(String email) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}yzx"), email).apply();
+    public void setDoctorMobile(String mobile) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}yzx"), mobile).apply();
     }
 
     public void setCivilId(String civilId) {
@@ -74,12 +74,12 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}yzt"), language).apply();
     }
 
-    public void setPatientPassword(String patientPassword) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}yzu"), patientPassword).apply();
+    public void setPatientLoginCivilId(String civilId) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}yzu"), civilId).apply();
     }
 
-    public void setDoctorPhoneNumber(String doctorPhoneNumber) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}y{|"), doctorPhoneNumber).apply();
+    public void setPatientLoginPassword(String password) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}y{|"), password).apply();
     }
 
     public void setPatientClick(String paitientClick) {
@@ -107,8 +107,8 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}y{z"), docPrivilege).commit();
     }
 
-    public void setDoctorCivilId(String docCivilId) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}y{{"), docCivilId).commit();
+    public void setIntroSeen(String seen) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}y{{"), seen).commit();
     }
 
     public void setDoctorPassword(String docPassword) {
@@ -119,12 +119,12 @@ public class PreferencesStore {
         sharedPreferences.edit().putString(NativeStringCache.decode("}y{u"), isIntro).commit();
     }
 
-    public void setSlUserName(String slUserName) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}xr|"), slUserName).apply();
+    public void setSlUserPassword(String password) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}xr|"), password).apply();
     }
 
-    public void setSlPassword(String slPassword) {
-        sharedPreferences.edit().putString(NativeStringCache.decode("}xr}"), slPassword).apply();
+    public void setSlUserId(String userId) {
+        sharedPreferences.edit().putString(NativeStringCache.decode("}xr}"), userId).apply();
     }
 
     public void clear2() {
@@ -143,7 +143,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}yzy"), NativeStringCache.decode("z}"));
     }
 
-    public String getPhone() {
+    public String getDoctorUserName() {
         return sharedPreferences.getString(NativeStringCache.decode("}xr\u007f"), NativeStringCache.decode("z}"));
     }
 
@@ -151,7 +151,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}xrx"), NativeStringCache.decode("z}"));
     }
 
-    public String getEmail() {
+    public String getDoctorMobile() {
         return sharedPreferences.getString(NativeStringCache.decode("}yzx"), NativeStringCache.decode("z}"));
     }
 
@@ -167,7 +167,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}y{z"), NativeStringCache.decode("z}"));
     }
 
-    public String getDoctorCivilId() {
+    public String getIntroSeen() {
         return sharedPreferences.getString(NativeStringCache.decode("}y{{"), NativeStringCache.decode("z}"));
     }
 
@@ -179,7 +179,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}yzt"), NativeStringCache.decode("\u007f{u"));
     }
 
-    public String getPatientPassword() {
+    public String getPatientLoginCivilId() {
         return sharedPreferences.getString(NativeStringCache.decode("}yzu"), NativeStringCache.decode("z}"));
     }
 
@@ -187,7 +187,7 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}y{}"), NativeStringCache.decode("z}"));
     }
 
-    public String getDoctorPhoneNumber() {
+    public String getPatientLoginPassword() {
         return sharedPreferences.getString(NativeStringCache.decode("}y{|"), NativeStringCache.decode("z}"));
     }
 
@@ -208,11 +208,11 @@ public class PreferencesStore {
         return sharedPreferences.getString(NativeStringCache.decode("}y{x"), NativeStringCache.decode("z}"));
     }
 
-    public String getSlUserName() {
+    public String getSlUserPassword() {
         return sharedPreferences.getString(NativeStringCache.decode("}xr|"), NativeStringCache.decode("z}"));
     }
 
-    public String getSlPassword() {
+    public String getSlUserId() {
         return sharedPreferences.getString(NativeStringCache.decode("}xr}"), NativeStringCache.decode("z}"));
     }
 

@@ -123,7 +123,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
 
     @Override
     public String getPatientPassword() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
 
     @Override
     public String getDoctorPhoneNumber() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
 
     @Override
     public void setPatientPassword(String password) {
-        getDataManager().setPatientPassword(password);
+        getDataManager().setPatientLoginCivilId(password);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
 
     @Override
     public void setDoctorPhoneNumber(String doctorPhoneNumber) {
-        getDataManager().setDoctorPhoneNumber(doctorPhoneNumber);
+        getDataManager().setPatientLoginPassword(doctorPhoneNumber);
     }
 
     @Override

@@ -186,7 +186,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
 
     @Override
     public String getStoredNumber() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
 
     @Override
     public void setPassword(String password) {
-        getDataManager().setPatientPassword(password);
+        getDataManager().setPatientLoginCivilId(password);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     @Override
     public void saveFileNumber(String fileNumber) {
         // Written under the doctor-phone key, read back by getStoredNumber(), not getFileNumber().
-        getDataManager().setDoctorPhoneNumber(fileNumber);
+        getDataManager().setPatientLoginPassword(fileNumber);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
 
     @Override
     public String getUserName() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override

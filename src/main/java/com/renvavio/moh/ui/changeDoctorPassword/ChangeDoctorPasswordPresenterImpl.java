@@ -33,7 +33,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
 
     @Override
     public String getCivilId(){
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

@@ -123,27 +123,27 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
 
     @Override
     public String getUsername() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
     public String getOldPassword() {
-        return getDataManager().getSlUserName();
+        return getDataManager().getSlUserPassword();
     }
 
     @Override
     public String getCountryCode() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override
     public void saveCivilId(String s) {
-        getDataManager().setSlPassword(s);
+        getDataManager().setSlUserId(s);
     }
 
     @Override
     public void storePassword(String password) {
-        getDataManager().setSlUserName(password);
+        getDataManager().setSlUserPassword(password);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
     @Override
     public String getNationalId() {
        // The value used as the national id is whatever the data manager stores as the phone.
-       return getDataManager().getPhone();
+       return getDataManager().getDoctorUserName();
     }
 
     @Override

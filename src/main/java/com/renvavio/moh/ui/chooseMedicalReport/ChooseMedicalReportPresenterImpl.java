@@ -69,7 +69,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
 
   @Override
   public String getDoctorName() {
-    return getDataManager().getPhone();
+    return getDataManager().getDoctorUserName();
   }
 
   @Override

@@ -171,7 +171,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
     @Override
     public String getEmployeeId() {
 
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

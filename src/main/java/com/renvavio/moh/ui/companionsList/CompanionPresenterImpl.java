@@ -34,7 +34,7 @@ public class CompanionPresenterImpl<V extends CompanionView> extends BasePresent
     @Override
     public String getUserToken() {
         // The value returned as the user token is the stored phone number.
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

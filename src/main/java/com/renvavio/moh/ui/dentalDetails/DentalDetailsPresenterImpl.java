@@ -35,7 +35,7 @@ public class DentalDetailsPresenterImpl<V extends DentalDetailsView> extends Bas
     @Override
     public String getRecordCode() {
         // The record code comes from the stored patient password.
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
 }

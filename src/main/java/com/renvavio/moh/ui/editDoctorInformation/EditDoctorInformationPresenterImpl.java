@@ -52,7 +52,7 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
     @Override
     public String getPhoneNumber() {
         // The stored email value is returned as the phone number.
-        return getDataManager().getEmail();
+        return getDataManager().getDoctorMobile();
     }
 
     @Override

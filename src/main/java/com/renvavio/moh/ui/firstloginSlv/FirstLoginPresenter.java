@@ -26,7 +26,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
 
     @Override
     public void saveUsername(String username) {
-        getDataManager().setSlUserName(username);
+        getDataManager().setSlUserPassword(username);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
 
     @Override
     public String getUserId() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
 
     @Override
     public String getPatientPassword() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -87,6 +87,6 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
 
     @Override
     public void setPatientPassword(String password) {
-        getDataManager().setPatientPassword(password);
+        getDataManager().setPatientLoginCivilId(password);
     }
 }

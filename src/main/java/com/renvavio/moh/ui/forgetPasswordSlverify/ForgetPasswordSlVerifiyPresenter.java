@@ -26,7 +26,7 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     public void saveCivilId(String civilId)
     {
         // Stores the civil ID under the DataManager's user-name slot.
-        getDataManager().setSlUserName(civilId);
+        getDataManager().setSlUserPassword(civilId);
     }
 
     @Override
@@ -45,13 +45,13 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     @Override
     public String getPhoneNumber()
     {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override
     public void saveUserName(String userName) {
         // The user name is kept in the password slot and read back by getPhoneNumber.
-        getDataManager().setSlPassword(userName);
+        getDataManager().setSlUserId(userName);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
 
     @Override
     public String getSavedCivilId() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
 
     @Override
     public void saveNewPassword(String password) {
-        getDataManager().setDoctorPhoneNumber(password);
+        getDataManager().setPatientLoginPassword(password);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
 
     @Override
     public void savePasswordHint(String value) {
-        getDataManager().setPatientPassword(value);
+        getDataManager().setPatientLoginCivilId(value);
     }
 
     @Override
@@ -136,12 +136,12 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     }
     @Override
     public String getCurrentCivilId() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
     public String getOldPassword() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override

@@ -273,7 +273,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
      */
     @Override
     public String getSavedUserName() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
     @Override
     public String getSavedPassword() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
     @Override
     public void  saveUserType(String userType) {
-        getDataManager().setPatientPassword(userType);
+        getDataManager().setPatientLoginCivilId(userType);
     }
 
     @Override
@@ -304,6 +304,6 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
     @Override
     public void  saveClientSecret(String clientSecret) {
-        getDataManager().setDoctorPhoneNumber(clientSecret);
+        getDataManager().setPatientLoginPassword(clientSecret);
     }
 }

@@ -229,13 +229,13 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
     @Override
     public String getMobile() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
     public void saveFileNo(String fileNo) {
         // This shares its slot with getMobile, so saveFileNo changes what getMobile returns.
-        getDataManager().setDoctorPhoneNumber(fileNo);
+        getDataManager().setPatientLoginPassword(fileNo);
     }
 
     @Override
@@ -258,12 +258,12 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     public void saveEmailAddress(String emailAddress) {
         // This shares its slot with getCivilId, so saveEmailAddress changes what getCivilId
         // returns.
-        getDataManager().setPatientPassword(emailAddress);
+        getDataManager().setPatientLoginCivilId(emailAddress);
     }
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class PdfFrontLineActivity extends AppCompatActivity implements PdfFrontL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
-        dataManager.getDoctorPhoneNumber();
+        dataManager.getPatientLoginPassword();
         prefs = this.getSharedPreferences(
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
 

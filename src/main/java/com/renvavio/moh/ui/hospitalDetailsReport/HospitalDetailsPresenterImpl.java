@@ -38,6 +38,6 @@ public class HospitalDetailsPresenterImpl<V extends HospitalDetailsView> extends
      */
     @Override
     public String getHospitalCode() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 }

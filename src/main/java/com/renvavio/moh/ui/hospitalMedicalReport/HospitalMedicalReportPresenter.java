@@ -59,7 +59,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
     @Override
     public String getUserName() {
         // The doctor login keeps the user name (the doctor's civil ID) in the phone slot.
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

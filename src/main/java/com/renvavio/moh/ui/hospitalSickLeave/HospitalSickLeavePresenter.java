@@ -88,7 +88,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
 
     @Override
     public String getFromDate() {
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class IntroPresenterImpl<V extends IntroView> extends BasePresenter<V> im
     public void setIntroSeen(String identityNumber) {
         // The seen flag is written through setDoctorCivilId, so that setter and key also carry
         // this flag.
-        getDataManager().setDoctorCivilId(identityNumber);
+        getDataManager().setIntroSeen(identityNumber);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
     @Override
     public void setCivilId(String username) {
-        getDataManager().setPhone(username);
+        getDataManager().setDoctorUserName(username);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
     @Override
     public String getCivilId() {
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 
     @Override

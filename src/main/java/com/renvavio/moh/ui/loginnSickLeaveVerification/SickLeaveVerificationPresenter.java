@@ -45,7 +45,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     @Override
     public void savePassword(String password) {
-        this.getDataManager().setSlUserName(password);
+        this.getDataManager().setSlUserPassword(password);
     }
 
     /**
@@ -66,7 +66,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     @Override
     public void saveUserId(String civilId) {
-        this.getDataManager().setSlPassword(civilId);
+        this.getDataManager().setSlUserId(civilId);
     }
 
     @Override
@@ -116,13 +116,13 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
     @Override
     public String getSavedPassword(){
 
-        return this.getDataManager().getSlUserName();
+        return this.getDataManager().getSlUserPassword();
     }
 
     @Override
     public String getSavedUserName(){
 
-        return this.getDataManager().getSlPassword();
+        return this.getDataManager().getSlUserId();
     }
 
 }

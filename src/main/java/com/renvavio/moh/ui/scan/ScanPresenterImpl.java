@@ -72,7 +72,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
     @Override
     public String getUserId() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override

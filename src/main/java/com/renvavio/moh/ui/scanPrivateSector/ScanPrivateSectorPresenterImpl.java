@@ -56,12 +56,12 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
 
     @Override
     public String getUserName() {
-        return getDataManager().getSlUserName();
+        return getDataManager().getSlUserPassword();
     }
 
     @Override
     public String getUserToken() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override

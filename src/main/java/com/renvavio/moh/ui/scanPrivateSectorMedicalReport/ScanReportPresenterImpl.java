@@ -71,11 +71,11 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
     public String getEndpointUrl() {
         // The endpoint URL getter returns the stored SL user name, and the key getter returns the
         // stored SL password.
-        return getDataManager().getSlUserName();
+        return getDataManager().getSlUserPassword();
     }
     @Override
     public String getEndpointKey() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override

@@ -147,6 +147,6 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
 
     @Override
     public String getMobileNumber() {
-        return getDataManager().getPhone();
+        return getDataManager().getDoctorUserName();
     }
 }

@@ -53,7 +53,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
 
     @Override
     public void savePassword(String password) {
-        getDataManager().setSlUserName(password);
+        getDataManager().setSlUserPassword(password);
     }
 
     @Override
@@ -86,6 +86,6 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
 
     @Override
     public String getPhoneNumber() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 }

@@ -70,7 +70,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     @Override
     public String getSavedCivilId() {
         // Reads the value stored as the patient password.
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -93,12 +93,12 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     @Override
     public void saveNewPassword(String phoneNumber) {
         // Stores the given value through setDoctorPhoneNumber.
-        getDataManager().setDoctorPhoneNumber(phoneNumber);
+        getDataManager().setPatientLoginPassword(phoneNumber);
     }
 
     @Override
     public void saveCivilId(String civilId) {
-        getDataManager().setPatientPassword(civilId);
+        getDataManager().setPatientLoginCivilId(civilId);
     }
 
 

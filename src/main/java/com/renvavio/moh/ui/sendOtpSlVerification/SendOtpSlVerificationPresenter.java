@@ -59,7 +59,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
 
     @Override
     public void saveToken(String token) {
-        getDataManager().setSlPassword(token);
+        getDataManager().setSlUserId(token);
     }
 
     /**
@@ -78,7 +78,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
 
     @Override
     public String getCivilId() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 
     @Override
@@ -101,6 +101,6 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
 
     @Override
     public void savePassword(String s) {
-        getDataManager().setSlUserName(s);
+        getDataManager().setSlUserPassword(s);
     }
 }

@@ -59,7 +59,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
         new ActivityInjector().configureInput(passwordEdit);
         entryPoint = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
-        mDataManager.getPatientPassword().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
+        mDataManager.getPatientLoginCivilId().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
     }
 

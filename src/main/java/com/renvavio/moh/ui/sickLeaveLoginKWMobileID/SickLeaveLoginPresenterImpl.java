@@ -147,7 +147,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
     @Override
     public String getUserName() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
     @Override
     public String getMobileId() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     @Override
     public void saveDeviceId(String deviceId) {
         // Stored through the patient-password setter, so getUserName returns this value.
-        getDataManager().setPatientPassword(deviceId);
+        getDataManager().setPatientLoginCivilId(deviceId);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     public void saveAuthToken(String value) {
         // Stored through the doctor-phone setter, so getMobileId returns this value;
         // getStoredAuthToken reads a different field.
-        getDataManager().setDoctorPhoneNumber(value);
+        getDataManager().setPatientLoginPassword(value);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     @Override
     public void saveExpiryDate(String expiryDate) {
-        this.getDataManager().setPatientPassword(expiryDate);
+        this.getDataManager().setPatientLoginCivilId(expiryDate);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     @Override
     public void saveBirthDate(String birthDate) {
-        this.getDataManager().setDoctorPhoneNumber(birthDate);
+        this.getDataManager().setPatientLoginPassword(birthDate);
     }
 
     @Override
@@ -109,12 +109,12 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
     @Override
     public String getDeviceToken() {
-        return this.getDataManager().getDoctorPhoneNumber();
+        return this.getDataManager().getPatientLoginPassword();
     }
 
     @Override
     public String getDeviceId() {
-        return this.getDataManager().getPatientPassword();
+        return this.getDataManager().getPatientLoginCivilId();
     }
 
 

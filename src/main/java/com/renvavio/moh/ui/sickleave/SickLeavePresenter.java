@@ -106,7 +106,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
     @Override
     public String getMobile() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
     @Override
     public String getEmail() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
     @Override
     public void setEndDate(String value) {
-        getDataManager().setPatientPassword(value);
+        getDataManager().setPatientLoginCivilId(value);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
 
     @Override
     public void setDoctorName(String s) {
-        getDataManager().setDoctorPhoneNumber(s);
+        getDataManager().setPatientLoginPassword(s);
     }
 
     @Override

@@ -117,7 +117,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     @Override
     public String getMobile() {
         // getMobile and getSerialNumber both read the same stored value.
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public String getSerialNumber() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public String getUserName() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public void saveOtp(String otp) {
-        getDataManager().setPatientPassword(otp);
+        getDataManager().setPatientLoginCivilId(otp);
     }
 
     @Override
@@ -225,6 +225,6 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
 
     @Override
     public void saveReference(String reference) {
-        getDataManager().setDoctorPhoneNumber(reference);
+        getDataManager().setPatientLoginPassword(reference);
     }
 }

@@ -142,7 +142,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
      */
     @Override
     public String getCivilId() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
      */
     @Override
     public String getMobileNumber() {
-        return getDataManager().getPatientPassword();
+        return getDataManager().getPatientLoginCivilId();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
     @Override
     public String getReferenceNumber() {
-        return getDataManager().getDoctorPhoneNumber();
+        return getDataManager().getPatientLoginPassword();
     }
 
     @Override
@@ -245,7 +245,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
     @Override
     public void saveOtp(String otp) {
-        getDataManager().setPatientPassword(otp);
+        getDataManager().setPatientLoginCivilId(otp);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
     @Override
     public void saveFlag(String flag) {
-        getDataManager().setDoctorPhoneNumber(flag);
+        getDataManager().setPatientLoginPassword(flag);
     }
 
 

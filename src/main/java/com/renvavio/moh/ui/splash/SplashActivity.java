@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         ActivityInjector.inject(this);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         Class<?> next = IntroActivity.class;
-        if (String.valueOf(true).equals(dataManager.getDoctorCivilId())) {
+        if (String.valueOf(true).equals(dataManager.getIntroSeen())) {
             String arabic = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
             next = arabic.equalsIgnoreCase(dataManager.getAppLanguage()) ? MainArActivity.class : MainActivity.class;
         }

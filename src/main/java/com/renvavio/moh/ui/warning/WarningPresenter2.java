@@ -130,11 +130,11 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
 
     @Override
     public String getToken() {
-        return getDataManager().getSlUserName();
+        return getDataManager().getSlUserPassword();
     }
 
     @Override
     public String getUserId() {
-        return getDataManager().getSlPassword();
+        return getDataManager().getSlUserId();
     }
 }

@@ -63,7 +63,7 @@ public class ForgotPasswordTest {
         assertEquals("POST", request.getMethod());
         assertTrue(request.getPath().endsWith("Login/ForgotSSOPassword"));
         assertTrue(request.getBody().readUtf8().contains(CIVIL_ID));
-        assertTrue(RecordsBackend.await(() -> CIVIL_ID.equals(((MvpApp) app).getDataManager().getPatientPassword())));
+        assertTrue(RecordsBackend.await(() -> CIVIL_ID.equals(((MvpApp) app).getDataManager().getPatientLoginCivilId())));
     }
 
     @Test

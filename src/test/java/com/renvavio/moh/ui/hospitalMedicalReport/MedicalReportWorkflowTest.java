@@ -64,7 +64,7 @@ public class MedicalReportWorkflowTest {
     public void startServer() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 8089);
         // What the doctor login leaves: the user name (the doctor's civil ID) in the phone slot.
-        ((MvpApp) app).getDataManager().setPhone("287010100001");
+        ((MvpApp) app).getDataManager().setDoctorUserName("287010100001");
     }
 
     @After

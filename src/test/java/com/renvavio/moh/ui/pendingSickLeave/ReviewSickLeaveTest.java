@@ -128,7 +128,7 @@ public class ReviewSickLeaveTest {
         answers.put("/chs/SickLeave/UpdateSickLeaveStatus", "{\"StatusCode\":200,\"Message\":\"done\"}");
 
         DataManager dataManager = ((MvpApp) app).getDataManager();
-        dataManager.setPhone("doctor1");
+        dataManager.setDoctorUserName("doctor1");
         dataManager.setLanguage("secret");
         dataManager.setAppLanguage(key("\u007f{v"));
     }
