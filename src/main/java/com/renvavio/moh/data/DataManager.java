@@ -216,7 +216,7 @@ public class DataManager {
     // The names below are those the screens call; each reads or writes the preference slot
     // that the same screen flow stores the value under (joined by key, not by name).
 
-    /** Written by EditDoctorInformation and read back there through getEmail(). */
+    /** Written by EditDoctorInformation and read back there through getDoctorMobile(). */
     public void setPhoneNumber(String phoneNumber) {
         preferences.setDoctorMobile(phoneNumber);
     }

@@ -129,7 +129,6 @@ public class BDFirstPresenterImpl<V extends BDFirstView> extends BasePresenter<V
 
     @Override
     public String getSelectedIdType() {
-        // Returns the patient civil ID stored in the data manager, despite the method's name.
         return getDataManager().getAppLanguage();
     }
 

@@ -22,8 +22,6 @@ public class ChooseVerificationMethodPresenterImpl<V extends ChooseVerificationM
 
     @Override
     public String getVerificationMethod() {
-        // The value returned is the patient civil id, and it is what the activity sends on as its
-        // verification method.
         return getDataManager().getAppLanguage();
     }
 }

@@ -63,9 +63,6 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
         getMvpView().showError(error);
     }
 
-    /**
-     * Returns the stored patient civil id, not a region name, despite the method name.
-     */
     @Override
     public String getRegionName() {
         return getDataManager().getAppLanguage();

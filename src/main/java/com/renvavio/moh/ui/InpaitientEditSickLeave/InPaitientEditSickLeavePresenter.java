@@ -88,9 +88,6 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
         getMvpView().showError(throwable);
     }
 
-    /**
-     * Returns the patient civil id stored in DataManager, not a separate token.
-     */
     @Override
     public String getUserToken() {
 

@@ -28,8 +28,6 @@ public class KFHCardPresenterImpl<V extends KFHCardView> extends BasePresenter<V
 
     @Override
     public String getLanguage() {
-        // Returns the patient civil id from the DataManager, which the activity then uses as its
-        // language.
         return getDataManager().getAppLanguage();
     }
 

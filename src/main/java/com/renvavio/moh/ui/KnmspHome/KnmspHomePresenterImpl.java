@@ -173,9 +173,6 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
         }
     }
 
-    /**
-     * The value comes from the patient civil id stored in the data manager.
-     */
     @Override
     public String getCategoryName() {
         return getDataManager().getAppLanguage();

@@ -103,8 +103,6 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
 
     @Override
     public String getUserType() {
-        // This returns the patient civil id from DataManager; the activity stores it as its
-        // userType.
         return this.getDataManager().getAppLanguage();
     }
 

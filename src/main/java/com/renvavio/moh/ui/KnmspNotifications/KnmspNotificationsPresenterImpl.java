@@ -26,7 +26,6 @@ public class KnmspNotificationsPresenterImpl<V extends KnmspNotificationsView> e
 
     @Override
     public String getNotificationType() {
-        // The notification type is read from the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

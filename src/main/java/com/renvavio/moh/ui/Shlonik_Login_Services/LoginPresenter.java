@@ -68,7 +68,6 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
 
     @Override
     public String getLastLoginId() {
-        // The last login ID comes from the patient civil ID key.
         return getDataManager().getAppLanguage();
     }
 }

@@ -171,7 +171,6 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
 
     @Override
     public String getSessionToken() {
-        // Returns the stored patient civil id, not a separate token.
         return getDataManager().getAppLanguage();
     }
 

@@ -19,9 +19,6 @@ public class CampanionsDetailsPresenterImpl<V extends CampanionsDetailsView> ext
 
 
 
-    /**
-     * Returns the patient civil id from the data manager, which callers use as the request key.
-     */
     @Override
     public String getRequestKey() {
         return getDataManager().getAppLanguage();

@@ -102,9 +102,6 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
     }
 
 
-    /**
-     * The stored patient civil id doubles as the service code for the request.
-     */
     public String getPatientId() {
        return  getDataManager().getAppLanguage();
     }

@@ -20,7 +20,6 @@ public class CompanionPresenterImpl<V extends CompanionView> extends BasePresent
 
     @Override
     public String getUserId() {
-        // The user id returned here is the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

@@ -34,7 +34,7 @@ public class DentalDetailsPresenterImpl<V extends DentalDetailsView> extends Bas
 
     @Override
     public String getRecordCode() {
-        // The record code comes from the stored patient password.
+        // The record code comes from the stored patient login civil id.
         return getDataManager().getPatientLoginCivilId();
     }
 

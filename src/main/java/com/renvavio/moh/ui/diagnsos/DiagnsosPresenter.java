@@ -58,7 +58,6 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
 
   @Override
   public String getSearchText() {
-    // The search text is the stored patient civil id.
     return getDataManager().getAppLanguage();
   }
 

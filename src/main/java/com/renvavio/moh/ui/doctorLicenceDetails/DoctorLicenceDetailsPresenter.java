@@ -48,7 +48,6 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
 
     @Override
     public String getUserId() {
-        // The user id is the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

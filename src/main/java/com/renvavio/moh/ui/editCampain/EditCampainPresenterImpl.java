@@ -50,8 +50,7 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
 
     @Override
     public String getLanguage() {
-        // The language is read through getPatientCivilId; callers compare its result against the
-        // language marker.
+        // Callers compare the result against the language marker.
         return getDataManager().getAppLanguage();
     }
 

@@ -49,7 +49,6 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
 
     @Override
     public String getLanguageCode() {
-        // getLanguageCode returns the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

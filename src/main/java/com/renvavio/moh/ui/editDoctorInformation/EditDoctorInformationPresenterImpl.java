@@ -79,7 +79,6 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
 
     @Override
     public String getUserType() {
-        // Returns the stored patient civil id, which the screen uses as its user type.
         return getDataManager().getAppLanguage();
     }
 

@@ -167,10 +167,6 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         return countryList;
     }
 
-    /**
-     * Returns the value the data manager stores under patient civil id, not a separate language
-     * setting.
-     */
     @Override
     public String getLanguage() {
         return getDataManager().getAppLanguage();

@@ -5,7 +5,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 import java.util.HashMap;
 
 /**
- * Presenter contract for patient reset; it also stores the patient password.
+ * Presenter contract for patient reset; it also stores the patient login civil id.
  */
 public interface ForgetPasswordPatientPresenter<V extends ForgetPasswordPatientView> extends MvpPresenter<V> {
 

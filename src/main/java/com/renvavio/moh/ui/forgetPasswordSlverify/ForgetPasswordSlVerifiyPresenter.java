@@ -25,14 +25,13 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
     @Override
     public void saveCivilId(String civilId)
     {
-        // Stores the civil ID under the DataManager's user-name slot.
+        // Stores the civil ID in the DataManager's SL user password slot.
         getDataManager().setSlUserPassword(civilId);
     }
 
     @Override
     public String getLanguage()
     {
-        // Returns the stored patient civil ID, which the activity uses as the language value.
         return getDataManager().getAppLanguage();
     }
 

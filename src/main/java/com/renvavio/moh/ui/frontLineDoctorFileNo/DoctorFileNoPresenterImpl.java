@@ -269,7 +269,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
     }
 
     /**
-     * Reads getPatientPassword, which saveUserType writes, not the setter used by saveUserName.
+     * Reads getPatientLoginCivilId, which saveUserType writes, not the setter used by saveUserName.
      */
     @Override
     public String getSavedUserName() {

@@ -119,9 +119,6 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
         }
     }
 
-    /**
-     * Despite the name, this returns the patient civil ID stored in the data manager.
-     */
     @Override
     public String getNationality() {
         return getDataManager().getAppLanguage();

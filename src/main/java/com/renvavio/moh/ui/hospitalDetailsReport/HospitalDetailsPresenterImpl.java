@@ -16,9 +16,6 @@ public class HospitalDetailsPresenterImpl<V extends HospitalDetailsView> extends
     }
 
 
-    /**
-     * Returns the stored patient civil id despite the method name.
-     */
     @Override
     public String getHospitalName() {
         return getDataManager().getAppLanguage();
@@ -34,7 +31,7 @@ public class HospitalDetailsPresenterImpl<V extends HospitalDetailsView> extends
     }
 
     /**
-     * Returns the stored patient password despite the method name.
+     * Returns the stored patient login civil id despite the method name.
      */
     @Override
     public String getHospitalCode() {

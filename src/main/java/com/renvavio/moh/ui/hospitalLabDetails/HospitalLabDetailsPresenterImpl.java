@@ -103,7 +103,6 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
 
     @Override
     public String getHospitalId() {
-        // Returns the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

@@ -58,7 +58,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
 
     @Override
     public String getUserName() {
-        // The doctor login keeps the user name (the doctor's civil ID) in the phone slot.
+        // The user name the doctor login keeps (the doctor's civil ID).
         return getDataManager().getDoctorUserName();
     }
 

@@ -76,7 +76,6 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
 
     @Override
     public String getCategory() {
-        // The category sent with searches is the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 

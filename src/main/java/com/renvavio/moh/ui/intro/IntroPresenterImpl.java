@@ -22,16 +22,13 @@ public class IntroPresenterImpl<V extends IntroView> extends BasePresenter<V> im
     }
 
     @Override
-    public void setIntroSeen(String identityNumber) {
-        // The seen flag is written through setDoctorCivilId, so that setter and key also carry
-        // this flag.
-        getDataManager().setIntroSeen(identityNumber);
+    public void setIntroSeen(String seen) {
+        getDataManager().setIntroSeen(seen);
     }
 
     @Override
     public String getLanguage() {
-        // The language is read from getPatientCivilId; IntroActivity compares this value to choose
-        // the locale.
+        // IntroActivity compares this value to choose the locale.
         return getDataManager().getAppLanguage();
     }
 }

@@ -102,7 +102,6 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
 
     @Override
     public String getSelectedType() {
-        // Returns the patient civil id from the data manager.
         return getDataManager().getAppLanguage();
     }
 

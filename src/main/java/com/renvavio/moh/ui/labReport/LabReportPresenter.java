@@ -66,7 +66,6 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
 
     @Override
     public String getReportId() {
-        // The report id returned here is the patient civil id from the data manager.
         return getDataManager().getAppLanguage();
 
     }

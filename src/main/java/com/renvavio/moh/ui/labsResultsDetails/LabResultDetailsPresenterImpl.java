@@ -64,9 +64,6 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
         getMvpView().onError(error);
     }
 
-    /**
-     * Despite its name, this returns the stored patient civil id.
-     */
     @Override
     public String getLanguage() {
         return getDataManager().getAppLanguage();

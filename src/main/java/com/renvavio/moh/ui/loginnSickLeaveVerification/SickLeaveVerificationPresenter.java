@@ -93,9 +93,6 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
 
     }
 
-    /**
-     * Returns the patient civil id from the data manager, despite the method name.
-     */
     @Override
     public String getLanguage() {
         return this.getDataManager().getAppLanguage();
@@ -109,10 +106,6 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
         }
     }
 
-    /**
-     * The SL password slot holds the user id and the SL user-name slot the password, as the other
-     * verification screens read them.
-     */
     @Override
     public String getSavedPassword(){
 

@@ -300,9 +300,6 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         }
     }
 
-    /**
-     * Returns the stored patient civil id from the data manager, not a date.
-     */
     @Override
     public String getDate() {
         return getDataManager().getAppLanguage();

@@ -236,9 +236,6 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
 
     }
 
-    /**
-     * Returns the stored patient civil id as the title.
-     */
     @Override
     public String getTitle() {
         return getDataManager().getAppLanguage();

@@ -198,7 +198,6 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
 
     @Override
     public String getReportNumber() {
-        // The "report number" is the patient civil id from the DataManager.
         return getDataManager().getAppLanguage();
     }
 

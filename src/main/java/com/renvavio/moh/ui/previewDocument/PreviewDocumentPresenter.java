@@ -77,8 +77,7 @@ public class PreviewDocumentPresenter <V extends PreviewDocumentView> extends Ba
 
     @Override
     public String getLanguage() {
-        // The language value comes from getPatientCivilId(), which navigateToHome compares against
-        // a decoded string.
+        // navigateToHome compares the language value against a decoded string.
         return getDataManager().getAppLanguage();
     }
 }

@@ -77,9 +77,6 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
     }
 
 
-    /**
-     * Returns the patient civil id, not a leave id.
-     */
     @Override
     public String getLeaveId() {
         return getDataManager().getAppLanguage();

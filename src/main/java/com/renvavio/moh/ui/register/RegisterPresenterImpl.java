@@ -71,7 +71,6 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
 
     @Override
     public String getDeviceId(){
-        // Returns the stored patient civil id, which the activity sends as the device id.
         return getDataManager().getAppLanguage();
     }
 

@@ -65,7 +65,6 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
 
     @Override
     public String getUserId() {
-        // Returns the stored patient civil id as the user id.
         return getDataManager().getAppLanguage();
     }
 

@@ -367,9 +367,6 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
         }
     }
 
-    /**
-     * Returns the patient civil id from the DataManager, not a date.
-     */
     @Override
     public String getSelectedDate() {
         return getDataManager().getAppLanguage();

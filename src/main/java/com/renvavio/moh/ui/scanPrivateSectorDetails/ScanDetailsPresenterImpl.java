@@ -15,8 +15,7 @@ public class ScanDetailsPresenterImpl<V extends ScanDetailsView> extends BasePre
 
     @Override
     public String getScanType() {
-        // The scan type is the stored patient civil id; the activity selects Arabic or English
-        // fields by comparing it.
+        // The activity selects Arabic or English fields by comparing this value.
         return getDataManager().getAppLanguage();
     }
 

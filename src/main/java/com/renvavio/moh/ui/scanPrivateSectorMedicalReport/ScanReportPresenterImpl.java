@@ -69,8 +69,8 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
 
     @Override
     public String getEndpointUrl() {
-        // The endpoint URL getter returns the stored SL user name, and the key getter returns the
-        // stored SL password.
+        // The endpoint URL getter returns the stored SL user password, and the key getter returns the
+        // stored SL user id.
         return getDataManager().getSlUserPassword();
     }
     @Override

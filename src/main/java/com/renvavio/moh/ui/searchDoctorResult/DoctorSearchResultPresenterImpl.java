@@ -89,7 +89,6 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
 
     @Override
     public String getSearchKey() {
-        // The search key is the stored patient civil id.
         return getDataManager().getAppLanguage();
     }
 }

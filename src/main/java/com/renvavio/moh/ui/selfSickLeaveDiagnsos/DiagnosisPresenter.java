@@ -86,7 +86,6 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
 
     @Override
     public String getLanguage() {
-       // The value returned as the language is the patient civil id from the DataManager.
        return getDataManager().getAppLanguage();
     }
 

@@ -96,7 +96,6 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
 
     @Override
     public String getUserType() {
-        // Returns the patient civil ID, which the activity then treats as the user type.
         return getDataManager().getAppLanguage();
     }
 

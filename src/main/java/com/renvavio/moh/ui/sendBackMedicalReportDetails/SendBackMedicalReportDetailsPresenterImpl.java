@@ -137,8 +137,6 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
     @Override
     public String getFileNumber() {
 
-        // The file number is taken from the stored patient civil id and is not fetched from the
-        // server.
         return getDataManager().getAppLanguage();
     }
 

@@ -13,7 +13,7 @@ public interface SendOtpMvpPresenter <V extends  SendOtpView> extends MvpPresent
     String getSavedCivilId();
     void submitPasswordReset(HashMap<String, String> body);
 
-    void saveNewPassword(String phoneNumber);
+    void saveNewPassword(String password);
 
     void saveCivilId(String civilId);
 }

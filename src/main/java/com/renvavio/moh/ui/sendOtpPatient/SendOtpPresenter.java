@@ -56,7 +56,6 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     }
     @Override
     public String getDeviceId() {
-        // Returns the data manager's patient civil ID, which callers use as a device ID.
         return getDataManager().getAppLanguage();
     }
     @Override
@@ -69,7 +68,6 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
 
     @Override
     public String getSavedCivilId() {
-        // Reads the value stored as the patient password.
         return getDataManager().getPatientLoginCivilId();
     }
 
@@ -91,9 +89,8 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
     }
 
     @Override
-    public void saveNewPassword(String phoneNumber) {
-        // Stores the given value through setDoctorPhoneNumber.
-        getDataManager().setPatientLoginPassword(phoneNumber);
+    public void saveNewPassword(String password) {
+        getDataManager().setPatientLoginPassword(password);
     }
 
     @Override

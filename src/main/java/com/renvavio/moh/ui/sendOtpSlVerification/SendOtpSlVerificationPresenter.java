@@ -62,9 +62,6 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
         getDataManager().setSlUserId(token);
     }
 
-    /**
-     * The value comes from the data manager's patient civil ID.
-     */
     @Override
     public String getSessionId() {
         return getDataManager().getAppLanguage();

@@ -5,7 +5,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 import java.util.HashMap;
 
 /**
- * Presenter contract for loading one sick leave record and reading the stored patient civil id.
+ * Presenter contract for loading one sick leave record and reading the stored app language.
  */
 public interface SickLeaveDetailsMvpPresenter<V extends SickLeaveDetailsView> extends MvpPresenter<V> {
 

@@ -71,7 +71,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
 
 
     /**
-     * The implementation stores the value through setPatientCivilId, the same slot getSessionToken
+     * The implementation stores the value through setAppLanguage, the same slot getSessionToken
      * reads.
      */
     void savePhoneNumber(String key);

@@ -123,9 +123,6 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
     }
 
 
-    /**
-     * The token comes from the stored patient civil id value.
-     */
     @Override
     public String getAccessToken() {
         return getDataManager().getAppLanguage();
@@ -137,9 +134,6 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
             disposable.dispose();
     }
 
-    /**
-     * Reads the stored patient password value despite the method name.
-     */
     @Override
     public String getCivilId() {
         return getDataManager().getPatientLoginCivilId();

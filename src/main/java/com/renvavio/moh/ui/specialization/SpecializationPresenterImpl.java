@@ -50,7 +50,6 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
 
     @Override
     public String getSpeciality() {
-        // The value returned comes from the patient civil id in the data manager.
         return getDataManager().getAppLanguage();
     }
 

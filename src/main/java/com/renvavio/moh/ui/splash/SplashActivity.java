@@ -16,8 +16,8 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
  * Launcher: sends the user where the stored state says. IntroActivity while the intro is not seen
- * (IntroPresenterImpl stores the seen flag through setDoctorCivilId), afterwards MainArActivity or
- * MainActivity by the stored language (read through getPatientCivilId, as IntroPresenterImpl does).
+ * (IntroPresenterImpl stores the seen flag through setIntroSeen), afterwards MainArActivity or
+ * MainActivity by the stored language (read through getAppLanguage, as IntroPresenterImpl does).
  */
 public class SplashActivity extends AppCompatActivity {
 

@@ -63,7 +63,7 @@ public class MedicalReportWorkflowTest {
     @Before
     public void startServer() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        // What the doctor login leaves: the user name (the doctor's civil ID) in the phone slot.
+        // What the doctor login leaves: the user name (the doctor's civil ID).
         ((MvpApp) app).getDataManager().setDoctorUserName("287010100001");
     }
 

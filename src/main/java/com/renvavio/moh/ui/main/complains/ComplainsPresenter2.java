@@ -30,7 +30,6 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
 
     @Override
     public String getRequestType() {
-        // Returns the stored patient civil ID, not a separate request-type value.
         return getDataManager().getAppLanguage();
     }
 

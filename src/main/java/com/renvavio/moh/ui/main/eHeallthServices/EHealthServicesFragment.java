@@ -82,7 +82,7 @@ public class EHealthServicesFragment extends Fragment implements  EHealthService
                     // the branch picks the by-pass login over the login chooser.
                     if (dataManager.getHrCivilId().equals(byPassCivilId)) {
                         intent = new Intent(getViewContext(), SickLeaveLoginByPassActivity.class);
-                        // The patient civil id is appended to a prefix, so a null id becomes the
+                        // The app language is appended to a prefix, so a null value becomes the
                         // text "null" after the prefix.
                         intent.putExtra(civilIdKey, blank + dataManager.getAppLanguage());
                         intent.putExtra(entryPointKey, entryPoint);

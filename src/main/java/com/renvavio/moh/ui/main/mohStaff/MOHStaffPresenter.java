@@ -3,13 +3,13 @@ package com.renvavio.moh.ui.main.mohStaff;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 /**
- * Exposes the stored patient civil id.
+ * Exposes the stored app language.
  */
 public interface MOHStaffPresenter<V extends MOHStaffView> extends MvpPresenter<V> {
 
     String getUserId();
     /**
-     * Stores the given id as the patient civil id; it does not update any view.
+     * Stores the given value as the app language; it does not update any view.
      */
     void showUserId(String userId);
 

@@ -4,7 +4,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 /**
- * Reads and writes the patient civil id through the DataManager.
+ * Reads and writes the app language through the DataManager.
  */
 public class MOHStaffPresenterImpl<V extends MOHStaffView> extends BasePresenter<V> implements MOHStaffPresenter<V> {
     public MOHStaffPresenterImpl(DataManager dataManager) {

@@ -70,7 +70,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
 
     @Override
     public void setLanguage(String language) {
-        // Saves the language through setPatientClick, while getLanguage reads getPatientCivilId.
+        // Saves the language through setPatientClick, while getLanguage reads getAppLanguage.
         getDataManager().setPatientClick(language);
     }
 

@@ -64,7 +64,6 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
 
     @Override
     public String getLanguage() {
-        // The language is read from getPatientCivilId.
         return getDataManager().getAppLanguage();
     }
 

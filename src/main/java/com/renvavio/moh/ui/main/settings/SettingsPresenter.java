@@ -4,8 +4,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 /**
- * Reads and writes the language through the data manager's patient civil id entry, so the language
- * shares that single stored value.
+ * Reads and writes the app language through the data manager.
  */
 public class SettingsPresenter<V extends SettingsMvpView> extends BasePresenter<V>
         implements SettingsMvpPresenter<V> {

@@ -26,20 +26,20 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 
 /**
  * Verification menu screen: each button opens a login or verification activity, and three of them
- * forward the stored patient civil id.
+ * forward the stored app language.
  */
 public class VerificationFragment extends Fragment implements VerificationView {
 
     VerificationPresenterImpl presenter;
     /**
-     * Placeholder until onCreateView replaces it with the patient civil id from the presenter; if
+     * Placeholder until onCreateView replaces it with the app language from the presenter; if
      * setup throws, this initial value is what the click handlers pass on.
      */
     String verificationValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     private View rootView;
 
     /**
-     * Inflates and binds the screen, sets the host title and loads the civil id; any exception is
+     * Inflates and binds the screen, sets the host title and loads the app language; any exception is
      * swallowed, so the returned view may be null or partly bound.
      */
     @Override

@@ -3,7 +3,7 @@ package com.renvavio.moh.ui.main.verification;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 /**
- * Reads and writes the patient civil id that the verification screen forwards.
+ * Reads and writes the app language that the verification screen forwards.
  */
 public interface VerificationPresenter<V extends VerificationView> extends MvpPresenter<V> {
 

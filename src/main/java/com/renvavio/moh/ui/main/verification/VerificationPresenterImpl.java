@@ -4,7 +4,7 @@ import com.renvavio.moh.data.DataManager;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 /**
- * Stores no state of its own; the civil id is read from and written to the DataManager.
+ * Stores no state of its own; the app language is read from and written to the DataManager.
  */
 public class VerificationPresenterImpl<V extends VerificationView> extends BasePresenter<V>
         implements VerificationPresenter<V> {
@@ -14,7 +14,6 @@ public class VerificationPresenterImpl<V extends VerificationView> extends BaseP
 
     @Override
     public String getVerificationValue() {
-        // Returns the patient civil id, not a separate verification value.
         return getDataManager().getAppLanguage();
     }
 

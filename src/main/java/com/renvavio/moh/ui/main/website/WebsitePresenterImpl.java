@@ -15,7 +15,6 @@ public class WebsitePresenterImpl<V extends WebsiteView> extends BasePresenter<V
 
     @Override
     public String getUrl() {
-        // Returns the patient civil id, not a URL.
         return getDataManager().getAppLanguage();
     }
 
