@@ -97,9 +97,9 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
         mCivilIdRequiredText.setVisibility(View.GONE);
         mPassportRequiredText.setVisibility(View.GONE);
 
-        // This stored civil ID, not the typed one, decides the language of the appointment text in
-        // showAppointment and is passed to the message dialogs.
-        civilId = presenter.getCivilId();
+        // This stored language decides the language of the appointment text in showAppointment and
+        // is passed to the message dialogs.
+        civilId = presenter.getAppLanguage();
 
         // The passport container starts hidden to match civilSelected being true; the radio
         // listener keeps the two in step after that.

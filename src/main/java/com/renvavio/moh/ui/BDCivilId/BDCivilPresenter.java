@@ -14,5 +14,5 @@ public interface BDCivilPresenter<V extends BDCivilView> extends MvpPresenter<V>
      */
     void fetchAppointment(String civilId);
 
-    String getCivilId();
+    String getAppLanguage();
 }

@@ -25,7 +25,7 @@ public class BDCivilPresenterImpl<V extends BDCivilView> extends BasePresenter<V
 
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

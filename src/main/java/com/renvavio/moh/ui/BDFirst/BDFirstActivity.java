@@ -187,7 +187,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
             mfull_name_edit_text.setText(fullName);
             mfull_name_edit_text.setEnabled(false);
         } else {
-            new MessageDismissDialog(context, presenter.getSelectedIdType(), getResources().getString(R.string.civil_id_not_exists)).show();
+            new MessageDismissDialog(context, presenter.getAppLanguage(), getResources().getString(R.string.civil_id_not_exists)).show();
             mfull_name_edit_text.setEnabled(true);
             mfull_name_edit_text.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             mPassportEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
@@ -559,7 +559,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
         new ActivityInjector().setupEditText(mSerialNumberEditText);
         new ActivityInjector().setupEditText(mPhoneEditText);
 
-        // The presenter must be attached before getSelectedIdType is read and before setupLabels,
+        // The presenter must be attached before getAppLanguage is read and before setupLabels,
         // which may call loadInitialData.
         presenter = new BDFirstPresenterImpl<>(dataManager);
 
@@ -575,7 +575,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
         // userType comes from the presenter and picks between the Arabic and English texts for
         // spinners, lookups and dialogs.
-        userType = presenter.getSelectedIdType();
+        userType = presenter.getAppLanguage();
 
         ok_button.setText(getResources().getString(R.string.continue_string));
 
@@ -589,7 +589,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
                 mCivilIdRequiredText.setVisibility(View.GONE);
                 // The required marker goes on the left or right edge depending on the selected
                 // language, which matches the text direction.
-                if (presenter.getSelectedIdType().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+                if (presenter.getAppLanguage().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                     mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                 } else {
                     mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.astress, 0);

@@ -12,7 +12,7 @@ public interface BDFirstPresenter<V extends BDFirstView> extends MvpPresenter<V>
 
     void loadPersonByCivilId(String civilId);
 
-    String getSelectedIdType();
+    String getAppLanguage();
 
     /**
      * Cancels only the most recent request started by this presenter.

@@ -128,7 +128,7 @@ public class BDFirstPresenterImpl<V extends BDFirstView> extends BasePresenter<V
     }
 
     @Override
-    public String getSelectedIdType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

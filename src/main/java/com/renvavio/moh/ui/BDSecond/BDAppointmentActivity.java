@@ -124,7 +124,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             if (calendarDays.get(i).equals(date)) {
 
                 // the comparison result is not used
-                presenter.getUserId().equalsIgnoreCase(NativeStringCache.decode("\u007f{u"));
+                presenter.getAppLanguage().equalsIgnoreCase(NativeStringCache.decode("\u007f{u"));
                 // The server string is stored rather than the CalendarDay, because bookAppointment
                 // sends selectedDate as it came from the server.
                 selectedDate = availableDates.get(i);
@@ -331,7 +331,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             if (availableDates == null)
                 availableDates = new ArrayList<String>();
             for (int i = 0; i < availableDates.size(); i++) {
-                String currentUserId = presenter.getUserId();
+                String currentUserId = presenter.getAppLanguage();
                 // the comparison result is not used
                 currentUserId.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"));
                 String dateFormatted = DateFormatHelper.convertDateFormatT(availableDates.get(i), currentUserId);
@@ -399,7 +399,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         presenter.attachView(this);
         // userId comes from the presenter, which replaces the initial value set in the
         // constructor.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);

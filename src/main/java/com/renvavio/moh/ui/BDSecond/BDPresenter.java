@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public interface BDPresenter<V extends BDView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
     void fetchBooking(String patientId);
     void fetchBookingDetails(String patientId, String serviceId);
     void submitBooking(HashMap<String, String> requestInputBody);

@@ -137,7 +137,7 @@ public class BDPresenterImpl<V extends BDView> extends BasePresenter<V> implemen
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -125,7 +125,7 @@ BDTypesPresenterImpl presenter;
         presenter.attachView(this);
 
         // civilId has to be read before loadTypes so the adapter gets the real value.
-        civilId = presenter.getCivilId();
+        civilId = presenter.getAppLanguage();
         presenter.loadTypes();
     }
 

@@ -9,7 +9,7 @@ public interface BDTypesPresenter<V extends BDTypesView> extends MvpPresenter<V>
 
     void loadTypes();
 
-    String getCivilId();
+    String getAppLanguage();
 
     void dispose();
 }

@@ -69,7 +69,7 @@ public class BDTypesPresenterImpl<V extends BDTypesView> extends BasePresenter<V
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

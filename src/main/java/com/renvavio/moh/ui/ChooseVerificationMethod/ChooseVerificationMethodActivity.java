@@ -78,6 +78,6 @@ public class ChooseVerificationMethodActivity extends AppCompatActivity implemen
         presenter = new ChooseVerificationMethodPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        verificationMethod = presenter.getVerificationMethod();
+        verificationMethod = presenter.getAppLanguage();
     }
 }

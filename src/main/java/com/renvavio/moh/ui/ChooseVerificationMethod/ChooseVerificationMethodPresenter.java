@@ -6,5 +6,5 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  * Contract for the presenter behind the verification-method screen.
  */
 public interface ChooseVerificationMethodPresenter<V extends ChooseVerificationMethodView> extends MvpPresenter<V> {
-    String getVerificationMethod();
+    String getAppLanguage();
 }

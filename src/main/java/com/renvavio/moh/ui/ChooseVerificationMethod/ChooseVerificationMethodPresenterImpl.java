@@ -21,7 +21,7 @@ public class ChooseVerificationMethodPresenterImpl<V extends ChooseVerificationM
     private Disposable disposable;
 
     @Override
-    public String getVerificationMethod() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

@@ -177,9 +177,9 @@ public class ClinicByRegionActivity extends AppCompatActivity implements ClinicB
         mTitleTextView.setText(getResources().getString(R.string.health_center));
         mSearchEditText.setHint(getResources().getString(R.string.health_center_search));
         new ActivityInjector().setupSearch(mSearchEditText);
-        // The value from getRegionName is used as the language code for the adaptor and the
+        // The app language is used as the language code for the adaptor and the
         // dialog, so it must be set before setupRecyclerView.
-        language = presenter.getRegionName();
+        language = presenter.getAppLanguage();
         setupRecyclerView();
         civilId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzt"));
         sector = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzu"));

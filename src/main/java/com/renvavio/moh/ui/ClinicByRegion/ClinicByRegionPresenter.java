@@ -15,6 +15,6 @@ public interface ClinicByRegionPresenter<V extends ClinicByRegionView> extends M
     void cancelRequest();
     void displayMessage(String message);
     void fetchClinics(String id, String type, String region, String position, String userEmail, String action);
-    String getRegionName();
+    String getAppLanguage();
 
 }

@@ -64,7 +64,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
     }
 
     @Override
-    public String getRegionName() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -118,9 +118,9 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
         presenter = new AddCampanionPresenterImpl(dataManager);
         presenter.attachView(this);
 
-        // language takes its value from presenter.getCivilId(); onItemSelected compares it to
+        // language takes its value from presenter.getAppLanguage(); onItemSelected compares it to
         // choose the Arabic or English relation name.
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
 
         // The name field stays disabled; it is filled only by a civil ID lookup in onPersonLoaded.
         mFullNameEditText.setEnabled(false);
@@ -357,8 +357,8 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
                 workPlace = gson.fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WorkPlace2.class);
 
                 // The Arabic or English work place name is chosen by comparing
-                // presenter.getCivilId(), the same value setupScreen copies into language.
-                if (presenter.getCivilId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+                // presenter.getAppLanguage(), the same value setupScreen copies into language.
+                if (presenter.getAppLanguage().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                     workPlaceName = workPlace.getWorkPlaceNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                 } else {
                     workPlaceName = workPlace.getWorkPlaceNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -423,7 +423,7 @@ public class AddCampanionActivity extends AppCompatActivity implements AddCampan
             // Only the first returned patient is used.
             personInfo = personResponse.getResult().getPatients().get(0);
             this.personId = personInfo.getPatientId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-            if (presenter.getCivilId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (presenter.getAppLanguage().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 mFullNameEditText.setText(personInfo.getPatientName());
             } else {
                 mFullNameEditText.setText(personInfo.getPatientNameEn());

@@ -10,7 +10,7 @@ public interface AddCampanionPresenter<V extends AddCampanionView> extends MvpPr
 
     void loadCompanion();
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Cancels only the most recently started request.

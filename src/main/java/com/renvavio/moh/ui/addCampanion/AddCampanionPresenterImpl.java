@@ -42,7 +42,7 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

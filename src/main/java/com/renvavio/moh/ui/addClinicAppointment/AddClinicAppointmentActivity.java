@@ -78,7 +78,7 @@ public class AddClinicAppointmentActivity extends AppCompatActivity implements A
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         mPresenter = new AddClinicAppointmentPresenterImpl<>(dataManager);
         mPresenter.attachView(this);
-        mLanguage = mPresenter.getPatientToken();
+        mLanguage = mPresenter.getAppLanguage();
 
         initViews();
     }
@@ -168,7 +168,7 @@ public class AddClinicAppointmentActivity extends AppCompatActivity implements A
                     empty,
                     empty,
                     mPresenter.getClinicName(),
-                    mPresenter.getPatientToken().toUpperCase(),
+                    mPresenter.getAppLanguage().toUpperCase(),
                     mClinicName);
         }
     }

@@ -19,6 +19,6 @@ public interface AddClinicAppointmentPresenter<V extends AddClinicAppointmentVie
     void dispose();
     String getClinicName();
     String getDoctorName();
-    String getPatientToken();
+    String getAppLanguage();
     String getClinicId();
 }

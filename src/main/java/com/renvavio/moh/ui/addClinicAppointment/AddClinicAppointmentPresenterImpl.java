@@ -193,7 +193,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
     }
 
     @Override
-    public String getPatientToken() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

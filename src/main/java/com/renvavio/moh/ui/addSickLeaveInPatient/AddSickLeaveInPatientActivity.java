@@ -114,7 +114,7 @@ public class AddSickLeaveInPatientActivity extends AppCompatActivity implements 
         ButterKnife.bind(this);
         presenter = new AddSickLeavePresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        language = presenter.getSessionToken();
+        language = presenter.getAppLanguage();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
         mCivilIdEditText.addTextChangedListener(new android.text.TextWatcher() {

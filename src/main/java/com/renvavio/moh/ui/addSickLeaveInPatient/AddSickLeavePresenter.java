@@ -15,7 +15,7 @@ public interface AddSickLeavePresenter<V extends AddSickLeaveView> extends MvpPr
 
     void loadRecommendations(int index);
 
-    String getSessionToken();
+    String getAppLanguage();
 
     void cancelRequests();
 

@@ -170,7 +170,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
     }
 
     @Override
-    public String getSessionToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -26,7 +26,7 @@ public interface MissedInPatientPresenter<V extends MissedInPatientView> extends
      */
     void loadRecommendations(int recommendationIndex);
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Cancels only the most recent request started by this presenter.

@@ -142,7 +142,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -225,7 +225,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         presenter = new DeleteClinicAppointmentPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userId = presenter.getUserType();
+        userId = presenter.getAppLanguage();
 
         civilId = getIntent().getStringExtra(NativeStringCache.decode("}~w~"));
         clinicType = getIntent().getStringExtra(NativeStringCache.decode("~zsx"));

@@ -126,7 +126,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), appoint);
             startActivityForResult(intent, 5);
         }else if (position == 1) {
-            // userType comes from getUserType in onCreate; a null value here throws on
+            // userType comes from getAppLanguage in onCreate; a null value here throws on
             // toLowerCase.
             if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu"));
@@ -238,7 +238,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
         presenter.attachView(this);
 
         // Read once here; later changes to the stored value are not seen by the tap handler.
-        userType = presenter.getUserType();
+        userType = presenter.getAppLanguage();
 
         // Index 2 of main_array_titles (the appointments tile that opens this screen) is its title.
         mTitleTextView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);

@@ -26,5 +26,5 @@ public interface AppointmentEServicesMvpPresenter<V extends AppointmentEServices
      */
     void loadServices();
 
-    String getUserType();
+    String getAppLanguage();
 }

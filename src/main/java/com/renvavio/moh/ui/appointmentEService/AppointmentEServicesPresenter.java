@@ -79,7 +79,7 @@ public class AppointmentEServicesPresenter<V extends AppointmentEServicesMvpView
         getMvpView().addServices(list);
     }
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

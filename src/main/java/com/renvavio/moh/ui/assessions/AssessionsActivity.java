@@ -137,7 +137,7 @@ public class AssessionsActivity extends AppCompatActivity implements AssessionsV
         presenter = new AssessionsPresenterImpl<AssessionsView>(datamanager);
         presenter.attachView(this);
         // userToken must be set before setupRecyclerView, which passes it to the adapter.
-        userToken = presenter.getUserToken();
+        userToken = presenter.getAppLanguage();
         queryFieldOne = getIntent().getStringExtra(NativeStringCache.decode("~yv~"));
         queryFieldTwo = getIntent().getStringExtra(NativeStringCache.decode("~yv\u007f"));
         queryFieldThree = getIntent().getStringExtra(NativeStringCache.decode("}{vu"));

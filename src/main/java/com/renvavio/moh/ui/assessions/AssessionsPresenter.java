@@ -6,7 +6,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  * Loads accession records for the view and exposes the stored user token.
  */
 public interface AssessionsPresenter<V extends AssessionsView> extends MvpPresenter<V>  {
-    String getUserToken();
+    String getAppLanguage();
     void disposeRequests();
     /**
      * Takes five query values, passed through unchanged to the network call.

@@ -24,7 +24,7 @@ public class AssessionsPresenterImpl<V extends AssessionsView> extends BasePrese
     }
 
     @Override
-    public String getUserToken(){
+    public String getAppLanguage(){
         return getDataManager().getAppLanguage();
     }
 

@@ -125,7 +125,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
         presenter = new AvailableTimesPresenter<>(dataManager);
         presenter.attachView(this);
         // The presenter must be attached before this call because the user id is read through it.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         doctorId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"));
         clinicId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zqy"));
         appointmentDate = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzy"));

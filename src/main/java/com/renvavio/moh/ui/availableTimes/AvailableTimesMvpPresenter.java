@@ -4,7 +4,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface AvailableTimesMvpPresenter<V extends AvailableTimesView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * The arguments are passed on in this order to fetchByThreeFields.

@@ -42,7 +42,7 @@ public class AvailableTimesPresenter<V extends AvailableTimesView> extends BaseP
 
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -13,7 +13,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface BookAppointmentMvpPresenter <V extends BookAppointmentMvpView>
     extends MvpPresenter<V> {
 
-  String getUserName();
+  String getAppLanguage();
   void cancelRequest();
   String getUserToken();
   void searchDoctors(String patientCivilId);

@@ -36,7 +36,7 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
   }
 
   @Override
-  public String getUserName() {
+  public String getAppLanguage() {
     return getDataManager().getAppLanguage();
   }
 

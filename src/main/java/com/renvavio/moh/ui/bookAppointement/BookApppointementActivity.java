@@ -780,7 +780,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         presenter.attachView(this);
         // language has to be set before initViews, which uses it for the adapter and for picking
         // which labels to show.
-        language = presenter.getUserName();
+        language = presenter.getAppLanguage();
         initViews();
         // All three launchers are registered during onCreate, which the result API requires. A
         // launcher field is null until its line runs.

@@ -73,7 +73,7 @@ public class CampanionsDetailsActivity extends AppCompatActivity implements Camp
         presenter.attachView(this);
         // The request key comes from the presenter, so the view must already be attached when it
         // is read.
-        this.requestKey = presenter.getRequestKey();
+        this.requestKey = presenter.getAppLanguage();
 
 
         // Binding must happen before any bound view such as mTextView is used.

@@ -10,7 +10,7 @@ public interface CampanionsDetailsPresenter<V extends CampanionsDetailsView>exte
     /**
      * Returns the value the adapter compares to pick the display language.
      */
-    public String getRequestKey();
+    public String getAppLanguage();
 
 
 }

@@ -20,7 +20,7 @@ public class CampanionsDetailsPresenterImpl<V extends CampanionsDetailsView> ext
 
 
     @Override
-    public String getRequestKey() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

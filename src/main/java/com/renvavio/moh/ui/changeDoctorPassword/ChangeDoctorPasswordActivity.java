@@ -110,7 +110,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
             form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), civilId);
             form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|q{"), oldPassword);
             form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|qt"), newPassword);
-            form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getUserId().toUpperCase());
+            form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
             form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), deviceId);
             form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
             presenter.submitForm(form);
@@ -133,7 +133,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         if (code == 200) {
             if (origin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
                 if (messageCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
-                    presenter.resetPassword(presenter.getCivilId(), newPassword, savedPassword, presenter.getUserId().toUpperCase());
+                    presenter.resetPassword(presenter.getCivilId(), newPassword, savedPassword, presenter.getAppLanguage().toUpperCase());
                 }
             } else {
                 finish();
@@ -154,7 +154,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ChangeDoctorPasswordPresenterImpl(dataManager);
         presenter.attachView(this);
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), 0);
         savedPassword = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         mCivilIdEditText.setText(presenter.getCivilId());
@@ -169,7 +169,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         if (getIntent().getExtras() != null) {
             origin = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"));
             if (origin.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
-                MustChangePasswordDialog passwordDialog = new MustChangePasswordDialog(this,presenter.getUserId());
+                MustChangePasswordDialog passwordDialog = new MustChangePasswordDialog(this,presenter.getAppLanguage());
                 passwordDialog.show();
             }
         }

@@ -17,5 +17,5 @@ public interface ChangeDoctorPasswordPresenter<V extends ChangeDoctorPasswordVie
     void updatePassword(String civilId,String oldPassword,String newPassword, String userId);
     void cancelRequest();
 
-    String getUserId();
+    String getAppLanguage();
 }

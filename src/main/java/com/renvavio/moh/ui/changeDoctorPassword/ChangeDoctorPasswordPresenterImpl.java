@@ -42,7 +42,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface ChangePasswordPresenter<V extends ChangePasswordView> extends MvpPresenter<V> {
-    String getCivilId();
+    String getAppLanguage();
 
     void submitForgetPassword(String civilId, String newPassword);
 

@@ -90,7 +90,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

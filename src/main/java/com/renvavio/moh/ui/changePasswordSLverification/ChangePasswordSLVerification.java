@@ -129,7 +129,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), civilId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|q{"), oldPassword);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|qt"), newPassword);
-        String country = presenter.getCivilId().toUpperCase();
+        String country = presenter.getAppLanguage().toUpperCase();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), country);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
 
@@ -219,7 +219,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         prefs = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
         String emptyValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         cachedValue = prefs.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), emptyValue);
-        savedCivilId = presenter.getCivilId();
+        savedCivilId = presenter.getAppLanguage();
         new ActivityInjector().setupEditText(mCivilIdEditText);
         new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
         new ActivityInjector().setupEditText(mOldPasswordEditText);
@@ -228,7 +228,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         if (getIntent().getExtras() != null) {
             entryType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"));
             if (entryType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {
-                new MustChangePasswordDialog(this, presenter.getCivilId()).show();
+                new MustChangePasswordDialog(this, presenter.getAppLanguage()).show();
                 mOldPasswordEditText.setText(presenter.getOldPassword());
             }
         }

@@ -12,10 +12,9 @@ public interface CheckupPresenter<V extends CheckupView> extends MvpPresenter<V>
 
 
     /**
-     * The implementation returns the patient civil id, which the adapter uses as its language
-     * code.
+     * The adapter uses this value as its language code.
      */
-    String getCheckupType ();
+    String getAppLanguage ();
 
 
 

@@ -25,7 +25,7 @@ public class CheckupPresenterImpl<V extends CheckupView>
     }
 
     @Override
-    public String getCheckupType () {
+    public String getAppLanguage () {
         return getDataManager().getAppLanguage();
     }
 

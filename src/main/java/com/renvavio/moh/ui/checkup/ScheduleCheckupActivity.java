@@ -78,7 +78,7 @@ public class ScheduleCheckupActivity extends AppCompatActivity
         this.checkupRows = checkupRows;
 
         // A new adapter per call resets expansion state to "first row open".
-        adapter = new ScheduleCheckupAdaptor(this, presenter.getCheckupType(), this.checkupRows);
+        adapter = new ScheduleCheckupAdaptor(this, presenter.getAppLanguage(), this.checkupRows);
         mRecyclerView.setAdapter(adapter);
     }
 

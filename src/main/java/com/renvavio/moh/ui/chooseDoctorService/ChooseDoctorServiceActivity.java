@@ -96,7 +96,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        serviceCode = presenter.getPatientId();
+        serviceCode = presenter.getAppLanguage();
         adaptor = new ChooseDoctorServiceAdaptor(serviceListener, getContext());
 
         mRecyclerView.setAdapter(adaptor);
@@ -185,7 +185,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ChooseDoctorServicePresenterImpl(dataManager);
         presenter.attachView(this);
-        serviceCode = presenter.getPatientId();
+        serviceCode = presenter.getAppLanguage();
         mTitleTexttView.setText(getResources().getString(R.string.doctor_services));
         setupViews();
     }

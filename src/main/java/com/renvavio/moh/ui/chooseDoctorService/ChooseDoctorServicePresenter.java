@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public interface ChooseDoctorServicePresenter<V extends ChooseDoctorServiceView> extends MvpPresenter<V> {
 
-    String getPatientId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -102,7 +102,7 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
     }
 
 
-    public String getPatientId() {
+    public String getAppLanguage() {
        return  getDataManager().getAppLanguage();
     }
 

@@ -106,7 +106,7 @@ public class ChooseHospitalLabActivity extends AppCompatActivity implements Choo
         presenter.attachView(this);
         // Read before setupViews, which hands labType to the adaptor; a null here fails later in
         // onBindViewHolder.
-        labType = presenter.getLabType();
+        labType = presenter.getAppLanguage();
         // Bind precedes any view access; setupViews and showHospitals touch mRecyclerView and
         // mTitleTextView.
         ButterKnife.bind(this);

@@ -51,7 +51,7 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
     }
 
     @Override
-    public String getLabType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

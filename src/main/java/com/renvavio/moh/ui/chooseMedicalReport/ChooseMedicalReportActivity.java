@@ -231,7 +231,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
                 dataManager);
         presenter.attachView(this);
         // selectedType must be set before setupViews, which calls equalsIgnoreCase on it.
-        selectedType = presenter.getSubmitUrl();
+        selectedType = presenter.getAppLanguage();
 
         setupViews();
 

@@ -13,7 +13,7 @@ public interface ChooseMedicalReportPresenter<V extends ChooseMedicalReportView>
 
   String getReportTitle();
 
-  String getSubmitUrl();
+  String getAppLanguage();
 
   /**
    * Marks only pos as selected and hands the list back to the view.

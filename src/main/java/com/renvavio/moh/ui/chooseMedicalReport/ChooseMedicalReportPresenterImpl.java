@@ -34,7 +34,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
   }
 
   @Override
-  public String getSubmitUrl() {
+  public String getAppLanguage() {
     return getDataManager().getAppLanguage();
   }
 

@@ -269,7 +269,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
         presenter.attachView(this);
 
         // Read before setupViews, which calls equalsIgnoreCase and toUpperCase on it.
-        leaveType = presenter.getLeaveType();
+        leaveType = presenter.getAppLanguage();
         setupViews();
     }
 

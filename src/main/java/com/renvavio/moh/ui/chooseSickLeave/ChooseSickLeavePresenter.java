@@ -33,5 +33,5 @@ public interface ChooseSickLeavePresenter<V extends ChooseSickLeaveView> extends
                          String endDate,
                          String type);
 
-    String getLeaveType();
+    String getAppLanguage();
 }

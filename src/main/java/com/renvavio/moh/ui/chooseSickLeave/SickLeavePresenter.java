@@ -156,7 +156,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
     }
 
     @Override
-    public String getLeaveType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -11,7 +11,7 @@ public interface ClinicAppointmentsMvpPresenter<V extends ClinicAppointmentView>
 
     String getSpecialtyId();
 
-    String getDoctorId();
+    String getAppLanguage();
 
     void submitBooking(String etpatientRegistry, String evDate, String evFrom, String evTo, String evAppoinment, String etCenterID, String doctorsId, String evSpecilisation, String evGender, String etPaymentNumber, String etStartTime, String etClinicId, String etShift, String boolReservation, String etSpecializationKeywords, String etAdditionalInfo, String etPatientAge, String etCategoryId);
 

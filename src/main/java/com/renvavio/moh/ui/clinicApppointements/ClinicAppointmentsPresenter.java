@@ -140,7 +140,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
     }
 
     @Override
-    public String getDoctorId() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

@@ -104,7 +104,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
         presenter.attachView(this);
         // This value is overwritten here, before setupViews builds the adapter and the listeners
         // read the doctor id.
-        currentUserId = presenter.getDoctorId();
+        currentUserId = presenter.getAppLanguage();
         setupViews();
     }
 
@@ -139,7 +139,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
         appointmentType = getIntent().getStringExtra(NativeStringCache.decode("}\u007ft{"));
         // The adapter is created after the network call starts and before any response arrives.
         // showAppointments writes into this adapter.
-        adaptor = new ClinicAppointmentAdaptor(ClinicApppointements.this, presenter.getDoctorId(), editListener, actionListener, appointmentType);
+        adaptor = new ClinicAppointmentAdaptor(ClinicApppointements.this, presenter.getAppLanguage(), editListener, actionListener, appointmentType);
         mDetailsRecycleView.setAdapter(adaptor);
     }
 
@@ -254,7 +254,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
             activity.putExtra(NativeStringCache.decode("}\u007ft{"), appointmentType);
             startActivityForResult(activity, 2);
         } else {
-            new ReferenceNumberDialog(this, patient, civilId, appointmentType, presenter.getDoctorId()).show();
+            new ReferenceNumberDialog(this, patient, civilId, appointmentType, presenter.getAppLanguage()).show();
         }
     }
 
@@ -278,7 +278,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
             selectedPosition = position;
             // The doctor id is compared with a decoded code to choose the English or Arabic clinic
             // name.
-            String clinicName = presenter.getDoctorId().equalsIgnoreCase(NativeStringCache.decode("\u007f{v")) ? appointment.getClinicNameEn() :
+            String clinicName = presenter.getAppLanguage().equalsIgnoreCase(NativeStringCache.decode("\u007f{v")) ? appointment.getClinicNameEn() :
               appointment.getClinicNameAr();
 
             // The arguments are positional. Several numeric values are turned into strings by
@@ -290,7 +290,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
               appointment.getAppointmentSerial() + NativeStringCache.decode("z}"), appointment.getDoctorCode() + NativeStringCache.decode("z}"),
               NativeStringCache.decode("z}"),
               DateFormatHelper.convertDateFormatD(appointment.getApptDate(), NativeStringCache.decode("\u007f{v")), appointment.getAppointmentSerial() + NativeStringCache.decode("z}"), appointment.getApptTime(), presenter.getClinicId(),
-              presenter.getDoctorId().toUpperCase(),
+              presenter.getAppLanguage().toUpperCase(),
               clinicName, presenter, ClinicApppointements.this).show();
 
         };

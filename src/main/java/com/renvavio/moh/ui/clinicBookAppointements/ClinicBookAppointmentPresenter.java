@@ -59,7 +59,7 @@ public class ClinicBookAppointmentPresenter<V extends ClinicListView> extends Ba
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -126,7 +126,7 @@ public class ClinicListActivity extends AppCompatActivity implements ClinicListV
         mRecyclerView.setAdapter(adaptor);
 
         // Re-reads the user id and formats it; loading uses the formatted code, not the raw one.
-        clinicCode = presenter.getUserId();
+        clinicCode = presenter.getAppLanguage();
         formattedClinicCode = InputValidator.formatClinicCode(clinicCode);
 
         presenter.loadClinics(sessionToken,formattedClinicCode);
@@ -218,7 +218,7 @@ public class ClinicListActivity extends AppCompatActivity implements ClinicListV
         sessionToken = presenter.getSessionToken();
         patientId = presenter.getPatientId();
 
-        clinicCode = presenter.getUserId();
+        clinicCode = presenter.getAppLanguage();
 
         // Title comes from the first entry of the book_appointtements array, so the array must not
         // be empty.

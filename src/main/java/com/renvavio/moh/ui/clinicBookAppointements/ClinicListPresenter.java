@@ -23,7 +23,7 @@ public interface ClinicListPresenter<V extends ClinicListView> extends MvpPresen
 
     public void cancelRequests();
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Receives the full list and index of the tapped clinic.

@@ -65,7 +65,7 @@ public class ClinicReferalActivity extends AppCompatActivity implements ClinicRe
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ClinicReferalPresenter<>(dataManager);
         presenter.attachView(this);
-        languageCode = presenter.getPatientCivilId();
+        languageCode = presenter.getAppLanguage();
 
         Gson gson = new Gson();
         patientInfo = gson.fromJson(getIntent().getStringExtra(NativeStringCache.get("}\u007fty")), Patient2.class);

@@ -15,7 +15,7 @@ public interface ClinicReferalContract<V extends ClinicReferalMvpView> extends M
 
     void loadReferral(String requestNo);
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void disposeRequests();
 

@@ -102,7 +102,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

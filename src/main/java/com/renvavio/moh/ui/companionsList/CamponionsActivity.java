@@ -212,7 +212,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
         ButterKnife.bind(this);
         final DataManager dataManager = ((MvpApp)this.getApplication()).getDataManager();
         (this.mPresenter = new CompanionPresenterImpl<>(dataManager)).attachView(this);
-        this.mUserId = this.mPresenter.getUserId();
+        this.mUserId = this.mPresenter.getAppLanguage();
         this.setupRecyclerView();
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * language.
  */
 public interface CompanionPresenter<V extends CompanionView> extends MvpPresenter<V> {
-    String getUserId();
+    String getAppLanguage();
     String getUserToken();
     void dispose();
     void onCompanionSelected(ArrayList<Campanion> companions, int posisition);

@@ -19,7 +19,7 @@ public class CompanionPresenterImpl<V extends CompanionView> extends BasePresent
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

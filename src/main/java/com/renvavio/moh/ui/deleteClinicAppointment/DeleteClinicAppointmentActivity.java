@@ -273,7 +273,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
         presenter.attachView(this);
 
-        userType = presenter.getUserType();
+        userType = presenter.getAppLanguage();
 
         mCivilIdEditText.setText(civilId);
         mCivilIdEditText.setEnabled(false);

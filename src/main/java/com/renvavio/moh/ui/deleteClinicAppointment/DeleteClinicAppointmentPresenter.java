@@ -8,7 +8,7 @@ public interface DeleteClinicAppointmentPresenter<V extends DeleteClinicAppointm
 
     void cancelAppointment(String appointmentId);
 
-    String getUserType();
+    String getAppLanguage();
 
     void disposeSubscription();
 

@@ -128,7 +128,7 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
     }
 
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

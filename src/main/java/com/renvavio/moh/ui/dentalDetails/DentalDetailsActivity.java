@@ -48,7 +48,7 @@ public class DentalDetailsActivity extends AppCompatActivity implements DentalDe
      */
     private void setupRecyclerView() {
 
-        dentalId = presenter.getRecordId();
+        dentalId = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);

@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface DentalDetailsPresenter<V extends DentalDetailsView> extends MvpPresenter<V> {
     void dispose();
-    String getRecordId();
+    String getAppLanguage();
 
     String getRecordCode();
 }

@@ -18,8 +18,7 @@ public class DentalDetailsPresenterImpl<V extends DentalDetailsView> extends Bas
     }
 
     @Override
-    public String getRecordId() {
-        // The record id is the patient's civil id held by the data manager.
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

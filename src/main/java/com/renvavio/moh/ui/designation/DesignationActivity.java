@@ -52,7 +52,7 @@ public class DesignationActivity extends AppCompatActivity implements Designatio
 
         sectorId = getIntent().getStringExtra(NativeStringCache.decode("~{pz"));
         doctorType = getIntent().getStringExtra(NativeStringCache.decode("~{p{"));
-        language = presenter.getUserId();
+        language = presenter.getAppLanguage();
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adaptor = new DesignationPharmacyAdaptor((position, list) -> {

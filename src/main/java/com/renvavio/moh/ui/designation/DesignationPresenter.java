@@ -26,7 +26,7 @@ public class DesignationPresenter<V extends DesignationPharmacyView> extends Bas
         super(dataManager);
     }
 
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -102,7 +102,7 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 		mSearchEditText.setHint(getResources().getString(R.string.search_in_designation));
 
 		// The adaptor receives the civil id from the presenter, not the intent extra read below.
-		userId = presenter.getUserId();
+		userId = presenter.getAppLanguage();
 
 		layoutManager = new LinearLayoutManager(this);
 		mRecyclerView.setHasFixedSize(true);

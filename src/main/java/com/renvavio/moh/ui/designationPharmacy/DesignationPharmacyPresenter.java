@@ -5,7 +5,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface DesignationPharmacyPresenter<V extends DesignationPharmacyView> extends MvpPresenter<V> {
     void dispose();
 
-    String getUserId();
+    String getAppLanguage();
     /**
      * Searches designations; the results arrive through showDesignations on the view.
      */

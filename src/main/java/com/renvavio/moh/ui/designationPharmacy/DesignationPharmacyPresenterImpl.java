@@ -24,7 +24,7 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -161,7 +161,7 @@ public class DiagnsosActivity extends AppCompatActivity implements DiagnsosView 
         ActivityInjector aii = new ActivityInjector();
         aii.injectViews(this);
         ButterKnife.bind(this);
-        language = presenter.getSearchText();
+        language = presenter.getAppLanguage();
         setupRecyclerView();
 
     }

@@ -57,7 +57,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
   }
 
   @Override
-  public String getSearchText() {
+  public String getAppLanguage() {
     return getDataManager().getAppLanguage();
   }
 

@@ -15,7 +15,7 @@ public interface DiagnsosPresenterInterface<V extends DiagnsosView> extends MvpP
      */
     void selectItem(ArrayList<Diagnosis> items, int position);
 
-    String getSearchText();
+    String getAppLanguage();
 
     void cancelSearch();
 

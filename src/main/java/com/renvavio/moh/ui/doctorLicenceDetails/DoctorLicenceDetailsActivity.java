@@ -46,7 +46,7 @@ public class DoctorLicenceDetailsActivity extends AppCompatActivity
 
 
     private void loadDetails() {
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Sets the list to a vertical orientation.
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -61,10 +61,10 @@ public class DoctorLicenceDetailsActivity extends AppCompatActivity
         // A response without a civil id counts as no licence, and a dialog is shown instead of the
         // list.
         if (detailsResponse.getCivilId() != null) {
-            DoctorDetailsAdapor adapter = new DoctorDetailsAdapor(DoctorLicenceDetailsActivity.this, presenter.getUserId(), detailsResponse);
+            DoctorDetailsAdapor adapter = new DoctorDetailsAdapor(DoctorLicenceDetailsActivity.this, presenter.getAppLanguage(), detailsResponse);
             mRecyclerView.setAdapter(adapter);
         } else {
-            NoLicenceDialog dialog = new NoLicenceDialog(DoctorLicenceDetailsActivity.this, presenter.getUserId());
+            NoLicenceDialog dialog = new NoLicenceDialog(DoctorLicenceDetailsActivity.this, presenter.getAppLanguage());
             dialog.show();
         }
     }

@@ -47,7 +47,7 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

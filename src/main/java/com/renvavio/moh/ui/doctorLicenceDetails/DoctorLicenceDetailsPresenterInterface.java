@@ -11,7 +11,7 @@ public interface DoctorLicenceDetailsPresenterInterface<V extends DoctorLicenceD
      */
     void fetchDetails(String licenceNumber, String userId);
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Safe to call when no request has been made.

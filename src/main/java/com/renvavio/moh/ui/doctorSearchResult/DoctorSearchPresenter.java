@@ -9,7 +9,7 @@ public interface DoctorSearchPresenter<V extends DoctorSearchView> extends MvpPr
      */
     void fetchDoctors(String searchType, String searchQuery, String specialization);
 
-    String getSearchQuery();
+    String getAppLanguage();
 
     /**
      * Cancels only the most recent request.

@@ -36,7 +36,7 @@ public class DoctorSearchPresenterImpl<V extends DoctorSearchView> extends BaseP
     }
 
     @Override
-    public String getSearchQuery() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -152,7 +152,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
 
         // The query comes from the data manager, not the intent, and is fixed for the life of the
         // activity.
-        searchQuery = presenter.getSearchQuery();
+        searchQuery = presenter.getAppLanguage();
         adaptor = new DoctorSearchResultAdaptor(this,searchQuery);
         mRecycleView.setAdapter(adaptor);
         adaptor.clearItems();

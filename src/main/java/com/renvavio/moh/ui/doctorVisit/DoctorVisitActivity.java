@@ -72,9 +72,9 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
 
         presenter = new DoctorVisitPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // The value from getVisitId is kept here as the session id for the dialogs, and is also
+        // The app language is kept here as the session id for the dialogs, and is also
         // passed below as the language for both adapters.
-        sessionId = presenter.getVisitId();
+        sessionId = presenter.getAppLanguage();
 
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -83,7 +83,7 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
         mRecyclerView.setFitsSystemWindows(true);
         // The adapter must be attached before any load, since showVisitData writes straight into
         // it.
-        adaptor = new DoctorAdaptor(bookListener, this, presenter.getVisitId());
+        adaptor = new DoctorAdaptor(bookListener, this, presenter.getAppLanguage());
         mRecyclerView.setAdapter(adaptor);
 
         // The prefix is put in front of the notes once
@@ -160,7 +160,7 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
     public void showSpecialtyList(Response<SpecialityList> response) {
 
         specialities = response.body().getSpecialities();
-        specialityAdapter = new DoctorVisitSpinnerAdapter(this, R.id.text_view, presenter.getVisitId(), specialities);
+        specialityAdapter = new DoctorVisitSpinnerAdapter(this, R.id.text_view, presenter.getAppLanguage(), specialities);
         mSpecialitySpinner.setAdapter(specialityAdapter);
         mSpecialitySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -3,8 +3,7 @@ package com.renvavio.moh.ui.doctorVisit;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface DoctorVisitPresenter<V extends DoctorVisitView> extends MvpPresenter<V> {
-    //Civil Id
-    String getVisitId();
+    String getAppLanguage();
 
     void disposeRequest();
 

@@ -173,7 +173,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
     }
 
     @Override
-    public String getVisitId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -106,7 +106,7 @@ public class HospitalsLabActivity extends AppCompatActivity implements ChooseHos
         presenter = new ChooseHospitalPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Read after attachView so the presenter is fully set up before it is queried.
-        hospitalName = presenter.getLabType();
+        hospitalName = presenter.getAppLanguage();
         // Views are bound here; any use of mTitleTextView or mRecyclerView before this line would
         // hit null.
         ButterKnife.bind(this);
