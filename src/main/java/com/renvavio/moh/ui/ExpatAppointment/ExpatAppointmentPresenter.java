@@ -13,7 +13,7 @@ public interface ExpatAppointmentPresenter <V extends ExpatAppointmentView> exte
 
     void hideLoading();
 
-    String getSelectedGender();
+    String getAppLanguage();
 
     void clearFields();
 

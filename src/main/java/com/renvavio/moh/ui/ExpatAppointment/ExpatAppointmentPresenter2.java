@@ -72,7 +72,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
     }
 
     @Override
-    public String getSelectedGender() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

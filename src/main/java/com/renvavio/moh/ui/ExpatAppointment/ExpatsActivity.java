@@ -187,7 +187,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
         mDateRequiredTextView.setVisibility(View.GONE);
         // userType is read once here. The spinner adapters and the drawable side in
         // onGovernorateResponse depend on it, so it must be set before any response arrives.
-        userType = presenter.getSelectedGender();
+        userType = presenter.getAppLanguage();
         arrivalCalendar = Calendar.getInstance();
         bookingCalendar = Calendar.getInstance();
         setArrivalDateToToday();

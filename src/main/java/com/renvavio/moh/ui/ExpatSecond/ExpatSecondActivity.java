@@ -310,7 +310,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
 
     /**
      * The order matters. ButterKnife must bind before any view is touched. attachView comes before
-     * getSessionId. The extras are read before getReferenceInfo and submit, so selectedCategory
+     * getAppLanguage. The extras are read before getReferenceInfo and submit, so selectedCategory
      * and centerId are already set when the spinners are filled and preselected.
      */
     @Override
@@ -339,7 +339,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
 
 
         presenter.attachView(this);
-        language = presenter.getSessionId();
+        language = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
 
 
@@ -355,7 +355,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
                 // The asterisk drawable goes to the left for the matched session language and to
                 // the right otherwise. The drawable is cleared when a field is marked as missing
                 // in verify.
-                if (presenter.getSessionId()
+                if (presenter.getAppLanguage()
                         .equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                     mReferenceTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                 } else {
@@ -460,7 +460,7 @@ public class ExpatSecondActivity extends AppCompatActivity implements ExpatSecon
 
                     selectedCategory = categories.get(position).getCategoryId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
-                    if(presenter.getSessionId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
+                    if(presenter.getAppLanguage().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
                     {
                         selectedCategoryCode= categories.get(position).getArName();
 

@@ -17,7 +17,7 @@ public interface ExpatSecondMvpPresenter<V extends ExpatSecondMvpView> extends M
 
     void getCenters(String code);
 
-    String getSessionId();
+    String getAppLanguage();
 
     void dispose();
     void getReferenceInfo();

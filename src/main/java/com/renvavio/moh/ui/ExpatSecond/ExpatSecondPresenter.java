@@ -80,7 +80,7 @@ public class ExpatSecondPresenter<V extends ExpatSecondMvpView> extends BasePres
     }
 
     @Override
-    public String getSessionId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

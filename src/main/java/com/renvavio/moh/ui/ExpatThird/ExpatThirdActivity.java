@@ -486,7 +486,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         date_required_text_view.setVisibility(View.GONE);
         presenter.attachView(this);
         // The session token comes from the presenter, so attachView must run first.
-        sessionToken = presenter.getCivilId();
+        sessionToken = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         dates_edit_text.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -119,7 +119,7 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         // Read from the DataManager, with no network call.
         return getDataManager().getAppLanguage();
     }

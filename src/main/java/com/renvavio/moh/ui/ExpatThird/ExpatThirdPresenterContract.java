@@ -14,7 +14,7 @@ public interface ExpatThirdPresenterContract<V extends ExpatThirdView> extends M
 
     void searchExpat(Map<String, String> map);
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Disposes whichever request was started most recently.

@@ -122,11 +122,11 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
         calendar = Calendar.getInstance();
         MvpApp application = (MvpApp) getApplication();
         DataManager dataManager = application.getDataManager();
-        // The view is attached before getUserToken is called, and that value then drives every
+        // The view is attached before getAppLanguage is called, and that value then drives every
         // language choice on this screen.
         presenter = new InPaitientEditSickLeavePresenter<>(dataManager);
         presenter.attachView(this);
-        languageCode = presenter.getUserToken();
+        languageCode = presenter.getAppLanguage();
         Gson gson = new Gson();
         // Both extras are required: the staff profile and the sick leave record are dereferenced
         // right away.
@@ -211,7 +211,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
 
     private void updateDayCount() {
 
-        String userLocale = presenter.getUserToken();
+        String userLocale = presenter.getAppLanguage();
         String displayPattern = NativeStringCache.decode("\u007f{p");
         DateFormat arabicFormat = new SimpleDateFormat
                 (displayPattern, new Locale(userLocale));
@@ -400,7 +400,7 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     }
 
     public int countDaysBetween(String startDate, String endDate, String dateFormat) {
-        String userLocale = presenter.getUserToken();
+        String userLocale = presenter.getAppLanguage();
         // Parsing uses the user's locale and the caller's pattern, so the strings passed in must
         // have been formatted with that same pattern and locale.
         DateFormat dateFormate = new SimpleDateFormat(dateFormat, new Locale(userLocale));

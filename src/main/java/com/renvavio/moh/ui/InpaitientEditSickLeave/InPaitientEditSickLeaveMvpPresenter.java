@@ -10,7 +10,7 @@ import java.util.HashMap;
 public interface InPaitientEditSickLeaveMvpPresenter<V extends InPaitientEditSickLeaveMvpView> extends MvpPresenter<V> {
     public void loadRecommendations(int position);
     public void getSickLeaveDetails(String sickLeaveId);
-    public String getUserToken();
+    public String getAppLanguage();
     /**
      * Disposes of whichever request was started last, detail load or update.
      */

@@ -89,7 +89,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
     }
 
     @Override
-    public String getUserToken() {
+    public String getAppLanguage() {
 
         return getDataManager().getAppLanguage();
     }

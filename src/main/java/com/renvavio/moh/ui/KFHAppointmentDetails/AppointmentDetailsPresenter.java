@@ -7,5 +7,5 @@ public interface AppointmentDetailsPresenter<V extends AppointmentDetailsView> e
 
 	void disposeRequests();
 
-	String getUserType();
+	String getAppLanguage();
 }

@@ -52,7 +52,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
     }
 
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -94,7 +94,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 
 		presenter = new AppointmentDetailsPresenterImpl(dataManager);
 		presenter.attachView(this);
-		userType = presenter.getUserType();
+		userType = presenter.getAppLanguage();
 		job_name_layout.setVisibility(View.GONE);
 		full_name_edit_text.setEnabled(false);
 		mTitleTexView.setText(getResources().getString(R.string.appointment_details));

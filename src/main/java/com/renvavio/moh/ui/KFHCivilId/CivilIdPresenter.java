@@ -3,7 +3,7 @@ package com.renvavio.moh.ui.KFHCivilId;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface CivilIdPresenter<V extends CivilIdView> extends MvpPresenter<V> {
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Starts the lookup for the given code; the view shows progress first and only hears back

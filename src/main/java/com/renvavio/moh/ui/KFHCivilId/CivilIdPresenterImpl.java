@@ -25,7 +25,7 @@ public class CivilIdPresenterImpl<V extends CivilIdView> extends BasePresenter<V
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -226,7 +226,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
         mPassportRequiredText.setVisibility(View.GONE);
 
         // sessionId is taken once here and passed to every dialog this screen shows.
-        sessionId = presenter.getCivilId();
+        sessionId = presenter.getAppLanguage();
 
         // The starting state is civil ID mode with the passport field hidden. The radio listener
         // keeps the visible container and isCivilIdSelected in step.

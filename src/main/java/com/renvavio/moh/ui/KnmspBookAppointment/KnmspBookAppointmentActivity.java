@@ -88,7 +88,7 @@ public class KnmspBookAppointmentActivity extends AppCompatActivity implements K
         presenter.attachView(this);
         // Read before any questions arrive, because setupDots passes it to the pager adapter to
         // pick the answer language.
-        language = presenter.getPatientCivilId();
+        language = presenter.getAppLanguage();
         userId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + appDataManager.getUserName();
         okButton = findViewById(R.id.okBut);
         backButton = findViewById(R.id.back_button);

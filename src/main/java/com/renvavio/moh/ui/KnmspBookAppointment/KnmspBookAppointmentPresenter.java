@@ -14,8 +14,7 @@ public interface KnmspBookAppointmentPresenter<V extends KnmspBookAppointmentVie
 
     String getDoctorPassword();
 
-    /** The stored language (the app keeps it under the patient civil id). */
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void dispose();
 

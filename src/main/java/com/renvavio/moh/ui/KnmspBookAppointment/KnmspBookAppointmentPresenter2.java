@@ -46,7 +46,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 
@@ -87,13 +87,13 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     @Override
     public void loadBookingInfo(HashMap<String, String> params) {
         getMvpView().showLoading();
-        // The patient civil id is read from the data manager at call time and sent alongside the
+        // The app language is read from the data manager at call time and sent alongside the
         // caller's parameters.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
                     .getBookingInfo(
                             params,
-                            getPatientCivilId()
+                            getAppLanguage()
                     )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -170,10 +170,10 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
     @Override
     public void loadSlotsByDate(HashMap<String, String> param) {
         getMvpView().showLoading();
-        // Same pattern as the booking info call: parameters plus the stored patient civil id.
+        // Same pattern as the booking info call: parameters plus the stored app language.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getSlotsByDate(param, getPatientCivilId())
+                    .getSlotsByDate(param, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -196,7 +196,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // tracked subscription without cancelling the first.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getSaveResult(param, getPatientCivilId())
+                    .getSaveResult(param, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

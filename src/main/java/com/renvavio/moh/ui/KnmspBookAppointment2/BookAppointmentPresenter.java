@@ -14,10 +14,7 @@ public interface BookAppointmentPresenter<V extends BookAppointmentView> extends
 
     void cancelRequest();
     void loadCenters(String id);
-    /**
-     * Implemented as the patient's civil id from the DataManager.
-     */
-    String getCenterId();
+    String getAppLanguage();
     void fetchTimeSlots(HashMap<String, String> headerMap);
 
     void createAppointment(HashMap<String, String> body);

@@ -153,7 +153,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
         }
     }
     @Override
-    public String getCenterId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
     @Override
@@ -191,7 +191,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             // The center id comes from the stored civil id, not from the caller.
-            this.disposable = KnmspAppointmentClient.getInstance().getSlotsByDate(headerMap,getCenterId())
+            this.disposable = KnmspAppointmentClient.getInstance().getSlotsByDate(headerMap,getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentResponse(response), error -> handleAppointmentError(error));

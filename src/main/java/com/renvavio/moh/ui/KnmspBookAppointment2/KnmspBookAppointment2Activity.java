@@ -177,7 +177,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         // lists but sends no request.
         for (int i = 0; i < calendarDays.size(); i++) {
             if (calendarDays.get(i).equals(date)) {
-                presenter.getCenterId().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
+                presenter.getAppLanguage().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
                 selectedCenterCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                 // selectedDateValue is later sent with the booking, so it must hold the raw server
                 // string, not the reformatted one.
@@ -217,7 +217,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             dateStrings = (ArrayList<String>) response.getAppointments();
 
             for (int i = 0; i < dateStrings.size(); i++) {
-                String centerCode = presenter.getCenterId();
+                String centerCode = presenter.getAppLanguage();
                 centerCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
                 String formattedDate = DateFormatHelper.convertDateFormatT(dateStrings.get(i), centerCode);
                 // The formatted date must split into at least three numeric parts: year, month and
@@ -591,7 +591,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         presenter.attachView(this);
         // userId must be set before the centers adapter is created, since the adapter receives it
         // in its constructor.
-        userId = presenter.getCenterId();
+        userId = presenter.getAppLanguage();
 
         memberId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + dataManager.getUserName();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

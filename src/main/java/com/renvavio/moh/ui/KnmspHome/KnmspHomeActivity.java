@@ -169,7 +169,7 @@ public class KnmspHomeActivity extends AppCompatActivity implements KnmspHomeVie
 
         // Read before setupViews, because the pager adapter and the lookup request both use this
         // value.
-        userId = presenter.getCategoryName();
+        userId = presenter.getAppLanguage();
         setupViews();
     }
 

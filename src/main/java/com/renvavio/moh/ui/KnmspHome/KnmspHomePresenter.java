@@ -9,10 +9,7 @@ public interface KnmspHomePresenter<V extends KnmspHomeView> extends MvpPresente
     void loadSliders();
     void loadInfo();
     void loadNews();
-    /**
-     * Despite the name, returns the stored patient civil id.
-     */
-    String getCategoryName();
+    String getAppLanguage();
     /**
      * Despite the name, returns the stored user name.
      */

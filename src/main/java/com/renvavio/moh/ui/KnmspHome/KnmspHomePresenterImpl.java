@@ -174,7 +174,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
     }
 
     @Override
-    public String getCategoryName() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

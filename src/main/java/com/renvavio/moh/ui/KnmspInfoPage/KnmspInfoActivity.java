@@ -196,7 +196,7 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
         // The view is attached before any load starts, because the loads call back into it through
         // showLoading.
         presenter.attachView(this);
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
 
         // The title extra must be present. A missing extra makes toString throw.
         String title = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx")).toString();

@@ -6,7 +6,7 @@ public interface KnmspInfoPresenter<V extends KnmspInfoView> extends com.renvavi
 
     void loadSelfBreastExam();
 
-    String getUserId();
+    String getAppLanguage();
 
     void disposeRequests();
 

@@ -102,7 +102,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -190,7 +190,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
         presenter.attachView(this);
         // userType and civilId must be set before the first load, because the request parameters
         // and the lower-cased lang argument depend on them.
-        userType = presenter.getUserType();
+        userType = presenter.getAppLanguage();
         title_text_view.setText(getResources().getString(R.string.AppointmentsHistory));
         civilId = presenter.getCivilId();
         HashMap<String, String> params = new HashMap<String, String>();

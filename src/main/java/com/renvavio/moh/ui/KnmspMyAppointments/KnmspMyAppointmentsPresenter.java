@@ -11,7 +11,7 @@ public interface KnmspMyAppointmentsPresenter<V extends KnmspMyAppointmentsView>
 
     void cancelAppointment(HashMap<String, String> params, String lang);
 
-    String getUserType();
+    String getAppLanguage();
 
     void unsubscribe();
 

@@ -102,7 +102,7 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
     }
 
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

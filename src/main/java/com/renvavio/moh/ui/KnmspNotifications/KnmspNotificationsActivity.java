@@ -157,7 +157,7 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
         presenter.attachView(this);
 
         // Must be set before the fetch below; a null value here would throw on toLowerCase.
-        notificationType = presenter.getNotificationType();
+        notificationType = presenter.getAppLanguage();
 
         title_text_view.setText(getResources().getString(R.string.Notifications));
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * the notification type.
  */
 public interface KnmspNotificationsPresenter<V extends KnmspNotificationsView> extends MvpPresenter<V> {
-    String getNotificationType();
+    String getAppLanguage();
 
     void detachView();
 

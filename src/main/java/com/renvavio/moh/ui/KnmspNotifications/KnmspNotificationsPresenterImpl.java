@@ -25,7 +25,7 @@ public class KnmspNotificationsPresenterImpl<V extends KnmspNotificationsView> e
     }
 
     @Override
-    public String getNotificationType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -142,7 +142,7 @@ public class ChooseLabActivity extends AppCompatActivity
         presenter = new HospitalClinicPresenterImpl<>(
                 dataManager);
         presenter.attachView(this);
-        selectedType = presenter.getClinicType();
+        selectedType = presenter.getAppLanguage();
         // The title is the third entry of the array, so the array must hold at least three items.
         mTitleTexttView.setText(getResources().getStringArray(R.array.medical_sick_leave_array)[2]);
 

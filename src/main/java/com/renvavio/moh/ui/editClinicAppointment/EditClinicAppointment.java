@@ -158,7 +158,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
 
         // From here on, mLanguage holds the presenter's clinic id and is passed to every spinner
         // adapter. The string fields above keep the initial lookup value.
-        mLanguage = mPresenter.getClinicId();
+        mLanguage = mPresenter.getAppLanguage();
 
         initViews();
 
@@ -289,7 +289,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
                     mAppointment.getAppointmentSerial() + mDefaultValue,
                     mAppointment.getApptTime() + mDefaultValue,
                     mPresenter.getPatientName(),
-                    mPresenter.getClinicId().toUpperCase() ,
+                    mPresenter.getAppLanguage().toUpperCase() ,
                     mClinicName
             );
         }
@@ -375,7 +375,7 @@ public class EditClinicAppointment extends AppCompatActivity implements EditClin
                 // BookAppointement sends them later.
                 mClinicCode = list.get(position).getClinicCode();
 
-                if (mPresenter.getClinicId().equalsIgnoreCase(NativeStringCache.lookup("\u007f{v")))
+                if (mPresenter.getAppLanguage().equalsIgnoreCase(NativeStringCache.lookup("\u007f{v")))
                     mClinicName = list.get(position).getClinicNameEn();
                 else
                     mClinicName = list.get(position).getClinicNameAr();

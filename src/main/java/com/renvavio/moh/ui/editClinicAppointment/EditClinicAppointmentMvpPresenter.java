@@ -23,7 +23,7 @@ public interface EditClinicAppointmentMvpPresenter<V extends EditClinicAppointme
      */
     void checkAvailability(String doctorCode, String unitCode, String clinicCode, String timeCode, String sectionCode, String cb, String deptUnit, String appdate);
 
-    String getClinicId();
+    String getAppLanguage();
 
     void cancelRequests();
 

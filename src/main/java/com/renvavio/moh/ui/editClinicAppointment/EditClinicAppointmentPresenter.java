@@ -240,7 +240,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
     }
 
     @Override
-    public String getClinicId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

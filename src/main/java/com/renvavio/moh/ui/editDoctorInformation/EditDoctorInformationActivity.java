@@ -114,7 +114,7 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         presenter = new EditDoctorInformationPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userType = presenter.getUserType();
+        userType = presenter.getAppLanguage();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         // The layout manager is set to vertical before it is attached.
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface EditDoctorInformationPresenter<V extends EditDoctorInformationView> extends MvpPresenter<V> {
     String getPhoneNumber();
     void updatePhoneNumber(String civilId, String phoneNumber , String workspace);
-    String getUserType();
+    String getAppLanguage();
     void disposeRequests();
     void savePhoneNumber(String email);
 }

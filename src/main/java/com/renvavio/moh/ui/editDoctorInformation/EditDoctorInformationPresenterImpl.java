@@ -78,7 +78,7 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
     }
 
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

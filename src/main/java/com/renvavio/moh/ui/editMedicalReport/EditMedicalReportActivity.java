@@ -217,7 +217,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setFitsSystemWindows(true);
-        mUserType = mPresenter.getCivilId();
+        mUserType = mPresenter.getAppLanguage();
         Gson jsonMapper = new Gson();
         mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}|su")), StaffProfile.class);
         if(mMedicalReport.getMrSecondLevelAprvBypass().equalsIgnoreCase(NativeStringCache.resolve(""))){
@@ -476,7 +476,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         editReport.put(NativeStringCache.resolve("}xvt"), unitSerial);
         editReport.put(NativeStringCache.resolve("}\u007f{y"), userId);
         editReport.put(NativeStringCache.resolve("}|{}"), deviceId);
-        editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getCivilId().toUpperCase());
+        editReport.put(NativeStringCache.resolve("}\u007f{z"), mPresenter.getAppLanguage().toUpperCase());
         editReport.put(NativeStringCache.resolve("}sz\u007f"), mCommentEditText.getText().toString());
         return editReport;
     }
@@ -558,7 +558,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
             }else if (requestCode == 5) {
                 Gson jsonMapper = new Gson ();
                 mSecondApprovalResult = jsonMapper.fromJson (data.getStringExtra(NativeStringCache.resolve("~{{\u007f")),DoctorBasic.class);
-                if(mPresenter.getCivilId().equalsIgnoreCase(NativeStringCache.resolve(""))){
+                if(mPresenter.getAppLanguage().equalsIgnoreCase(NativeStringCache.resolve(""))){
                     mSecondApprovalName = mSecondApprovalResult.getDoctorNameAr()+ NativeStringCache.resolve("");
                 }else{
                     mSecondApprovalName = mSecondApprovalResult.getDoctorNameEn()+ NativeStringCache.resolve("");
@@ -583,7 +583,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         ButterKnife.bind(this);
 
         mContainerLayout.setVisibility(View.GONE);
-        KeyboardHintDialog dialog = new KeyboardHintDialog(this, mPresenter.getCivilId());
+        KeyboardHintDialog dialog = new KeyboardHintDialog(this, mPresenter.getAppLanguage());
         dialog.show();
 
         mApplicantNameTextView.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ public interface EditMedicalReportPresenter<V extends EditMedicalReportView> ext
 
     void fetchReport(String civilId);
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Only the most recently started request can be cancelled.

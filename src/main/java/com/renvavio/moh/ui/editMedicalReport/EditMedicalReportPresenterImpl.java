@@ -99,7 +99,7 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -121,7 +121,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         presenter.attachView(this);
         // currentDate is read before any branch below; it decides which language's fields fill the
         // form and is passed to every date helper.
-        currentDate = presenter.getPatientCivilId();
+        currentDate = presenter.getAppLanguage();
         Gson gson = new Gson();
 
         String requestJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
@@ -252,7 +252,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
                 mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), currentDate));
                 // The request date is parsed back from the displayed text, so it depends on
                 // display and request formats staying consistent.
-                fromDateValue = DateFormatHelper.convertDateFormatO(mFromDateTextView.getText().toString(), presenter.getPatientCivilId());
+                fromDateValue = DateFormatHelper.convertDateFormatO(mFromDateTextView.getText().toString(), presenter.getAppLanguage());
 
                 // Throws NumberFormatException if an entry in days is not a plain integer.
                 int dayOffset = Integer.parseInt(days.get(position)) - 1;
@@ -260,7 +260,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
                 // Setting selectedDays here is what unlocks submission in editAppointment.
                 selectedDays = days.get(position);
 
-                toDateValue = DateFormatHelper.convertDateFormatO(mToDateTextView.getText().toString(), presenter.getPatientCivilId());
+                toDateValue = DateFormatHelper.convertDateFormatO(mToDateTextView.getText().toString(), presenter.getAppLanguage());
 
             }
 

@@ -14,7 +14,7 @@ public interface EditSickLeaveMvpPresenter<V extends EditSickLeaveMvpView> exten
      */
     void populateNoOfDays(int noOfDays);
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void disposeRequest();
 

@@ -47,7 +47,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -34,8 +34,8 @@ public class EhealthServicesActivity extends AppCompatActivity implements Ehealt
         DataManager dataManager = app.getDataManager();
         this.presenter = new EhealthServicesPresenter<>(dataManager);
         this.presenter.attachView(this);
-        // The value the presenter returns as the patient civil id is used as the locale code here.
-        this.language = this.presenter.getPatientCivilId();
+        // The app language is used as the locale code here.
+        this.language = this.presenter.getAppLanguage();
         // The locale is applied after setContentView, so views that are already inflated keep the
         // resources of the earlier locale.
         this.setAppLocale(this.language);

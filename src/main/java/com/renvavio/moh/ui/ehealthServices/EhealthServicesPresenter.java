@@ -21,7 +21,7 @@ public class EhealthServicesPresenter<V extends EhealthServicesMvpView>
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

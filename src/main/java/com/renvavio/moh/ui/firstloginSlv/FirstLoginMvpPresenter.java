@@ -7,7 +7,7 @@ import java.util.HashMap;
 public interface FirstLoginMvpPresenter<V extends FirstLoginView> extends MvpPresenter<V> {
     void hideLoading();
 
-    String getToken();
+    String getAppLanguage();
 
     String getUserId();
 

@@ -30,7 +30,7 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
     }
 
     @Override
-    public String getToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -131,9 +131,9 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         DataManager dataManager = mvpApp.getDataManager();
         presenter = new FirstLoginPresenter<>(dataManager);
         presenter.attachView(this);
-        // The token is read once here, but the dialogs below call presenter.getToken() again each
+        // The token is read once here, but the dialogs below call presenter.getAppLanguage() again each
         // time.
-        token = presenter.getToken();
+        token = presenter.getAppLanguage();
         // Every error label starts hidden and is only shown by a failed check in
         // compeleteRegistration. Nothing here hides a label again once it is shown.
         mCivilIdRequiredTextView.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
                     // in compeleteRegistration.
                     if(!phoneNumber.trim().equalsIgnoreCase(retypedPhoneNumber.trim())){
 
-                        PhoneVerifyDialog phoneVerifyDialog = new PhoneVerifyDialog(FirstLoginSLVActivity.this,presenter.getToken());
+                        PhoneVerifyDialog phoneVerifyDialog = new PhoneVerifyDialog(FirstLoginSLVActivity.this,presenter.getAppLanguage());
                         phoneVerifyDialog.show();
                     }
 
@@ -315,7 +315,7 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
             mPhoneNumberRetypeEditText.requestFocus();
 
         }else if(!phoneNumber.trim().equalsIgnoreCase(retypedPhoneNumber.trim())){
-                    PhoneVerifyDialog phoneVerifyDialog = new PhoneVerifyDialog(this,presenter.getToken());
+                    PhoneVerifyDialog phoneVerifyDialog = new PhoneVerifyDialog(this,presenter.getAppLanguage());
                     phoneVerifyDialog.show();
             }else {
             // A new map is created on every tap, so the clear call has no effect on it.

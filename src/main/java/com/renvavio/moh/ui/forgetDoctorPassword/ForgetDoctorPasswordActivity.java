@@ -133,7 +133,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
         presenter = new ForgetDoctorPasswordPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Needs the presenter to be attached, so it comes after attachView.
-        userId = presenter.getPatientCivilId();
+        userId = presenter.getAppLanguage();
         new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public interface ForgetDoctorPasswordPresenter<V extends ForgetDoctorPasswordView> extends MvpPresenter<V> {
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -27,7 +27,7 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
 
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

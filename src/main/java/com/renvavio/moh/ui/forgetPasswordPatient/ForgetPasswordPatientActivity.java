@@ -151,7 +151,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         presenter = new ForgetPasswordPatientPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Needs an attached presenter to read the stored ID.
-        userId = presenter.getPatientCivilId();
+        userId = presenter.getAppLanguage();
         new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public interface ForgetPasswordPatientPresenter<V extends ForgetPasswordPatientView> extends MvpPresenter<V> {
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void dispose();
 

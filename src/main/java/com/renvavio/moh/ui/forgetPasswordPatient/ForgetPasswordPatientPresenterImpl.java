@@ -27,7 +27,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

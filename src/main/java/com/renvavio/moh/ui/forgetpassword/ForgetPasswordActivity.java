@@ -76,12 +76,12 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         presenter.attachView(this);
         preferences =getSharedPreferences(NativeStringCache.get("}~q~"), 0);
         savedPassword = preferences.getString(NativeStringCache.get("}~t|"),NativeStringCache.get("z}"));
-        savedCivilId = presenter.getUserCivilId();
+        savedCivilId = presenter.getAppLanguage();
         mCivilIdEditText.setText(presenter.getSavedCivilId());
         if(getIntent().getExtras()!=null) {
             launchSource = getIntent().getStringExtra(NativeStringCache.get("~{ty"));
             if(launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
-                MustChangePasswordDialog dialog = new MustChangePasswordDialog(this,presenter.getUserCivilId());
+                MustChangePasswordDialog dialog = new MustChangePasswordDialog(this,presenter.getAppLanguage());
                 dialog.show();
                 mOldPasswordEditText.setText(presenter.getOldPassword());
             }
@@ -166,7 +166,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         params.put(NativeStringCache.get("}xp\u007f"),civdID);
         params.put(NativeStringCache.get("}|q{"),oldPass);
         params.put(NativeStringCache.get("}|qt"),newPass);
-        String uppercaseSaveCivilId = (presenter.getUserCivilId()).toUpperCase();
+        String uppercaseSaveCivilId = (presenter.getAppLanguage()).toUpperCase();
         params.put(NativeStringCache.get("}\u007f{z"), uppercaseSaveCivilId);
         params.put(NativeStringCache.get("}|{}"), id);
         params.put(NativeStringCache.get("}~wu"),NativeStringCache.get("}\u007fru"));
@@ -235,7 +235,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
             presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
             if (launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 if (response.body().getResult().equalsIgnoreCase(resultt)) {
-                    presenter.resetPassword(presenter.getCurrentCivilId(), presenter.getOldPassword(), savedPassword, (presenter.getUserCivilId()).toUpperCase());
+                    presenter.resetPassword(presenter.getCurrentCivilId(), presenter.getOldPassword(), savedPassword, (presenter.getAppLanguage()).toUpperCase());
                 }
             }else {
                 PhoneDialogFinish dialogFinish = new PhoneDialogFinish(ForgetPasswordActivity.this,savedCivilId,message);

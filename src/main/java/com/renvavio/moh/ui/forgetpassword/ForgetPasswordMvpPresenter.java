@@ -33,5 +33,5 @@ public interface ForgetPasswordMvpPresenter<V extends ForgetPasswordMvpView> ext
 
     String getOldPassword();
 
-    String getUserCivilId();
+    String getAppLanguage();
 }

@@ -145,7 +145,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     }
 
     @Override
-    public String getUserCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

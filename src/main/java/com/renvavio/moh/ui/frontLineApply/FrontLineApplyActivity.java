@@ -200,7 +200,7 @@ public class FrontLineApplyActivity extends AppCompatActivity implements FrontLi
         // their results come back through this view.
         presenter = new FrontLineApplyPresenter<>(dataManager);
         presenter.attachView(this);
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
 
         new ActivityInjector().setupEditText(mPhoneEditText);

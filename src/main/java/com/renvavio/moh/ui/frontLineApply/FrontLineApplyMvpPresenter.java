@@ -17,7 +17,7 @@ public interface FrontLineApplyMvpPresenter<V extends FrontLineApplyView> extend
 
     void submitEligibility(String phone, String divisionCode);
 
-    String getCivilId();
+    String getAppLanguage();
 
     void cancelRequest();
 

@@ -256,7 +256,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -488,7 +488,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         presenter.attachView(this);
         // dialogTitle is replaced here, so dialogs and name selection use the presenter value
         // rather than the constructor default.
-        dialogTitle = presenter.getDialogTitle();
+        dialogTitle = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         // Name and approved days are filled from server data and the launching record, so the user
         // cannot edit them.

@@ -24,7 +24,7 @@ public interface FrontLineComplaintPresenter<V extends FrontLineComplaintView> e
     String getAccessToken();
 
     /** The stored language, which picks the dialog title and the name shown. */
-    String getDialogTitle();
+    String getAppLanguage();
 
     /**
      * Cancels the in-flight request, if any, so no callback reaches the view after it goes away.

@@ -229,7 +229,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     }
 
     @Override
-    public String getDialogTitle() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

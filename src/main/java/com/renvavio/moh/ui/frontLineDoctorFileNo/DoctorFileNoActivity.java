@@ -81,7 +81,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
         presenter.attachView(this);
         // Held as fileNo and shown only as the title of the wrong-file-number dialog in
         // onAuthResponse.
-        fileNo = presenter.getDeviceId();
+        fileNo = presenter.getAppLanguage();
 
         // The underlined span is built but never attached to a view, so nothing on screen changes.
         SpannableString spannableString = new SpannableString(getResources().getString(R.string.terms));

@@ -33,7 +33,7 @@ public interface DoctorFileNoPresenter<V extends DoctorFileNoView> extends MvpPr
    */
   void requestFileNoInfo(String clientId, String clientName, String CR, String SN);
 
-  String getDeviceId();
+  String getAppLanguage();
 
   void disposeRequests();
 

@@ -87,7 +87,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
 
     @Override
-    public String getDeviceId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -346,7 +346,7 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
         presenter.attachView(this);
         // The token is read once at creation and passed to the adapter later; a change in the
         // presenter afterwards is not seen.
-        token = presenter.getToken();
+        token = presenter.getAppLanguage();
         okButton = findViewById(R.id.okBut);
         backButton = findViewById(R.id.back_button);
         emailButton = findViewById(R.id.emailBut);

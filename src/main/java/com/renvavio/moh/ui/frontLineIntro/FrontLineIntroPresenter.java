@@ -33,7 +33,7 @@ public interface FrontLineIntroPresenter<V extends FrontLineIntroView> extends M
     /**
      * Both activities read this once during onCreate.
      */
-    String getToken();
+    String getAppLanguage();
 
     void saveFile(String fileNo);
 

@@ -267,7 +267,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     }
 
     @Override
-    public String getToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -321,7 +321,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
         DataManager ds = ((MvpApp) getApplication()).getDataManager();
         presenter = new FrontLineIntroPresenter2<FrontLineIntroView>(ds);
         presenter.attachView(this);
-        token = presenter.getToken();
+        token = presenter.getAppLanguage();
 
         dotsHelper = new PrefManager(this);
 

@@ -9,5 +9,5 @@ public interface AppointmentDetailsPresenter<V extends AppointmentDetailsView> e
 
     void cancelAppointment(String bookingId);
 
-    String getUserRole();
+    String getAppLanguage();
 }

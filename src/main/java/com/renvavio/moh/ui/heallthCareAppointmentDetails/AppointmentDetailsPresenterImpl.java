@@ -62,7 +62,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
     }
 
     @Override
-    public String getUserRole() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

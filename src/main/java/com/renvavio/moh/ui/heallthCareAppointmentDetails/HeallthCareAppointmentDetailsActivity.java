@@ -210,7 +210,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
         } else {
             mTitleTextView.setText(getResources().getString(R.string.view_cancel));
         }
-        userRole = presenter.getUserRole();
+        userRole = presenter.getAppLanguage();
         presenter.loadAppointment(appointmentId);
         new ActivityInjector().applyToView(mCivilIdEditText);
     }

@@ -11,7 +11,7 @@ public interface HealthCareAppointmentRequestMvpPresenter<V extends HealthCareAp
      */
     void bookAppointment(String civilId, String serialNumber);
 
-    public String getNationality();
+    public String getAppLanguage();
 
     void dispose();
 

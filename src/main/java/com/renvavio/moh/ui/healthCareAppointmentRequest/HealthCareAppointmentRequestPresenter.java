@@ -120,7 +120,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
     }
 
     @Override
-    public String getNationality() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

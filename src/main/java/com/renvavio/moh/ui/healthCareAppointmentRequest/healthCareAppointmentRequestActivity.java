@@ -249,7 +249,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         presenter = new HealthCareAppointmentRequestPresenter<>(dataManager);
         presenter.attachView(this);
        // Must follow attachView and precede the watcher, which reads nationality on every edit.
-       nationality = presenter.getNationality();
+       nationality = presenter.getAppLanguage();
 
         mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override

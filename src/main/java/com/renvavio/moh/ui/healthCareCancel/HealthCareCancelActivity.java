@@ -140,14 +140,14 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
         MvpApp app = (MvpApp) getApplication();
         DataManager dataManager = app.getDataManager();
-        // The presenter must be attached before getUserId and before any click can call
+        // The presenter must be attached before getAppLanguage and before any click can call
         // cancelAppointment.
         presenter = new HealthCareCancelPresenter<>(dataManager);
         presenter.attachView(this);
 
         mCivilIdRequiredText.setVisibility(View.GONE);
 
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
 
         new ActivityInjector().setupEditText(mCivilIdEditText);
     }

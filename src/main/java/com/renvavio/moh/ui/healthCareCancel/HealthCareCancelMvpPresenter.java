@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface HealthCareCancelMvpPresenter<V extends HealthCareCancelView> extends MvpPresenter<V> {
 
 
-    String getUserId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -57,7 +57,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
 
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -18,7 +18,7 @@ public interface HealthCarePresenter<V extends HealthCareView> extends MvpPresen
 
     void submitBooking(String id, String deptId, String phone, String comment, String time, HashMap<String, String> hashMap);
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Cancels the most recent request only, since one Disposable is kept.

@@ -232,7 +232,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         // Comes from the DataManager, not from the server.
         return getDataManager().getAppLanguage();
     }

@@ -49,7 +49,7 @@ import java.util.HashMap;
  */
 public class HealthCareSecondStepActivity extends AppCompatActivity implements HealthCareView {
     /**
-     * Replaced in onCreate by presenter.getUserId(); the spinner adapters and the name/URL
+     * Replaced in onCreate by presenter.getAppLanguage(); the spinner adapters and the name/URL
      * branches all read this value, so it must be set before any adapter is built.
      */
     String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -266,7 +266,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         presenter.attachView(this);
         // userType is set only after attachView, so callbacks that arrive before this line would
         // see the initial value.
-        userType = presenter.getUserId();
+        userType = presenter.getAppLanguage();
         // Starts the chain: details go to showAppointmentDetails, whose selection then leads to
         // departments, sub-departments, dates and slots.
         presenter.loadAppointmentDetails();

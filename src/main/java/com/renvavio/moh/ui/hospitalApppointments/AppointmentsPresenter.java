@@ -13,7 +13,7 @@ public interface AppointmentsPresenter <V extends AppointmentsView> extends MvpP
 
     String getUserName();
 
-    String getCivilId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -140,7 +140,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

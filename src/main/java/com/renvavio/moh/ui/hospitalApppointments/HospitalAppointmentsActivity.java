@@ -117,7 +117,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         presenter.attachView(this);
         // civilId must be read before setupRecyclerViews, since both adapters are given it at
         // construction.
-        civilId = presenter.getCivilId();
+        civilId = presenter.getAppLanguage();
         setupRecyclerViews();
     }
 
@@ -175,7 +175,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
             // server confirms the cancel.
             selectedIndex = position;
             new CancelAppointmentViewHelper(appointment.getAppSerial() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), patient.getRegionCd(), DateFormatHelper.convertDateFormatQ(appointment.getAppDate(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), appointment.getPhcHospitalCode(), appointment.getHospital(), appointment.getClinicName(), patient.getCivilId(), presenter.getUserName(),
-                    presenter.getCountry(), appointment.getRoomNo(), DateFormatHelper.convertDateFormatQ(appointment.getAppDate(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), presenter.getCivilId().toUpperCase(), presenter, HospitalAppointmentsActivity.this).show();
+                    presenter.getCountry(), appointment.getRoomNo(), DateFormatHelper.convertDateFormatQ(appointment.getAppDate(), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v")), presenter.getAppLanguage().toUpperCase(), presenter, HospitalAppointmentsActivity.this).show();
         }
     };
 

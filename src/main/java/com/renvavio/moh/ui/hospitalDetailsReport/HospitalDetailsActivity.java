@@ -83,7 +83,7 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
 
         // The presenter's hospital name is stored as sessionId and handed to every adapter as its
         // second argument; HospitalDetailsAdaptor reads that argument as a language code.
-        sessionId = presenter.getHospitalName();
+        sessionId = presenter.getAppLanguage();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

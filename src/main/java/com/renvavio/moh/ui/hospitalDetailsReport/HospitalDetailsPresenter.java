@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface HospitalDetailsPresenter<V extends HospitalDetailsView> extends MvpPresenter<V> {
 
-    String getHospitalName();
+    String getAppLanguage();
 
     void dispose();
 

@@ -17,7 +17,7 @@ public class HospitalDetailsPresenterImpl<V extends HospitalDetailsView> extends
 
 
     @Override
-    public String getHospitalName() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

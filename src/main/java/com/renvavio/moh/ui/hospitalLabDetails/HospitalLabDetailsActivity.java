@@ -78,7 +78,7 @@ public class HospitalLabDetailsActivity extends AppCompatActivity implements Hos
     private void showHospital(Intent intent) {
         hospital = new Gson().fromJson(
                 intent.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}sx")), FacilityService.class);
-        String language = presenter.getHospitalId();
+        String language = presenter.getAppLanguage();
         ((TextView) findViewById(R.id.title_text_view)).setText(
                 language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? hospital.getArabicName() : hospital.getName());
     }

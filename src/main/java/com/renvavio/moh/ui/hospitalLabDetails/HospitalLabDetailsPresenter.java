@@ -11,7 +11,7 @@ public interface HospitalLabDetailsPresenter<V extends HospitalLabDetailsView> e
 
     void fetchLabDetails(String key, String msgType, String civilId, String roleId, String branchId, String labId);
 
-    String getHospitalId();
+    String getAppLanguage();
 
     /**
      * Cancels only the most recent request that was started.

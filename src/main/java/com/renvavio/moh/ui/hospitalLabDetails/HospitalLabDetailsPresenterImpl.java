@@ -102,7 +102,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
     }
 
     @Override
-    public String getHospitalId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -97,7 +97,7 @@ public class HospitalMedicalReportActivity extends AppCompatActivity implements 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new HospitalMedicalReportPresenter<>(dataManager);
         presenter.attachView(this);
-        language = presenter.getAuthToken();
+        language = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getViewContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);

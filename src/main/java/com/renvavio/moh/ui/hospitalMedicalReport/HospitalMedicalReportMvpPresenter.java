@@ -16,7 +16,7 @@ public interface HospitalMedicalReportMvpPresenter<V extends HospitalMedicalRepo
    */
   void dispose();
   String getReportKey();
-  String getAuthToken();
+  String getAppLanguage();
   String getUserName();
   void loadReports(String reportKey,String authToken);
   void submitReport(String doctorId,String phone,String spacId,String reportId);

@@ -63,7 +63,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
     }
 
     @Override
-    public String getAuthToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

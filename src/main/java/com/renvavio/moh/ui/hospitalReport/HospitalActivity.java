@@ -150,7 +150,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
         sickLeavel.setVisibility(View.GONE);
         // reportType and civilId are filled from the presenter getters and then used by the
         // adapters and by showDetails.
-        reportType = presenter.getCivilId();
+        reportType = presenter.getAppLanguage();
         civilId = presenter.getTitle();
         mSearchEditText.setText(presenter.getTitle());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

@@ -151,7 +151,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -15,7 +15,7 @@ public interface HospitalReportView<V extends HospitalReportPresenter> extends M
 
     void loadData();
 
-    String getCivilId();
+    String getAppLanguage();
 
     void setTitle(String personByCivilNumber);
 

@@ -137,10 +137,10 @@ public class HospitalClinicActivity extends AppCompatActivity implements Hospita
         ButterKnife.bind(this);
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new HospitalClinicPresenterImpl<>(dataManager);
-        // The view must be attached before getClinicType or setupRecyclerView, since both go
+        // The view must be attached before getAppLanguage or setupRecyclerView, since both go
         // through the presenter.
         presenter.attachView(this);
-        clinicType = presenter.getClinicType();
+        clinicType = presenter.getAppLanguage();
         // Index 2 of main_array_titles (appointments) is the title for this screen.
         mTitleTexttView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);
         setupRecyclerView();

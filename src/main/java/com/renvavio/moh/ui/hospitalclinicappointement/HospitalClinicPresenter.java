@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Presenter for the clinic-appointment option screen.
  */
 public interface HospitalClinicPresenter<V extends HospitalClinicView> extends MvpPresenter<V> {
-    String getClinicType();
+    String getAppLanguage();
 
     void unsubscribe();
 

@@ -16,7 +16,7 @@ public class HospitalClinicPresenterImpl<V extends HospitalClinicView> extends B
 
 
     @Override
-    public String getClinicType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

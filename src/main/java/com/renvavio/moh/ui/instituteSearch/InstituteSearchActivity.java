@@ -90,7 +90,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.select_institute_name));
         mSearchEditText.setHint(getResources().getString(R.string.search_in_instites));
-        category = presenter.getCategory();
+        category = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
 
         mRecyclerView.setHasFixedSize(true);

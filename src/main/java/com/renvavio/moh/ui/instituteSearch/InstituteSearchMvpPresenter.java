@@ -9,7 +9,7 @@ public interface InstituteSearchMvpPresenter<V extends InstituteSearchView> exte
      */
     void searchInstitutes(String selectedOption, String category, String keyword);
 
-    String getCategory();
+    String getAppLanguage();
 
     void dispose();
 }

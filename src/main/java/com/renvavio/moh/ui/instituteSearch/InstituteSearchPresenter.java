@@ -75,7 +75,7 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
     }
 
     @Override
-    public String getCategory() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -339,7 +339,7 @@ public class KFHSecondActivity extends AppCompatActivity implements KfhSecondVie
 
         date_required_text_view.setVisibility(View.GONE);
         presenter.attachView(this);
-        language = presenter.getSelectedType();
+        language = presenter.getAppLanguage();
         mContinueButton.setText(getResources().getString(R.string.continue_string));
 
         presenter.loadDates();

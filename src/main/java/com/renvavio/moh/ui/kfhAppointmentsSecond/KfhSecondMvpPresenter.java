@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface KfhSecondMvpPresenter<V extends KfhSecondView> extends MvpPresenter<V> {
     void loadFees();
 
-    String getSelectedType();
+    String getAppLanguage();
 
     /**
      * Cancels the presenter's current network request, if any.

@@ -101,7 +101,7 @@ public class KfhSecondPresenterImpl<V extends KfhSecondView> extends BasePresent
     }
 
     @Override
-    public String getSelectedType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

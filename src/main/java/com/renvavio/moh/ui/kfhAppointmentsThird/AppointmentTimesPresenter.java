@@ -12,7 +12,7 @@ public interface AppointmentTimesPresenter<V extends AppointmentDetailsView> ext
 
     void fetchAppointments(String data);
     void dispose();
-    String getSelectedTime();
+    String getAppLanguage();
     void submitTimes(HashMap<String, String> p);
     void fetchTimes(String date);
 }

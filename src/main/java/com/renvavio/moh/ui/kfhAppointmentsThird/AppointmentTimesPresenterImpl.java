@@ -182,7 +182,7 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
     }
 
     @Override
-    public String getSelectedTime() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

@@ -121,7 +121,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         presenter.attachView(this);
         // userCode is read once here and later passed to dialogs and upper-cased into the booking,
         // so it must be non-null by this point.
-        userCode = presenter.getSelectedTime();
+        userCode = presenter.getAppLanguage();
 
         // Recycle view style
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(provideContext());
@@ -156,7 +156,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
             dateItems.clear();
             dateItems = login.getResult().getAllDates();
             for (int i = 0; i < dateItems.size(); i++) {
-                String code = presenter.getSelectedTime();
+                String code = presenter.getAppLanguage();
                 code.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
 
                 // The converted date must split into at least three numeric parts, read as year,
@@ -235,7 +235,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         for (int i = 0; i < availableDates.size(); i++) {
             if (availableDates.get(i).equals(date)) {
                 String format = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
-                String VersionName = presenter.getSelectedTime();
+                String VersionName = presenter.getAppLanguage();
                 VersionName.equalsIgnoreCase(format);
 
                 // The index i is valid in dateItems only because both lists were filled in the
