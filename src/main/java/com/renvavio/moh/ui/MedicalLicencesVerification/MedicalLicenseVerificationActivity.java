@@ -157,7 +157,7 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
                 passprtNoText.setText(prefix + response.getResult().getPassportNo());
                 civilIdText.setText(prefix + response.getResult().getCivilId());
                 nameText.setText(prefix + response.getResult().getPersonName());
-                // languageCode is dereferenced here, so a null from presenter.getLicenseNumber
+                // languageCode is dereferenced here, so a null from presenter.getAppLanguage
                 // would throw.
                 if (languageCode.toUpperCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sr~")))
                     License_StatusText.setText(prefix + response.getResult().getLicenseStatusAr());
@@ -244,10 +244,10 @@ public class MedicalLicenseVerificationActivity extends AppCompatActivity implem
         presenter.attachView(this);
         // languageCode comes from the presenter and must be set before showLicense or showError
         // use it.
-        languageCode = presenter.getLicenseNumber();
+        languageCode = presenter.getAppLanguage();
         new Gson();
         licenseId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"));
-        // The civil id is lowercased before being sent; a null civil id would throw here.
+        // The language is lowercased before being sent; a null value would throw here.
         presenter.verifyLicense(manager.getAppLanguage().toLowerCase(), manager.getUserName());
     }
 

@@ -11,7 +11,7 @@ public interface MedicalLicenseVerificationPresenter<V extends MedicalLicenseVer
    */
   void verifyLicense(String dob, String note);
 
-  String getLicenseNumber();
+  String getAppLanguage();
 
   void disposeRequest();
 }

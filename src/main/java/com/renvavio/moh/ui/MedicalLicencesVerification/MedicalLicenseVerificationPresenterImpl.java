@@ -39,7 +39,7 @@ public class MedicalLicenseVerificationPresenterImpl<V extends MedicalLicenseVer
     }
 
     @Override
-    public String getLicenseNumber() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

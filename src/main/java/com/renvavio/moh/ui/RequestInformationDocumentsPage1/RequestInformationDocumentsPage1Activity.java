@@ -301,7 +301,7 @@ public class RequestInformationDocumentsPage1Activity extends AppCompatActivity 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter=new RequestInformationDocumentsPage1PresenterImpl(dataManager);
         presenter.attachView(this);
-        languageCode=presenter.getRequestType();
+        languageCode=presenter.getAppLanguage();
         mCivilIdEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")+dataManager.getUserName());
         presenter.loadCivilIdInfo(///get  serial no and person details
                 dataManager.getUserName()

@@ -11,11 +11,7 @@ public interface RequestInformationDocumentsPage1Presenter<V extends RequestInfo
 
     void loadFullNameInfo(String firstName, String lastName);
 
-    /**
-     * The name does not match the result: it returns the patient civil id held by the data
-     * manager.
-     */
-    String getRequestType();
+    String getAppLanguage();
 
     /**
      * Cancels only the request that was started most recently.

@@ -122,7 +122,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
     }
 
     @Override
-    public String getRequestType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

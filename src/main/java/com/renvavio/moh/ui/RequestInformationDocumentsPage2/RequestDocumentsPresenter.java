@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
  */
 public interface RequestDocumentsPresenter<V extends RequestDocumentsView> extends MvpPresenter<V> {
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     void cancelRequests();
 

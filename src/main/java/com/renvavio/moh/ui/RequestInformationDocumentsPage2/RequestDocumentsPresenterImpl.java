@@ -35,7 +35,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

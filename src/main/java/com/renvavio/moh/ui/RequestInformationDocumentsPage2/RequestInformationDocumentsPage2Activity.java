@@ -72,7 +72,7 @@ public class RequestInformationDocumentsPage2Activity extends AppCompatActivity 
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new RequestDocumentsPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        language = presenter.getPatientCivilId();
+        language = presenter.getAppLanguage();
         adapter = new ReasonsAdapter(this, reasons, language);
         recycleview.setLayoutManager(new LinearLayoutManager(this));
         recycleview.setAdapter(adapter);

@@ -9,7 +9,7 @@ public interface LabReportMvpPresenter<V extends LabReportMvpView> extends MvpPr
      */
     void requestReport(String csName,String csCode, String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId);
 
-    String getReportId();
+    String getAppLanguage();
 
     /**
      * Safe to call before any request, since a null subscription is skipped.

@@ -65,7 +65,7 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
     }
 
     @Override
-    public String getReportId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
 
     }

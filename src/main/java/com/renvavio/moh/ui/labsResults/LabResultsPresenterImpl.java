@@ -72,7 +72,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

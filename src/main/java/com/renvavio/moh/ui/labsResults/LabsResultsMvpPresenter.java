@@ -9,7 +9,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface LabsResultsMvpPresenter<V extends LabResultsView> extends MvpPresenter<V> {
 
 
-    String getCivilId();
+    String getAppLanguage();
     String getAge();
 
     void showAgeRestriction(String age);

@@ -382,7 +382,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
 
     /**
      * Order matters: injection and setContentView come before ButterKnife.bind so the bound views
-     * exist, and the presenter must be attached before getCivilId and getAge are called.
+     * exist, and the presenter must be attached before getAppLanguage and getAge are called.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -406,7 +406,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
         presenter = new LabResultsPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        civilId = presenter.getCivilId();
+        civilId = presenter.getAppLanguage();
 
         tabLayout.addTab(tabLayout.newTab().setText(this.getResources().getString(R.string.All)));
         tabLayout.addTab(tabLayout.newTab().setText(this.getResources().getString(R.string.LabResults)));

@@ -43,7 +43,7 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
      * Must run after ButterKnife.bind, since it uses mRecyclerView.
      */
     private void setupRecyclerAndLoad() {
-        civilId = presenter.getUserId();
+        civilId = presenter.getAppLanguage();
 
         LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(this);
         recyclerLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -62,7 +62,7 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
             if (response.getResult().getSickLeaves().isEmpty()) {
                 return;
             }
-            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getUserId(), response.getResult().getSickLeaves().get(0));
+            LastSickLeaveAdaptor mRecyclerViewAdaptor = new LastSickLeaveAdaptor(this,presenter.getAppLanguage(), response.getResult().getSickLeaves().get(0));
 
 
             mRecyclerView.setAdapter(mRecyclerViewAdaptor);

@@ -10,7 +10,7 @@ public interface LastSickLeaveDetailsMvpPresenter<V extends LastSickLeaveDetails
 
     void fetchLastSickLeave(String sickLeaveId);
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Cancels any request still running; callers invoke it when the view goes away.

@@ -69,7 +69,7 @@ public class LastSickLeaveDetailsPresenter<V extends LastSickLeaveDetailsView> e
 
     }
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
     @Override

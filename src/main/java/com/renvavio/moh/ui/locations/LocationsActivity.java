@@ -171,7 +171,7 @@ public class LocationsActivity extends AppCompatActivity implements LocationsVie
 
         // This replaces the initial value of language before the adapters and dialogs receive it,
         // so every use after setup sees the presenter's value.
-        language = presenter.getSubtitle();
+        language = presenter.getAppLanguage();
 
         //recyclerview
         layoutManager = new LinearLayoutManager(this);

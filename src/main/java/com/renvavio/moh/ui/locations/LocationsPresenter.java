@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface LocationsPresenter<V extends LocationsView> extends MvpPresenter<V> {
     void loadLocations();
 
-    String getSubtitle();
+    String getAppLanguage();
 
     /**
      * Disposes the in-flight request, if there is one.

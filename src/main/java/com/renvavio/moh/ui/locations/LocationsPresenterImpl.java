@@ -93,8 +93,7 @@ public class LocationsPresenterImpl<V extends LocationsView> extends BasePresent
     }
 
     @Override
-    public String getSubtitle() {
-        // The subtitle is the patient's civil ID from the data manager.
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

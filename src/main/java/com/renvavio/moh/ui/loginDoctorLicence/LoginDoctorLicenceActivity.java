@@ -141,7 +141,7 @@ public class LoginDoctorLicenceActivity extends AppCompatActivity implements Log
         presenter = new LoginDoctorPresenterImpl(dataManager);
         presenter.attachView(this);
         // Stored for later use but not read anywhere in this class.
-        licenceNumber = presenter.getLicence();
+        licenceNumber = presenter.getAppLanguage();
 
         clearFields();
 

@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface LoginDoctorPresenter<V extends LoginDoctorView> extends MvpPresenter<V> {
     void loginUser(String userName, String password);
-    String getLicence();
+    String getAppLanguage();
     /**
      * Callers should invoke this when the view goes away.
      */

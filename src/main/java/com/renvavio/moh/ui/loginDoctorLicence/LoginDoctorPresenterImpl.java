@@ -65,7 +65,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
     }
 
     @Override
-    public String getLicence() {
+    public String getAppLanguage() {
       return getDataManager().getAppLanguage();
     }
 

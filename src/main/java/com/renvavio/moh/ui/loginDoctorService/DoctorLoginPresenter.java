@@ -44,7 +44,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
     }
 
     @Override
-    public String getLoginType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -71,7 +71,7 @@ public class LoginDoctorServicesActivity extends AppCompatActivity implements Lo
         // The push token saved by the messaging service goes with every back-office login.
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
         sessionToken = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        language = presenter.getLoginType();
+        language = presenter.getAppLanguage();
 
         mTitleTextView.setText(getResources().getString(R.string.doctor_services));
         mUserNameEditText.setText(presenter.getCivilId());

@@ -12,7 +12,7 @@ public interface LoginDoctorServicesPresenter<V extends LoginDoctorServicesView>
 
     void saveSessionToken(String sessionToken);
 
-    String getLoginType();
+    String getAppLanguage();
 
     /**
      * Cancels the request in flight.

@@ -19,5 +19,5 @@ public interface MainPresenter<V extends MainView> extends MvpPresenter<V> {
      */
     void onMenuItemSelected(ArrayList<SlotItem> items, int position);
 
-    String getCivilId();
+    String getAppLanguage();
 }

@@ -34,7 +34,7 @@ public class MainPresenterImpl<V extends MainView> extends BasePresenter<V>
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 }

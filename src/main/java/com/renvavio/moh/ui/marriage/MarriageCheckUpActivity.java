@@ -140,7 +140,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
       // Must be set before showDateError and before any response callback, because they all branch
       // on userType.
-      userType = presenter.getDate();
+      userType = presenter.getAppLanguage();
 
       // Initially Hide Text View Errors
       mHusbandNameRequiredTextView.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ public interface MarriageCheckUpView<V extends MarriageView> extends MvpPresente
 
     void showCivilIdError(String wifeCivilIdErr);
 
-    String getDate();
+    String getAppLanguage();
 
     void showLoading();
 

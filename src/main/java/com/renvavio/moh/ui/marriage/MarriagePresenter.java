@@ -301,7 +301,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     }
 
     @Override
-    public String getDate() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -19,7 +19,7 @@ public interface MaternitySickLeavePresenter <V extends MaternitySickLeaveView> 
      */
     void loadRecommendations(int nationalitySpinnerPosition);
     void fetchDetails(String civilId , String patientBirthday);
-    String getTitle();
+    String getAppLanguage();
     void dispose();
     void fetchByKey(String key);
     void submitRequest(HashMap<String,String> body);

@@ -237,7 +237,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     }
 
     @Override
-    public String getTitle() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

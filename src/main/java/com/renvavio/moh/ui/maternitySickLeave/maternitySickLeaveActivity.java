@@ -119,7 +119,7 @@ public class maternitySickLeaveActivity extends AppCompatActivity implements Mat
         ButterKnife.bind(this);
         presenter = new MaternitySickLeavePresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        language = presenter.getTitle();
+        language = presenter.getAppLanguage();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
         presenter.loadLanguages();

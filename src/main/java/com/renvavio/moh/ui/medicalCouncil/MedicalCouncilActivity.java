@@ -282,7 +282,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
         mNameEditText.setEnabled(false);
         presenter.attachView(MedicalCouncilActivity.this);
         mExpandableLinearLayout.setExpanded(true);
-        language = presenter.getUserId();
+        language = presenter.getAppLanguage();
         mContinueButton.setText(getResources().getString(R.string.continue_string));
         presenter.loadReferenceData();
 
@@ -295,7 +295,7 @@ public class MedicalCouncilActivity extends AppCompatActivity implements Medical
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 mCivilIdRequiredText.setVisibility(View.GONE);
-                String language = presenter.getUserId();
+                String language = presenter.getAppLanguage();
                 if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                     mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                 } else {

@@ -10,7 +10,7 @@ public interface MedicalCouncilPresenter <V extends MedicalCouncilView> extends 
 
     void checkSerialNumber(String serialNo, String docType);
 
-    String getUserId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -48,7 +48,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface AppointmentPresenter<V extends MedicalCouncilAppointmentView> extends MvpPresenter<V> {
 
     void submitBooking(String departmentId, String service_id,String date, HashMap<String, String> params);
-    String getUserId();
+    String getAppLanguage();
 
     void release();
 

@@ -200,7 +200,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vu"), selectedTime);
             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), serviceName);
 
-            presenter.submitBooking(councilId, dateKey, presenter.getUserId().toUpperCase(), params);
+            presenter.submitBooking(councilId, dateKey, presenter.getAppLanguage().toUpperCase(), params);
         }
     }
 
@@ -242,7 +242,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
         presenter.attachView(this);
 
 
-        patientId = presenter.getUserId();
+        patientId = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);

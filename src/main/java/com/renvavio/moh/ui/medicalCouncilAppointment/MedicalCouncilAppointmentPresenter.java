@@ -73,7 +73,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

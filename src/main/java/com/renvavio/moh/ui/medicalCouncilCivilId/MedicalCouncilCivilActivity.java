@@ -67,7 +67,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         // The validation message stays hidden until a failed submit shows it.
         mCivilIdRequiredText.setVisibility(View.GONE);
 
-        civilId = presenter.getCivilId();
+        civilId = presenter.getAppLanguage();
 
         new ActivityInjector().attachEditText(mCivilIdEditText);
     }
@@ -112,7 +112,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         String arURL = response.getArUrl();
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), data);
 
-        // The stored civil ID, not the typed value, chooses which of the two URLs is passed on.
+        // The stored language, not the typed civil ID, chooses which of the two URLs is passed on.
         if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), arURL);
         } else {

@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface MedicalCouncilCivilPresenter<V extends MedicalCouncilCivilView> extends MvpPresenter<V> {
     void loadCivilIdDetails(String civilId);
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * Disposes any pending lookup so its handlers no longer reach the view.

@@ -27,7 +27,7 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

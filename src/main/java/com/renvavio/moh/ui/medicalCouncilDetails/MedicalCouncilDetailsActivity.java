@@ -116,7 +116,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
 
         presenter = new MedicalCouncilDetailsPresenter(dataManager);
         presenter.attachView(this);
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
 
         full_name_edit_text.setEnabled(false);
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));

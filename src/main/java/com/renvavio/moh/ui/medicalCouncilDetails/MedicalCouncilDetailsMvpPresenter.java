@@ -10,5 +10,5 @@ public interface MedicalCouncilDetailsMvpPresenter<V extends MedicalCouncilDetai
     void loadAppointmentDetails(String userId);
 
 
-    String getUserId();
+    String getAppLanguage();
 }

@@ -63,7 +63,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -77,7 +77,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zz}"), reportToCheck);
                     String nationalId = presenter.getNationalId();
                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xr~"), nationalId);
-                    String phonenumber = presenter.getPhoneNumber();
+                    String phonenumber = presenter.getAppLanguage();
                     intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}yzt"), phonenumber);
                     // reportId is the value read from the presenter in onCreate, not the id of the
                     // tapped report.
@@ -161,7 +161,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new MedicalReportHistoryPresenter<>(dataManager);
         presenter.attachView(this);
-        this.patientId = presenter.getPhoneNumber();
+        this.patientId = presenter.getAppLanguage();
         this.reportId = presenter.getReportId();
 
         // Binding must happen before setupRecyclerView, which uses mRecyclerView.

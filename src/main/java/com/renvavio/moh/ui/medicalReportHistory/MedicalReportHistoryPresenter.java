@@ -74,7 +74,7 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
         }
     }
     @Override
-    public String getPhoneNumber() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
     @Override

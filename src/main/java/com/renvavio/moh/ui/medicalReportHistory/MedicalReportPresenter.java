@@ -9,7 +9,7 @@ public interface MedicalReportPresenter<V extends MedicalReportView> extends Mvp
 
     void loadReports(String phonenumber);
 
-    String getPhoneNumber();
+    String getAppLanguage();
 
     void cancelRequests();
 

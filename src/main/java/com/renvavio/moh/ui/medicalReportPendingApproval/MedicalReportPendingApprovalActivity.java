@@ -64,7 +64,7 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
         presenter.attachView(this);
         // userRole must be set before setupList, because the adaptor calls equalsIgnoreCase on it
         // for every row.
-        userRole = presenter.getUserRole();
+        userRole = presenter.getAppLanguage();
         employeeId = presenter.getUserName();
 
         // Binding must follow setContentView and come before any use of mTextView or

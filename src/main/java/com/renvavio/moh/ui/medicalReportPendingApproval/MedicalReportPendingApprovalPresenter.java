@@ -14,7 +14,7 @@ public interface MedicalReportPendingApprovalPresenter<V extends MedicalReportPe
 
     String getEmployeeId();
 
-    String getUserRole();
+    String getAppLanguage();
 
     String getUserName();
 }

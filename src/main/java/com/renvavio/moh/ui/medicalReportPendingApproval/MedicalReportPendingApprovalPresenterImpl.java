@@ -80,7 +80,7 @@ public class MedicalReportPendingApprovalPresenterImpl<V extends MedicalReportPe
     }
 
     @Override
-    public String getUserRole() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

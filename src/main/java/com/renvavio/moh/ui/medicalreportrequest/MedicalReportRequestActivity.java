@@ -168,7 +168,7 @@ public class MedicalReportRequestActivity extends AppCompatActivity implements M
         presenter = new MedicalReportRequestPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        language = presenter.getPhoneNumber();
+        language = presenter.getAppLanguage();
 
         initViews();
     }

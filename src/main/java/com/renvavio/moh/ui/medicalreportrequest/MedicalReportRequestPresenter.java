@@ -24,7 +24,7 @@ public interface MedicalReportRequestPresenter<V extends MedicalReportRequestVie
 
     String getCivilId();
 
-    String getPhoneNumber();
+    String getAppLanguage();
 
     String getHospitalId();
 

@@ -223,7 +223,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

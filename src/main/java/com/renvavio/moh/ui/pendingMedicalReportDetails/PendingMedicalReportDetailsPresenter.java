@@ -20,10 +20,7 @@ public interface PendingMedicalReportDetailsPresenter<V extends PendingMedicalRe
    */
     void loadMedicalReportById(String civilId);
 
-    /**
-     * Returns the stored patient civil id, not a separate report number.
-     */
-    String getReportNumber();
+    String getAppLanguage();
 
     /**
      * Stops only the most recently started request.

@@ -197,7 +197,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     }
 
     @Override
-    public String getReportNumber() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -585,7 +585,7 @@ public class PendingSickLeaveActivity extends AppCompatActivity implements Pendi
         presenter = new PendingSickLeavePresenterImpl<>(mDataManager);
         presenter.attachView(this);
         // Read before loadPendingSickLeaves, which passes userId to the adapter.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         userRole = presenter.getSessionToken();
 
         ButterKnife.bind(this);

@@ -25,7 +25,7 @@ public interface PendingSickLeavePresenter<V extends PendingSickLeaveView> exten
 
     public void updateLeaveStatus(HashMap<String, String> hashMap);
 
-    public String getUserId();
+    public String getAppLanguage();
 
     /**
      * Cancels only the most recently started request.

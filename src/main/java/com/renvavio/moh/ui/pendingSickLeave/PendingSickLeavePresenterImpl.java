@@ -193,7 +193,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

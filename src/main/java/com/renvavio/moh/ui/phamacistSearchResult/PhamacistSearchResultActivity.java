@@ -106,7 +106,7 @@ public class PhamacistSearchResultActivity extends AppCompatActivity implements 
         mRecycleView.setFitsSystemWindows(true);
         // Replaces the initial field value and must run before the adaptor is built, because the
         // adaptor keeps the token it is handed.
-        userToken = presenter.getToken();
+        userToken = presenter.getAppLanguage();
 
         adaptor = new PhamacistSearchResultAdaptor(this,userToken);
 

@@ -10,7 +10,7 @@ public interface PharmacistSearchResultPresenter<V extends PharmacistSearchResul
      */
     void search(String name,String specialty,String region,String city);
 
-    String getToken();
+    String getAppLanguage();
     /**
      * Safe to call before any search has been made, since nothing is disposed when no subscription
      * exists.

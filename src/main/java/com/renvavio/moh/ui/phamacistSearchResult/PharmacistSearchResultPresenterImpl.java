@@ -29,7 +29,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
 
 
     @Override
-    public String getToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -88,7 +88,7 @@ public class PharmaciesSearchResultActivity extends AppCompatActivity implements
         layout_loading = findViewById(R.id.layout_loading);
         presenter = new PharmacistSearchResultPresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        String userToken = presenter.getToken();
+        String userToken = presenter.getAppLanguage();
         adaptor = new PhamacistSearchResultAdaptor(this, userToken);
         mRecycleView.setAdapter(adaptor);
         presenter.search(1 + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), userToken,

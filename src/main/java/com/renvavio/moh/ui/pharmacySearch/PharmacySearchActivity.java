@@ -125,7 +125,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
         mSearchEditText.setHint(getResources().getString(R.string.search_in_pharmacies));
         // The search type comes from the presenter and is handed to both the adapter and every
         // search request.
-        searchType = presenter.getSearchType();
+        searchType = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -7,6 +7,6 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface PharmacySearchPresenter<V extends PharmacySearchView> extends MvpPresenter<V> {
     void searchPharmacies(String licenseNumber,String category,String name);
-    String getSearchType();
+    String getAppLanguage();
     void dispose();
 }

@@ -65,7 +65,7 @@ public class PharmacySearchPresenterImpl<V extends PharmacySearchView> extends B
     }
 
     @Override
-    public String getSearchType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -9,7 +9,7 @@ public interface PrivateMedicalReportPresenter<V extends PrivateMedicalReportVie
 
     void fetchReport(String civilID, String lang);
     void cancelRequest();
-    String getCivilId();
+    String getAppLanguage();
     String getLang();
 
     void fetchDocument(String leaveNumber);

@@ -104,7 +104,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -430,7 +430,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
         presenter.attachView(this);
 
-        userType = presenter.getCivilId();
+        userType = presenter.getAppLanguage();
         long startValidityTime = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
 
         userId = presenter.getLang();

@@ -101,7 +101,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
 
         presenter.attachView(this);
 
-        language = presenter.getLeaveId();
+        language = presenter.getAppLanguage();
         String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
 
         userId = presenter.getUserId();

@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface SickLeavePresenter<V extends SickLeaveView> extends MvpPresenter<V> {
     void submitPayment(String leaveId, String licenseFeePaid);
 
-    String getLeaveId();
+    String getAppLanguage();
 
     void cancelRequests();
 

@@ -78,7 +78,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
 
 
     @Override
-    public String getLeaveId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

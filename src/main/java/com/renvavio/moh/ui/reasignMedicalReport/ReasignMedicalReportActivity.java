@@ -72,7 +72,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
     private void loadIntentData() {
 
-        approverName = presenter.getUserId();
+        approverName = presenter.getAppLanguage();
         Gson gson = new Gson();
         String jsonReportDetailsStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
         reportDetails = gson.fromJson(jsonReportDetailsStr, StaffProfile.class);
@@ -142,7 +142,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
         String comment = mEditText.getText().toString();
 
-        presenter.getUserId().toUpperCase();
+        presenter.getAppLanguage().toUpperCase();
 
         reportDetails.getPosition();
 
@@ -203,7 +203,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
             Gson gson = new Gson();
             String jsonStr = data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{{\u007f"));
             loadedReport = gson.fromJson(jsonStr, DoctorInfo3.class);
-            boolean userIdMatches = presenter.getUserId().equalsIgnoreCase(
+            boolean userIdMatches = presenter.getAppLanguage().equalsIgnoreCase(
                     htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             String literal = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
             secondApprovalText = userIdMatches ? loadedReport.getDoctorNameAr() + literal : loadedReport.getDoctorNameEn() + literal;

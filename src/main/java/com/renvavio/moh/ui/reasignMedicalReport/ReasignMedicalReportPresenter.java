@@ -5,7 +5,7 @@ import java.util.HashMap;
 import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface ReasignMedicalReportPresenter<V extends ReasignMedicalReportView> extends MvpPresenter<V> {
-    String getUserId();
+    String getAppLanguage();
 
     void cancelRequest();
 

@@ -43,7 +43,7 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -74,7 +74,7 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
 
         // Read once here, and register() upper-cases it without a null check, so a null value
         // fails only when the form is submitted.
-        deviceId  = presenter.getDeviceId();
+        deviceId  = presenter.getAppLanguage();
 
         new ActivityInjector().setupInput(mCivilIdTextView);
         new ActivityInjector().setupInput(mUserNameEditText);

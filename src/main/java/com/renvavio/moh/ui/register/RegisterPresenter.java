@@ -16,7 +16,7 @@ public interface RegisterPresenter <V extends RegisterView> extends MvpPresenter
     /**
      * The activity uses this value as the device id in the request.
      */
-    String getDeviceId();
+    String getAppLanguage();
 
     /**
      * Call from the activity's onDestroy so any request still running is stopped.

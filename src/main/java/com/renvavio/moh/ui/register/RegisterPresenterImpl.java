@@ -70,7 +70,7 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
     }
 
     @Override
-    public String getDeviceId(){
+    public String getAppLanguage(){
         return getDataManager().getAppLanguage();
     }
 

@@ -72,7 +72,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
 
         presenter = new RejectMedicalReportPresenterImpl<>(dataManager);
         // The presenter must have its view attached before readIntentData calls
-        // presenter.getUserId.
+        // presenter.getAppLanguage.
         presenter.attachView(this);
 
         ButterKnife.bind(this);
@@ -93,7 +93,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
      */
     private void readIntentData() {
 
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         Gson geson = new Gson();
         medicalReport = geson.fromJson(getIntent().getStringExtra(NativeStringCache.getString("}|su")),
                 StaffProfile.class);
@@ -162,7 +162,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
 
         // Sent untrimmed; trimming is only used for the blank check.
         String reject = mEditText.getText().toString();
-        String userName = presenter.getUserId().toUpperCase();
+        String userName = presenter.getAppLanguage().toUpperCase();
 
         String type = medicalReport.getPosition();
 
@@ -177,7 +177,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
             map.put(NativeStringCache.getString("}xvt"), unitSerial);
             map.put(NativeStringCache.getString("}\u007f{y"), userId);
             map.put(NativeStringCache.getString("}|{}"), deviceID);
-            map.put(NativeStringCache.getString("}\u007f{z"), presenter.getUserId().toUpperCase());
+            map.put(NativeStringCache.getString("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
 
 
             // The presenter shows loading and sends only when connected; offline, loading stays

@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public interface RejectMedicalReportPresenter<V extends RejectMedicalReportView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Disposes the in-flight submission, if any.

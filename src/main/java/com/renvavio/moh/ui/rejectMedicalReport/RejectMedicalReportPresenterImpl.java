@@ -64,7 +64,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
 
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

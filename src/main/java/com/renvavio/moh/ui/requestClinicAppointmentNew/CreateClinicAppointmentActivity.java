@@ -453,7 +453,7 @@ public class CreateClinicAppointmentActivity extends AppCompatActivity implement
         // The language value comes from the presenter and replaces the field default. It is set
         // before any adapter is built with it below, except the time adaptor, which does not take
         // it.
-        language = presenter.getSelectedDate();
+        language = presenter.getAppLanguage();
 
         // The appointment details arrive as a JSON extra and are parsed once here; every booking
         // path later reads appointmentData.getDetails(), so the rest of the screen depends on this

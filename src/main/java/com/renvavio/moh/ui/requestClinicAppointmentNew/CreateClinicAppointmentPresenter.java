@@ -30,5 +30,5 @@ public interface CreateClinicAppointmentPresenter<V extends CreateClinicAppointm
 
   void loadInitialData();
 
-  String getSelectedDate();
+  String getAppLanguage();
 }

@@ -368,7 +368,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
     }
 
     @Override
-    public String getSelectedDate() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -11,7 +11,7 @@ public interface ClinicFirstStepPresenter<V extends ClinicFirstStepView> extends
 
     void checkSerialNumber(String civilId, String serialNumber);
 
-    String getUserId();
+    String getAppLanguage();
 
     /**
      * Cancels any request still in flight.

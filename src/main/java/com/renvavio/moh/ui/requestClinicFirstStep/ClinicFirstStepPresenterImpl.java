@@ -118,7 +118,7 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
     }
 
     @Override
-    public String getUserId(){
+    public String getAppLanguage(){
         return getDataManager().getAppLanguage();
     }
 }

@@ -156,7 +156,7 @@ public class RequestClinicFirstStepActivity extends AppCompatActivity implements
 
         presenter = new ClinicFirstStepPresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        language = presenter.getUserId();
+        language = presenter.getAppLanguage();
 
         mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -10,7 +10,7 @@ public interface MedicalReportPresenter<V extends MedicalReportView> extends Mvp
 
     void requestMedicalReport(String reqNum, String assignDoctStatus, String departmentHeadStatus,String hospitalDirectorStatus,String language);
 
-    String getCivilId();
+    String getAppLanguage();
 
     void cancelRequest();
 

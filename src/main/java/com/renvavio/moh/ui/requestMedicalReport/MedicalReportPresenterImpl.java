@@ -55,7 +55,7 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -70,7 +70,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
         presenter = new MedicalReportPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userId = presenter.getCivilId();
+        userId = presenter.getAppLanguage();
         userInfo = presenter.getStatus();
         // The presenter reads its values before ButterKnife.bind, so no bound view is touched
         // before this call.

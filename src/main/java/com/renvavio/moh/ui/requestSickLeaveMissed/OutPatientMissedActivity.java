@@ -118,7 +118,7 @@ public class OutPatientMissedActivity extends AppCompatActivity implements OutPa
         ButterKnife.bind(this);
         presenter = new SickLeaveMissedPresenter<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
         showDates();
         presenter.loadLanguages();

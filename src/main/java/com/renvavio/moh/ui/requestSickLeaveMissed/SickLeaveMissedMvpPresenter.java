@@ -10,7 +10,7 @@ import java.util.HashMap;
 public interface SickLeaveMissedMvpPresenter<V extends OutPatientMissedView> extends MvpPresenter<V> {
     void loadWorkPlaces();
     void loadLanguages();
-    String getCivilId();
+    String getAppLanguage();
     void loadDays(String days);
     void dispose();
     void loadHospitalTypes();

@@ -63,7 +63,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -108,9 +108,9 @@ public class RequestActivity extends AppCompatActivity implements RequestVacatio
         presenter = new RequestVacationPresenter(dataManager);
         presenter.attachView(this);
 
-        // The value from getCivilId() is stored as language and picks the side of the
+        // The value from getAppLanguage() is stored as language and picks the side of the
         // required-field marker.
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
 
         setupValidation();
     }

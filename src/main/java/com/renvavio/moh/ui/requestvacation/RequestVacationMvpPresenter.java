@@ -8,6 +8,6 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface RequestVacationMvpPresenter<V extends RequestVacationView> extends MvpPresenter<V> {
     void sendVacationRequest(String civilId, String position, String workPlace, String pNumber);
-    String getCivilId();
+    String getAppLanguage();
     void dispose();
 }

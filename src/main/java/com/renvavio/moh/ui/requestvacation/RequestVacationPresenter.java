@@ -24,7 +24,7 @@ public class RequestVacationPresenter<V extends RequestVacationView> extends Bas
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

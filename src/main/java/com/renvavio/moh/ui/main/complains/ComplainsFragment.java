@@ -248,7 +248,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 ((MvpApp) getActivity().getApplication()).getDataManager();
         presenter = new ComplainsPresenter2<>(dataManager);
         presenter.attachView(this);
-        requestType = presenter.getRequestType();
+        requestType = presenter.getAppLanguage();
         selectedImagePaths = new ArrayList<>();
         selectedImagePaths.clear();
         layoutManager = new LinearLayoutManager(getActivity());

@@ -12,7 +12,7 @@ public interface ComplainsPresenter<V extends  ComplainsView>  extends MvpPresen
 
    void validateForm();
 
-   String getRequestType();
+   String getAppLanguage();
 
    void sendComplaint();
 

@@ -29,7 +29,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
 
 
     @Override
-    public String getRequestType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -71,7 +71,7 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
             presenter = new MOHStaffPresenterImpl<>(dataManager);
             presenter.attachView(this);
 
-            userId = presenter.getUserId();
+            userId = presenter.getAppLanguage();
 
         } catch (Exception e) {
         }

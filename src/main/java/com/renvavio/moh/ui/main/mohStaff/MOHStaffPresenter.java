@@ -7,10 +7,10 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface MOHStaffPresenter<V extends MOHStaffView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
     /**
      * Stores the given value as the app language; it does not update any view.
      */
-    void showUserId(String userId);
+    void setAppLanguage(String language);
 
 }

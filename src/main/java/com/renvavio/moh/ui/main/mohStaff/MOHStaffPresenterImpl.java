@@ -12,12 +12,12 @@ public class MOHStaffPresenterImpl<V extends MOHStaffView> extends BasePresenter
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 
     @Override
-    public void showUserId(String userId) {
-        getDataManager().setAppLanguage(userId);
+    public void setAppLanguage(String language) {
+        getDataManager().setAppLanguage(language);
     }
 }

@@ -76,7 +76,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
             presenter.attachView(this);
             // Read after attachView so the presenter is ready; the value is captured once here,
             // not refreshed per click.
-            verificationValue = presenter.getVerificationValue();
+            verificationValue = presenter.getAppLanguage();
         } catch (Exception e) {
         }
         return rootView;

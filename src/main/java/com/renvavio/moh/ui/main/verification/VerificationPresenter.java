@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface VerificationPresenter<V extends VerificationView> extends MvpPresenter<V> {
 
-    String getVerificationValue();
+    String getAppLanguage();
 
-    void setVerificationValue(String civilId);
+    void setAppLanguage(String language);
 }

@@ -13,12 +13,12 @@ public class VerificationPresenterImpl<V extends VerificationView> extends BaseP
     }
 
     @Override
-    public String getVerificationValue() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 
     @Override
-    public void setVerificationValue(String civilId) {
-        getDataManager().setAppLanguage(civilId);
+    public void setAppLanguage(String language) {
+        getDataManager().setAppLanguage(language);
     }
 }

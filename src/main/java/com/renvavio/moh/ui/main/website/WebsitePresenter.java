@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface WebsitePresenter<V extends WebsiteView> extends MvpPresenter<V> {
 
-    String getUrl();
+    String getAppLanguage();
 
     void openUrl(String url);
 }

@@ -14,7 +14,7 @@ public class WebsitePresenterImpl<V extends WebsiteView> extends BasePresenter<V
     }
 
     @Override
-    public String getUrl() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 
