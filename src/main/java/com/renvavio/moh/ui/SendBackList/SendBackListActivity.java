@@ -188,7 +188,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
         presenter = new SendBackPresenterImpl(dataManager);
         presenter.attachView(this);
         // userType must be set before setupList, which passes it to the adapter.
-        userType = presenter.getUserId();
+        userType = presenter.getAppLanguage();
         userName = presenter.getUserName();
         // Views must be bound before setupList uses mRecyclerView, and before mTextView is set on
         // the next lines.

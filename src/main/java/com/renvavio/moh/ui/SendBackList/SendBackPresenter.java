@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface SendBackPresenter<V extends SendBackView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
 
     void dispose();
 

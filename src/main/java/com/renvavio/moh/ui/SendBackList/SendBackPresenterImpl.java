@@ -55,7 +55,7 @@ public class SendBackPresenterImpl<V extends SendBackView> extends BasePresenter
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -7,6 +7,6 @@ import java.util.HashMap;
 public interface ResetPasswordPresenter<V extends ResetPasswordView> extends MvpPresenter<V> {
 
     void requestPasswordChange(HashMap<String, String> params);
-    String getUserId();
+    String getAppLanguage();
     void dispose();
  }

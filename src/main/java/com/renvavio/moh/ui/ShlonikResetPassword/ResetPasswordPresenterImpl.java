@@ -58,7 +58,7 @@ public class ResetPasswordPresenterImpl<V extends ResetPasswordView>  extends Ba
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -161,7 +161,7 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
         intentValue = getIntent().getStringExtra(NativeStringCache.getString("")).toString();
         presenter = new ResetPasswordPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         String confirmCode = getResources().getString(R.string.terms);
         SpannableString content = new SpannableString(confirmCode);
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);

@@ -213,7 +213,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
         presenter.attachView(this);
         // The field takes the civil ID stored in the data manager, while the local civilId from
         // the intent is the one sent with the request.
-        this.civilId=presenter.getCivilId();
+        this.civilId=presenter.getAppLanguage();
         long timeStamp = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
         String sTimeStamp = String.valueOf(timeStamp);
 

@@ -12,7 +12,7 @@ public interface ShlonikCivilIDListPresenter<V extends ShlonikCivilIDListView> e
      */
     void loadCivilIdDetails(String id, String pinCode, String shlinikId, String sTimeStamp);
 
-    String getCivilId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -49,7 +49,7 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         DataManager dataManager = getDataManager();
         return dataManager.getAppLanguage();
     }

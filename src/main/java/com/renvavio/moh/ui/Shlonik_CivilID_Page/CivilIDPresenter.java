@@ -12,7 +12,7 @@ public interface CivilIDPresenter<V extends CivilIDView> extends MvpPresenter<V>
 
     void submitLogin(String deviceId, String civilID, String loginMode);
 
-    String getToken();
+    String getAppLanguage();
 
     String getStoredNumber();
 

@@ -178,7 +178,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
     }
 
     @Override
-    public String getToken() {
+    public String getAppLanguage() {
         // Each accessor below pairs with a DataManager key whose name differs from the method's;
         // keep both sides when renaming.
         return getDataManager().getAppLanguage();

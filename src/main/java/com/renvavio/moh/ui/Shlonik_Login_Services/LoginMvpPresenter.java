@@ -11,5 +11,5 @@ public interface LoginMvpPresenter<T extends LoginView> extends MvpPresenter<T> 
 
     void login(String deviceId, String civilId, String mode);
 
-    String getLastLoginId();
+    String getAppLanguage();
 }

@@ -67,7 +67,7 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
     }
 
     @Override
-    public String getLastLoginId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

@@ -62,7 +62,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
         loginPresenter = new LoginPresenter<>(dataManager);
         loginPresenter.attachView(this);
         // Read once here; the failure dialog later shows this value, not a fresh one.
-        lastLoginId = loginPresenter.getLastLoginId();
+        lastLoginId = loginPresenter.getAppLanguage();
 
         initInputs();
     }

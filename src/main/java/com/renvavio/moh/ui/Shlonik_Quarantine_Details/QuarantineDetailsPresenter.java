@@ -39,7 +39,7 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
     }
 
     @Override
-    public String getRequestId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

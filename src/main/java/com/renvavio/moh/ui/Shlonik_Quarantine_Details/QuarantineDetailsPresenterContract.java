@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface QuarantineDetailsPresenterContract <V extends QuarantineDetailsView> extends MvpPresenter<V> {
     void fetchDetails(String requestId);
-    String getRequestId();
+    String getAppLanguage();
 
     void dispose();
 }

@@ -145,7 +145,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
     DataManager dataManager  = ((MvpApp) this.getApplication()).getDataManager();
     presenter = new QuarantineDetailsPresenter<QuarantineDetailsView>(dataManager);
     presenter.attachView(this);
-    patientId = presenter.getRequestId();
+    patientId = presenter.getAppLanguage();
 
     ArrayList<QuarantineDetailRow> mainlist = new ArrayList<>();
     Gson gson = new Gson();

@@ -97,7 +97,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
 
         // Overwrites the field default with the logged-in user, which the adapter uses to tell own
         // comments apart.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
 
         Gson gs = new Gson();
         // Gson returns null when the extra is absent, and SendComment then fails on the
@@ -198,7 +198,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
 
         String note = mEditText.getText().toString();
         // The user id is upper-cased here, while the adapter was given the id without case change.
-        String userId = presenter.getUserId().toUpperCase();
+        String userId = presenter.getAppLanguage().toUpperCase();
         String position = requestItem.getPosition();
 
         // A note that is blank after trimming is rejected with a field error and nothing is sent.

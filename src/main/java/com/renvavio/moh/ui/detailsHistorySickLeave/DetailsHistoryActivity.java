@@ -64,7 +64,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
     private void setupRecyclerView() {
 
 
-        sickLeaveId = presenter.getPatientCivilId();
+        sickLeaveId = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -109,7 +109,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
         mHashMap.put(NativeStringCache.getString("}sq{"), finalDecisionPlaceHolder);
         // The id comes from the presenter in upper case, not from the intent, so it can differ
         // from the sickLeaveId captured when the list was set up.
-        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
+        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
         presenter.getSickLeaveDetails(mHashMap);
 
     }
@@ -195,7 +195,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
         mHashMap.put(NativeStringCache.getString("}xvy"), String.valueOf(sickLeave.getRecomDays()));
         mHashMap.put(NativeStringCache.getString("}sqy"), NativeStringCache.getString("~zzz"));
         mHashMap.put(NativeStringCache.getString("}sq{"), finalDecisionPlaceHolder);
-        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
+        mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
         presenter.getSickLeaveDetails(mHashMap);
 
 

@@ -66,7 +66,7 @@ public class ScanMedicalCouncilCertActivity extends AppCompatActivity implements
         String codePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         String qrcode=codePrefix+rawResult;
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), qrcode);
-        presenter.submitScan(params,presenter.getUserId(),codePrefix + rawResult);
+        presenter.submitScan(params,presenter.getAppLanguage(),codePrefix + rawResult);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ScanMedicalCouncilCertPresenterImpl<V extends ScanMedicalCouncilCer
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

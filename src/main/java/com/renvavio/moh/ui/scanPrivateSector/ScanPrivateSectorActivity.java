@@ -65,12 +65,12 @@ public class ScanPrivateSectorActivity extends AppCompatActivity implements ZXin
     @Override
     public void handleResult(Result rawResult) {
         HashMap<String, String> params = new HashMap<>();
-        String uname=presenter.getUserId();
+        String uname=presenter.getAppLanguage();
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), uname);
         String codePrefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         String qrcode=codePrefix+rawResult;
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), qrcode);
-        presenter.submitScan(params,presenter.getUserId(),codePrefix + rawResult);
+        presenter.submitScan(params,presenter.getAppLanguage(),codePrefix + rawResult);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 import java.util.HashMap;
 
 public interface ScanPrivateSectorPresenter<V extends ScanPrivateSectorView> extends MvpPresenter<V> {
-    String getUserId();
+    String getAppLanguage();
     void cancelRequest();
     String getUserName();
     String getUserToken();

@@ -45,7 +45,7 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -73,10 +73,10 @@ public class ScanDetailsActivity extends AppCompatActivity implements ScanDetail
         // Start and end dates go into one field, joined by a second cached string.
         mSickLeaveDate.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getSickStartDate() + NativeStringCache.getString("}squ") + sickLeaveInfo.getSickEndDate());
         mSickLeaveDays.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDays());
-        // The branch compares the stored patient civil id (returned as the scan type) with a
+        // The branch compares the stored app language with a
         // cached string; a match shows the Ar fields, anything else the En fields. A null stored
         // value throws here.
-        if (presenter.getScanType().equals(NativeStringCache.getString("\u007f{u"))) {
+        if (presenter.getAppLanguage().equals(NativeStringCache.getString("\u007f{u"))) {
             mWorkPlace.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getWorkPlaceAr());
             mDoctoName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getDoctorNameAr());
             mPatientName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameAr());
@@ -86,7 +86,7 @@ public class ScanDetailsActivity extends AppCompatActivity implements ScanDetail
             mPatientName.setText(NativeStringCache.getString("z}") + sickLeaveInfo.getNameEn());
         }
         // The dialog is shown after all fields are filled, so it appears over the populated form.
-        new MessageDismissDialog(context, presenter.getScanType(), getResources().getString(R.string.qrcode_scan_correct)).show();
+        new MessageDismissDialog(context, presenter.getAppLanguage(), getResources().getString(R.string.qrcode_scan_correct)).show();
     }
 
     @Override

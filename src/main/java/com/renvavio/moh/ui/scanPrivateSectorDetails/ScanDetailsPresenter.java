@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface ScanDetailsPresenter<V extends ScanDetailsView> extends MvpPresenter<V> {
 
-    String getScanType();
+    String getAppLanguage();
 
     void clearSubscriptions();
 }

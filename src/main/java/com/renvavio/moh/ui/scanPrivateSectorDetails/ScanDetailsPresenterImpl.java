@@ -14,7 +14,7 @@ public class ScanDetailsPresenterImpl<V extends ScanDetailsView> extends BasePre
     }
 
     @Override
-    public String getScanType() {
+    public String getAppLanguage() {
         // The activity selects Arabic or English fields by comparing this value.
         return getDataManager().getAppLanguage();
     }

@@ -152,7 +152,7 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
     @Override
     public void handleResult(Result rawResult) {
         HashMap<String, String> headers = new HashMap<>();
-        String scanType = presenter.getScanType();
+        String scanType = presenter.getAppLanguage();
         // Two headers go out: the scan type under one cached key and the prefixed raw result under
         // another. scanPath is reused for both keys.
         String scanPath = NativeStringCache.getString("}xq{");
@@ -161,7 +161,7 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
         headers.put(scanPath, jsonPrefix + rawResult);
 
         // The raw result is sent both as a header and as a call argument.
-        presenter.submitReport(headers, presenter.getScanType(), jsonPrefix + rawResult);
+        presenter.submitReport(headers, presenter.getAppLanguage(), jsonPrefix + rawResult);
     }
 
     @Override

@@ -13,7 +13,7 @@ public interface ScanReportPresenter<V extends ScanReportView> extends MvpPresen
      */
     void submitReport(HashMap<String, String> headers, String value, String targetScanCode);
 
-    String getScanType();
+    String getAppLanguage();
 
     void clearSubscriptions();
     String getEndpointUrl();

@@ -56,7 +56,7 @@ public class ScanReportPresenterImpl<V extends ScanReportView> extends BasePrese
     }
 
     @Override
-    public String getScanType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -100,7 +100,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
         mRecycleView.setFitsSystemWindows(true);
         // sessionToken takes the presenter's speciality value and is passed as the second search
         // argument; the specialty extra read above is not used for the search.
-        sessionToken = presenter.getSearchKey();
+        sessionToken = presenter.getAppLanguage();
         adapter = new DoctorSearchResultAdaptor(this,sessionToken);
         mRecycleView.setAdapter(adapter);
         // The adapter is prepared before the search starts, so results arrive into a ready list.

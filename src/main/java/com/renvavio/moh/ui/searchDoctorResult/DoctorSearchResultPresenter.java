@@ -15,5 +15,5 @@ public interface DoctorSearchResultPresenter<V extends DoctorSearchResultView> e
     /**
      * Returns the key the result screen uses for its adapter.
      */
-    String getSearchKey();
+    String getAppLanguage();
 }

@@ -88,7 +88,7 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
 
 
     @Override
-    public String getSearchKey() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 }

@@ -85,7 +85,7 @@ public class SearchDoctorActivity extends AppCompatActivity implements SearchDoc
         presenter.attachView(this);
         // speciality is read before the sectors load, because both spinner adapters and the search
         // intent use it.
-        speciality = presenter.getSearchKey();
+        speciality = presenter.getAppLanguage();
         presenter.loadSectors();
         new ActivityInjector().bindSearchText(mDoctorNameEditText);
 

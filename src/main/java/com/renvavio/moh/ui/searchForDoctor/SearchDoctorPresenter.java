@@ -6,7 +6,7 @@ public interface SearchDoctorPresenter<V extends SearchDoctorView> extends MvpPr
 
     void loadSectors();
     void loadDoctorTypes();
-    String getSearchKey();
+    String getAppLanguage();
 
     void clearSubscriptions();
 }

@@ -24,7 +24,7 @@ public class SearchDoctorPresenterImpl<V extends SearchDoctorView> extends BaseP
     }
 
     @Override
-    public String getSearchKey() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage ();
     }
 

@@ -66,7 +66,7 @@ int instituteRequestCode = 2;
     DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
     presenter = new SearchInstitutePresenterImpl(dataManager);
     presenter.attachView (this);
-    searchKey  = presenter.getSearchKey ();
+    searchKey  = presenter.getAppLanguage ();
     mInstituteCategoryRequiredTextView.setVisibility (View.GONE);
     presenter.loadSectors ();
   }

@@ -5,7 +5,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface SearchInstitutePresenter<V extends SearchInstituteView> extends MvpPresenter<V> {
 
     void loadSectors();
-    String getSearchKey();
+    String getAppLanguage();
 
     void clearSubscriptions();
 }

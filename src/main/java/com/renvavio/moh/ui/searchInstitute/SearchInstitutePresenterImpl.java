@@ -24,7 +24,7 @@ public class SearchInstitutePresenterImpl<V extends SearchInstituteView> extends
     }
 
     @Override
-    public String getSearchKey() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage ();
     }
 

@@ -7,7 +7,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface SearchPharmacistMvpPresenter<V extends SearchPharmacistMvpView> extends MvpPresenter<V> {
 
-    String getUserId();
+    String getAppLanguage();
 
     void disposeRequests();
 

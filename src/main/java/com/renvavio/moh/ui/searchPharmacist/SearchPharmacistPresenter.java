@@ -18,7 +18,7 @@ public class SearchPharmacistPresenter<V extends SearchPharmacistMvpView>
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

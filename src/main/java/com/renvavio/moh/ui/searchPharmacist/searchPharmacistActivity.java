@@ -90,7 +90,7 @@ public class searchPharmacistActivity extends AppCompatActivity implements Searc
         presenter = new SearchPharmacistPresenter(dataManager);
         presenter.attachView(this);
         // Read before loadSectors, since the spinner adapter is built with userId.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         presenter.loadSectors();
         new ActivityInjector().setUpEditText(mDoctorNameEditText);
 

@@ -184,7 +184,7 @@ public class SecondApprovalActivity extends AppCompatActivity implements SecondA
         ButterKnife.bind(this);
         // The adaptor compares this value against a language code to choose between Arabic and
         // English names.
-        languageCode = presenter.getUserId();
+        languageCode = presenter.getAppLanguage();
 
         setupRecyclerView();
         // The string concatenations turn the numeric serials into text. intValue() throws

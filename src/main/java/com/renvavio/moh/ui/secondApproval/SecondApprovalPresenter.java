@@ -18,7 +18,7 @@ public interface SecondApprovalPresenter<V extends SecondApprovalView> extends M
 
     void selectItem(ArrayList<DoctorInfo4> items, int position);
 
-    String getUserId();
+    String getAppLanguage();
 
     void cancelRequest();
 

@@ -65,7 +65,7 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

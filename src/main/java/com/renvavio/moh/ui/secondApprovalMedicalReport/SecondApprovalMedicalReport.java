@@ -189,9 +189,9 @@ public class SecondApprovalMedicalReport extends AppCompatActivity implements Se
         new ActivityInjector().setupViews(this);
         // Views must be bound before setupRecyclerView and the text watcher use them.
         ButterKnife.bind(this);
-        // The value from getUserId is what the adapter compares to pick the Arabic or English
+        // The value from getAppLanguage is what the adapter compares to pick the Arabic or English
         // name.
-        languageCode = presenter.getUserId();
+        languageCode = presenter.getAppLanguage();
         setupRecyclerView();
 
         String doctorSerial = reportRequest.getDoctorSerial() + blankCode;

@@ -17,7 +17,7 @@ public interface SecondApprovalMedicalReportPresenter<V extends SecondApprovalMe
 
     void selectItem(ArrayList<DoctorBasic> items, int position);
 
-    String getUserId();
+    String getAppLanguage();
 
     void cancelRequest();
 

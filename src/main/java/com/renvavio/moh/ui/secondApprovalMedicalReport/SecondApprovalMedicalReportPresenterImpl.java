@@ -62,7 +62,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

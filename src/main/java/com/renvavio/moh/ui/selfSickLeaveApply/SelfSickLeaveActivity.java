@@ -144,21 +144,21 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                 // whenever the selection changes.
                 noOfDays = days.get(position);
                 mFromDateTextView.setText(DateFormatHelper.formatTodayForLocaleShort(presenter
-                    .getCivilId()));
+                    .getAppLanguage()));
                 // Same inclusive rule as in showNoOfDays: the offset is one less than the day
                 // count. This listener does not touch mSecondApprovalLayout, so the layout keeps
                 // whatever visibility it had until a list arrives through showNoOfDays.
                 int duration = Integer.parseInt(noOfDays) - 1;
                 mToDateTextView.setText(DateFormatHelper.formatDateOffsetByDays(presenter
-                        .getCivilId(), duration));
+                        .getAppLanguage(), duration));
                 String fromDate = mFromDateTextView.getText().toString();
                 String toDate = mToDateTextView.getText().toString();
                 // The displayed texts are converted back into the format sent in the request body,
                 // so the body's dates always come from the last selection, never from typed input.
                 SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormatO
-                        (fromDate, presenter.getCivilId());
+                        (fromDate, presenter.getAppLanguage());
                 SelfSickLeaveActivity.this.toDate =
-                        DateFormatHelper.convertDateFormatO(toDate, presenter.getCivilId());
+                        DateFormatHelper.convertDateFormatO(toDate, presenter.getAppLanguage());
 
             }
 
@@ -180,19 +180,19 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 noOfDays = days.get(position);
                 mFromDateTextView.setText(DateFormatHelper.formatTodayForLocaleShort(presenter
-                        .getCivilId()));
+                        .getAppLanguage()));
                 // The end date is inclusive: a selection of "3" gives an offset of 2, so leave
                 // starting today ends the day after tomorrow. Every list entry must parse as an
                 // integer, or the listener throws.
                 int duration = Integer.parseInt(noOfDays) - 1;
                 mToDateTextView.setText(DateFormatHelper.formatDateOffsetByDays(presenter
-                        .getCivilId(), duration));
+                        .getAppLanguage(), duration));
                 String fromDate = mFromDateTextView.getText().toString();
                 String toDate = mToDateTextView.getText().toString();
                 SelfSickLeaveActivity.this.fromDate = DateFormatHelper.convertDateFormatO
-                        (fromDate, presenter.getCivilId());
+                        (fromDate, presenter.getAppLanguage());
                 SelfSickLeaveActivity.this.toDate =
-                        DateFormatHelper.convertDateFormatO(toDate, presenter.getCivilId());
+                        DateFormatHelper.convertDateFormatO(toDate, presenter.getAppLanguage());
 
                 // a second approval is needed for more than three days
                 int noOfDays = Integer.parseInt(SelfSickLeaveActivity.this.noOfDays);
@@ -273,7 +273,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), etWorkPlace);
             // The value is upper-cased before sending, so its case on the device does not affect
             // the request.
-            body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getCivilId().toUpperCase());
+            body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), android_id);
             body.put(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru")
             );
@@ -326,7 +326,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                 sickLeaveDetail = new Gson().fromJson(dignosisJson, Diagnosis.class);
                 // Both branches use the English diagnosis name, so the comparison does not change
                 // detailText.
-                detailText = presenter.getCivilId().equalsIgnoreCase(referenceValue) ?  ""
+                detailText = presenter.getAppLanguage().equalsIgnoreCase(referenceValue) ?  ""
                         +
                         sickLeaveDetail.getDiagnosisNameEn() + suffix : ""
                         + sickLeaveDetail.getDiagnosisNameEn() +suffix;
@@ -336,7 +336,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
                 workPlaceItem = new Gson().fromJson(workPlaceJson, WorkPlace2.class);
                 // The Arabic name is used when the value matches referenceValue, the English name
                 // otherwise. The result also feeds the placeholder check in bookAppointment.
-                workPlaceName = presenter.getCivilId().equalsIgnoreCase(referenceValue) ?
+                workPlaceName = presenter.getAppLanguage().equalsIgnoreCase(referenceValue) ?
                         workPlaceItem.getWorkPlaceNameAr() + suffix : ""
                         + workPlaceItem.getWorkPlaceNameEn() + suffix;
                 mWorkPlaceSpinner.setText(workPlaceName);
@@ -367,7 +367,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
         // formats.
         presenter = new SelfSickLeavePresenterImpl<>(dataManager);
         presenter.attachView(this);
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
         userId = presenter.getPhoneNumber();
         // The button stays hidden until showSickLeaveDetails receives a successful response.
         mLastSickLeaveImageButton.setVisibility(View.GONE);
@@ -385,7 +385,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
 
                             if (!phone.trim().equalsIgnoreCase(retypedPhone.trim())) {
                                 new PhoneVerifyDialog(SelfSickLeaveActivity.this, presenter
-                                     .getCivilId()).show();
+                                     .getAppLanguage()).show();
                             }
                         }
                     }
@@ -422,7 +422,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
             mLastSickLeaveImageButton.setVisibility(View.VISIBLE);
             // The Arabic name is shown when the value matches this string, the English name
             // otherwise, the same rule as in onActivityResult.
-            if (presenter.getCivilId().equalsIgnoreCase(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (presenter.getAppLanguage().equalsIgnoreCase(com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 mFullNameEditText.setText(patientDetails.getPatientName());
             } else {
                 mFullNameEditText.setText(patientDetails.getPatientNameEn());
@@ -436,7 +436,7 @@ public class SelfSickLeaveActivity extends AppCompatActivity implements SelfSick
         phone = mPhoneNumberEditText.getText().toString();
         retypedPhone = mPhoneNumberRetypeEditText.getText().toString();
         if (!phone.trim().equalsIgnoreCase(retypedPhone.trim())) {
-            new PhoneVerifyDialog(this, presenter.getCivilId()).show();
+            new PhoneVerifyDialog(this, presenter.getAppLanguage()).show();
         } else {
             Intent workPlaceItem = new Intent(this, WorkPlaceActivity.class);
             startActivityForResult(workPlaceItem, 2);

@@ -12,7 +12,7 @@ public interface SelfSickLeavePresenter<V extends SelfSickLeaveView> extends Mvp
 
     void loadLanguages();
 
-    String getCivilId();
+    String getAppLanguage();
 
     /**
      * daysLimit must be a decimal integer string.

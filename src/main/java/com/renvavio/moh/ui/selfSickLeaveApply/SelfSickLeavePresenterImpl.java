@@ -63,7 +63,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

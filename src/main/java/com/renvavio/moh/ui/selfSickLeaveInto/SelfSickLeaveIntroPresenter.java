@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  */
 public interface SelfSickLeaveIntroPresenter<V extends SelfSickLeaveIntroView> extends MvpPresenter<V> {
 
-    String getUserType();
+    String getAppLanguage();
 
     void dispose();
 

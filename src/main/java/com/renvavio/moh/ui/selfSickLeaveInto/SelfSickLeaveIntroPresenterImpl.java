@@ -95,7 +95,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
 
 
     @Override
-    public String getUserType() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

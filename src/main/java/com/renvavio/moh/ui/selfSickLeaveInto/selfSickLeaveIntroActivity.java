@@ -53,7 +53,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
                 String limit=result.getResult().getMinimumAge();
                 String nameAr=result.getResult().getTermsConditionsAr();
                 String nameEn=result.getResult().getTermsConditionsEn();
-                // Throws a NullPointerException if getUserType returned null; the name language
+                // Throws a NullPointerException if getAppLanguage returned null; the name language
                 // depends on this comparison.
                 if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                     textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameAr);
@@ -149,7 +149,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
         presenter = new SelfSickLeaveIntroPresenterImpl(dataManager);
         // The view must be attached before the presenter's getters and getData use getMvpView.
         presenter.attachView(this);
-        userType=presenter.getUserType();
+        userType=presenter.getAppLanguage();
 
         // Views are bound before getData so showLoading can reach layout_loading.
         ButterKnife.bind(this);

@@ -13,7 +13,7 @@ public interface SendBackMedicalReportDetailsPresenter<V extends SendBackMedical
 
     void loadReportById(String formID);
 
-    String getFileNumber();
+    String getAppLanguage();
 
     /**
      * Cancels any request still in flight; call it when the view goes away.

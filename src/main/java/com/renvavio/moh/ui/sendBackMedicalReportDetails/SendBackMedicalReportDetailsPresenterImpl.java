@@ -135,7 +135,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
     }
 
     @Override
-    public String getFileNumber() {
+    public String getAppLanguage() {
 
         return getDataManager().getAppLanguage();
     }

@@ -141,7 +141,7 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
         presenter = new SendBackMedicalReportPresenterImpl(dataManager);
         presenter.attachView(this);
         // Read before setupViews runs, since the adaptor is built there with this value.
-        userRole = presenter.getUserRole();
+        userRole = presenter.getAppLanguage();
         userName = presenter.getDepartment();
         // Binding must happen before the title and the RecyclerView are touched, or those fields
         // are still null.

@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface SendBackMedicalReportPresenter<V extends SendBackMedicalReportView> extends MvpPresenter<V> {
     void dispose();
     String getUserName();
-    String getUserRole();
+    String getAppLanguage();
     String getDepartment();
 
     /**

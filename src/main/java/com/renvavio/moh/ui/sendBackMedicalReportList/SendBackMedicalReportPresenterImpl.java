@@ -23,7 +23,7 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
     }
 
     @Override
-    public String getUserRole() {
+    public String getAppLanguage() {
         // The role string the screens compare against comes from this stored value.
         return getDataManager().getAppLanguage();
     }

@@ -126,7 +126,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
     }
 
     private void setupViews() {
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
         Gson gson = new Gson();
         String requestString = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
         medicalRequest = gson.fromJson(requestString, StaffProfile.class);
@@ -242,7 +242,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
 
         comment = mEditText.getText().toString();
 
-        patientId = presenter.getUserId().toUpperCase();
+        patientId = presenter.getAppLanguage().toUpperCase();
 
         positionID = medicalRequest.getPosition();
 

@@ -17,7 +17,7 @@ public interface SendBackMedicalRequestPresenter<V extends SendBackMedicalReques
      */
     void submitComment(HashMap<String, String> param);
 
-    String getUserId();
+    String getAppLanguage();
 
     void disposeRequests();
 

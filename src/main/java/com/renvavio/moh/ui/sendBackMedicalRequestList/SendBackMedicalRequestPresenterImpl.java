@@ -59,7 +59,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -145,7 +145,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), phoneNumber);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{~"), civilId);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), password);
-            String phoneCode = presenter.getCountryCode();
+            String phoneCode = presenter.getAppLanguage();
             String otpId = phoneCode.toUpperCase();
 
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), otpId);
@@ -180,7 +180,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         presenter = new SendOtpPresenterImpl(dataManager);
         presenter.attachView(this);
 
-        countryCode = presenter.getCountryCode();
+        countryCode = presenter.getAppLanguage();
         phoneNumber = presenter.getPhoneNumber();
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ public interface SendOtpPresenter <V extends SendOtpView> extends MvpPresenter<V
 
     void savePassword(String password);
     void sendOtp(HashMap<String, String> formFields);
-    String getCountryCode();
+    String getAppLanguage();
     void dispose();
     String getPhoneNumber();
 }

@@ -73,7 +73,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
     }
 
     @Override
-    public String getCountryCode() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -41,8 +41,8 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
     SharedPreferences preferences;
     SendOtpPresenter presenter;
     /**
-     * Filled in onCreate from presenter.getDeviceId(), which returns the data manager's patient
-     * civil ID value, not a hardware identifier.
+     * Filled in onCreate from presenter.getAppLanguage(), the stored app language, not a hardware
+     * identifier.
      */
     String deviceId;
 
@@ -130,7 +130,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"),civilId);
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{~"),otp);
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"),newPassword);
-        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"),presenter.getDeviceId().toUpperCase());
+        params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"),presenter.getAppLanguage().toUpperCase());
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"),deviceId);
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
 
@@ -153,12 +153,12 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
 
         DataManager manger = ((MvpApp)getApplication()).getDataManager();
         presenter = new SendOtpPresenter(manger);
-        // The view is attached before any presenter call that may touch it. getDeviceId below only
+        // The view is attached before any presenter call that may touch it. getAppLanguage below only
         // reads the data manager.
         presenter.attachView(this);
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"),0);
         savedCivilId = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        deviceId = presenter.getDeviceId();
+        deviceId = presenter.getAppLanguage();
 
         // The civil ID field is prefilled from the presenter's getSavedCivilId, not from the
         // savedCivilId field read just above.

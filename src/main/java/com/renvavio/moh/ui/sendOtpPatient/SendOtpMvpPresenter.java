@@ -8,7 +8,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
  * Presenter contract for the OTP password-reset screen; V is the screen's view type.
  */
 public interface SendOtpMvpPresenter <V extends  SendOtpView> extends MvpPresenter<V> {
-    String getDeviceId();
+    String getAppLanguage();
     void dispose();
     String getSavedCivilId();
     void submitPasswordReset(HashMap<String, String> body);

@@ -55,7 +55,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
         getMvpView().onError(error);
     }
     @Override
-    public String getDeviceId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
     @Override

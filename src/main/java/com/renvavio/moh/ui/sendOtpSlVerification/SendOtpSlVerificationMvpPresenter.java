@@ -11,7 +11,7 @@ public interface SendOtpSlVerificationMvpPresenter<V extends SendOtpSlVerificati
 
     void saveToken(String token);
 
-    String getSessionId();
+    String getAppLanguage();
 
     void dispose();
 

@@ -63,7 +63,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
     }
 
     @Override
-    public String getSessionId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -56,7 +56,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
      * the presenter and binding first.
      */
     private void loadDetails(){
-        currentUserId = presenter.getPatientCivilId();
+        currentUserId = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -112,7 +112,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), secureSettingValue);
        // The user id is upper-cased before sending; if getCurrentUserId returns null, this call
        // fails.
-       map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getPatientCivilId().toUpperCase());
+       map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
 
 
        presenter.getSickLeaveDetails(map);

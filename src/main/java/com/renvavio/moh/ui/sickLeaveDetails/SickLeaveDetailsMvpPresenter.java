@@ -11,7 +11,7 @@ public interface SickLeaveDetailsMvpPresenter<V extends SickLeaveDetailsView> ex
 
     void getSickLeaveDetails(HashMap<String, String> data);
 
-    String getPatientCivilId();
+    String getAppLanguage();
 
     /**
      * Cancels any request still in flight; call it when the view goes away.

@@ -44,7 +44,7 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -161,7 +161,7 @@ public class SickLeaveHistoryActivity extends AppCompatActivity implements SickL
         // The view must be attached before any presenter call, because loadSickLeaveHistory calls
         // getMvpView straight away.
         presenter.attachView(this);
-        employeeId = presenter.getEmployeeId();
+        employeeId = presenter.getAppLanguage();
         userRole = presenter.getUserRole();
         ButterKnife.bind(this);
         mTextView.setText(getResources().getString(R.string.sick_leave_history));

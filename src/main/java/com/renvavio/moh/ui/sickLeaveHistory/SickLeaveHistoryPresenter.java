@@ -9,7 +9,7 @@ public interface SickLeaveHistoryPresenter<V extends SickLeaveHistoryView> exten
    */
   void loadSickLeaveHistory(String iplId, String status, String civilId, String statusVal, String forEmp);
 
-  String getEmployeeId();
+  String getAppLanguage();
 
   void detachView();
 

@@ -68,7 +68,7 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
   }
 
   @Override
-  public String getEmployeeId() {
+  public String getAppLanguage() {
     return getDataManager().getAppLanguage();
   }
 

@@ -55,7 +55,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
      * uses bound views.
      */
     private void setupViews() {
-        sickLeaveId = presenter.getSickLeaveId();
+        sickLeaveId = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getViewContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -126,7 +126,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
         options.put(NativeStringCache.lookup("}sq{"),comment);
         options.put(NativeStringCache.lookup("}\u007f{y"),name);
         options.put(NativeStringCache.lookup("}|{}"),secureSettingValue);
-        options.put(NativeStringCache.lookup("}\u007f{z"),presenter.getSickLeaveId().toUpperCase());
+        options.put(NativeStringCache.lookup("}\u007f{z"),presenter.getAppLanguage().toUpperCase());
 
         presenter.sendSickLeaveData(options);
     }

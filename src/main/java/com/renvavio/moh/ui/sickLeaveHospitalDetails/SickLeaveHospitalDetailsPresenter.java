@@ -10,6 +10,6 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 public interface SickLeaveHospitalDetailsPresenter<V extends SickLeaveHospitalDetailsView> extends MvpPresenter<V> {
   void loadSickLeaveDetails(String sickLeaveId);
   void sendSickLeaveData(HashMap<String, String>params);
-   String getSickLeaveId();
+   String getAppLanguage();
   void submitDecision();
 }

@@ -116,7 +116,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 
 
 	@Override
-	public String getSickLeaveId() {
+	public String getAppLanguage() {
 		return getDataManager().getAppLanguage();
 	}
 	

@@ -80,13 +80,13 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         passedSecondValue = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));
 
         (new ActivityInjector()).injectView(mUserNameEditText);
-        // The presenter must be attached before getCachedUserId, since presenter calls go through
+        // The presenter must be attached before getAppLanguage, since presenter calls go through
         // the data manager and the attached view.
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         mPresenter = new SickLeaveLoginPresenterImpl<>(dataManager);
         mPresenter.attachView(this);
 
-        cachedUserId = mPresenter.getCachedUserId();
+        cachedUserId = mPresenter.getAppLanguage();
 
         // The underlined span is built but never applied to a view, and initTermsText is empty.
         SpannableString content = new SpannableString(getResources().getString(R.string.terms));

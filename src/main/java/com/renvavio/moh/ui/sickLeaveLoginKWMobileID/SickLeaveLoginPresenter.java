@@ -21,7 +21,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
      */
     void submitVerification(String userName, String grantType);
 
-    String getCachedUserId();
+    String getAppLanguage();
 
     void clearRequests();
 

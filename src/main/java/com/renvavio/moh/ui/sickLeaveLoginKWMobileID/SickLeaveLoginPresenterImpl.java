@@ -69,7 +69,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
 
 
     @Override
-    public String getCachedUserId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -297,7 +297,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
         DataManager manager = ((MvpApp) getApplication()).getDataManager();
         this.presenter = new SickLeaveLoginPresenterImpl<SickLeaveLoginView>(manager);
         this.presenter.attachView(this);
-        this.sessionToken = this.presenter.getSessionToken();
+        this.sessionToken = this.presenter.getAppLanguage();
         String deviceToken = this.presenter.getDeviceToken();
 
         // The span is applied to a local string that is never shown.

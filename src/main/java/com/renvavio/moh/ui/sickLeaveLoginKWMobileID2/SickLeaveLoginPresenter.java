@@ -29,10 +29,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
     void requestLogin(String nationalId, String residencyNum,
                       String voucher);
 
-    /**
-     * Returns the session token
-     */
-    String getSessionToken();
+    String getAppLanguage();
 
     /**
      * Cancel pending requests
@@ -70,11 +67,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
     String getStoredPin();
 
 
-    /**
-     * The implementation stores the value through setAppLanguage, the same slot getSessionToken
-     * reads.
-     */
-    void savePhoneNumber(String key);
+    void setAppLanguage(String language);
 
     void saveMobileNumber(String key);
 

@@ -35,8 +35,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     }
 
     @Override
-    public void savePhoneNumber(String key){
-        this.getDataManager().setAppLanguage(key);
+    public void setAppLanguage(String language){
+        this.getDataManager().setAppLanguage(language);
     }
     @Override
     public String getStoredPin() {
@@ -141,8 +141,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     }
 
     @Override
-    public String getSessionToken() {
-        // Reads the same slot savePhoneNumber writes.
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

@@ -132,7 +132,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
         DataManager dataManager = ((MvpApp) this.getApplication()).getDataManager();
         presenter = new SickLeaveTypesPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        sickLeaveKind = presenter.getTypeTitle();
+        sickLeaveKind = presenter.getAppLanguage();
         mTitleTextView.setText(getResources().getString(R.string.paitient_status));
         // Initialize views
         initViews();

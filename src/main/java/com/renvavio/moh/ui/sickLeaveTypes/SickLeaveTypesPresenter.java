@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public interface SickLeaveTypesPresenter<V extends SickLeaveTypesView> extends MvpPresenter<V> {
 
-    String getTypeTitle();
+    String getAppLanguage();
 
     /**
      * Marks the item at position as the only active one.

@@ -68,7 +68,7 @@ public class SickLeaveTypesPresenterImpl<V extends SickLeaveTypesView> extends B
 
 
     @Override
-    public String getTypeTitle() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

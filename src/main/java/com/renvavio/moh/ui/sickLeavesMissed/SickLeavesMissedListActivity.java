@@ -188,7 +188,7 @@ public class SickLeavesMissedListActivity extends AppCompatActivity implements S
 
         // The view must be attached before the presenter getters are read.
         presenter.attachView(this);
-        patientType = presenter.getUserName();
+        patientType = presenter.getAppLanguage();
         userId = presenter.getUserNumber();
         // Views are bound only after the layout is set and before setupViews uses mRecyclerView.
         ButterKnife.bind(this);

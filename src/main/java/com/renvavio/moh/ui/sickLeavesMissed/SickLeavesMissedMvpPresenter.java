@@ -4,7 +4,7 @@ import com.renvavio.moh.ui.base.MvpPresenter;
 
 public interface SickLeavesMissedMvpPresenter <V extends SickLeavesMissedView> extends MvpPresenter<V> {
 
-    String getUserName();
+    String getAppLanguage();
 
     void disposeRequest();
 

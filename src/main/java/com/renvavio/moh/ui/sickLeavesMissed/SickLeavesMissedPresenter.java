@@ -47,7 +47,7 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
 
 
   @Override
-  public String getUserName() {
+  public String getAppLanguage() {
     return getDataManager().getAppLanguage();
   }
 

@@ -104,7 +104,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         mCheckBox.setChecked(true);
 
-        presenter.submitLeave(presenter.getMobile(), presenter.getEmail(), storedPrefValue, presenter.getPassword().toUpperCase());
+        presenter.submitLeave(presenter.getMobile(), presenter.getEmail(), storedPrefValue, presenter.getAppLanguage().toUpperCase());
 
     }
 
@@ -448,7 +448,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         } else {
 
 
-            presenter.submitLeave(username, password, storedPrefValue, presenter.getPassword().toUpperCase());
+            presenter.submitLeave(username, password, storedPrefValue, presenter.getAppLanguage().toUpperCase());
 
         }
 
@@ -509,7 +509,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         presenter.attachView(this);
 
-        termsOption = presenter.getPassword();
+        termsOption = presenter.getAppLanguage();
 
 
         if (presenter.getReason().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zw\u007f"))) {

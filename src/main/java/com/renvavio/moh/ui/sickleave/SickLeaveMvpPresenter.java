@@ -11,7 +11,7 @@ public interface SickLeaveMvpPresenter<V extends SickLeaveMvpView> extends MvpPr
 
     String getCivilId();
 
-    String getPassword();
+    String getAppLanguage();
 
     /**
      * Disposes the most recent in-flight request, if there is one.

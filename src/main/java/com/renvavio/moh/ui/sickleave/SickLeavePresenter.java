@@ -42,7 +42,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     }
 
     @Override
-    public String getPassword() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

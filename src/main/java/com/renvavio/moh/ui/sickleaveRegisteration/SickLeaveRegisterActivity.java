@@ -103,9 +103,9 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
             userCredentials.put(NativeStringCache.lookup("}xp\u007f"), civilId);
             userCredentials.put(NativeStringCache.lookup("}x{~"), mSerialNo);
             userCredentials.put(NativeStringCache.lookup("}xvu"), mobile);
-            // getCivilId() is uppercased without a null check, so a missing stored value throws
+            // getAppLanguage() is uppercased without a null check, so a missing stored value throws
             // here before any request is sent.
-            userCredentials.put(NativeStringCache.lookup("}\u007f{z"), this.presenter.getCivilId().toUpperCase());
+            userCredentials.put(NativeStringCache.lookup("}\u007f{z"), this.presenter.getAppLanguage().toUpperCase());
             this.presenter.submitOtpRequest(userCredentials);
         } else {
             this.mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
@@ -189,7 +189,7 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         this.presenter = new SickLeaveRegisterPresenter<>(((MvpApp) getApplication()).getDataManager());
         this.presenter.attachView(this);
         // deviceId holds the stored civil ID and is passed to the failure dialog.
-        this.deviceId = this.presenter.getCivilId();
+        this.deviceId = this.presenter.getAppLanguage();
         new ActivityInjector().setupEditText(this.mCivilIdEditText);
         new ActivityInjector().setupEditText(this.mMobileEditText);
         new ActivityInjector().setupEditText(this.mSerialNoEditText);

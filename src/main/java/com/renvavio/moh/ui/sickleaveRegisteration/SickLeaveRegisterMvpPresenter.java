@@ -13,7 +13,7 @@ public interface SickLeaveRegisterMvpPresenter<V extends SickLeaveRegisterMvpVie
 
     void fetchCivilDetails(String civilId);
 
-    String getCivilId();
+    String getAppLanguage();
 
     String getMobile();
 

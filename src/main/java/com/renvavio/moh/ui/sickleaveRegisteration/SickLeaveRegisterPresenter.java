@@ -103,7 +103,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
     }
 
     @Override
-    public String getCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

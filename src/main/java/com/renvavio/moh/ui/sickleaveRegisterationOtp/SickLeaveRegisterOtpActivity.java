@@ -115,9 +115,9 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
             params.put(NativeStringCache.getString("}xp\u007f"), civilId);
             params.put(NativeStringCache.getString("}xvu"), mobileNumber);
             params.put(NativeStringCache.getString("}s{~"), NativeStringCache.getString("z}") + mOtpEditText.getText().toString());
-            // toUpperCase throws if getAccessToken returns null, so a stored value is needed
+            // toUpperCase throws if getAppLanguage returns null, so a stored value is needed
             // before submitting.
-            params.put(NativeStringCache.getString("}\u007f{z"), presenter.getAccessToken().toUpperCase());
+            params.put(NativeStringCache.getString("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
             presenter.submitRegistration(params);
         }else
             mCivilIdEditText.setError(getResources().getString(R.string.user_name_error));
@@ -185,7 +185,7 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter=new SickLeaveRegisterOtpPresenterImpl(dataManager);
         presenter.attachView(this);
-        token = presenter.getAccessToken();
+        token = presenter.getAppLanguage();
         // Each getStringExtra returns null for a missing key, which would show as "null" after
         // concatenation below.
         if (getIntent().getExtras() != null) {

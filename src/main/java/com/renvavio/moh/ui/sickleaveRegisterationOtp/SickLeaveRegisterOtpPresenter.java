@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public interface SickLeaveRegisterOtpPresenter<V extends SickLeaveRegisterOtpView> extends MvpPresenter<V> {
 
-    String getAccessToken();
+    String getAppLanguage();
 
     void dispose();
 

@@ -124,7 +124,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
 
     @Override
-    public String getAccessToken() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -120,7 +120,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         mSearchEditText.setHint(getResources().getString(R.string.search_in_speciality));
         // Taken from the presenter before the adaptor is built, because the adaptor keeps this
         // value.
-        speciality = presenter.getSpeciality();
+        speciality = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -10,5 +10,5 @@ public interface SpecializationPresenter<V extends SpecializationView> extends M
 
     void fetchSpecializations(String specialization, String speciality, String searchText, String specialityType);
 
-    String getSpeciality();
+    String getAppLanguage();
 }

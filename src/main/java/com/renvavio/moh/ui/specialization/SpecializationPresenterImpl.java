@@ -49,7 +49,7 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
     }
 
     @Override
-    public String getSpeciality() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -19,5 +19,5 @@ public interface SickLeaveVerificationPresenter<V extends SickLeaveVerificationV
 
     void release();
 
-    String getUserId();
+    String getAppLanguage();
 }

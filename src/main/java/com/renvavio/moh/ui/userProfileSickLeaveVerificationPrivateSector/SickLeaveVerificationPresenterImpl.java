@@ -15,7 +15,7 @@ public class SickLeaveVerificationPresenterImpl<V extends SickLeaveVerificationV
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

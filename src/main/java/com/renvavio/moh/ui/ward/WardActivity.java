@@ -206,7 +206,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
 
         // userId must be set before setupRecyclerView, because the adapter takes it when
         // constructed.
-        userId = presenter.getUserId();
+        userId = presenter.getAppLanguage();
 
         setupRecyclerView();
 

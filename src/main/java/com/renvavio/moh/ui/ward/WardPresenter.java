@@ -21,6 +21,6 @@ public interface WardPresenter<V extends WardView> extends MvpPresenter<V> {
 
     void onSearchTextChanged(String searchText);
 
-    String getUserId();
+    String getAppLanguage();
 
 }

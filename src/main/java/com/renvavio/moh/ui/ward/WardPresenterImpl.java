@@ -27,7 +27,7 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
     }
 
     @Override
-    public String getUserId() {
+    public String getAppLanguage() {
         return this.getDataManager().getAppLanguage();
     }
 

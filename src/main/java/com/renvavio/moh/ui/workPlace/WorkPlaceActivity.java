@@ -154,7 +154,7 @@ public class WorkPlaceActivity extends AppCompatActivity implements WorkPlaceVie
         // bind views
         ButterKnife.bind(this);
 
-        language = ( presenter.getTitle());
+        language = ( presenter.getAppLanguage());
         // setup recycler view
         setupRecyclerView();
 

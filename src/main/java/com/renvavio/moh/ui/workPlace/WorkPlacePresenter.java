@@ -15,5 +15,5 @@ public interface WorkPlacePresenter<V extends WorkPlaceView> extends MvpPresente
 
     void setSelectedEmployee(ArrayList<WorkPlace2> employees, int position);
 
-    String getTitle();
+    String getAppLanguage();
 }

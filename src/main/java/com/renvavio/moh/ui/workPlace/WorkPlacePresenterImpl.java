@@ -76,7 +76,7 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
     }
 
     @Override
-    public String getTitle() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 

@@ -181,7 +181,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on an RxJava background scheduler and results are observed on the Android
             // main thread, so the callbacks can touch views.
-            subscription = KnmspAppointmentClient.getInstance().getPatientReport(parmas, getPatientCivilId())
+            subscription = KnmspAppointmentClient.getInstance().getPatientReport(parmas, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchSuccess(response), throwable -> onFetchError(throwable));
@@ -189,7 +189,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     }
 
     @Override
-    public String getPatientCivilId() {
+    public String getAppLanguage() {
         return getDataManager().getAppLanguage();
     }
 
@@ -210,7 +210,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Sends the params together with the civil id stored in the data manager.
-            subscription = KnmspAppointmentClient.getInstance().getBookingInfo(params, getPatientCivilId())
+            subscription = KnmspAppointmentClient.getInstance().getBookingInfo(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onClinicSuccess(response), throwable -> onClinicError(throwable));
@@ -250,7 +250,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     public void submitSummary(HashMap<String, String> params) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KnmspAppointmentClient.getInstance().getSlotsByDate(params, getPatientCivilId())
+            subscription = KnmspAppointmentClient.getInstance().getSlotsByDate(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSummarySuccess(response), throwable -> onSummaryError(throwable));
@@ -269,7 +269,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     public void submitUpdate(HashMap<String, String> params) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KnmspAppointmentClient.getInstance().getSaveResult(params, getPatientCivilId())
+            subscription = KnmspAppointmentClient.getInstance().getSaveResult(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onUpdateSuccess(response), throwable -> onUpdateError(throwable));

@@ -12,7 +12,7 @@ public interface ZTestView<V extends ZTestCallback> extends MvpPresenter<V> {
 
     public void fetchDetails(HashMap<String, String> params);
 
-    public String getPatientCivilId();
+    public String getAppLanguage();
 
     public void cancelRequest();
 

@@ -82,7 +82,7 @@ public class ztestActivity extends AppCompatActivity
         presenter.attachView(this);
         // Read before saveSessionAndOpenSickLeave runs, so it holds the civil id stored before
         // this screen changed anything.
-        this.userId = presenter.getPatientCivilId();
+        this.userId = presenter.getAppLanguage();
         // Runs on every creation, including recreation after a configuration change.
         saveSessionAndOpenSickLeave();
     }
