@@ -120,7 +120,7 @@ public class RequestSickLeaveActivity extends AppCompatActivity implements Reque
         ButterKnife.bind(this);
         presenter = new RequestSickLeavePresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        language = presenter.getCivilId();
+        language = presenter.getAppLanguage();
         staffProfile = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
 
         mNoOfInPaitientLayout.setVisibility(View.GONE);

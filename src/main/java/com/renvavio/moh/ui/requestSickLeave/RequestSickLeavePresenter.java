@@ -15,7 +15,7 @@ public interface RequestSickLeavePresenter<V extends RequestSickLeaveView> exten
 
   void loadApprovers();
 
-  String getCivilId();
+  String getAppLanguage();
 
   void setWorkPlace(String workplace);
 

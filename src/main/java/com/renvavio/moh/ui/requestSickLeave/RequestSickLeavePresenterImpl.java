@@ -60,9 +60,8 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
     }
 
     @Override
-    public String getCivilId() {
-        String patientCivilId = getDataManager().getAppLanguage();
-        return patientCivilId;
+    public String getAppLanguage() {
+        return getDataManager().getAppLanguage();
     }
 
     @Override
