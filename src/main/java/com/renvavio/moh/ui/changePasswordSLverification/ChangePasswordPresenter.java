@@ -17,7 +17,7 @@ public interface ChangePasswordPresenter<V extends ChangePasswordView> extends M
 
     void changePassword(HashMap<String, String> map);
 
-    String getCountryCode();
+    String getSlUserId();
 
     void saveCivilId(String civilID);
 

@@ -132,7 +132,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
     }
 
     @Override
-    public String getCountryCode() {
+    public String getSlUserId() {
         return getDataManager().getSlUserId();
     }
 

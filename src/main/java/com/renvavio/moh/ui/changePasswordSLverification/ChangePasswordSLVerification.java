@@ -224,7 +224,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
         new ActivityInjector().setupEditText(mOldPasswordEditText);
         new ActivityInjector().setupEditText(mNewPasswordEditText);
-        mCivilIdEditText.setText(presenter.getCountryCode() + emptyValue);
+        mCivilIdEditText.setText(presenter.getSlUserId() + emptyValue);
         if (getIntent().getExtras() != null) {
             entryType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{ty"));
             if (entryType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f"))) {

@@ -75,7 +75,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
         savedValue = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
-        pendingStatus = presenter.getDoctorName();
+        pendingStatus = presenter.getDoctorUserName();
         approvedStatus = presenter.getReportStatus();
 
         // The adapter is created before loadMedicalReports so that callbacks have a target.

@@ -26,7 +26,7 @@ public interface ChooseMedicalReportPresenter<V extends ChooseMedicalReportView>
 
   void openReport(String url, String accessToken, String reportTitle, String doctorName);
 
-  String getDoctorName();
+  String getDoctorUserName();
 
   String getReportStatus();
 

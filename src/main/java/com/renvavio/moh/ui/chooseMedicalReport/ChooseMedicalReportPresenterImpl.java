@@ -68,7 +68,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
   }
 
   @Override
-  public String getDoctorName() {
+  public String getDoctorUserName() {
     return getDataManager().getDoctorUserName();
   }
 

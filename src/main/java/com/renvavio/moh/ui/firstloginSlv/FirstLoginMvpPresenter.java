@@ -11,7 +11,7 @@ public interface FirstLoginMvpPresenter<V extends FirstLoginView> extends MvpPre
 
     String getUserId();
 
-    void saveUsername(String username);
+    void setSlUserPassword(String password);
 
     void registerUser(HashMap<String,String>  map);
 

@@ -25,8 +25,8 @@ public class FirstLoginPresenter<V extends FirstLoginView> extends BasePresenter
     private Disposable disposable;
 
     @Override
-    public void saveUsername(String username) {
-        getDataManager().setSlUserPassword(username);
+    public void setSlUserPassword(String password) {
+        getDataManager().setSlUserPassword(password);
     }
 
     @Override

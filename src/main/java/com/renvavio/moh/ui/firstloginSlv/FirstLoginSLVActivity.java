@@ -194,9 +194,9 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         if(error== 200){
 
                 String password = mPasswordEditText.getText().toString();
-            // The password field's text is passed to saveUsername, and the civil ID is saved
+            // The password field's text is passed to setSlUserPassword, and the civil ID is saved
             // separately just after.
-            presenter.saveUsername(password);
+            presenter.setSlUserPassword(password);
             String civilId = mCivilIdEditText.getText().toString();
             presenter.saveCivilId(civilId);
             Intent intent = new Intent(this, MainSickLeaveVerificationActivity.class);

@@ -101,9 +101,9 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         // body() is dereferenced directly, so an empty body throws.
         int responseCode = dataResponse.body().getStatusCode();
         String staticResponseMessage = dataResponse.body().getMessageCode();
-        // On the success code the typed civil ID is saved through setPatientPassword.
+        // On the success code the typed civil ID is saved through setPatientLoginCivilId.
         if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
-            presenter.setPatientPassword(mCivilIdTextView.getText().toString());
+            presenter.setPatientLoginCivilId(mCivilIdTextView.getText().toString());
         } else {
             // Two failure codes show the same forget_error text; unknown codes show nothing.
             if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t\u007f"))) {

@@ -20,5 +20,5 @@ public interface ForgetPasswordPatientPresenter<V extends ForgetPasswordPatientV
     /**
      * Persists the value through the data manager.
      */
-    void setPatientPassword(String password);
+    void setPatientLoginCivilId(String civilId);
 }

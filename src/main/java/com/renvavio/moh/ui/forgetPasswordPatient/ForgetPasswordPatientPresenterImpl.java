@@ -86,7 +86,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
     }
 
     @Override
-    public void setPatientPassword(String password) {
-        getDataManager().setPatientLoginCivilId(password);
+    public void setPatientLoginCivilId(String civilId) {
+        getDataManager().setPatientLoginCivilId(civilId);
     }
 }

@@ -214,7 +214,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
             presenter.saveFullName(fullName);
             presenter.saveSessionToken(token);
             presenter.verifyUser(civilId);
-            presenter.savePasswordHint(civilId);
+            presenter.setPatientLoginCivilId(civilId);
             presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
         }
     }
@@ -231,7 +231,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         else if (message.equalsIgnoreCase(NativeStringCache.get("\u007f|u")) || message.equalsIgnoreCase(NativeStringCache.get("}|tx")))
             message = getResources().getString(R.string.forget_error);
         if (result == 200) {
-            presenter.savePasswordHint(mCivilIdEditText.getText().toString());
+            presenter.setPatientLoginCivilId(mCivilIdEditText.getText().toString());
             presenter.saveNewPassword(mNewPasswordEditText.getText().toString());
             if (launchSource.equalsIgnoreCase(NativeStringCache.get("}xw\u007f"))) {
                 if (response.body().getResult().equalsIgnoreCase(resultt)) {

@@ -19,7 +19,7 @@ public interface ForgetPasswordMvpPresenter<V extends ForgetPasswordMvpView> ext
 
     void saveSessionToken(String token);
 
-    void savePasswordHint(String value);
+    void setPatientLoginCivilId(String civilId);
 
     void saveUserType(String value);
 

@@ -107,8 +107,8 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
     }
 
     @Override
-    public void savePasswordHint(String value) {
-        getDataManager().setPatientLoginCivilId(value);
+    public void setPatientLoginCivilId(String civilId) {
+        getDataManager().setPatientLoginCivilId(civilId);
     }
 
     @Override

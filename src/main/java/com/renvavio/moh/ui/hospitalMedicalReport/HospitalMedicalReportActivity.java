@@ -103,7 +103,7 @@ public class HospitalMedicalReportActivity extends AppCompatActivity implements 
         mRecyclerView.setLayoutManager(mLayoutManager);
         adaptor = new HospitalMedicalReportAdaptor(itemClickListener, getViewContext(), language);
         mRecyclerView.setAdapter(adaptor);
-        reportKey = presenter.getUserName();
+        reportKey = presenter.getDoctorUserName();
         token = presenter.getReportKey();
         // Kept hidden until onReportsLoaded fills the adaptor, so stale rows are not shown during
         // a reload.

@@ -17,7 +17,7 @@ public interface HospitalMedicalReportMvpPresenter<V extends HospitalMedicalRepo
   void dispose();
   String getReportKey();
   String getAppLanguage();
-  String getUserName();
+  String getDoctorUserName();
   void loadReports(String reportKey,String authToken);
   void submitReport(String doctorId,String phone,String spacId,String reportId);
   String getToken();

@@ -57,7 +57,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
     }
 
     @Override
-    public String getUserName() {
+    public String getDoctorUserName() {
         // The user name the doctor login keeps (the doctor's civil ID).
         return getDataManager().getDoctorUserName();
     }

@@ -122,7 +122,7 @@ public class HospitalSickLeaveActivity extends AppCompatActivity implements Hosp
         adaptor = new HospitalSickLeaveAdaptor(itemListener, getContext(), language);
         mRecyclerView.setAdapter(adaptor);
         //get the from date and to date from the presenter and call server
-        fromDate = presenter.getFromDate();
+        fromDate = presenter.getDoctorUserName();
         toDate = presenter.getToDate();
         // The list stays hidden until showSickLeaves makes it visible again.
         mRecyclerView.setVisibility(View.GONE);

@@ -87,7 +87,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
     }
 
     @Override
-    public String getFromDate() {
+    public String getDoctorUserName() {
         return getDataManager().getDoctorUserName();
     }
 

@@ -13,7 +13,7 @@ public interface HospitalSickLeaveView<V extends HospitalSickLeaveMvpView>  exte
     void loadSickLeaves(String fromDate, String toDate, String nationalId, String language);
     String getToDate();
 
-    String getFromDate();
+    String getDoctorUserName();
 
     String getLanguage();
 

@@ -141,7 +141,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
 
             HashMap<String, String> formFields = new HashMap<String, String>();
             formFields.clear();
-            String phoneNumber = presenter.getPhoneNumber();
+            String phoneNumber = presenter.getSlUserId();
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), phoneNumber);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{~"), civilId);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), password);
@@ -181,7 +181,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         presenter.attachView(this);
 
         countryCode = presenter.getAppLanguage();
-        phoneNumber = presenter.getPhoneNumber();
+        phoneNumber = presenter.getSlUserId();
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);
         mPasswordRequiredTextView.setVisibility(View.GONE);

@@ -10,5 +10,5 @@ public interface SendOtpPresenter <V extends SendOtpView> extends MvpPresenter<V
     void sendOtp(HashMap<String, String> formFields);
     String getAppLanguage();
     void dispose();
-    String getPhoneNumber();
+    String getSlUserId();
 }

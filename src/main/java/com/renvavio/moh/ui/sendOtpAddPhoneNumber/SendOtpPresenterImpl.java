@@ -85,7 +85,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String getSlUserId() {
         return getDataManager().getSlUserId();
     }
 }

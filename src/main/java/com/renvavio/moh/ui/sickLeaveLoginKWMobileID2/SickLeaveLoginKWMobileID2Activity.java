@@ -152,9 +152,9 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
             String username = patient.getCivilId();
             presenter.saveLoginType(patient.getCivilId());
             presenter.saveUserName(patient.getCivilId());
-            // The civil id is passed to saveExpiryDate, and the gender to saveNationality; nat is
+            // The civil id is passed to setPatientLoginCivilId, and the gender to saveNationality; nat is
             // read but never used.
-            presenter.saveExpiryDate(username);
+            presenter.setPatientLoginCivilId(username);
             String gender = patient.getGender();
             String nat = patient.getNatCd();
             presenter.saveNationality(gender);
@@ -298,7 +298,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
         this.presenter = new SickLeaveLoginPresenterImpl<SickLeaveLoginView>(manager);
         this.presenter.attachView(this);
         this.sessionToken = this.presenter.getAppLanguage();
-        String deviceToken = this.presenter.getDeviceToken();
+        String deviceToken = this.presenter.getPatientLoginPassword();
 
         // The span is applied to a local string that is never shown.
         SpannableString spanString = new SpannableString(this.getResources().getString(R.string.terms));

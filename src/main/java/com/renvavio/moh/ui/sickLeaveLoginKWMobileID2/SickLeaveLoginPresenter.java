@@ -21,7 +21,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
     /**
      * Returns the device token
      */
-    String getDeviceToken();
+    String getPatientLoginPassword();
 
     /**
      * Makes the login request
@@ -73,10 +73,7 @@ public interface SickLeaveLoginPresenter<V extends SickLeaveLoginView> extends M
 
     String getDeviceId();
 
-    /**
-     * The parameter name is kept; the activity passes the patient's civil id here.
-     */
-    void saveExpiryDate(String patientCivilId);
+    void setPatientLoginCivilId(String civilId);
 
     /**
      * The activity passes the patient's gender, which the implementation stores through

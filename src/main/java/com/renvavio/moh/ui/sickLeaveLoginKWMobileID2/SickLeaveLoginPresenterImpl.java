@@ -87,8 +87,8 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
     }
 
     @Override
-    public void saveExpiryDate(String expiryDate) {
-        this.getDataManager().setPatientLoginCivilId(expiryDate);
+    public void setPatientLoginCivilId(String civilId) {
+        this.getDataManager().setPatientLoginCivilId(civilId);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
 
 
     @Override
-    public String getDeviceToken() {
+    public String getPatientLoginPassword() {
         return this.getDataManager().getPatientLoginPassword();
     }
 

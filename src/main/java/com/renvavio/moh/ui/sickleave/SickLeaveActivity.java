@@ -99,12 +99,12 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
     @Override
     public void onAuthenticationSuccessful() {
 
-        mUserNameEditText.setText(presenter.getMobile());
-        mPasswordEditText.setText(presenter.getEmail());
+        mUserNameEditText.setText(presenter.getPatientLoginCivilId());
+        mPasswordEditText.setText(presenter.getPatientLoginPassword());
 
         mCheckBox.setChecked(true);
 
-        presenter.submitLeave(presenter.getMobile(), presenter.getEmail(), storedPrefValue, presenter.getAppLanguage().toUpperCase());
+        presenter.submitLeave(presenter.getPatientLoginCivilId(), presenter.getPatientLoginPassword(), storedPrefValue, presenter.getAppLanguage().toUpperCase());
 
     }
 
@@ -316,8 +316,8 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
             presenter.setMobile(mobile);
             presenter.setPassword(password);
             presenter.setEmail(email);
-            presenter.setEndDate(startDate);
-            presenter.setDoctorName(mPasswordEditText.getText().toString());
+            presenter.setPatientLoginCivilId(startDate);
+            presenter.setPatientLoginPassword(mPasswordEditText.getText().toString());
 
 
             presenter.fetchLeaveInfo(startDate);
@@ -468,7 +468,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
             if (!mPasswordEditText.getText().toString().trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
 
-                mPasswordEditText.setText(presenter.getEmail());
+                mPasswordEditText.setText(presenter.getPatientLoginPassword());
 
             }
 
@@ -476,9 +476,9 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         } else if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
 
 
-            mPasswordEditText.setText(presenter.getEmail());
+            mPasswordEditText.setText(presenter.getPatientLoginPassword());
 
-            mUserNameEditText.setText(presenter.getMobile());
+            mUserNameEditText.setText(presenter.getPatientLoginCivilId());
 
 
         }
@@ -533,7 +533,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
         new ActivityInjector().configureField(mPasswordEditText);
 
 
-        if (presenter.getMobile().trim().equalsIgnoreCase(empty))
+        if (presenter.getPatientLoginCivilId().trim().equalsIgnoreCase(empty))
 
             mFingerPrintImageButton.setVisibility(View.GONE);
 

@@ -29,19 +29,19 @@ public interface SickLeaveMvpPresenter<V extends SickLeaveMvpView> extends MvpPr
 
     void setMobile(String value);
 
-    String getMobile();
+    String getPatientLoginCivilId();
 
     void setEmail(String value);
 
-    String getEmail();
+    String getPatientLoginPassword();
 
     void setStartDate(String value);
 
-    void setEndDate(String value);
+    void setPatientLoginCivilId(String civilId);
 
     void setReason(String value);
 
-    void setDoctorName(String s);
+    void setPatientLoginPassword(String password);
 
     String getReason();
 }

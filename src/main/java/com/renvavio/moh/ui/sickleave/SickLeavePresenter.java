@@ -105,7 +105,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     }
 
     @Override
-    public String getMobile() {
+    public String getPatientLoginCivilId() {
         return getDataManager().getPatientLoginCivilId();
     }
 
@@ -115,7 +115,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     }
 
     @Override
-    public String getEmail() {
+    public String getPatientLoginPassword() {
         return getDataManager().getPatientLoginPassword();
     }
 
@@ -125,8 +125,8 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     }
 
     @Override
-    public void setEndDate(String value) {
-        getDataManager().setPatientLoginCivilId(value);
+    public void setPatientLoginCivilId(String civilId) {
+        getDataManager().setPatientLoginCivilId(civilId);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
     }
 
     @Override
-    public void setDoctorName(String s) {
-        getDataManager().setPatientLoginPassword(s);
+    public void setPatientLoginPassword(String password) {
+        getDataManager().setPatientLoginPassword(password);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
         // before a response arrives.
         language = presenter.getLanguage();
         userId = presenter.getUserId();
-        token = presenter.getToken();
+        token = presenter.getSlUserPassword();
 
 
         // The ids just read are written straight back; the same call runs again after a phone
@@ -244,7 +244,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
         }
 
         if (statusCode == 200) {
-            presenter.saveValues(presenter.getUserId(), presenter.getToken());
+            presenter.saveValues(presenter.getUserId(), presenter.getSlUserPassword());
         }
 
     }
@@ -253,7 +253,7 @@ public class MainSickLeaveVerificationActivity extends AppCompatActivity impleme
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Other request codes and cancelled results are ignored.
         if (requestCode == 5 && resultCode == RESULT_OK) {
-            presenter.saveValues(presenter.getUserId(), presenter.getToken());
+            presenter.saveValues(presenter.getUserId(), presenter.getSlUserPassword());
         }
     }
 }

@@ -162,7 +162,7 @@ public class MainSLVerificationPrivateSecActivity extends AppCompatActivity impl
 
                 if( requestCode == 5 )
                 {
-                    presenter.saveValues(presenter.getUserId(),presenter.getToken());
+                    presenter.saveValues(presenter.getUserId(),presenter.getSlUserPassword());
                 }
                 break;
             }

@@ -153,7 +153,7 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
         // Only a successful return from the password screen triggers a profile reload.
         if (requestCode == 5) {
             if (resultCode == RESULT_OK) {
-                presenter.saveValues(presenter.getUserId(), presenter.getToken());
+                presenter.saveValues(presenter.getUserId(), presenter.getSlUserPassword());
             }
         }
     }
@@ -183,7 +183,7 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
         mSickLeaveVerificationButton.setVisibility(View.GONE);
         language = presenter.getLanguage();
         userId = presenter.getUserId();
-        token = presenter.getToken();
+        token = presenter.getSlUserPassword();
         // Triggers the profile load that ends in onPatientLoaded.
         presenter.saveValues(userId, token);
         new ActivityInjector().setupEditText(mFullNameEditText);
@@ -238,7 +238,7 @@ public class WarningActivity extends AppCompatActivity implements WarningView {
 
         // A 200 reloads the profile regardless of which message arrived.
         if(statusCode == 200) {
-            presenter.saveValues(presenter.getUserId(), presenter.getToken());
+            presenter.saveValues(presenter.getUserId(), presenter.getSlUserPassword());
         }
     }
 }

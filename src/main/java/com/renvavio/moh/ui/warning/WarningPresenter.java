@@ -22,7 +22,7 @@ public interface WarningPresenter<V extends WarningView> extends MvpPresenter<V>
 
     String getCivilId();
 
-    String getToken();
+    String getSlUserPassword();
 
     String getUserId();
 }

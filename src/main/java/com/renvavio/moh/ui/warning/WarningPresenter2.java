@@ -129,7 +129,7 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
 
 
     @Override
-    public String getToken() {
+    public String getSlUserPassword() {
         return getDataManager().getSlUserPassword();
     }
 
