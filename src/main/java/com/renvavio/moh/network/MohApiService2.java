@@ -66,19 +66,19 @@ public class MohApiService2 {
         return instance;
     }
 
-    public Observable<Response<StatusResponse2>> fetchByKey(String appointmentId) {
+    public Observable<Response<StatusResponse2>> cancelAppointment(String appointmentId) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("}xp~"), appointmentId);
         return service.cancelAppointment(fields);
     }
 
-    public Observable<Response<AppointmentDetailResponse>> fetchByCode(String civilId) {
+    public Observable<Response<AppointmentDetailResponse>> getAppointmentDetailsByCivilId(String civilId) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("}xp\u007f"), civilId);
         return service.getAppointmentDetailsByCivilId(fields);
     }
 
-    public Observable<Response<AppointmentResponse6>> fetchByThreeFields(String doctorId, String clinicId, String appointmentDate) {
+    public Observable<Response<AppointmentResponse6>> getAvailableSlots(String doctorId, String clinicId, String appointmentDate) {
         HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.getString("}xs~"), doctorId);
         params.put(NativeStringCache.getString("~zqy"), clinicId);
@@ -86,7 +86,7 @@ public class MohApiService2 {
         return service.getAvailableSlots(params);
     }
 
-    public Observable<Response<AppointmentResponse6>> fetchByFourFields(String date, String clinicId, String clinicTypeId, String periodType) {
+    public Observable<Response<AppointmentResponse6>> fetchAvailableSlots(String date, String clinicId, String clinicTypeId, String periodType) {
         HashMap<String, String> params = new HashMap<>();
         params.put(NativeStringCache.getString("}xzy"), date);
         params.put(NativeStringCache.getString("~zqy"), clinicId);
@@ -95,13 +95,13 @@ public class MohApiService2 {
         return service.fetchAvailableSlots(params);
     }
 
-    public Observable<Response<ErrorResponse3>> fetchByName(String civilId) {
+    public Observable<Response<ErrorResponse3>> getCivilIdDetailsByCivilId(String civilId) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("}xsx"), civilId);
         return service.getCivilIdDetailsByCivilId(fields);
     }
 
-    public Observable<Response<ClinicListResponse>> fetchByFiveFields(String civilId, String sector, String governorate, String area, String clinicType) {
+    public Observable<Response<ClinicListResponse>> postClinicsByRegion(String civilId, String sector, String governorate, String area, String clinicType) {
         HashMap<String, String> fields = new HashMap<>();
         String prefix = NativeStringCache.getString("");
         fields.put(NativeStringCache.getString("}xzt"), prefix + civilId);
@@ -112,7 +112,7 @@ public class MohApiService2 {
         return service.postClinicsByRegion(fields);
     }
 
-    public Observable<Response<AppointmentReply>> fetchByPair(String clinicId, String clinicTypeId) {
+    public Observable<Response<AppointmentReply>> getAvailDates(String clinicId, String clinicTypeId) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("~zqy"), clinicId);
         fields.put(NativeStringCache.getString("}xqz"), clinicTypeId);
@@ -120,20 +120,20 @@ public class MohApiService2 {
         return service.getAvailDates(fields);
     }
 
-    public Observable<Response<ErrorInfo>> fetchByPairAlt(String civilId, String serialNumber) {
+    public Observable<Response<ErrorInfo>> confirmSerialNo(String civilId, String serialNumber) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("}xsx"), civilId);
         fields.put(NativeStringCache.getString("}xvu"), serialNumber);
         return service.confirmSerialNo(fields);
     }
 
-    public Observable<Response<ClinicTransferResponse>> fetchByReference(String clinicId) {
+    public Observable<Response<ClinicTransferResponse>> getAppointmentTypesByClinicId(String clinicId) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put(NativeStringCache.getString("~zqy"), clinicId);
         return service.getAppointmentTypesByClinicId(fields);
     }
 
-    public Observable<Response<BookingConfirmation>> submitWithMap(String userId, String clinicTypeId, String healthCenterId, String regionId, String regionName, HashMap<String, String> patient) {
+    public Observable<Response<BookingConfirmation>> postNewAppointment(String userId, String clinicTypeId, String healthCenterId, String regionId, String regionName, HashMap<String, String> patient) {
         patient.put(NativeStringCache.getString("}xqz"),clinicTypeId);
         patient.put(NativeStringCache.getString("}xzu"),healthCenterId);
         patient.put(NativeStringCache.getString(""),regionId);

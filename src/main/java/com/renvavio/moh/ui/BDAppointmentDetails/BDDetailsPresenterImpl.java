@@ -79,7 +79,7 @@ public class BDDetailsPresenterImpl<V extends BDDetailsView> extends BasePresent
 
         if (getMvpView().isNetworkAvailable()) {
 
-            disposable = MohApiService2.getInstance().fetchByName(appointmentNumber)
+            disposable = MohApiService2.getInstance().getCivilIdDetailsByCivilId(appointmentNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));

@@ -94,7 +94,7 @@ public class ClinicByRegionPresenterImpl<V extends ClinicByRegionView> extends B
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results come back on the main thread, so the
             // handlers may touch views.
-            this.disposable = MohApiService2.getInstance().fetchByFiveFields(type, region, position, userEmail, action)
+            this.disposable = MohApiService2.getInstance().postClinicsByRegion(type, region, position, userEmail, action)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleClinicResponse, this::handleError);

@@ -39,7 +39,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
         if(getMvpView().hasInternetConnection()){
             // The request runs on the c scheduler, and its result is delivered on the main thread
             // so the view can be updated directly.
-            disposable =  MohApiService2.getInstance().fetchByName(civilId)
+            disposable =  MohApiService2.getInstance().getCivilIdDetailsByCivilId(civilId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -54,7 +54,7 @@ public class RequestInformationDocumentsPage1PresenterImpl<V extends RequestInfo
     public void loadFullNameInfo(String firstname, String lastname) {
         getMvpView().displayProgress();
         if(getMvpView().hasInternetConnection()){
-            disposable =  MohApiService2.getInstance().fetchByPairAlt(firstname, lastname)
+            disposable =  MohApiService2.getInstance().confirmSerialNo(firstname, lastname)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -214,7 +214,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         if (!getMvpView().isActive()) return;
 
         // Uses a different API client than the list loaders.
-        disposable = MohApiService2.getInstance().fetchByName(name)
+        disposable = MohApiService2.getInstance().getCivilIdDetailsByCivilId(name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleUploadResponse, this::handleUploadError);
@@ -227,7 +227,7 @@ public class RequestDocumentsPresenterImpl<V extends RequestDocumentsView> exten
         if (!getMvpView().isActive()) return;
 
         disposable = MohApiService2.getInstance()
-                .fetchByPairAlt(reason,info)
+                .confirmSerialNo(reason,info)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleAddReasonResponse, this::handleAddReasonError);

@@ -7,7 +7,7 @@ public interface AvailableTimesMvpPresenter<V extends AvailableTimesView> extend
     String getAppLanguage();
 
     /**
-     * The arguments are passed on in this order to fetchByThreeFields.
+     * The arguments are passed on in this order to getAvailableSlots.
      */
     void fetchAvailableTimes(String doctorTypeCode, String doctorCode, String date);
 

@@ -30,7 +30,7 @@ public class AvailableTimesPresenter<V extends AvailableTimesView> extends BaseP
         // Loading is shown before the network check, and when offline it is hidden and an error is shown.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiService2.getInstance().fetchByThreeFields(doctorType, doctor, date)
+            disposable = MohApiService2.getInstance().getAvailableSlots(doctorType, doctor, date)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);

@@ -106,7 +106,7 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
     public void fetchPatientName(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MohApiService2.getInstance().fetchByName(civilId).subscribeOn(Schedulers.io())
+            subscription = MohApiService2.getInstance().getCivilIdDetailsByCivilId(civilId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleNameResponse(response),
                             error -> handleNameError(error));
@@ -119,7 +119,7 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiService2.getInstance()
-                    .fetchByKey(appointmentId)
+                    .cancelAppointment(appointmentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCancelResponse(response),
@@ -144,7 +144,7 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiService2.getInstance()
-                    .fetchByCode(civilId)
+                    .getAppointmentDetailsByCivilId(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),

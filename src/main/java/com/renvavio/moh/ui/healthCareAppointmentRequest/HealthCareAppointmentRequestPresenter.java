@@ -94,7 +94,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
             // is cancelled by dispose().
             subscription = MohApiService2
                     .getInstance()
-                    .fetchByName(civilId)
+                    .getCivilIdDetailsByCivilId(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
                     .subscribe(response -> this.handleLookupResponse(response),
@@ -111,7 +111,7 @@ public class HealthCareAppointmentRequestPresenter<V extends HealthCareAppointme
             // handle to a pending lookup.
             subscription = MohApiService2
                     .getInstance()
-                    .fetchByPairAlt(civilId, serialNumber)
+                    .confirmSerialNo(civilId, serialNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//ui thread to update views
                     .subscribe(response -> this.handleBookingResponse(response),

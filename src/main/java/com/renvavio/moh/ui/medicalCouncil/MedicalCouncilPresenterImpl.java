@@ -38,7 +38,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on the io scheduler and its results are delivered on the main
             // thread, so the handlers can touch views.
-            disposable = MohApiService2.getInstance().fetchByPairAlt(serialNo, docType)
+            disposable = MohApiService2.getInstance().confirmSerialNo(serialNo, docType)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSerialResponse
@@ -138,7 +138,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void checkCivilId(String referenceNo) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiService2.getInstance().fetchByName(referenceNo)
+            disposable = MohApiService2.getInstance().getCivilIdDetailsByCivilId(referenceNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleCivilIdResponse

@@ -45,7 +45,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
 
             disposable =
                     MohApiService2.getInstance()
-                            .fetchByName(userId)
+                            .getCivilIdDetailsByCivilId(userId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(

@@ -260,7 +260,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
             // Every request overwrites the single disposable field, so only the most recent
             // subscription can be disposed.
             disposable = MohApiService2.getInstance()
-                    .fetchByFourFields(
+                    .fetchAvailableSlots(
                             startDate,
                             serviceType,
                             searchBy,
@@ -302,7 +302,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .fetchByPair(
+                    .getAvailDates(
                             clinicId,
                             date
                     )
@@ -324,7 +324,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .fetchByReference(
+                    .getAppointmentTypesByClinicId(
                             area
                     )
                     .subscribeOn(Schedulers.io())
@@ -349,7 +349,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiService2.getInstance()
-                    .submitWithMap(
+                    .postNewAppointment(
                             areaId,
                             period,
                             startDate,

@@ -42,7 +42,7 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
         getMvpView().showLoading();
         if(getMvpView().isNetworkAvailable()) {
             disposable = MohApiService2.getInstance()
-                    .fetchByName(civilId)
+                    .getCivilIdDetailsByCivilId(civilId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onCivilIdResponse(r),
@@ -84,7 +84,7 @@ public class ClinicFirstStepPresenterImpl<V extends ClinicFirstStepView> extends
         if(getMvpView().isNetworkAvailable()) {
             // Same flow as the civil id check, using both the civil id and the serial number.
             disposable = MohApiService2.getInstance()
-                    .fetchByPairAlt(civilId, serialNumber)
+                    .confirmSerialNo(civilId, serialNumber)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(r -> onSerialResponse(r),
