@@ -56,36 +56,36 @@ public class MohLongTimeoutService {
         return instance;
     }
 
-    public Observable<Response<List<AccessionRecord>>> fetchSixFields(String csName, String csCode, String authorization, String facility, String patientNo, String accessionNo) {
+    public Observable<Response<List<AccessionRecord>>> getAccessionsByAccessionNo(String csName, String csCode, String authorization, String facility, String patientNo, String accessionNo) {
         return service.getAccessionsByAccessionNo(csName, csCode, authorization, facility, patientNo, accessionNo);
     }
 
-    public Observable<Response<List<AccessionRecord2>>> fetchThreeFields(String csName, String csCode, String authorization, String facility, String patientNo) {
+    public Observable<Response<List<AccessionRecord2>>> getAccessionsByPatientNo(String csName, String csCode, String authorization, String facility, String patientNo) {
         return service.getAccessionsByPatientNo(csName, csCode, authorization, facility, patientNo);
     }
 
-    public Observable<Response<List<LabTestOrder>>> fetchEightFields(
+    public Observable<Response<List<LabTestOrder>>> getTests(
             String csName, String csCode, String authorization, String facility, String accessionNo, String patientNo, String userId, String forDownload) {
         return service.getTests(csName, csCode, authorization, facility, accessionNo, patientNo, userId, forDownload);
     }
 
-    public Observable<Response<FacilityInfo>> fetchFiveFields(String csName, String authorization, String civilId) {
+    public Observable<Response<FacilityInfo>> getLastLoginInfo(String csName, String authorization, String civilId) {
         return service.getLastLoginInfo(csName, authorization, civilId);
     }
 
-    public Observable<Response<AppConfig>> fetchAll() {
+    public Observable<Response<AppConfig>> getConfig() {
         return service.getConfig();
     }
 
-    public Observable<Response<ResponseBody>> fetchSevenFields(String csName, String csCode, String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId) {
+    public Observable<Response<ResponseBody>> getReport(String csName, String csCode, String authorization, String autoPrintType, String resultReceivedPath, String orderNo, String userId) {
         return service.getReport(csName, csCode, authorization, autoPrintType, resultReceivedPath, orderNo, userId);
     }
 
-    public Observable<Response<String>> fetchByKey(String civilId) {
+    public Observable<Response<String>> getTokenForTests(String civilId) {
         return service.getTokenForTests(civilId);
     }
 
-    public Observable<Response<Patient3>> fetchFiveFieldsAlt(String csName, String csCode, String authorization, String facility, String civilId) {
+    public Observable<Response<Patient3>> getPatientInfo(String csName, String csCode, String authorization, String facility, String civilId) {
         return service.getPatientInfo(csName, csCode, authorization, facility, civilId);
     }
 }

@@ -42,7 +42,7 @@ public class AssessionsPresenterImpl<V extends AssessionsView> extends BasePrese
             // Work runs on the io scheduler and results come back on the main thread, so view
             // calls are safe from the UI side.
             disposable = MohLongTimeoutService.getInstance()
-                    .fetchThreeFields(inqOne,inqTwo,inqThree,inqFour,inqFive)
+                    .getAccessionsByPatientNo(inqOne,inqTwo,inqThree,inqFour,inqFive)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse),

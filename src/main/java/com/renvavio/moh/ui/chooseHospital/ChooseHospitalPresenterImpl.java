@@ -67,7 +67,7 @@ public class ChooseHospitalPresenterImpl<V extends ChooseHospitalView> extends B
         getMvpView().showLoading();
         // With no network no request is made; the loader is hidden and an error is reported.
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohLongTimeoutService.getInstance().fetchAll()
+            disposable = MohLongTimeoutService.getInstance().getConfig()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), e -> handleError(e));

@@ -50,7 +50,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The response is passed to handleSamplesResponse, which casts the body to a list of
             // AccessionRecord.
-            disposable = MohLongTimeoutService.getInstance().fetchSixFields(key, msgType, lab, civilId, uType, userId)
+            disposable = MohLongTimeoutService.getInstance().getAccessionsByAccessionNo(key, msgType, lab, civilId, uType, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSamplesResponse(response),
@@ -65,7 +65,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The response is routed to handleLabResultResponse, so the body must be a
             // FacilityInfo.
-            disposable = MohLongTimeoutService.getInstance().fetchFiveFields(key, msgType, hosId)
+            disposable = MohLongTimeoutService.getInstance().getLastLoginInfo(key, msgType, hosId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabResultResponse(response),
@@ -79,7 +79,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
         if (getMvpView().isNetworkAvailable()) {
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The body is expected to be a String and is shown as a message.
-            disposable = MohLongTimeoutService.getInstance().fetchByKey(accessionRecords)
+            disposable = MohLongTimeoutService.getInstance().getTokenForTests(accessionRecords)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleMessageResponse(response),
@@ -93,7 +93,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
         if (getMvpView().isNetworkAvailable()) {
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The result is handled as a lab order, with the body cast to Patient3.
-            disposable = MohLongTimeoutService.getInstance().fetchFiveFieldsAlt(key, msgType, hospital, lab, name)
+            disposable = MohLongTimeoutService.getInstance().getPatientInfo(key, msgType, hospital, lab, name)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabOrderResponse(response),
@@ -122,7 +122,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
         if (getMvpView().isNetworkAvailable()) {
             HospitalLabDetailsPresenterImpl<V> presenter = HospitalLabDetailsPresenterImpl.this;
             // The body must be a list of LabTestOrder, which is passed to showLabs.
-            disposable = MohLongTimeoutService.getInstance().fetchEightFields(key, msgType, hosId, labId, type, code, qrCode, civil)
+            disposable = MohLongTimeoutService.getInstance().getTests(key, msgType, hosId, labId, type, code, qrCode, civil)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabsResponse(response),
@@ -273,7 +273,7 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
 
 
     /**
-     * The cast to Patient3 depends on the response that fetchFiveFieldsAlt returns.
+     * The cast to Patient3 depends on the response that getPatientInfo returns.
      */
     private void handleLabOrderResponse(Response response) throws Exception {
 

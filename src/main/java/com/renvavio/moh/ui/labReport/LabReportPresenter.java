@@ -31,7 +31,7 @@ public class LabReportPresenter<V extends LabReportMvpView> extends BasePresente
         if (getMvpView().isNetworkAvailable()) {
             // Each call overwrites the previous subscription without disposing it, so only the
             // latest one is cancelled by dispose.
-            disposable = MohLongTimeoutService.getInstance().fetchSevenFields(csName, csCode, authorization, autoPrintType, resultReceivedPath,orderNo,userId)
+            disposable = MohLongTimeoutService.getInstance().getReport(csName, csCode, authorization, autoPrintType, resultReceivedPath,orderNo,userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportLoaded(response),
