@@ -74,7 +74,7 @@ public class FrontlineClient {
      * Builds a body map from the user, the password and one fixed pair. The map is passed
      * to the service as its body argument.
      */
-    public Observable<Response<ComplaintRecord>> searchPharmacyByName(String usr, String pass, String authorization, String serverVal) {
+    public Observable<Response<ComplaintRecord>> checkCivilId(String usr, String pass, String authorization, String serverVal) {
         HashMap<String, String> body = new HashMap<>();
         body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw|"), usr);
         body.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw}"), pass);
@@ -90,7 +90,7 @@ public class FrontlineClient {
      * The caller supplies the body directly. serverVal is passed twice, matching the service's
      * two slots.
      */
-    public Observable<Response<LoginPopupData>> searchDoctorsByName(HashMap<String, String> body, String authorization, String serverVal) {
+    public Observable<Response<LoginPopupData>> loginPopupMessage(HashMap<String, String> body, String authorization, String serverVal) {
         return this.api.loginPopupMessage(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
@@ -98,7 +98,7 @@ public class FrontlineClient {
      * The body map is empty, so only authorization, apiKey and serverVal, which fills two slots,
      * reach the request.
      */
-    public Observable<Response<JobCategoryList>> searchInstitutions(String authorization, String apiKey, String serverVal) {
+    public Observable<Response<JobCategoryList>> getJobCategoryTitles(String authorization, String apiKey, String serverVal) {
         HashMap<String, String> body = new HashMap<>();
         return this.api.getJobCategoryTitles(body, authorization, apiKey, serverVal, serverVal);
     }
@@ -106,7 +106,7 @@ public class FrontlineClient {
     /**
      * serverVal is sent in both of the final two positions.
      */
-    public Observable<Response<NationalityData>> searchDesignations(String authorization, String serverVal) {
+    public Observable<Response<NationalityData>> getNationalityMaster(String authorization, String serverVal) {
         HashMap<String, String> body = new HashMap<>();
         return this.api.getNationalityMaster(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
@@ -114,11 +114,11 @@ public class FrontlineClient {
     /**
      * serverVal fills the last two positions, after a fixed value.
      */
-    public Observable<Response<ResponseBody>> searchSpecialities(HashMap<String, String> body, String authorization, String serverVal) {
+    public Observable<Response<ResponseBody>> downloadSignupPdf(HashMap<String, String> body, String authorization, String serverVal) {
         return this.api.downloadSignupPdf(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchLicenses(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> saveComplaint(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.saveComplaint(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
@@ -127,23 +127,23 @@ public class FrontlineClient {
     /**
      * The request is sent with the caller's map as its body.
      */
-    public Observable<Response<ComplaintRecord>> searchByQrCode(RequestBody attachment, String qrCodeData, String authorization, String serverVal, HashMap<String, String> body) {
+    public Observable<Response<ComplaintRecord>> updateSaveComplaint(RequestBody attachment, String qrCodeData, String authorization, String serverVal, HashMap<String, String> body) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.updateSaveComplaint(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchBySpecialityList(HashMap<String, String> body, String authorization, String serverVal) {
+    public Observable<Response<ComplaintRecord>> saveProfile(HashMap<String, String> body, String authorization, String serverVal) {
         return this.api.saveProfile(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchPharmacyByDesignation(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> updateComplaint(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.updateComplaint(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }
 
-    public Observable<Response<ComplaintRecord>> searchDesignationsByInstitution(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
+    public Observable<Response<ComplaintRecord>> updateComplaintAttachment(RequestBody attachment, String qrCodeData, MultipartBody.Part mFile, String authorization, String serverVal, RequestBody req) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwy"), qrCodeData);
         return this.api.updateComplaintAttachment(req, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
@@ -152,7 +152,7 @@ public class FrontlineClient {
     /**
      * An empty body map is passed. serverVal fills both final parameters.
      */
-    public Observable<Response<HealthRegionData>> searchSicknessByName(String authorization, String serverVal) {
+    public Observable<Response<HealthRegionData>> getHealthRegionClinics(String authorization, String serverVal) {
         HashMap<String, String> body = new HashMap<>();
         return this.api.getHealthRegionClinics(body, authorization, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwx"), serverVal, serverVal);
     }

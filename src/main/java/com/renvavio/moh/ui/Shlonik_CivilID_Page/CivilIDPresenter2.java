@@ -110,7 +110,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = FrontlineClient.getInstance()
-                    .searchPharmacyByName(token, version, type, language)
+                    .checkCivilId(token, version, type, language)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleLoginResponse(type, response),

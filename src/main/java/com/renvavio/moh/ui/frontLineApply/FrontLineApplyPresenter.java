@@ -203,7 +203,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
             // Network work runs on the io scheduler, and results come back on the main thread so
             // the callbacks can touch views.
             disposable = FrontlineClient.getInstance()
-                    .searchInstitutions(divisionName, civilId, test)
+                    .getJobCategoryTitles(divisionName, civilId, test)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDivisionLoaded, this::onDivisionError);
@@ -217,7 +217,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = FrontlineClient.getInstance()
-                    .searchDesignations(nationality_code, test)
+                    .getNationalityMaster(nationality_code, test)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onApplicationLoaded, this::onApplicationError);
@@ -246,7 +246,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             disposable = FrontlineClient.getInstance()
-                    .searchSicknessByName(phone, divisionCode)
+                    .getHealthRegionClinics(phone, divisionCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onSubmitLoaded, this::onSubmitError);
@@ -290,7 +290,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         getMvpView().showLoading();
         if(getMvpView().isActive()){
             disposable = FrontlineClient.getInstance()
-                    .searchBySpecialityList(params, activationCode, categoryIds)
+                    .saveProfile(params, activationCode, categoryIds)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onEligibilityLoaded, this::onEligibilityError);

@@ -44,7 +44,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
             // Network work runs on the io scheduler and results are delivered on the main thread,
             // since the callbacks touch views.
             subscription = FrontlineClient.getInstance()
-                    .searchInstitutions(healthRegionID, healthRegionName, sicknessName)
+                    .getJobCategoryTitles(healthRegionID, healthRegionName, sicknessName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onComplaintDetailsLoaded, this::onComplaintDetailsError);
@@ -76,7 +76,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineClient.getInstance()
-                    .searchDesignations(licenseNo, commercialNo)
+                    .getNationalityMaster(licenseNo, commercialNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onComplaintInfoLoaded, this::onComplaintInfoError);
@@ -135,7 +135,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineClient.getInstance()
-                    .searchSicknessByName(lookupType, query)
+                    .getHealthRegionClinics(lookupType, query)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onLookupLoaded, this::onLookupError);
@@ -196,10 +196,10 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     public void submitComplaint(RequestBody institutionId, String institutionName, MultipartBody.Part image, String fileNumber, String complaintType, RequestBody complaintReason) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            // The six submit arguments are passed to searchLicenses in the same order they are
+            // The six submit arguments are passed to saveComplaint in the same order they are
             // received.
             subscription = FrontlineClient.getInstance()
-                    .searchLicenses(institutionId, institutionName, image, fileNumber, complaintType, complaintReason)
+                    .saveComplaint(institutionId, institutionName, image, fileNumber, complaintType, complaintReason)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onComplaintSubmitted, this::onSubmitError);

@@ -205,7 +205,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
         // loader is hidden again.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().searchInstitutions(civilId, lang, complaintNo)
+            disposable = FrontlineClient.getInstance().getJobCategoryTitles(civilId, lang, complaintNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintResponse(response),
@@ -219,7 +219,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintInfo(String lang, String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().searchDesignations(lang, civilId)
+            disposable = FrontlineClient.getInstance().getNationalityMaster(lang, civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchComplaintInfoResponse(response),
@@ -251,7 +251,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void submitComplaint(String civilyId, String complaintNo) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().searchSicknessByName(civilyId, complaintNo)
+            disposable = FrontlineClient.getInstance().getHealthRegionClinics(civilyId, complaintNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
@@ -312,7 +312,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void uploadAttachment(RequestBody body, String modifiedFields, String assignedCode, String lang, HashMap<String, String> user) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineClient.getInstance().searchByQrCode(body, modifiedFields, assignedCode, lang, user)
+            disposable = FrontlineClient.getInstance().updateSaveComplaint(body, modifiedFields, assignedCode, lang, user)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onUploadResponse(response),

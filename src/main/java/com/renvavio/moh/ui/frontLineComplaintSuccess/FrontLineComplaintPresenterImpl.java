@@ -46,7 +46,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     if (getMvpView().isNetworkAvailable()) {
       // Work runs on the Schedulers.io() pool and results are observed on the main thread, so
       // handlers may update the view.
-      disposable = FrontlineClient.getInstance().searchInstitutions(search, offset, size)
+      disposable = FrontlineClient.getInstance().getJobCategoryTitles(search, offset, size)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleSubmitResponse, this::handleSubmitError);
@@ -59,7 +59,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void fetchComplaintDetails(String offset, String size) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineClient.getInstance().searchDesignations(offset, size)
+      disposable = FrontlineClient.getInstance().getNationalityMaster(offset, size)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleDetailsResponse, this::handleDetailsError);
@@ -72,7 +72,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void uploadComplaintFile(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineClient.getInstance().searchPharmacyByDesignation(lastUpdatedAfter, offset, photo, searchQ, country, lang)
+      disposable = FrontlineClient.getInstance().updateComplaint(lastUpdatedAfter, offset, photo, searchQ, country, lang)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUploadResponse, this::handleUploadError);
@@ -100,7 +100,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void updateComplaint(String size, String q) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineClient.getInstance().searchSicknessByName(size, q)
+      disposable = FrontlineClient.getInstance().getHealthRegionClinics(size, q)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUpdateResponse, this::handleUpdateError);
@@ -152,7 +152,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void updateAttachmentFiles(RequestBody lastUpdatedAfter, String offset, MultipartBody.Part photo, String searchQ, String country, RequestBody lang) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineClient.getInstance().searchDesignationsByInstitution(lastUpdatedAfter, offset, photo, searchQ, country, lang)
+      disposable = FrontlineClient.getInstance().updateComplaintAttachment(lastUpdatedAfter, offset, photo, searchQ, country, lang)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentFilesResponse, this::handleAttachmentFilesError);

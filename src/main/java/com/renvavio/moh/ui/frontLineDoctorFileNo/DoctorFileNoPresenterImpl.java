@@ -73,7 +73,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
             // The token is captured in the lambda and passed to handleAuthResponse, which does not
             // use it.
-            subscription = FrontlineClient.getInstance().searchPharmacyByName(CRN, fileNo, bearerToken, scope)
+            subscription = FrontlineClient.getInstance().checkCivilId(CRN, fileNo, bearerToken, scope)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAuthResponse(bearerToken, response), this::handleAuthError);

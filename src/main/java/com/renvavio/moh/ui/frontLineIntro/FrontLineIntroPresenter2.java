@@ -39,7 +39,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on the RxJava computation scheduler and results are delivered on the
             // Android main thread, so handlers may touch the view.
-            subscription = FrontlineClient.getInstance().searchDoctorsByName(map, accessToken, jwt_internal)
+            subscription = FrontlineClient.getInstance().loginPopupMessage(map, accessToken, jwt_internal)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSubmitResponse, this::handleSubmitError);
         } else {

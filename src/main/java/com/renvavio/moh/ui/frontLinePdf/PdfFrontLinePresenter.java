@@ -99,7 +99,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         // them.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = FrontlineClient.getInstance().searchSpecialities(list, jwt_internal, jwt_external)
+            subscription = FrontlineClient.getInstance().downloadSignupPdf(list, jwt_internal, jwt_external)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handlePreviewResponse(response),
