@@ -68,7 +68,7 @@ public class FrontlineConfigClient {
      * Makes a token request from fixed strings only. The map is filled but not sent; the service
      * receives the user name, the password and the grant type.
      */
-    public Observable<Response<AccessToken>> getAppConfig() {
+    public Observable<Response<AccessToken>> requestToken() {
         HashMap<String, String> map = new HashMap<>();
         String usernameKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu");
         String username = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt|");

@@ -187,7 +187,7 @@ public class NetworkClientsTest {
                         + "<refresh_token>ref-1</refresh_token><expires_in>3599</expires_in><scope>read</scope>"
                         + "</DefaultOAuth2AccessToken>"));
 
-        Response<AccessToken> response = FrontlineConfigClient.getInstance().getAppConfig().blockingFirst();
+        Response<AccessToken> response = FrontlineConfigClient.getInstance().requestToken().blockingFirst();
 
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
@@ -206,7 +206,7 @@ public class NetworkClientsTest {
                 "<DefaultOAuth2AccessToken><access_token>tok-2</access_token><token_type>bearer</token_type>"
                         + "<expires_in>3599</expires_in><scope>read</scope></DefaultOAuth2AccessToken>"));
 
-        Response<AccessToken> response = FrontlineConfigClient.getInstance().getAppConfig().blockingFirst();
+        Response<AccessToken> response = FrontlineConfigClient.getInstance().requestToken().blockingFirst();
 
         assertEquals("tok-2", response.body().getAccessToken());
         assertEquals(null, response.body().getRefreshToken());
@@ -221,7 +221,7 @@ public class NetworkClientsTest {
                         + "<refresh_token>r</refresh_token><expires_in>1</expires_in><scope>s</scope></DefaultOAuth2AccessToken>"));
         server.enqueue(new MockResponse().setBody("{\"result\":[]}"));
 
-        FrontlineConfigClient.getInstance().getAppConfig().blockingFirst();
+        FrontlineConfigClient.getInstance().requestToken().blockingFirst();
         BackendApi api = ApiClientHolder.getClient().newBuilder()
                 .client(new OkHttpClient.Builder().addInterceptor(new AuthHeaderInterceptor("user1", "secret1")).build())
                 .build().create(BackendApi.class);

@@ -52,7 +52,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = FrontlineConfigClient.getInstance()
-                    .getAppConfig()
+                    .requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response apiResponse) -> handleDetailsResponse(apiResponse),

@@ -232,7 +232,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         if (getMvpView().isActive()) {
             // Same config endpoint as loadUserProfile(); only the success callback differs.
             disposable = FrontlineConfigClient.getInstance()
-                    .getAppConfig()
+                    .requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onPhoneLoaded, this::onPhoneError);
@@ -305,7 +305,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         if (getMvpView().isActive()) {
             // Same request as loadPhoneDetails(), delivered to showProfile() instead.
             disposable = FrontlineConfigClient.getInstance()
-                    .getAppConfig()
+                    .requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onProfileLoaded, this::onProfileError);

@@ -104,9 +104,9 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     public void fetchDefaultData() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            // fetchDefaultData and fetchUserProfile make the same getAppConfig call but deliver to
+            // fetchDefaultData and fetchUserProfile make the same requestToken call but deliver to
             // showDefaultData and showProfile respectively.
-            subscription = FrontlineConfigClient.getInstance().getAppConfig()
+            subscription = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDefaultDataLoaded, this::onDefaultDataError);
@@ -243,7 +243,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     public void fetchUserProfile() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = FrontlineConfigClient.getInstance().getAppConfig()
+            subscription = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onProfileLoaded, this::onProfileError);

@@ -237,7 +237,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintDetails() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineConfigClient.getInstance().getAppConfig()
+            disposable = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchDetailsResponse(response),
@@ -264,7 +264,7 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
     public void fetchComplaintList() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
-            disposable = FrontlineConfigClient.getInstance().getAppConfig()
+            disposable = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchListResponse(response),

@@ -86,8 +86,8 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       // fetchComplaintStatus, fetchUpdateConfig and fetchAttachmentStatus call the same
-      // getAppConfig endpoint and differ only in which view callback receives the result.
-      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+      // requestToken endpoint and differ only in which view callback receives the result.
+      disposable = FrontlineConfigClient.getInstance().requestToken()
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleStatusResponse, this::handleStatusError);
@@ -113,7 +113,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void fetchUpdateConfig() {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+      disposable = FrontlineConfigClient.getInstance().requestToken()
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleUpdateConfigResponse, this::handleUpdateConfigError);
@@ -165,7 +165,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void fetchAttachmentStatus() {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = FrontlineConfigClient.getInstance().getAppConfig()
+      disposable = FrontlineConfigClient.getInstance().requestToken()
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentStatusResponse, this::handleAttachmentStatusError);

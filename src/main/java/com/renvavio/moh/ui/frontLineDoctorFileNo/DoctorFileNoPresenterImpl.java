@@ -109,7 +109,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
         {
 
             // First step of the login chain. Its success goes to onDoctorDataLoaded.
-            subscription = FrontlineConfigClient.getInstance().getAppConfig()
+            subscription = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDataResponse, this::handleDataError);

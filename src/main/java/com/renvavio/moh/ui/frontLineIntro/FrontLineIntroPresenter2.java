@@ -138,7 +138,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     public void loadFrontLineList() {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = FrontlineConfigClient.getInstance().getAppConfig()
+            subscription = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleRegisterResponse(response),

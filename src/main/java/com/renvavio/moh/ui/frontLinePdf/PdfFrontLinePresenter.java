@@ -44,7 +44,7 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
         // Loading is shown before the network check, and with no network nothing hides it.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = FrontlineConfigClient.getInstance().getAppConfig()
+            subscription = FrontlineConfigClient.getInstance().requestToken()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
