@@ -94,7 +94,7 @@ public class MohApiClient {
      * Only the first path in attachments is sent. An empty list throws IndexOutOfBoundsException
      * at get(0).
      */
-    public Observable<retrofit2.Response<CodeMessage>> uploadAttachment(String complaintTypeId, String name, String area, String message,
+    public Observable<retrofit2.Response<CodeMessage>> postComplaint(String complaintTypeId, String name, String area, String message,
                                                                String description, String mobile, String email,
                                                                ArrayList<String> attachments, String dateOfProblem) {
 
@@ -126,10 +126,10 @@ public class MohApiClient {
 
     /**
      * Builds one file part per path, all under the same form name. An empty list sends the text
-     * parts with no files. Unlike uploadAttachment, it sends its fourth value (civilId) and
+     * parts with no files. Unlike postComplaint, it sends its fourth value (civilId) and
      * takes no date of problem.
      */
-    public Observable<retrofit2.Response<CodeMessage>> uploadAttachments(String doctorId, String name, String governorate, String civilId,
+    public Observable<retrofit2.Response<CodeMessage>> postAppointment(String doctorId, String name, String governorate, String civilId,
                                                                 String gender, String phoneNumber, String email,
                                                                 ArrayList<String> attachments) {
 
@@ -151,7 +151,7 @@ public class MohApiClient {
             fileToUpload.add(okhttp3.MultipartBody.Part.createFormData(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), file.getName(), attachment));
         }
 
-        // The same header as uploadAttachment, rebuilt on each call.
+        // The same header as postComplaint, rebuilt on each call.
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postAppointment(authString, doctorIdBody, nameBody, governorateBody, civilIdBody, genderBody, phoneNumberBody, emailBody, fileToUpload);
     }
@@ -159,91 +159,91 @@ public class MohApiClient {
     /**
      * Sends the map with the same Basic-style header the uploads use.
      */
-    public Observable<retrofit2.Response<BookingResponse>> postSecured(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<BookingResponse>> postExpatCheckupForm(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postExpatCheckupForm(authString, params);
     }
 
-    public Observable<retrofit2.Response<BookingResponse>> postSecuredDetails(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<BookingResponse>> postFoodCheckupForm(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postFoodCheckupForm(authString, params);
     }
 
-    public Observable<retrofit2.Response<DoctorList>> getProfile() {
+    public Observable<retrofit2.Response<DoctorList>> getDoctors() {
         return apiService.getDoctors(token);
     }
 
-    public Observable<retrofit2.Response<DoctorList>> getProfileById(String specialityId) {
+    public Observable<retrofit2.Response<DoctorList>> getDoctorsBySpeciality(String specialityId) {
         return apiService.getDoctorsBySpeciality(specialityId, token);
     }
 
     /**
      * Only drugName is passed on to the service.
      */
-    public Observable<retrofit2.Response<PriceListResponse>> getRequestStatus(String drugName, String sessionID, String orderRefNo) {
+    public Observable<retrofit2.Response<PriceListResponse>> getDrugPrice(String drugName, String sessionID, String orderRefNo) {
         return apiService.getDrugPrice(drugName);
     }
 
-    public Observable<retrofit2.Response<MoHServiceList>> getCountries() {
+    public Observable<retrofit2.Response<MoHServiceList>> getEservices() {
         return apiService.getEservices();
     }
 
-    public Observable<retrofit2.Response<GovernorateList>> getCivilIdInfo() {
+    public Observable<retrofit2.Response<GovernorateList>> getGovernorates() {
         return apiService.getGovernorates(token);
     }
 
-    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointmentsByCivilId(String lang) {
+    public Observable<retrofit2.Response<GovernoratesResponse>> getExpatGovernorates(String lang) {
         return apiService.getExpatGovernorates(lang);
     }
 
-    public Observable<retrofit2.Response<GovernoratesResponse>> getAppointments(String lang) {
+    public Observable<retrofit2.Response<GovernoratesResponse>> getPreMaritalGovernorates(String lang) {
         return apiService.getPreMaritalGovernorates(lang);
     }
 
-    public Observable<retrofit2.Response<AppSliderResponse>> getSettings() {
+    public Observable<retrofit2.Response<AppSliderResponse>> getSliders() {
         return apiService.getSliders();
     }
 
-    public Observable<retrofit2.Response<RegionList>> login(String lang, String governorateId) {
+    public Observable<retrofit2.Response<RegionList>> getExpatRegions(String lang, String governorateId) {
         return apiService.getExpatRegions(lang, governorateId);
     }
 
-    public Observable<retrofit2.Response<RegionList>> register(String lang, String governorateId) {
+    public Observable<retrofit2.Response<RegionList>> getPreMaritalRegions(String lang, String governorateId) {
         return apiService.getPreMaritalRegions(lang, governorateId);
     }
 
-    public Observable<retrofit2.Response<SpecialityList>> getNotifications() {
+    public Observable<retrofit2.Response<SpecialityList>> getSpecialities() {
         return apiService.getSpecialities(token);
     }
 
     /**
      * lang moves to the front to match the service method's parameter order.
      */
-    public Observable<retrofit2.Response<ClinicList>> getPaymentInfo(String governorateId, String regionId, String lang) {
+    public Observable<retrofit2.Response<ClinicList>> getExpatClinics(String governorateId, String regionId, String lang) {
         return apiService.getExpatClinics(lang, governorateId, regionId);
     }
 
-    public Observable<retrofit2.Response<ClinicList>> getPaymentStatus(String governorateId, String regionId, String lang) {
+    public Observable<retrofit2.Response<ClinicList>> getPreMaritalClinics(String governorateId, String regionId, String lang) {
         return apiService.getPreMaritalClinics(lang, governorateId, regionId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleInfo(String date, String clinicId) {
+    public Observable<retrofit2.Response<TimeslotList>> getPreMaritalTimeSlots(String date, String clinicId) {
         return apiService.getPreMaritalTimeSlots(date, clinicId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleStatus(String date, String clinicId) {
+    public Observable<retrofit2.Response<TimeslotList>> getExpatTimeSlots(String date, String clinicId) {
         return apiService.getExpatTimeSlots(date, clinicId);
     }
 
-    public Observable<retrofit2.Response<TimeslotList>> getVehicleByNumber(String date) {
+    public Observable<retrofit2.Response<TimeslotList>> getFoodTimeSlots(String date) {
         return apiService.getFoodTimeSlots(date);
     }
 
-    public Observable<retrofit2.Response<GovernorateHospitals>> getAppVersion() {
+    public Observable<retrofit2.Response<GovernorateHospitals>> getLocations() {
         return apiService.getLocations();
     }
 
-    public Observable<retrofit2.Response<LinkResponse>> getDetailsPost(HashMap<String, String> params) {
+    public Observable<retrofit2.Response<LinkResponse>> postPreMaritalForm(HashMap<String, String> params) {
         String authString = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{") + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xq~").getBytes(), Base64.NO_WRAP);
         return apiService.postPreMaritalForm(authString, params);
     }

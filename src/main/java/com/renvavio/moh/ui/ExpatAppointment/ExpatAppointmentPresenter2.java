@@ -44,7 +44,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         }
         // A new request overwrites the field without disposing the previous one, so clearFields
         // only reaches the most recent call.
-        disposable = MohApiClient.getInstance().getAppointmentsByCivilId(message)
+        disposable = MohApiClient.getInstance().getExpatGovernorates(message)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));
@@ -56,7 +56,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().login(language,governorateId)
+        disposable = MohApiClient.getInstance().getExpatRegions(language,governorateId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleSubmitResponse(response), throwable -> handleSubmitError(throwable));
@@ -92,7 +92,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().getPaymentInfo(civilId,expiryyear,expirymonth)
+        disposable = MohApiClient.getInstance().getExpatClinics(civilId,expiryyear,expirymonth)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleUpdateResponse(response), throwable -> handleUpdateError(throwable));
@@ -129,7 +129,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().postSecured(params)
+        disposable = MohApiClient.getInstance().postExpatCheckupForm(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleSelectionResponse(response), throwable -> handleSelectionError(throwable));
@@ -152,7 +152,7 @@ public class ExpatAppointmentPresenter2<V extends ExpatAppointmentView> extends 
         if (!getMvpView().isNetworkAvailable()) {
             return;
         }
-        disposable = MohApiClient.getInstance().getVehicleStatus(civilId,pin)
+        disposable = MohApiClient.getInstance().getExpatTimeSlots(civilId,pin)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> handleCancelResponse(response), throwable -> handleCancelError(throwable));

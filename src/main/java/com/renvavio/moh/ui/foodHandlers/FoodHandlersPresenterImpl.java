@@ -46,7 +46,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         if (getMvpView().isViewActive()) {
             // Work runs on a background scheduler and results are delivered on the Android main
             // thread for view updates.
-            disposable = MohApiClient.getInstance().getCivilIdInfo()
+            disposable = MohApiClient.getInstance().getGovernorates()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onHandlersResponse, this::onHandlersError);
@@ -74,7 +74,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
 
         getMvpView().showProgress();
         if (getMvpView().isViewActive()) {
-            disposable = MohApiClient.getInstance().postSecuredDetails(postData)
+            disposable = MohApiClient.getInstance().postFoodCheckupForm(postData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onBookingResponse(response), error -> onBookingError(error));
@@ -178,7 +178,7 @@ public class FoodHandlersPresenterImpl<V extends FoodHandlersView> extends BaseP
         getMvpView().showProgress();
         if (getMvpView().isViewActive()) {
 
-            disposable = MohApiClient.getInstance().getVehicleByNumber(date)
+            disposable = MohApiClient.getInstance().getFoodTimeSlots(date)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onTimeSlotsResponse, this::onTimeSlotsError);

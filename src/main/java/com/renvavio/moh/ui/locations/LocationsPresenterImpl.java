@@ -38,7 +38,7 @@ public class LocationsPresenterImpl<V extends LocationsView> extends BasePresent
             // The Disposable is kept so cancelRequests can stop this request.
             disposable = MohApiClient
                     .getInstance()
-                    .getAppVersion()
+                    .getLocations()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(r -> handleResponse(r), r -> handleError(r));

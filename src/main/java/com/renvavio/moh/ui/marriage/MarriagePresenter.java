@@ -214,7 +214,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
             // Network work runs on an io scheduler and results are delivered on the Android main
             // thread, where the view may be touched.
-            disposable = MohApiClient.getInstance().getAppointments(date)
+            disposable = MohApiClient.getInstance().getPreMaritalGovernorates(date)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
@@ -230,7 +230,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
         if (getMvpView().isAttached()) {
 
-            disposable = MohApiClient.getInstance().register(sessionId, civilId)
+            disposable = MohApiClient.getInstance().getPreMaritalRegions(sessionId, civilId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
@@ -263,7 +263,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
         // sent.
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient.getInstance().getDetailsPost(nameValuePairs)
+            disposable = MohApiClient.getInstance().postPreMaritalForm(nameValuePairs)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(mariagelistStatusResponse -> onMarriageListSuccess(mariagelistStatusResponse),throwable -> onMarriageListError(throwable));
@@ -320,7 +320,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient.getInstance().getPaymentStatus(licenceId,adminName,professionName)
+            disposable = MohApiClient.getInstance().getPreMaritalClinics(licenceId,adminName,professionName)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(invoiceStatusResponse -> onMarriageDetailSuccess(invoiceStatusResponse),throwable -> onMarriageDetailError(throwable));
 
@@ -332,7 +332,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     public void showContactError(String contractId, String gpId) {
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient.getInstance().getVehicleInfo(contractId,gpId)
+            disposable = MohApiClient.getInstance().getPreMaritalTimeSlots(contractId,gpId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 

@@ -49,7 +49,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         if (getMvpView().isFormValid()) {
             // The request runs on a background scheduler and both callbacks are delivered on the
             // Android main thread, where view calls are allowed.
-            disposable = MohApiClient.getInstance().getCivilIdInfo()
+            disposable = MohApiClient.getInstance().getGovernorates()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onListLoaded, this::onListError);
@@ -100,7 +100,7 @@ public class ComplainsPresenter2<V extends ComplainsView> extends BasePresenter<
         getMvpView().showLoading();
         if (getMvpView().isFormValid()) {
             // the detail is passed before the subject
-            disposable = MohApiClient.getInstance().uploadAttachment(patientName, complaintPhone, patientCivilId, patientMobile, complaintEmail, complaintDetail, complaintSubject, file, requestType)
+            disposable = MohApiClient.getInstance().postComplaint(patientName, complaintPhone, patientCivilId, patientMobile, complaintEmail, complaintDetail, complaintSubject, file, requestType)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onComplainSubmitted, this::onComplainSubmitError);

@@ -58,7 +58,7 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V> imple
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on an io scheduler and its result is delivered on the Android main
             // thread, so the handlers may touch views.
-            disposable = MohApiClient.getInstance().getSettings()
+            disposable = MohApiClient.getInstance().getSliders()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

@@ -52,7 +52,7 @@ public class ServicePresenter<V extends ServiceMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on an io scheduler and results arrive on the main thread.
-            disposable = MohApiClient.getInstance().getSettings()
+            disposable = MohApiClient.getInstance().getSliders()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
