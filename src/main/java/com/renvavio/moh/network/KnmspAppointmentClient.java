@@ -66,55 +66,55 @@ public class KnmspAppointmentClient {
         return instance;
     }
 
-    public Observable<Response<SimpleResponse>> getAppointmentSlots(HashMap<String, String> patient, String lang) {
+    public Observable<Response<SimpleResponse>> cancelAppointment(HashMap<String, String> patient, String lang) {
         return api.cancelAppointment(patient, lang, authorization);
     }
 
-    public Observable<Response<AppointmentListResponse>> getBookingInfo(HashMap<String, String> user, String token) {
+    public Observable<Response<AppointmentListResponse>> getAvailableCenters(HashMap<String, String> user, String token) {
         return api.getAvailableCenters(user,  authorization);
     }
 
-    public Observable<Response<AppointmentResponse2>> getSlotsByDate(HashMap<String, String> date, String token) {
+    public Observable<Response<AppointmentResponse2>> getAvailableCentersByDate(HashMap<String, String> date, String token) {
         return api.getAvailableCentersByDate(date, authorization);
     }
 
-    public Observable<Response<AppointmentResponse7>> getAppointmentOptions(HashMap<String, String> appointmentCategory) {
+    public Observable<Response<AppointmentResponse7>> getAvailableDates(HashMap<String, String> appointmentCategory) {
         return api.getAvailableDates(appointmentCategory, authorization);
     }
 
-    public Observable<Response<BreastExamResponse>> getMasterList() {
+    public Observable<Response<BreastExamResponse>> getBreastExam() {
         return api.getBreastExam(authorization);
     }
 
-    public Observable<Response<MedicalInfoResponse>> getAppointmentDates() {
+    public Observable<Response<MedicalInfoResponse>> getMedicalInfo() {
         return api.getMedicalInfo(authorization);
     }
 
-    public Observable<Response<NotificationResponse>> getPatientAppointments(HashMap<String, String> appointDetails, String lang) {
+    public Observable<Response<NotificationResponse>> getNotifications(HashMap<String, String> appointDetails, String lang) {
         return api.getNotifications(appointDetails, lang, authorization);
     }
 
-    public Observable<Response<QuestionnaireResponse>> getClinics() {
+    public Observable<Response<QuestionnaireResponse>> getQuestionAnswers() {
         return api.getQuestionAnswers(authorization);
     }
 
-    public Observable<Response<ResponseMessage>> getVisitLookup(String deviceToken, String username, String lang) {
+    public Observable<Response<ResponseMessage>> sendUserDeviceId(String deviceToken, String username, String lang) {
         return api.sendUserDeviceId(deviceToken, username, lang, this.authorization);
     }
 
-    public Observable<Response<PatientApiResponse>> getSaveResult(HashMap<String, String> user, String token) {
+    public Observable<Response<PatientApiResponse>> checkExistUser(HashMap<String, String> user, String token) {
         return api.checkExistUser(user, this.authorization);
     }
 
-    public Observable<Response<AppointmentListResponse2>> getPatientReport(HashMap<String, String> patientCivilID, String lang) {
+    public Observable<Response<AppointmentListResponse2>> getMyAppointments(HashMap<String, String> patientCivilID, String lang) {
         return api.getMyAppointments(patientCivilID, lang, authorization);
     }
 
-    public Observable<Response<NewsListResponse>> getIdentityTypes() {
+    public Observable<Response<NewsListResponse>> getNews() {
         return api.getNews(authorization);
     }
 
-    public Observable<Response<PAppointResponse>> getReportByType(HashMap<String, String> appointments, String lang, PatientAccount patientAccount) {
+    public Observable<Response<PAppointResponse>> postNewAppointment(HashMap<String, String> appointments, String lang, PatientAccount patientAccount) {
         return api.postNewAppointment(patientAccount, lang, authorization);
     }
 }

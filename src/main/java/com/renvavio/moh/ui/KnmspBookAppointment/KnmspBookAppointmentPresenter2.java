@@ -91,7 +91,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // caller's parameters.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getBookingInfo(
+                    .getAvailableCenters(
                             params,
                             getAppLanguage()
                     )
@@ -110,7 +110,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getClinics()
+                    .getQuestionAnswers()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -151,7 +151,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getAppointmentOptions(param)
+                    .getAvailableDates(param)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -173,7 +173,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // Same pattern as the booking info call: parameters plus the stored app language.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getSlotsByDate(param, getAppLanguage())
+                    .getAvailableCentersByDate(param, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -196,7 +196,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // tracked subscription without cancelling the first.
         if (getMvpView().isNetworkAvailable())
             disposable = KnmspAppointmentClient.getInstance()
-                    .getSaveResult(param, getAppLanguage())
+                    .checkExistUser(param, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

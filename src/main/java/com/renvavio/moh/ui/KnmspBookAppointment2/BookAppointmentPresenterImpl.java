@@ -146,7 +146,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             // Each request overwrites disposable, so cancelRequest stops only the latest one.
-            this.disposable = KnmspAppointmentClient.getInstance().getReportByType(headerMap, id, updateAccount)
+            this.disposable = KnmspAppointmentClient.getInstance().postNewAppointment(headerMap, id, updateAccount)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleBookingResponse(response), error -> handleBookingError(error));
@@ -178,7 +178,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
     public void fetchTimeSlots(final HashMap<String, String> headerMap) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            this.disposable = KnmspAppointmentClient.getInstance().getAppointmentOptions(headerMap)
+            this.disposable = KnmspAppointmentClient.getInstance().getAvailableDates(headerMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleTimeSlotsResponse(response), error -> handleTimeSlotsError(error));
@@ -191,7 +191,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
             // The center id comes from the stored civil id, not from the caller.
-            this.disposable = KnmspAppointmentClient.getInstance().getSlotsByDate(headerMap,getAppLanguage())
+            this.disposable = KnmspAppointmentClient.getInstance().getAvailableCentersByDate(headerMap,getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentResponse(response), error -> handleAppointmentError(error));

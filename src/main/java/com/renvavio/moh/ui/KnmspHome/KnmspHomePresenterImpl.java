@@ -129,7 +129,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
             // thread, because the handlers touch views.
             disposable = KnmspAppointmentClient
             .getInstance().
-                    getAppointmentDates()
+                    getMedicalInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleNewsSuccess(response),
@@ -146,7 +146,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
         if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance().
-                            getIdentityTypes()
+                            getNews()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSlidersSuccess(response),
@@ -163,7 +163,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
         if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance()
-                    .getMasterList()
+                    .getBreastExam()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleInfoSuccess(response),
@@ -184,7 +184,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
     }
 
     /**
-     * Parameters are passed unchanged to getVisitLookup, in this order. The result is handled by
+     * Parameters are passed unchanged to sendUserDeviceId, in this order. The result is handled by
      * handleBookingSuccess or handleBookingError.
      */
     public void bookAppointment(String CivilId, String lang, String userId) {
@@ -193,7 +193,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
         if (getMvpView().isNetworkAvailable()) {
             disposable = KnmspAppointmentClient
                     .getInstance()
-                    .getVisitLookup(CivilId, lang, userId)
+                    .sendUserDeviceId(CivilId, lang, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleBookingSuccess(response),

@@ -32,7 +32,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
         if (getMvpView().isNetworkConnected()) {
             // The request runs on a background scheduler. Results are delivered on the main
             // thread, where the view methods can update widgets.
-            disposable = KnmspAppointmentClient.getInstance().getAppointmentDates().subscribeOn(Schedulers.io())
+            disposable = KnmspAppointmentClient.getInstance().getMedicalInfo().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleSelfExamResponse(apiResponse), throwable -> handleSelfExamError(throwable));
         } else {
@@ -46,7 +46,7 @@ public class KnmspInfoPresenterImpl<V extends KnmspInfoView> extends BasePresent
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
-            disposable = KnmspAppointmentClient.getInstance().getMasterList().subscribeOn(Schedulers.io())
+            disposable = KnmspAppointmentClient.getInstance().getBreastExam().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleInfoListResponse(apiResponse),
                             throwable -> handleInfoListError(throwable));

@@ -92,7 +92,7 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
             final KnmspMyAppointmentsPresenterImpl<V> presenter = this;
             // The subscription is stored in a shared field, so a pending load is no longer
             // disposable once a cancel starts.
-            this.disposable = KnmspAppointmentClient.getInstance().getAppointmentSlots(params, lang)
+            this.disposable = KnmspAppointmentClient.getInstance().cancelAppointment(params, lang)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onCancelResponse(response),
                             throwable -> presenter.onCancelError(throwable));
@@ -124,7 +124,7 @@ public class KnmspMyAppointmentsPresenterImpl<V extends KnmspMyAppointmentsView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             final KnmspMyAppointmentsPresenterImpl<V> presenter = this;
-            this.disposable = KnmspAppointmentClient.getInstance().getPatientReport(params, lang)
+            this.disposable = KnmspAppointmentClient.getInstance().getMyAppointments(params, lang)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onLoadResponse(response),
                             throwable -> presenter.onLoadError(throwable));

@@ -46,7 +46,7 @@ public class KnmspNotificationsPresenterImpl<V extends KnmspNotificationsView> e
         // With no network the loading view is hidden and no request or error callback happens.
         if (getMvpView().isNetworkAvailable()){
             disposable = KnmspAppointmentClient.getInstance()
-                    .getPatientAppointments(map, url)
+                    .getNotifications(map, url)
 
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

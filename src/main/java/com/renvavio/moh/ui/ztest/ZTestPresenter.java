@@ -181,7 +181,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on an RxJava background scheduler and results are observed on the Android
             // main thread, so the callbacks can touch views.
-            subscription = KnmspAppointmentClient.getInstance().getPatientReport(parmas, getAppLanguage())
+            subscription = KnmspAppointmentClient.getInstance().getMyAppointments(parmas, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onFetchSuccess(response), throwable -> onFetchError(throwable));
@@ -210,7 +210,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Sends the params together with the civil id stored in the data manager.
-            subscription = KnmspAppointmentClient.getInstance().getBookingInfo(params, getAppLanguage())
+            subscription = KnmspAppointmentClient.getInstance().getAvailableCenters(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onClinicSuccess(response), throwable -> onClinicError(throwable));
@@ -222,7 +222,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Takes no params; the request depends only on the client.
-            subscription = KnmspAppointmentClient.getInstance().getClinics()
+            subscription = KnmspAppointmentClient.getInstance().getQuestionAnswers()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportSuccess(response), throwable -> onReportError(throwable));
@@ -239,7 +239,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Unlike the other submits, no civil id is passed with this request.
-            subscription = KnmspAppointmentClient.getInstance().getAppointmentOptions(params)
+            subscription = KnmspAppointmentClient.getInstance().getAvailableDates(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveSuccess(response), throwable -> onLeaveError(throwable));
@@ -250,7 +250,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     public void submitSummary(HashMap<String, String> params) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KnmspAppointmentClient.getInstance().getSlotsByDate(params, getAppLanguage())
+            subscription = KnmspAppointmentClient.getInstance().getAvailableCentersByDate(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSummarySuccess(response), throwable -> onSummaryError(throwable));
@@ -269,7 +269,7 @@ public class ZTestPresenter<V extends ZTestCallback> extends BasePresenter<V>
     public void submitUpdate(HashMap<String, String> params) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KnmspAppointmentClient.getInstance().getSaveResult(params, getAppLanguage())
+            subscription = KnmspAppointmentClient.getInstance().checkExistUser(params, getAppLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onUpdateSuccess(response), throwable -> onUpdateError(throwable));
