@@ -83,7 +83,7 @@ import com.google.gson.JsonObject;
 
 /**
  * Single shared client for the app; every request method below returns a deferred call built from
- * one Retrofit service, and all but getPublicLookup and getPublicInfo pass apiToken as the first
+ * one Retrofit service, and all but getPatient and getApplierInfo pass apiToken as the first
  * argument.
  */
 public class MohApiClient3 {
@@ -144,45 +144,45 @@ public class MohApiClient3 {
     /**
      * The three strings are passed through in order to the clinics list endpoint.
      */
-    public Observable<Response<UnitStatusResponse>> getRecordByThreeParams(String civilId, String section, String subSection) {
+    public Observable<Response<UnitStatusResponse>> getClinicsList(String civilId, String section, String subSection) {
         return apiService.getClinicsList(apiToken, civilId, section, subSection);
     }
 
-    public Observable<Response<SimpleStatusReply>> sendMessage(HashMap<String, String> map) {
+    public Observable<Response<SimpleStatusReply>> sendUserRegistrationOtp(HashMap<String, String> map) {
         return apiService.sendUserRegistrationOtp(apiToken, map);
     }
 
-    public Observable<Response<ServiceStatusResponse>> getStatus(String description) {
+    public Observable<Response<ServiceStatusResponse>> getDiagnosis(String description) {
         return apiService.getDiagnosis(apiToken, description);
     }
 
-    public Observable<Response<TableResponse>> submitResult(HashMap<String, String> map) {
+    public Observable<Response<TableResponse>> backOfficeLogin(HashMap<String, String> map) {
         return apiService.backOfficeLogin(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope4>> submitExtendedEntry(String clinic, String section, String gender,
+    public Observable<Response<ApiEnvelope4>> getClinicDoctorDateTimeSlots(String clinic, String section, String gender,
             String doctor, String interval, String currentAppDate, String currentAppTimeSlot, String includeCurrentDocAppDateAndTimeSlot, String civilId) {
         return apiService.getClinicDoctorDateTimeSlots(apiToken, clinic, section, gender, doctor, interval, currentAppDate, currentAppTimeSlot, includeCurrentDocAppDateAndTimeSlot,
                 civilId);
     }
 
-    public Observable<Response<ApiResponse>> sendReply(HashMap<String, String> map) {
+    public Observable<Response<ApiResponse>> verifyPrivateWorkPlaceSl(HashMap<String, String> map) {
         return apiService.verifyPrivateWorkPlaceSl(apiToken, map);
     }
 
-    public Observable<Response<ApiResponse3>> getMapping(String civilId, String doctorClick) {
+    public Observable<Response<ApiResponse3>> getUserLocations(String civilId, String doctorClick) {
         return apiService.getUserLocations(apiToken, civilId, doctorClick);
     }
 
-    public Observable<Response<PlainResponse>> submitAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> approveMrBySecondLevel(HashMap<String, String> map) {
         return apiService.approveMrBySecondLevel(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse>> getLookup(String visitSerial, String regionCd) {
+    public Observable<Response<ResultResponse>> getHospitalAppointmentDates(String visitSerial, String regionCd) {
         return apiService.getHospitalAppointmentDates(apiToken, visitSerial, regionCd);
     }
 
-    public Observable<Response<PlainResponse>> sendAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> modifyMrBySecondLevel(HashMap<String, String> map) {
         return apiService.modifyMrBySecondLevel(apiToken, map);
     }
 
@@ -190,26 +190,26 @@ public class MohApiClient3 {
         return apiService.getByCivilId(civilId);
     }
 
-    public Observable<Response<ServiceResponse5>> getInfo(String civilId) {
+    public Observable<Response<ServiceResponse5>> getClinicPatientDetails(String civilId) {
         return apiService.getClinicPatientDetails(apiToken, civilId);
     }
 
-    public Observable<Response<PlainResponse>> applyAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> approveMrByFinalLevel(HashMap<String, String> map) {
         return apiService.approveMrByFinalLevel(apiToken, map);
     }
 
     /**
      * Sent without apiToken, unlike almost every other call here.
      */
-    public Observable<Response<ErrorResponse3>> getPublicLookup(String civilId) {
+    public Observable<Response<ErrorResponse3>> getPatient(String civilId) {
         return apiService.getPatient(civilId);
     }
 
-    public Observable<Response<ResultMessage2>> submitStatusReply(HashMap<String, String> map) {
+    public Observable<Response<ResultMessage2>> forgotSsoPassword(HashMap<String, String> map) {
         return apiService.forgotSsoPassword(apiToken, map);
     }
 
-    public Observable<Response<ListResponse>> submitObjectForm(HashMap<String, Object> map) {
+    public Observable<Response<ListResponse>> approveMultipleSickLeaves(HashMap<String, Object> map) {
         return apiService.approveMultipleSickLeaves(apiToken, map);
     }
 
@@ -217,25 +217,25 @@ public class MohApiClient3 {
      * Wraps the civil id in a one-entry map under a fixed key, so the endpoint receives a map
      * rather than a bare id.
      */
-    public Observable<Response<ListStatusResponse>> getSingleValue(String civilId) {
+    public Observable<Response<ListStatusResponse>> getLrsProcedures(String civilId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         return apiService.getLrsProcedures(apiToken, map);
     }
 
-    public Observable<Response<ResultMessage2>> sendStatusReply(HashMap<String, String> map) {
+    public Observable<Response<ResultMessage2>> forgotSsoPasswordOtp(HashMap<String, String> map) {
         return apiService.forgotSsoPasswordOtp(apiToken, map);
     }
 
-    public Observable<Response<ServiceResponse2>> getReference(String civilId, String specialization) {
+    public Observable<Response<ServiceResponse2>> getPatientSpecializedCentreSickLeaves(String civilId, String specialization) {
         return apiService.getPatientSpecializedCentreSickLeaves(apiToken, civilId, specialization);
     }
 
-    public Observable<Response<ApiResponse>> submitReply(HashMap<String, String> map) {
+    public Observable<Response<ApiResponse>> verifySlUser(HashMap<String, String> map) {
         return apiService.verifySlUser(apiToken, map);
     }
 
-    public Observable<Response<NumericServiceResponse>> getElement(String civilId) {
+    public Observable<Response<NumericServiceResponse>> getPatientLastSickLeave(String civilId) {
         return apiService.getPatientLastSickLeave(apiToken, civilId);
     }
 
@@ -253,45 +253,45 @@ public class MohApiClient3 {
     /**
      * Takes no arguments; the token alone identifies the request.
      */
-    public Observable<Response<MobileVersionResponse>> getOverview() {
+    public Observable<Response<MobileVersionResponse>> getLastMobileVersion() {
         return apiService.getLastMobileVersion(apiToken);
     }
 
-    public Observable<Response<FaServiceResponse>> getSummary(String civilId) {
+    public Observable<Response<FaServiceResponse>> getPatientClinicSickLeaves(String civilId) {
         return apiService.getPatientClinicSickLeaves(apiToken, civilId);
     }
 
-    public Observable<Response<MedicalRecordResponse>> search(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+    public Observable<Response<MedicalRecordResponse>> getSendBackMrRequests(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
             String unitSerial) {
         return apiService.getSendBackMrRequests(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveResponse>> searchResults(String userId, String doctorSerial, String hospitalCd,
+    public Observable<Response<SickLeaveResponse>> getPendingApprovalSickLeaves(String userId, String doctorSerial, String hospitalCd,
             String departmentSerial, String unitSerial) {
         return apiService.getPendingApprovalSickLeaves(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<ResultEnvelope3>> getState(String hospitalId) {
+    public Observable<Response<ResultEnvelope3>> getMedicalReportDepartments(String hospitalId) {
         return apiService.getMedicalReportDepartments(apiToken, hospitalId);
     }
 
-    public Observable<Response<ObjectStatusResponse>> getDocument(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial) {
+    public Observable<Response<ObjectStatusResponse>> getInitialReAssignDoctor(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial) {
         return apiService.getInitialReAssignDoctor(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveResponse2>> getHistory(String civilId) {
+    public Observable<Response<SickLeaveResponse2>> getPatientHospitalSickLeaves(String civilId) {
         return apiService.getPatientHospitalSickLeaves(apiToken, civilId);
     }
 
-    public Observable<Response<ResultEnvelope2>> getOptions() {
+    public Observable<Response<ResultEnvelope2>> getWorkPlaces() {
         return apiService.getWorkPlaces(apiToken);
     }
 
-    public Observable<Response<ApiResponseList>> getRecord(String medicalReportId) {
+    public Observable<Response<ApiResponseList>> getMrRequestDetails(String medicalReportId) {
         return apiService.getMrRequestDetails(apiToken, medicalReportId);
     }
 
-    public Observable<Response<ResultResponse3>> query(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial,
+    public Observable<Response<ResultResponse3>> getSecondApproverList(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial,
             String userId) {
         return apiService.getSecondApproverList(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial, userId);
     }
@@ -301,7 +301,7 @@ public class MohApiClient3 {
      * null argument does not throw; string concatenation turns it into the text "null" after the
      * prefix.
      */
-    public Observable<Response<StatusListResponse>> queryWithParameters(String doctorSerial, String hospitalCd, String departmentSerial,
+    public Observable<Response<StatusListResponse>> getMissedSickLeaveRequests(String doctorSerial, String hospitalCd, String departmentSerial,
             String unitSerial) {
         HashMap<String, String> map = new HashMap<>();
         // Every value is sent with the same prefix
@@ -315,12 +315,12 @@ public class MohApiClient3 {
         return apiService.getMissedSickLeaveRequests(map, apiToken);
     }
 
-    public Observable<Response<StatusResponse>> getAvailability(String userId, String doctorSerial, String hospitalCd,
+    public Observable<Response<StatusResponse>> getDoctorMrRequestList(String userId, String doctorSerial, String hospitalCd,
             String departmentSerial, String unitSerial) {
         return apiService.getDoctorMrRequestList(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<SickLeaveStatusResponse>> getSchedule(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+    public Observable<Response<SickLeaveStatusResponse>> getSendBackSickLeaves(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
             String unitSerial) {
         return apiService.getSendBackSickLeaves(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
@@ -328,95 +328,95 @@ public class MohApiClient3 {
     /**
      * Takes no arguments beyond the token.
      */
-    public Observable<Response<SubmitResponse>> getCatalog() {
+    public Observable<Response<SubmitResponse>> getRelations() {
         return apiService.getRelations(apiToken);
     }
 
-    public Observable<Response<ServiceStatusResponse>> getCurrentStatus(String id) {
+    public Observable<Response<ServiceStatusResponse>> getSelfSlDiagnosis(String id) {
         // The id is not sent; the request carries only the token
         return apiService.getSelfSlDiagnosis(apiToken);
     }
 
-    public Observable<Response<ApiResponseString>> submitResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseString>> saveUserRegistration(HashMap<String, String> map) {
         return apiService.saveUserRegistration(apiToken, map);
     }
 
-    public Observable<Response<ReportEnvelope>> getReport(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
+    public Observable<Response<ReportEnvelope>> getMrPendingApprovalList(String userId, String doctorSerial, String hospitalCd, String departmentSerial,
             String unitSerial) {
         return apiService.getMrPendingApprovalList(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<StatusMessageResponse>> submitTransaction(HashMap<String, String> map) {
+    public Observable<Response<StatusMessageResponse>> sendSlUserProfileOtp(HashMap<String, String> map) {
         return apiService.sendSlUserProfileOtp(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveDoctorResponse>> getFilteredList(String doctorSerial, String hospital, String unit,
+    public Observable<Response<SickLeaveDoctorResponse>> getSlApprovalDoctorList(String doctorSerial, String hospital, String unit,
             String department, String doctor) {
         return apiService.getSlApprovalDoctorList(apiToken, doctorSerial, hospital, unit, department, doctor);
     }
 
-    public Observable<Response<SimpleResponse2>> submitConfirmation(HashMap<String, String> map) {
+    public Observable<Response<SimpleResponse2>> changeSlPassword(HashMap<String, String> map) {
         return apiService.changeSlPassword(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveListResponse>> getItemDetails(String sickLeaveSerial) {
+    public Observable<Response<SickLeaveListResponse>> getSickLeaveInfo(String sickLeaveSerial) {
         return apiService.getSickLeaveInfo(apiToken, sickLeaveSerial);
     }
 
-    public Observable<Response<ApiResponseString>> sendResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseString>> changeSsoPassword(HashMap<String, String> map) {
         return apiService.changeSsoPassword(apiToken, map);
     }
 
-    public Observable<Response<PagedResponse3>> getCategory(String civilId) {
+    public Observable<Response<PagedResponse3>> getClinicReferrals(String civilId) {
         return apiService.getClinicReferrals(apiToken, civilId);
     }
 
-    public Observable<Response<ApiResponseString>> applyResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseString>> changeBackOfficePassword(HashMap<String, String> map) {
         return apiService.changeBackOfficePassword(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse2>> getType(String civilId) {
+    public Observable<Response<ResultResponse2>> getMrRequest(String civilId) {
         return apiService.getMrRequest(apiToken, civilId);
     }
 
-    public Observable<Response<ResponseStatus>> submitOperation(HashMap<String, String> map) {
+    public Observable<Response<ResponseStatus>> saveSickLeave(HashMap<String, String> map) {
         return apiService.saveSickLeave(apiToken, map);
     }
 
-    public Observable<Response<SickLeaveResponse>> findResults(String userId, String doctorSerial, String hospitalCd,
+    public Observable<Response<SickLeaveResponse>> getSickLeaveHistory(String userId, String doctorSerial, String hospitalCd,
             String departmentSerial, String unitSerial) {
         return apiService.getSickLeaveHistory(apiToken, userId, doctorSerial, hospitalCd, departmentSerial, unitSerial);
     }
 
-    public Observable<Response<ApiResponseString>> requestResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseString>> forgotBackOfficePassword(HashMap<String, String> map) {
         return apiService.forgotBackOfficePassword(apiToken, map);
     }
 
-    public Observable<Response<ListResponse3>> getProfile(String id) {
+    public Observable<Response<ListResponse3>> getSickLeaveReport(String id) {
         return apiService.getSickLeaveReport(apiToken, id);
     }
 
-    public Observable<Response<JsonObject>> submitJsonForm(HashMap<String, String> map) {
+    public Observable<Response<JsonObject>> saveSelfSickLeave(HashMap<String, String> map) {
         return apiService.saveSelfSickLeave(apiToken, map);
     }
 
-    public Observable<Response<PatientResponse2>> getItem(String civilId) {
+    public Observable<Response<PatientResponse2>> getPatientDetails(String civilId) {
         return apiService.getPatientDetails(apiToken, civilId);
     }
 
-    public Observable<Response<ResponseStatus>> sendOperation(HashMap<String, String> map) {
+    public Observable<Response<ResponseStatus>> updateSickLeaveStatus(HashMap<String, String> map) {
         return apiService.updateSickLeaveStatus(apiToken, map);
     }
 
-    public Observable<Response<MaternityRulesResponse>> getCode(String hospitalCd, String departmentSerial) {
+    public Observable<Response<MaternityRulesResponse>> getMaternitySlRules(String hospitalCd, String departmentSerial) {
         return apiService.getMaternitySlRules(apiToken, hospitalCd, departmentSerial);
     }
 
-    public Observable<Response<ResponseStatus>> applyOperation(HashMap<String, String> map) {
+    public Observable<Response<ResponseStatus>> modifySickLeave(HashMap<String, String> map) {
         return apiService.modifySickLeave(apiToken, map);
     }
 
-    public Observable<Response<LookupResponse>> getMatch(String civilId, String regionCd) {
+    public Observable<Response<LookupResponse>> getHospitalAppointments(String civilId, String regionCd) {
         return apiService.getHospitalAppointments(apiToken, civilId, regionCd);
     }
 
@@ -431,7 +431,7 @@ public class MohApiClient3 {
         return apiService.modifySlUserProfile(apiToken, map);
     }
 
-    public Observable<Response<ServiceResponse4>> getSettings() {
+    public Observable<Response<ServiceResponse4>> getSelfSlDefaultValues() {
         return apiService.getSelfSlDefaultValues(apiToken);
     }
 
@@ -443,13 +443,13 @@ public class MohApiClient3 {
         return apiService.getSickLeaveInfo(apiToken, map.get(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xvx")).toString());
     }
 
-    public Observable<Response<AvailableDatesResponse>> submitApplication(String clinic, String section, String gender,
+    public Observable<Response<AvailableDatesResponse>> getClinicAvailableAppointmentDates(String clinic, String section, String gender,
             String interval, String currentAppDate, String currentAppTimeSlot, String showCurrentAppDateAndTimeSlot, String civilId) {
         return apiService.getClinicAvailableAppointmentDates(apiToken, clinic, section, gender, interval, currentAppDate, currentAppTimeSlot, showCurrentAppDateAndTimeSlot, civilId);
     }
 
     /**
-     * Calls the same endpoint as query with the same arguments, so both return the same result
+     * Calls the same endpoint as getSecondApproverList with the same arguments, so both return the same result
      * type.
      */
     public Observable<Response<ResultResponse3>> runQuery(String doctorSerial, String hospitalCd, String departmentSerial, String unitSerial,
@@ -457,12 +457,12 @@ public class MohApiClient3 {
         return apiService.getSecondApproverList(apiToken, doctorSerial, hospitalCd, departmentSerial, unitSerial, userId);
     }
 
-    public Observable<Response<StatusResultObjectResponse>> submitEntry(String clinic, String section, String gender, String interval,
+    public Observable<Response<StatusResultObjectResponse>> getClinicDateTimeSlots(String clinic, String section, String gender, String interval,
             String currentAppDate, String currentAppTimeSlot, String showCurrentAppTimeSlot, String civilId) {
         return apiService.getClinicDateTimeSlots(apiToken, clinic, section, gender, interval, currentAppDate, currentAppTimeSlot, showCurrentAppTimeSlot, civilId);
     }
 
-    public Observable<Response<PlainResponse>> performAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> mrSendBackApproveByCreator(HashMap<String, String> map) {
         return apiService.mrSendBackApproveByCreator(apiToken, map);
     }
 
@@ -470,61 +470,61 @@ public class MohApiClient3 {
      * The ten strings are forwarded positionally; their order must match the service method's
      * parameter order.
      */
-    public Observable<Response<ClinicDoctorDatesResponse>> submitCompleteEntry(String clinic, String section, String gender,
+    public Observable<Response<ClinicDoctorDatesResponse>> getClinicDoctorAvailableDates(String clinic, String section, String gender,
             String doctor, String interval, String currentAppDate, String currentAppTimeSlot, String includeCurrentDocAppDateAndTimeSlot, String subSection, String civilId) {
         return apiService.getClinicDoctorAvailableDates(apiToken, clinic, section, gender, doctor, interval, currentAppDate, currentAppTimeSlot, includeCurrentDocAppDateAndTimeSlot,
                 subSection, civilId);
     }
 
-    public Observable<Response<PlainResponse>> requestAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> saveMrRequestSendBack(HashMap<String, String> map) {
         return apiService.saveMrRequestSendBack(apiToken, map);
     }
 
-    public Observable<Response<ResultEnvelope>> getDetails(String userName, String password) {
+    public Observable<Response<ResultEnvelope>> getSsoLogin(String userName, String password) {
         return apiService.getSsoLogin(apiToken, userName, password);
     }
 
-    public Observable<Response<ApiEnvelope>> submitProcess(HashMap<String, String> map) {
+    public Observable<Response<ApiEnvelope>> saveHospitalAppointment(HashMap<String, String> map) {
         return apiService.saveHospitalAppointment(apiToken, map);
     }
 
-    public Observable<Response<StatusEnvelope>> getRecordList(HashMap<String, String> map) {
+    public Observable<Response<StatusEnvelope>> backOfficeLoginMrsl(HashMap<String, String> map) {
         return apiService.backOfficeLoginMrsl(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope>> sendProcess(HashMap<String, String> map) {
+    public Observable<Response<ApiEnvelope>> cancelHospitalAppointment(HashMap<String, String> map) {
         return apiService.cancelHospitalAppointment(apiToken, map);
     }
 
-    public Observable<Response<StatusResultMessage>> submitFormData(HashMap<String, String> map) {
+    public Observable<Response<StatusResultMessage>> changeBackOfficeMobile(HashMap<String, String> map) {
         return apiService.changeBackOfficeMobile(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope>> applyProcess(HashMap<String, String> map) {
+    public Observable<Response<ApiEnvelope>> saveReferralAppointment(HashMap<String, String> map) {
         return apiService.saveReferralAppointment(apiToken, map);
     }
 
-    public Observable<Response<WardResponse>> getAssignment(String hospital, String department) {
+    public Observable<Response<WardResponse>> getWards(String hospital, String department) {
         return apiService.getWards(apiToken, hospital, department);
     }
 
-    public Observable<Response<ApiStatusResponse>> submitFormStatus(HashMap<String, String> map) {
+    public Observable<Response<ApiStatusResponse>> saveInitialReAssignDoctor(HashMap<String, String> map) {
         return apiService.saveInitialReAssignDoctor(apiToken, map);
     }
 
-    public Observable<Response<ResultEnvelope>> sendDetails(HashMap<String, String> map) {
+    public Observable<Response<ResultEnvelope>> q8SLogin(HashMap<String, String> map) {
         return apiService.q8SLogin(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope>> requestProcess(HashMap<String, String> map) {
+    public Observable<Response<ApiEnvelope>> cancelClinicAppointment(HashMap<String, String> map) {
         return apiService.cancelClinicAppointment(apiToken, map);
     }
 
-    public Observable<Response<ObjectResponse>> getListing(HashMap<String, String> map) {
+    public Observable<Response<ObjectResponse>> approveMrByCreator(HashMap<String, String> map) {
         return apiService.approveMrByCreator(apiToken, map);
     }
 
-    public Observable<Response<ApiEnvelope>> performProcess(HashMap<String, String> map) {
+    public Observable<Response<ApiEnvelope>> saveClinicAppointment(HashMap<String, String> map) {
         return apiService.saveClinicAppointment(apiToken, map);
     }
 
@@ -532,7 +532,7 @@ public class MohApiClient3 {
      * Builds a multipart upload from text parts that share one media type, plus a single file
      * part.
      */
-    public Observable<Response<SimpleStatusResponse>> uploadFile(String hospitalCd, String departmentCd, String departmentCd2, String patientCivilId,
+    public Observable<Response<SimpleStatusResponse>> saveMrRequest(String hospitalCd, String departmentCd, String departmentCd2, String patientCivilId,
             String applicantCivilId, String isPatientLogin, String applierRelation, String userName, String timestamp, String reportLang, String mobileNo,
             String requestDt, ArrayList<String> filePaths) {
         // Every text part below is created with this one media type.
@@ -562,26 +562,26 @@ public class MohApiClient3 {
         // The local file name is sent as the multipart filename.
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), file.getName(), fileBody);
-        // The parts are positional, so their order must match the uploadFile parameters of the
+        // The parts are positional, so their order must match the saveMrRequest parameters of the
         // service interface.
         return apiService.saveMrRequest(apiToken, hospitalCdBody, departmentCdBody, departmentCd2Body, patientCivilIdBody, applicantCivilIdBody, applierRelationBody,
                 userNameBody, reportLangBody, mobileNoBody, requestDtBody, appSourceBody, filePart);
     }
 
-    public Observable<Response<ApiResponseWrapper>> verify(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseWrapper>> slLogin(HashMap<String, String> map) {
         return apiService.slLogin(apiToken, map);
     }
 
-    public Observable<Response<PlainResponse>> processAction(HashMap<String, String> map) {
+    public Observable<Response<PlainResponse>> saveSickLeaveSendBack(HashMap<String, String> map) {
         return apiService.saveSickLeaveSendBack(apiToken, map);
     }
 
-    public Observable<Response<ResultMessage2>> applyStatusReply(HashMap<String, String> map) {
+    public Observable<Response<ResultMessage2>> forgotPassword(HashMap<String, String> map) {
         return apiService.forgotPassword(apiToken, map);
     }
 
     /**
-     * Hits the same endpoint as processAction, with the same map and token.
+     * Hits the same endpoint as saveSickLeaveSendBack, with the same map and token.
      */
     public Observable<Response<PlainResponse>> processActionRequest(HashMap<String, String> map) {
         return apiService.saveSickLeaveSendBack(apiToken, map);
@@ -590,27 +590,27 @@ public class MohApiClient3 {
     /**
      * Sent without apiToken and with no parameters.
      */
-    public Observable<Response<ApplierResponse>> getPublicInfo() {
+    public Observable<Response<ApplierResponse>> getApplierInfo() {
         return apiService.getApplierInfo();
     }
 
-    public Observable<Response<SimpleStatusReply>> confirmMessage(HashMap<String, String> map) {
+    public Observable<Response<SimpleStatusReply>> confirmUserRegistration(HashMap<String, String> map) {
         return apiService.confirmUserRegistration(apiToken, map);
     }
 
-    public Observable<Response<ServiceResponse>> getCriteria(String civilId, String section, String subSection) {
+    public Observable<Response<ServiceResponse>> getClinicPatientAppointments(String civilId, String section, String subSection) {
         return apiService.getClinicPatientAppointments(apiToken, civilId, section, subSection);
     }
 
-    public Observable<Response<ApiResponseString>> processResultMessage(HashMap<String, String> map) {
+    public Observable<Response<ApiResponseString>> forgotPasswordOtp(HashMap<String, String> map) {
         return apiService.forgotPasswordOtp(apiToken, map);
     }
 
-    public Observable<Response<ResultResponse>> getLookupById(String visitSerial) {
+    public Observable<Response<ResultResponse>> getReferralAppointmentDates(String visitSerial) {
         return apiService.getReferralAppointmentDates(apiToken, visitSerial);
     }
 
-    public Observable<Response<ApiStatusResponse>> sendFormStatus(HashMap<String, String> map) {
+    public Observable<Response<ApiStatusResponse>> rejectMrByCreator(HashMap<String, String> map) {
         return apiService.rejectMrByCreator(apiToken, map);
     }
 

@@ -50,7 +50,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
         if (getMvpView().isNetworkAvailable()) {
             // The network call runs on the io scheduler, and its result is observed on the main
             // thread so the view can be touched.
-            disposable = MohApiClient3.getInstance().getItemDetails(sickLeaveId)
+            disposable = MohApiClient3.getInstance().getSickLeaveInfo(sickLeaveId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( response -> onSickLeaveDetailsLoaded(response),error ->onSickLeaveDetailsError(error));
@@ -106,7 +106,7 @@ public class InPaitientEditSickLeavePresenter<V extends InPaitientEditSickLeaveM
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // Sends the form map as it is; keys and values are whatever the caller built.
-            disposable = MohApiClient3.getInstance().applyOperation(sickLeaveHashMap)
+            disposable = MohApiClient3.getInstance().modifySickLeave(sickLeaveHashMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( response -> onUpdateLoaded(response),error ->onUpdateError(error));

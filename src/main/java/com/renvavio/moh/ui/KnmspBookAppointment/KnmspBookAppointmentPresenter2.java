@@ -63,7 +63,7 @@ public class KnmspBookAppointmentPresenter2<V extends KnmspBookAppointmentView>
         // below.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .getInfo(idNo)
+                    .getClinicPatientDetails(idNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

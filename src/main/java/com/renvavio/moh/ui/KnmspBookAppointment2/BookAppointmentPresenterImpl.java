@@ -168,7 +168,7 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
     public void loadCenters(String id) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            this.disposable = MohApiClient3.getInstance().getInfo(id)
+            this.disposable = MohApiClient3.getInstance().getClinicPatientDetails(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCentersResponse(response), error -> handleCentersError(error));

@@ -114,7 +114,7 @@ public class ReasignPresenterImpl<V extends ReasignView > extends BasePresenter<
 
             // The response is handled on the Android main thread, so the view callbacks can touch
             // views directly.
-            disposable = MohApiClient3.getInstance().getDocument( userSerialNo, hospitalCode, departmentSerialNo, unitIdNo)
+            disposable = MohApiClient3.getInstance().getInitialReAssignDoctor( userSerialNo, hospitalCode, departmentSerialNo, unitIdNo)
                         .subscribeOn( Schedulers.io() )
                         .observeOn( AndroidSchedulers.mainThread() )
                         .subscribe(response -> this.handleResponse( response ),

@@ -31,7 +31,7 @@ public class SendBackPresenterImpl<V extends SendBackView> extends BasePresenter
             // Only the latest subscription is kept. A refetch overwrites the reference, so dispose
             // cancels only the most recent request.
             disposable = MohApiClient3.getInstance()
-                    .getSchedule(staffCode,sickLeaveCount,doctorCode,leaveDays,totalLeaves)
+                    .getSendBackSickLeaves(staffCode,sickLeaveCount,doctorCode,leaveDays,totalLeaves)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), error -> handleError(error));

@@ -92,7 +92,7 @@ public class ShlonikCivilIDListPresenterImpl<V extends ShlonikCivilIDListView> e
     @Override
     public void loadQuarantineStatus(String id) {
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getInstance().getInfo(id)
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

@@ -37,7 +37,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         // With no network the loading view is hidden again and no callback runs.
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getInfo(userName)
+                    .getClinicPatientDetails(userName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) ->  handleSearchResponse(response),

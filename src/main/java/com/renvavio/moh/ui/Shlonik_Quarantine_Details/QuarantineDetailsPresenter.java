@@ -30,7 +30,7 @@ public class QuarantineDetailsPresenter<V extends QuarantineDetailsView> extends
             // only the latest one can be cancelled.
             disposable = MohApiClient3
                     .getInstance()
-                    .getInfo(requestId)
+                    .getClinicPatientDetails(requestId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((data) -> handleResponse(data),

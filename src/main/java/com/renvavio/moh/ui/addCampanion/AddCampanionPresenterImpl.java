@@ -33,7 +33,7 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getCatalog()
+                    .getRelations()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
@@ -58,7 +58,7 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getItem(civilId)
+                    .getPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),

@@ -158,7 +158,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         if (this.getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results are delivered on the main thread,
             // because the callbacks touch the view.
-            this.disposable = MohApiClient3.getInstance().performProcess(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().saveClinicAppointment(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onBookResponse(response);
             }, (error) -> {
                 this.onBookError(error);
@@ -183,7 +183,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
     public void loadSlots(String day, String month, String year, String language, String name, String number, String doctorID, String clinicID) {
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
-            this.disposable = MohApiClient3.getInstance().submitEntry(day, month, year, language, name, number, doctorID, clinicID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getClinicDateTimeSlots(day, month, year, language, name, number, doctorID, clinicID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onLoadSlotsResponse(response);
             }, (error) -> {
                 this.onLoadSlotsError(error);
@@ -214,7 +214,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
             // the second argument is always a fixed value; clinicPackage is not sent
-            this.disposable = MohApiClient3.getInstance().getRecordByThreeParams(clinicId, StringDecoder.decode("z}"), searchType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getClinicsList(clinicId, StringDecoder.decode("z}"), searchType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onSearchResponse(response);
             }, (error) -> {
                 this.onSearchError(error);
@@ -234,7 +234,7 @@ public class AddClinicAppointmentPresenterImpl<V extends AddClinicAppointmentVie
                                   String apiKey, String slot) {
         this.getMvpView().showProgress();
         if (this.getMvpView().isNetworkAvailable()) {
-            this.disposable = MohApiClient3.getInstance().submitApplication(doctorName, clinicName, encounter, appointment, patientToken, patchDate, apiKey, slot).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
+            this.disposable = MohApiClient3.getInstance().getClinicAvailableAppointmentDates(doctorName, clinicName, encounter, appointment, patientToken, patchDate, apiKey, slot).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((response) -> {
                 this.onUpdateResponse(response);
             }, (error) -> {
                 this.onUpdateError(error);

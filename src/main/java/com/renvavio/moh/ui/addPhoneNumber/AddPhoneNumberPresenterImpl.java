@@ -50,7 +50,7 @@ public class AddPhoneNumberPresenterImpl<V extends AddPhoneNumberView> extends B
         // When offline nothing is sent; the loading indicator is hidden and an error is shown.
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .submitTransaction(map)
+                    .sendSlUserProfileOtp(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -132,7 +132,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and results come back on the main thread,
             // so the callbacks may touch views.
-            disposable = MohApiClient3.getInstance().getOptions()
+            disposable = MohApiClient3.getInstance().getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -186,7 +186,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
     public void loadPatient(String identity) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItem(identity)
+            disposable = MohApiClient3.getInstance().getPatientDetails(identity)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -204,7 +204,7 @@ public class AddSickLeavePresenterImpl<V extends AddSickLeaveView> extends BaseP
         patientData.toString();
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().submitOperation(patientData)
+            disposable = MohApiClient3.getInstance().saveSickLeave(patientData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -107,7 +107,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         getMvpView().showLoading();
         /* checks for the internet connectivity */
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getOptions()
+            disposable = MohApiClient3.getInstance().getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onWorkPlacesLoaded(response), throwable -> onWorkPlacesError(throwable));
@@ -177,7 +177,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         getMvpView().showLoading();
         /* checks for the internet connectivity */
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItem(civilId)
+            disposable = MohApiClient3.getInstance().getPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onLastSickLeaveLoaded(response), throwable -> onLastSickLeaveError(throwable));
@@ -196,7 +196,7 @@ public class MissedInPatientPresenterImpl<V extends MissedInPatientView> extends
         if (getMvpView().isNetworkAvailable()) {
             // The result is delivered on the main thread so the handlers can update the view
             // directly.
-            disposable = MohApiClient3.getInstance().submitOperation(map)
+            disposable = MohApiClient3.getInstance().saveSickLeave(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> MissedInPatientPresenterImpl.this.onSubmitLoaded(response), throwable -> onSubmitError(throwable));

@@ -59,7 +59,7 @@ public class BookAppointmentPresenter <V extends BookAppointmentMvpView> extends
       // Network work runs on the io scheduler and results come back on the main thread, where the
       // view may be touched.
       disposable = MohApiClient3.getInstance()
-          .getItem(civilId)
+          .getPatientDetails(civilId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(response -> onDoctorsLoaded(response), error -> onDoctorsError(error));

@@ -56,7 +56,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
     public void submitForm(HashMap<String, String> form) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().applyResultMessage(form)
+            disposable = MohApiClient3.getInstance().changeBackOfficePassword(form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onSubmitResponse,this::onSubmitError);
@@ -98,7 +98,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
         form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), savedPassword);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().submitResult(form)
+            disposable = MohApiClient3.getInstance().backOfficeLogin(form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onResetResponse,this::onResetError);
@@ -142,7 +142,7 @@ public class ChangeDoctorPasswordPresenterImpl<V extends ChangeDoctorPasswordVie
         form.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), oldPassword);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getRecordList(form)
+            disposable = MohApiClient3.getInstance().backOfficeLoginMrsl(form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onUpdateResponse,this::onUpdateError);

@@ -111,7 +111,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), civilId);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().verify(map).subscribeOn(Schedulers.io())
+            disposable = MohApiClient3.getInstance().slLogin(map).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleChangePasswordResponse(response),
                             throwable -> handleChangePasswordError(throwable));
@@ -151,7 +151,7 @@ public class ChangePasswordPresenterImpl<V extends ChangePasswordView> extends B
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().submitConfirmation(map).subscribeOn(Schedulers.io())
+            disposable = MohApiClient3.getInstance().changeSlPassword(map).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleForgetPasswordResponse(response),
                             throwable -> handleForgetPasswordError(throwable));

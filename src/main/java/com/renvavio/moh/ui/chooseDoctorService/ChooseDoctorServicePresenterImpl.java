@@ -148,7 +148,7 @@ public class ChooseDoctorServicePresenterImpl<V extends ChooseDoctorServiceView>
             // The subscription is kept so dispose() can cancel it when the activity is destroyed.
             // The network call runs on the io scheduler and results arrive on the main thread.
             disposable=MohApiClient3.getInstance()
-                    .getRecordList(form)
+                    .backOfficeLoginMrsl(form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Response>() {

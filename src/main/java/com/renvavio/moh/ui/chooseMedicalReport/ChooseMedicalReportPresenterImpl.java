@@ -49,7 +49,7 @@ public class ChooseMedicalReportPresenterImpl<V extends ChooseMedicalReportView>
   public void loadMedicalReports(String civilId, String licenceCode) {
     // With no network, nothing is requested and the view gets no callback.
     if (getMvpView().isNetworkAvailable()) {
-      disposable = MohApiClient3.getInstance().getMapping(
+      disposable = MohApiClient3.getInstance().getUserLocations(
           civilId, licenceCode)
           .subscribeOn(io.reactivex.schedulers.Schedulers.io())
           .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -212,7 +212,7 @@ public class SickLeavePresenter<V extends ChooseSickLeaveView> extends BasePrese
 
             disposable =MohApiClient3
                     .getInstance()
-                    .getMapping(patientCID, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t}"))
+                    .getUserLocations(patientCID, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t}"))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

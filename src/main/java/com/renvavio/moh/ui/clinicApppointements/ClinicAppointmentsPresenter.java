@@ -187,7 +187,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
 
         // The result is delivered to onDetailsLoaded or onDetailsError, the same handlers used for
         // detail responses.
-        disposable = MohApiClient3.getInstance().requestProcess(map)
+        disposable = MohApiClient3.getInstance().cancelClinicAppointment(map)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -220,7 +220,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
             return;
         }
 
-        disposable = MohApiClient3.getInstance().getInfo(id)
+        disposable = MohApiClient3.getInstance().getClinicPatientDetails(id)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -240,7 +240,7 @@ public class ClinicAppointmentsPresenter<V extends ClinicAppointmentView> extend
         }
 
         // The three ids are passed to the client in this order: specialization, doctor, patient.
-        disposable = MohApiClient3.getInstance().getCriteria(specilizationId, doctorNameId, patientId)
+        disposable = MohApiClient3.getInstance().getClinicPatientAppointments(specilizationId, doctorNameId, patientId)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -54,7 +54,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
         if (getMvpView().isNetworkAvailable()) {
             // Nothing is requested when offline, and the loading indicator shown above is then
             // hidden again.
-            disposable = MohApiClient3.getInstance().getLookupById(requestNo)
+            disposable = MohApiClient3.getInstance().getReferralAppointmentDates(requestNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -149,7 +149,7 @@ public class ClinicReferalPresenter <V extends ClinicReferalMvpView> extends Bas
 
             // The second request replaces the disposable of any earlier one, which then can no
             // longer be cancelled here.
-            disposable = MohApiClient3.getInstance().applyProcess(inputs)
+            disposable = MohApiClient3.getInstance().saveReferralAppointment(inputs)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

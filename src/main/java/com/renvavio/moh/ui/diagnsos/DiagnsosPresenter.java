@@ -72,7 +72,7 @@ public class DiagnsosPresenter<V extends DiagnsosView> extends BasePresenter<V>
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
       // When the network is offline, the loading view is hidden again.
-      disposable = MohApiClient3.getInstance().getStatus(civilId)
+      disposable = MohApiClient3.getInstance().getDiagnosis(civilId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::handleSearchResponse, this::handleSearchError);

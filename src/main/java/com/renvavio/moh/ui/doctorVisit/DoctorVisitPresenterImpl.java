@@ -197,7 +197,7 @@ public class DoctorVisitPresenterImpl<V extends DoctorVisitView> extends BasePre
         // As in the other loads, with no network the progress display set above is hidden
         // again.
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItem(name)
+            disposable = MohApiClient3.getInstance().getPatientDetails(name)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(patientResponse2 -> onDoctorsLoaded(patientResponse2), throwable -> onDoctorsError(throwable));

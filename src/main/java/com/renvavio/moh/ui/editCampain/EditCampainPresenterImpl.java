@@ -38,7 +38,7 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3
                     .getInstance()
-                    .getCatalog()
+                    .getRelations()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -68,7 +68,7 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3
                     .getInstance()
-                    .getItem(civilId)
+                    .getPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -204,7 +204,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
             EditClinicAppointmentPresenter<V> presenter = this;
             // The request runs on a background scheduler and delivers its result on the main
             // thread, so the view callbacks can touch UI widgets.
-            disposable = MohApiClient3.getInstance().performProcess(map)
+            disposable = MohApiClient3.getInstance().saveClinicAppointment(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onBookResponse(response),
@@ -229,7 +229,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
             EditClinicAppointmentPresenter<V> presenter = this;
             // The arguments go straight to the client in the same order they are received.
-            disposable = MohApiClient3.getInstance().submitEntry(clinicCode,civilID,doctorCode,sectionCode,timeCode,timeSlot,appDate,source)
+            disposable = MohApiClient3.getInstance().getClinicDateTimeSlots(clinicCode,civilID,doctorCode,sectionCode,timeCode,timeSlot,appDate,source)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onAvailabilityResponse(response),
@@ -259,7 +259,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
         if (getMvpView().isNetworkAvailable()) {
 
             EditClinicAppointmentPresenter<V> presenter = this;
-            disposable = MohApiClient3.getInstance().getRecordByThreeParams(clinicCode,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"),sectionCode)
+            disposable = MohApiClient3.getInstance().getClinicsList(clinicCode,htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"),sectionCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onTimeSlotsResponse(response),
@@ -289,7 +289,7 @@ public class EditClinicAppointmentPresenter<V extends EditClinicAppointmentMvpVi
 
             EditClinicAppointmentPresenter<V> presenter = this;
             // The reschedule request passes all eight values in order to getAvailableDates.
-            disposable = MohApiClient3.getInstance().submitApplication(clinicCode,clinicName,sectionCode,sectionName,oldDate,oldTime,newDate,newTime)
+            disposable = MohApiClient3.getInstance().getClinicAvailableAppointmentDates(clinicCode,clinicName,sectionCode,sectionName,oldDate,oldTime,newDate,newTime)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onRescheduleResponse(response),

@@ -71,7 +71,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
             // Each call overwrites disposable without disposing the previous one, so dispose()
             // cancels only the most recent request.
             disposable = MohApiClient3.getInstance().
-                    submitCompleteEntry(fullname, email, gender, id, phone,
+                    getClinicDoctorAvailableDates(fullname, email, gender, id, phone,
                             nationality, clinic, clinicID, date, time)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -140,7 +140,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
          getMvpView().showLoading();
          if (getMvpView().isConnected()) {
              disposable = MohApiClient3.getInstance().
-                     performProcess(object)
+                     saveClinicAppointment(object)
                      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                      .subscribe(this::handleEditResponse, this::handleEditError);
@@ -188,7 +188,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
 
         if (getMvpView().isConnected()) {
             disposable = MohApiClient3.getInstance().
-                    submitExtendedEntry(appointmentId, cancel, CancellationDate, CancellationTime, operativeCardNumber, patientSequenceNo, FileNumber, appointmentDoctorNumber, PatientFileNumber)
+                    getClinicDoctorDateTimeSlots(appointmentId, cancel, CancellationDate, CancellationTime, operativeCardNumber, patientSequenceNo, FileNumber, appointmentDoctorNumber, PatientFileNumber)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleCancelResponse, this::handleCancelError);
@@ -229,7 +229,7 @@ public class EditClinicSecondPresenter<V extends EditClinicSecondView>
 
          if (getMvpView().isConnected()) {
              disposable = MohApiClient3.getInstance().
-                     getRecordByThreeParams(appointmentId, ZoneNumber, ValidityFlag)
+                     getClinicsList(appointmentId, ZoneNumber, ValidityFlag)
                      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                      .subscribe(this::handleUpdateResponse, this::handleUpdateError);

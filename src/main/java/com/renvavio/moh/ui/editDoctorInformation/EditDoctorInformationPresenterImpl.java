@@ -67,7 +67,7 @@ public class EditDoctorInformationPresenterImpl<V extends EditDoctorInformationV
 
         // With no network nothing is sent and the loading view is hidden.
         if (getMvpView().isNetworkAvailable())
-            subscription = MohApiClient3.getInstance().submitFormData(map)
+            subscription = MohApiClient3.getInstance().changeBackOfficeMobile(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

@@ -90,7 +90,7 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on the io scheduler, and the results come back on the main thread
             // so the handlers can touch the view.
-            disposable = MohApiClient3.getInstance().getRecord(civilId)
+            disposable = MohApiClient3.getInstance().getMrRequestDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailsResponse,
@@ -116,7 +116,7 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // formData is sent as given. Keys and values are not checked here.
-            disposable = MohApiClient3.getInstance().getListing(formData)
+            disposable = MohApiClient3.getInstance().approveMrByCreator(formData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSaveResponse,

@@ -64,7 +64,7 @@ public class EditSickLeavePresenterImpl<V extends EditSickLeaveMvpView> extends
         // With no network the loading indicator shown above is hidden here and the view is told,
         // because neither the response nor the error callback runs.
         if (getMvpView().isNetworkAvailable())
-            disposable = MohApiClient3.getInstance().applyOperation(params)
+            disposable = MohApiClient3.getInstance().modifySickLeave(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);

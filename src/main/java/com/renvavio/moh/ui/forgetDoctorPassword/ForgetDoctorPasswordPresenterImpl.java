@@ -50,7 +50,7 @@ public class ForgetDoctorPasswordPresenterImpl<V extends ForgetDoctorPasswordVie
         if (getMvpView().isNetworkAvailable()) {
             // Work runs on a background scheduler and results are delivered on the main thread, so
             // the view callbacks can touch widgets.
-            disposable = MohApiClient3.getInstance().requestResultMessage(parameters)
+            disposable = MohApiClient3.getInstance().forgotBackOfficePassword(parameters)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));

@@ -50,7 +50,7 @@ public class ForgetPasswordPatientPresenterImpl<V extends ForgetPasswordPatientV
         if (getMvpView().isNetworkAvailable()) {
             // Fetched on a background scheduler and observed on the main thread for the UI
             // callbacks.
-            disposable = MohApiClient3.getInstance().submitStatusReply(parameters)
+            disposable = MohApiClient3.getInstance().forgotSsoPassword(parameters)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onResponse(response), throwable -> onError(throwable));

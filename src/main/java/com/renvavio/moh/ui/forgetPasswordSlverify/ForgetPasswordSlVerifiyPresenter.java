@@ -62,7 +62,7 @@ public class ForgetPasswordSlVerifiyPresenter<V extends  ForgetPasswordSlVerifiy
         {
             // The request runs on the IO scheduler and results come back on the main thread, so
             // view calls in the handlers touch the UI safely.
-            disposable = MohApiClient3.getInstance().processResultMessage(params)
+            disposable = MohApiClient3.getInstance().forgotPasswordOtp(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), error -> handleError(error));

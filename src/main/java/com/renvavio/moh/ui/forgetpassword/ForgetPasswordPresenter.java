@@ -47,7 +47,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         else {
             disposable = MohApiClient3
                     .getInstance()
-                    .getInfo(civilId)
+                    .getClinicPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleVerifyResponse(response),
@@ -72,7 +72,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         else {
             disposable = MohApiClient3
                     .getInstance()
-                    .sendDetails(params)
+                    .q8SLogin(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleChangePasswordResponse(response),
@@ -126,7 +126,7 @@ public class ForgetPasswordPresenter<V extends ForgetPasswordMvpView> extends Ba
         else {
             disposable = MohApiClient3
                     .getInstance()
-                    .sendResultMessage(params)
+                    .changeSsoPassword(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResetPasswordResponse(response),

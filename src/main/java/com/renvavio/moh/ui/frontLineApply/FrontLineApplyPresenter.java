@@ -274,7 +274,7 @@ public class FrontLineApplyPresenter<V extends FrontLineApplyView>
         if (getMvpView().isActive()) {
             // Uses a different client from the other requests; success accepts codes 200 to 202.
             disposable = MohApiClient3.getInstance()
-                    .getInfo(civilId)
+                    .getClinicPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onCategoriesLoaded, this::onCategoriesError);

@@ -164,7 +164,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = MohApiClient3.getInstance()
-                    .getInfo(imageUrl)
+                    .getClinicPatientDetails(imageUrl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onDocumentLoaded, this::onDocumentError);

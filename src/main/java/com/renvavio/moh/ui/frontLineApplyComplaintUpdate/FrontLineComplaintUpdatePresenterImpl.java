@@ -291,14 +291,14 @@ public class FrontLineComplaintUpdatePresenterImpl<V extends FrontLineComplaintU
 
 
     /**
-     * The interface calls this argument complaintNo; it is passed unchanged to getDocument.
+     * The interface calls this argument complaintNo; it is passed unchanged to getClinicPatientDetails.
      */
     @Override
     public void loadDocument(String url) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .getInfo(url)
+                    .getClinicPatientDetails(url)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBodyApiResponse -> onLoadDocumentResponse(responseBodyApiResponse),

@@ -139,7 +139,7 @@ public class FrontLineComplaintPresenterImpl<V extends FrontLineComplaintView> e
   public void fetchAttachments(String request_number) {
     getMvpView().showLoading();
     if (getMvpView().isNetworkAvailable()) {
-      disposable = MohApiClient3.getInstance().getInfo(request_number)
+      disposable = MohApiClient3.getInstance().getClinicPatientDetails(request_number)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::handleAttachmentsResponse, this::handleAttachmentsError);

@@ -37,7 +37,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
         // When the gate is false no request is sent and loading is hidden at once.
         if (getMvpView().isBiometricSupported()) {
 
-        subscription = MohApiClient3.getInstance().getInfo(fileNo)
+        subscription = MohApiClient3.getInstance().getClinicPatientDetails(fileNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFileNoResponse, this::handleFileNoError);

@@ -51,7 +51,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
     public void saveCivilId(String id) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MohApiClient3.getInstance().getInfo(id)
+            subscription = MohApiClient3.getInstance().getClinicPatientDetails(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleUploadResponse, this::handleUploadError);

@@ -108,7 +108,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getCategory(civilId)
+                    .getClinicReferrals(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleHospitalResponse(response),
@@ -126,7 +126,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getMatch(patientCivilId, pref_hospital)
+                    .getHospitalAppointments(patientCivilId, pref_hospital)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentsResponse(response),
@@ -159,7 +159,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getInfo(civilId)
+                    .getClinicPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleReferralsResponse(response),
@@ -187,7 +187,7 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .sendProcess(params)
+                    .cancelHospitalAppointment(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response),

@@ -91,7 +91,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().submitProcess(map)
+            disposable = MohApiClient3.getInstance().saveHospitalAppointment(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onBookResponse(response), error -> onRequestError(error));
@@ -104,7 +104,7 @@ public class HospitalEditAppointmentPresenter<V extends HospitalEditView> extend
     public void fetchTimeSlots(String appointmentId, String regionCode) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getLookup(appointmentId, regionCode)
+            disposable = MohApiClient3.getInstance().getHospitalAppointmentDates(appointmentId, regionCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSlotsResponse(response), error -> onRequestError(error));

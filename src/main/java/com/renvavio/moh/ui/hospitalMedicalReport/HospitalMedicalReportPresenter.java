@@ -81,7 +81,7 @@ public class HospitalMedicalReportPresenter<V extends HospitalMedicalReportMvpVi
         if (getMvpView().isNetworkAvailable()){
             // Only the latest disposable is kept. A second load started before the first one ends
             // replaces the reference, and dispose then stops only the newer request.
-            disposable=MohApiClient3.getInstance().getMapping(reportKey,token)
+            disposable=MohApiClient3.getInstance().getUserLocations(reportKey,token)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(

@@ -138,7 +138,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
             disposable = MohApiClient3.getInstance()
-                    .getSummary(civilId)
+                    .getPatientClinicSickLeaves(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onCountResponse(response), throwable -> onCountError(throwable));
@@ -161,7 +161,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
         if (getMvpView().isNetworkConnected()) {
             // Results of this request go to the statistics handlers.
             disposable = MohApiClient3.getInstance()
-                    .getHistory(civilId)
+                    .getPatientHospitalSickLeaves(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onStatisticsResponse(response), throwable -> onStatisticsError(throwable));
@@ -174,7 +174,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
         if (getMvpView().isNetworkConnected()) {
             // Results of this request go to the list handlers.
             disposable = MohApiClient3.getInstance()
-                    .getReference(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ztu"))
+                    .getPatientSpecializedCentreSickLeaves(civilId, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ztu"))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onListResponse(response), throwable -> onListError(throwable));
@@ -187,7 +187,7 @@ public  class HospitalReportPresenterImpl<V extends HospitalReportPresenter>
         if (getMvpView().isNetworkConnected()) {
             // Results of this request go to the details handlers.
             disposable = MohApiClient3.getInstance()
-                    .getInfo(civilId)
+                    .getClinicPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsResponse(response), throwable -> onDetailsError(throwable));

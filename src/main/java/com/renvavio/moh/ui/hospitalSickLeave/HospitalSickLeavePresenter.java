@@ -121,7 +121,7 @@ public class HospitalSickLeavePresenter<V extends HospitalSickLeaveMvpView> exte
         if (getMvpView().isNetworkConnected()) {
             // Work runs on a background scheduler and results are delivered on the main thread so
             // handlers can touch views.
-            disposable = MohApiClient3.getInstance().submitResult(options)
+            disposable = MohApiClient3.getInstance().backOfficeLogin(options)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse), error -> handleError(error));

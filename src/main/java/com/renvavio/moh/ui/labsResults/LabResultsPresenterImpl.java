@@ -35,7 +35,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getSingleValue(civilId).subscribeOn(Schedulers.io())
+            disposable = MohApiClient3.getInstance().getLrsProcedures(civilId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
         } else {
@@ -100,7 +100,7 @@ public class LabResultsPresenterImpl<V extends LabResultsView> extends BasePrese
     public void fetchLabResults(String id) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItem(id
+            disposable = MohApiClient3.getInstance().getPatientDetails(id
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                     this::handleDetailsError);
         } else {

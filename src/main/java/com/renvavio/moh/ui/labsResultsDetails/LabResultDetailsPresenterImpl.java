@@ -33,7 +33,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getSingleValue(language).subscribeOn(Schedulers.io())
+            disposable = MohApiClient3.getInstance().getLrsProcedures(language).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleResults,
                             this::handleError);
         } else {
@@ -87,7 +87,7 @@ public class LabResultDetailsPresenterImpl<V extends LabResultDetailsView> exten
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getInfo(language
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(language
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleDetailsResponse,
                             this::handleDetailsError);

@@ -60,7 +60,7 @@ public class LastSickLeaveDetailsPresenter<V extends LastSickLeaveDetailsView> e
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on the io scheduler and delivers on the main thread, so view
             // callbacks touch UI safely; only the latest subscription is kept for dispose().
-            disposables = MohApiClient3.getInstance().getElement(sickLeaveId)
+            disposables = MohApiClient3.getInstance().getPatientLastSickLeave(sickLeaveId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse),

@@ -67,7 +67,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
         map.put(mr04gu1rmfi3671tnmp3eqc24h("}~t|"), languge);
         if (getMvpView().isNetworkConnected()) {
             disposable =
-                    MohApiClient3.getInstance().submitResult(map)
+                    MohApiClient3.getInstance().backOfficeLogin(map)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> onLoginResponse(response), throwable -> onLoginFailure(throwable));
@@ -102,7 +102,7 @@ public class DoctorLoginPresenter<V extends LoginDoctorServicesView> extends Bas
 
 
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getInstance().getRecordList(map)
+            disposable = MohApiClient3.getInstance().backOfficeLoginMrsl(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onServiceResponse(response), throwable -> onServiceFailure(throwable));

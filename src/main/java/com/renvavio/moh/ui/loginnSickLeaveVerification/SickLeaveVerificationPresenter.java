@@ -82,7 +82,7 @@ public class SickLeaveVerificationPresenter<V extends SickLeaveVerificationView>
             // The request runs on an io-style scheduler and results are observed on the Android
             // main thread, so the view calls run on the UI thread.
             subscription = MohApiClient3.getInstance()
-                    .verify(params)
+                    .slLogin(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

@@ -279,7 +279,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
     public void showTimeError(String date) {
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient3.getInstance().getItem(date)
+            disposable = MohApiClient3.getInstance().getPatientDetails(date)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(marriageDetailsResponse -> onMarriageSummarySuccess(marriageDetailsResponse),throwable -> onMarriageSummaryError(throwable));
@@ -292,7 +292,7 @@ public class MarriagePresenter<V extends MarriageView & MvpView> extends BasePre
 
         getMvpView().showProgress();
         if (getMvpView().isAttached()) {
-            disposable = MohApiClient3.getInstance().getItem(codeId)
+            disposable = MohApiClient3.getInstance().getPatientDetails(codeId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(marriageDetailsResponse -> onMarriageDataSuccess(marriageDetailsResponse),throwable -> onMarriageDataError(throwable));

@@ -149,7 +149,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         // When the network is unavailable, showLoading has already been called and nothing ever
         // hides it. The same holds for every request method below.
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getOptions()
+            disposable = MohApiClient3.getInstance().getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response<ResultEnvelope2> response) -> handleWorkPlacesResponse(response),
@@ -227,7 +227,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     public void fetchDetails(String civilId, String patientBirthday) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getCode(civilId, patientBirthday)
+            disposable = MohApiClient3.getInstance().getMaternitySlRules(civilId, patientBirthday)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response<MaternityRulesResponse> response) -> handleDetailsResponse(response),
@@ -250,7 +250,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
     public void fetchByKey(String itemKey) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().getItem(itemKey)
+            disposable = MohApiClient3.getInstance().getPatientDetails(itemKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response<PatientResponse2> response) -> handleLookupResponse(response),
@@ -266,7 +266,7 @@ public class MaternitySickLeavePresenterImpl<V extends MaternitySickLeaveView> e
         if (getMvpView().isNetworkAvailable()) {
             // Submitting replaces the disposable of any earlier request, so dispose() can only
             // reach the latest one.
-            disposable = MohApiClient3.getInstance().submitOperation(body)
+            disposable = MohApiClient3.getInstance().saveSickLeave(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response<ResponseStatus> response) -> handleSubmitResponse(response),

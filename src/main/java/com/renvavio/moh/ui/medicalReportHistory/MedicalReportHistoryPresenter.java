@@ -92,7 +92,7 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
     public void loadReportDetails(String s) {
         // When offline, nothing is requested and the view is not told.
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getInstance().getInfo(s)
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(s)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleDetailResponse(apiResponse),
@@ -112,7 +112,7 @@ public class MedicalReportHistoryPresenter<V extends MedicalReportView> extends 
         // When offline, the spinner is hidden again and the view is given an error.
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
-            disposable = MohApiClient3.getInstance().getType(phonenumber)
+            disposable = MohApiClient3.getInstance().getMrRequest(phonenumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleReportsResponse(apiResponse),

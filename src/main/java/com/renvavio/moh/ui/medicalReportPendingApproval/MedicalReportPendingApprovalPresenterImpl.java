@@ -57,7 +57,7 @@ public class MedicalReportPendingApprovalPresenterImpl<V extends MedicalReportPe
             // The subscription is kept so dispose can cancel it. Each call overwrites it with the
             // newest one.
             disposable = MohApiClient3.getInstance()
-                    .getReport(reportId, patientId, docId, deptId, status)
+                    .getMrPendingApprovalList(reportId, patientId, docId, deptId, status)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), throwable -> handleError(throwable));

@@ -43,7 +43,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
         if (getMvpView().isViewActive()) {
             // The request runs on the scheduler from Schedulers.io() and the results arrive on the
             // main thread, so the view calls are made on the UI thread.
-            disposable = MohApiClient3.getInstance().getPublicInfo()
+            disposable = MohApiClient3.getInstance().getApplierInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onRelationsResponse, this::onRelationsError);
@@ -58,7 +58,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
     public void loadDepartments(String departmentCode) {
         getMvpView().showLoading();
         if (getMvpView().isViewActive()) {
-            disposable = MohApiClient3.getInstance().getState(departmentCode)
+            disposable = MohApiClient3.getInstance().getMedicalReportDepartments(departmentCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onHospitalsResponse, this::onHospitalsError);
@@ -192,7 +192,7 @@ public class MedicalReportRequestPresenterImpl<V extends MedicalReportRequestVie
             // relationWithParent is changed, by upper-casing it.
             disposable = MohApiClient3.getInstance().
 
-                    uploadFile(
+                    saveMrRequest(
                             civilId,
                             confirmCivilId,
                             phoneNumber,

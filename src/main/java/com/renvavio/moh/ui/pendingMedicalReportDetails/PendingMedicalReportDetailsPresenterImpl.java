@@ -173,7 +173,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
         if (getMvpView().isActive()) {
             // Work runs on the Schedulers.io() pool and results are delivered on the Android main
             // thread, where the view may be touched.
-            disposable = MohApiClient3.getInstance().submitAction(body)
+            disposable = MohApiClient3.getInstance().approveMrBySecondLevel(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportDetailsLoaded(response),
@@ -188,7 +188,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void loadMedicalReportById(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().getRecord(civilId)
+            disposable = MohApiClient3.getInstance().getMrRequestDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportByIdLoaded(response),
@@ -217,7 +217,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void submitMedicalComment(HashMap<String, String> body) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().sendAction(body)
+            disposable = MohApiClient3.getInstance().modifyMrBySecondLevel(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onCommentSubmitted(response),
@@ -232,7 +232,7 @@ public class PendingMedicalReportDetailsPresenterImpl<V extends PendingMedicalRe
     public void updateMedicalReport(HashMap<String, String> body) {
         getMvpView().showLoading();
         if (getMvpView().isActive()) {
-            disposable = MohApiClient3.getInstance().applyAction(body)
+            disposable = MohApiClient3.getInstance().approveMrByFinalLevel(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportUpdated(response),

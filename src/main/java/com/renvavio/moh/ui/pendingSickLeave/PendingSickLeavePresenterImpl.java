@@ -126,7 +126,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
         getMvpView().showProgress();
 
         if (getMvpView().isActive()) {
-            subscription = MohApiClient3.getInstance().submitObjectForm(formData)
+            subscription = MohApiClient3.getInstance().approveMultipleSickLeaves(formData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {
@@ -143,7 +143,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
         getMvpView().showProgress();
 
         if (getMvpView().isActive()) {
-            subscription = MohApiClient3.getInstance().searchResults(mohSlId, srcSystemId, patCivilId, reqStatus, action)
+            subscription = MohApiClient3.getInstance().getPendingApprovalSickLeaves(mohSlId, srcSystemId, patCivilId, reqStatus, action)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {
@@ -181,7 +181,7 @@ public class PendingSickLeavePresenterImpl<V extends PendingSickLeaveView> exten
         getMvpView().showProgress();
 
         if (getMvpView().isActive()) {
-            subscription = MohApiClient3.getInstance().sendOperation(formData)
+            subscription = MohApiClient3.getInstance().updateSickLeaveStatus(formData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {

@@ -130,7 +130,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
         if (getMvpView().isConnected()) {
             PrivateMedicalReportPresenterImpl presenter = this;
             disposable = MohApiClient3.getInstance()
-                    .getInfo(leaveNumber)
+                    .getClinicPatientDetails(leaveNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onDocumentResponse(response),

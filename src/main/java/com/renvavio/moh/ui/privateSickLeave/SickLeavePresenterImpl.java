@@ -101,7 +101,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
     public void fetchSickLeaves(String leaveID) {
         if(getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getInfo(leaveID)
+                    .getClinicPatientDetails(leaveID)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsResponse(response),

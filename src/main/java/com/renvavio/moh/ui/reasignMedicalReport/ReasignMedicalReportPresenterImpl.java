@@ -57,7 +57,7 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
     public void submitReassignment(HashMap<String, String> reasignMap) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().submitFormStatus(reasignMap)
+            disposable = MohApiClient3.getInstance().saveInitialReAssignDoctor(reasignMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

@@ -28,7 +28,7 @@ public class RegisterPresenterImpl <V extends RegisterView> extends BasePresente
         // so the view can be touched.
         if(getMvpView().isNetworkAvailable()) {
             getMvpView().showLoading();
-            disposable = MohApiClient3.getInstance().submitResultMessage(parameters)
+            disposable = MohApiClient3.getInstance().saveUserRegistration(parameters)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((response)-> handleResponse(response),

@@ -38,7 +38,7 @@ public class RejectMedicalReportPresenterImpl<V extends RejectMedicalReportView>
         // When offline nothing is sent; loading is hidden and the view is told of the error.
         if (getMvpView().isConnected()) {
             RejectMedicalReportPresenterImpl<V> p = this;
-            disposable = MohApiClient3.getInstance().sendFormStatus(remarks)
+            disposable = MohApiClient3.getInstance().rejectMrByCreator(remarks)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.functions.Consumer<Response>() {

@@ -284,7 +284,7 @@ public class CreateClinicAppointmentPresenter2<V extends CreateClinicAppointment
 
 
             disposable = MohApiClient3.getInstance()
-                    .getInfo(type)
+                    .getClinicPatientDetails(type)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleInfoResponse,this::handleInfoError);

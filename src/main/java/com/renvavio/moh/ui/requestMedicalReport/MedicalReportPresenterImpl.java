@@ -88,7 +88,7 @@ public class MedicalReportPresenterImpl<V extends MedicalReportView> extends Bas
         if (getMvpView().isOnline()) {
             // A new call replaces disposable without disposing the previous one, so only the
             // latest request can be cancelled.
-            disposable = MohApiClient3.getInstance().getAvailability(reqNum, assignDoctStatus, departmentHeadStatus, hospitalDirectorStatus, language)
+            disposable = MohApiClient3.getInstance().getDoctorMrRequestList(reqNum, assignDoctStatus, departmentHeadStatus, hospitalDirectorStatus, language)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onReportResponse(response), error -> onReportError(error));

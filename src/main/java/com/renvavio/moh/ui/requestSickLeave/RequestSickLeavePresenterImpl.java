@@ -37,7 +37,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
             // thread so the handlers can touch the view directly. With no network, the loading
             // indicator is hidden again.
             disposable = MohApiClient3.getInstance()
-                    .getOptions()
+                    .getWorkPlaces()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onWorkPlacesLoaded(response),
@@ -140,7 +140,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getItem(itemId)
+                    .getPatientDetails(itemId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onDetailsLoaded(response),
@@ -181,7 +181,7 @@ public class RequestSickLeavePresenterImpl<V extends RequestSickLeaveView> exten
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .submitOperation(results)
+                    .saveSickLeave(results)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveSubmitted(response),

@@ -42,7 +42,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
             // Assigning over an earlier subscription leaves that one running; only this newest one
             // is disposed later.
             disposable = MohApiClient3.getInstance()
-                    .getOptions()
+                    .getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onWorkPlacesLoaded(response),
@@ -148,7 +148,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         if (getMvpView().validateInputs()) {
             getMvpView().showLoading();
             disposable = MohApiClient3.getInstance()
-                    .getItem(serial)
+                    .getPatientDetails(serial)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onLeaveLoaded(response),
@@ -192,7 +192,7 @@ public class SickLeaveMissedPresenter<V extends OutPatientMissedView> extends Ba
         if (getMvpView().validateInputs()) {
             getMvpView().showLoading();
             disposable = MohApiClient3.getInstance()
-                    .submitOperation(formMap)
+                    .saveSickLeave(formMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitted(response),

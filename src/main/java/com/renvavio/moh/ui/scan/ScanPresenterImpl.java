@@ -80,7 +80,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
         getMvpView().showLoading();
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient3.getInstance().sendReply(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            disposable = MohApiClient3.getInstance().verifyPrivateWorkPlaceSl(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleScanResponse(responseApiResponse);
                     },
@@ -96,7 +96,7 @@ public class ScanPresenterImpl<V extends ScanView> extends BasePresenter<V> impl
 
         if (getMvpView().hasCameraPermission()) {
 
-            disposable = MohApiClient3.getInstance().submitReply(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            disposable = MohApiClient3.getInstance().verifySlUser(OTPRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     responseApiResponse -> {
                         handleDocumentResponse(responseApiResponse);
                     },

@@ -36,7 +36,7 @@ public class SecondApprovalPresenterImpl<V extends SecondApprovalView> extends B
             // Work runs on the io scheduler and results are delivered on the main thread so view
             // calls are legal.
             disposable = MohApiClient3.getInstance()
-                    .query(diagnosisCode, hospitalCode, unitSerial, departmentSerial, doctorSerial)
+                    .getSecondApproverList(diagnosisCode, hospitalCode, unitSerial, departmentSerial, doctorSerial)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleApprovalResponse(response), throwable -> handleApprovalError(throwable));

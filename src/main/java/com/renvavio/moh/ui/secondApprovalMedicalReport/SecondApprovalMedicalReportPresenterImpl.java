@@ -35,7 +35,7 @@ public class SecondApprovalMedicalReportPresenterImpl<V extends SecondApprovalMe
         if (getMvpView().isNetworkAvailable()) {
             // Runs on the io scheduler and delivers to the main thread for view updates.
             disposable = MohApiClient3.getInstance()
-                    .getFilteredList(doctorSerial, hospitalCode, unitSerial, departmentSerial, userId)
+                    .getSlApprovalDoctorList(doctorSerial, hospitalCode, unitSerial, departmentSerial, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleReportResponse(response), throwable -> handleReportError(throwable));

@@ -41,7 +41,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             // may touch views.
             disposable = MohApiClient3
                     .getInstance()
-                    .getOptions()
+                    .getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
@@ -115,7 +115,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
             // The workPlaceSerial value is passed unchanged to the item-by-ID lookup.
             disposable = MohApiClient3
                     .getInstance()
-                    .getItem(workPlaceSerial)
+                    .getPatientDetails(workPlaceSerial)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
@@ -129,7 +129,7 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3
                     .getInstance()
-                    .submitJsonForm(params)
+                    .saveSelfSickLeave(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response), error -> handleSubmitError(error));

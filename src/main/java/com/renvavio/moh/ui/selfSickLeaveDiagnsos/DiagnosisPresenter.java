@@ -110,7 +110,7 @@ public class DiagnosisPresenter<V extends DiagnosisMvpView>
         if (disposable != null)
             disposable.dispose();
         disposable =
-                mohApiClient3.getStatus(charSequence)
+                mohApiClient3.getDiagnosis(charSequence)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

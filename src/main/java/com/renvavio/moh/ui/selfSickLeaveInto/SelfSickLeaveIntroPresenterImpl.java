@@ -120,7 +120,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
             // Replaces any earlier disposable without disposing it, so overlapping checks leave
             // the older one running.
             disposable = MohApiClient3.getInstance()
-                    .getInfo(id)
+                    .getClinicPatientDetails(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response)
@@ -136,7 +136,7 @@ public class SelfSickLeaveIntroPresenterImpl<V extends SelfSickLeaveIntroView> e
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
-                    .getSettings()
+                    .getSelfSlDefaultValues()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onDataResponse(response)

@@ -40,7 +40,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
                 // Work runs on a background scheduler and results are observed on the main thread,
                 // so the handlers may touch views.
                 disposable =
-                        MohApiClient3.getInstance().performAction(map)
+                        MohApiClient3.getInstance().mrSendBackApproveByCreator(map)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(response -> handleDetailsResponse(response),
@@ -58,7 +58,7 @@ public class SendBackMedicalReportDetailsPresenterImpl<V extends SendBackMedical
         if (getMvpView().isNetworkAvailable()) {
             {
                 disposable =
-                        MohApiClient3.getInstance().getRecord(formID)
+                        MohApiClient3.getInstance().getMrRequestDetails(formID)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(response -> handleSendBackResponse(response),

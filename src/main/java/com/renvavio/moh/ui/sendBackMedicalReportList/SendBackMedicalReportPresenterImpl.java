@@ -59,7 +59,7 @@ public class SendBackMedicalReportPresenterImpl<V extends SendBackMedicalReportV
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and its result is delivered on the main
             // thread, where the view is updated.
-            disposable = MohApiClient3.getInstance().search(
+            disposable = MohApiClient3.getInstance().getSendBackMrRequests(
                     requestKey,
                     patientId,
                     patientName,

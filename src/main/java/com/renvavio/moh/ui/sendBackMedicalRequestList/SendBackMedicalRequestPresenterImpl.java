@@ -32,7 +32,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
 
             // Work runs off the main thread and results are delivered on it; this overwrites any
             // earlier disposable.
-            disposable = MohApiClient3.getInstance().getRecord(requestNum)
+            disposable = MohApiClient3.getInstance().getMrRequestDetails(requestNum)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailResponse, this::handleDetailError);
@@ -48,7 +48,7 @@ public class SendBackMedicalRequestPresenterImpl<V extends SendBackMedicalReques
         if (getMvpView().isNetworkAvailable()) {
 
             // Shares one disposable with loading, so disposeRequests cancels only the latest call.
-            disposable = MohApiClient3.getInstance().requestAction(param)
+            disposable = MohApiClient3.getInstance().saveMrRequestSendBack(param)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleSubmitResponse, this::handleSubmitError);

@@ -89,7 +89,7 @@ public class SendBackSickLeaveActivity extends AppCompatActivity implements Sick
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz")));
         options.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
         showLoading();
-        MohApiClient3.getInstance().processAction(options)
+        MohApiClient3.getInstance().saveSickLeaveSendBack(options)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -62,7 +62,7 @@ public class SendOtpPresenterImpl<V extends SendOtpView> extends BasePresenter<V
 
         if (getMvpView().isNetworkAvailable())
             disposable = MohApiClient3.getInstance()
-                    .sendStatusReply(formFields)
+                    .forgotSsoPasswordOtp(formFields)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

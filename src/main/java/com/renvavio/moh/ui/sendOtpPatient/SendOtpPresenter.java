@@ -78,7 +78,7 @@ public class SendOtpPresenter <V extends  SendOtpView>  extends BasePresenter<V>
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and the result is delivered on the main
             // thread, so the handlers can touch views.
-            disposable = MohApiClient3.getInstance().sendStatusReply(body)
+            disposable = MohApiClient3.getInstance().forgotSsoPasswordOtp(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), error -> handleError(error));

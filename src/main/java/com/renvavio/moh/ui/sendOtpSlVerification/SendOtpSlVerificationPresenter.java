@@ -86,7 +86,7 @@ public class SendOtpSlVerificationPresenter <V extends SendOtpSlVerificationMvpV
         if (getMvpView().isNetworkAvailable()) {
             // A new request replaces the stored disposable, so dispose only cancels the latest
             // one.
-            disposable = MohApiClient3.getInstance().applyStatusReply(resetRequest)
+            disposable = MohApiClient3.getInstance().forgotPassword(resetRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> handleResponse(res), throwable -> handleError(throwable));

@@ -32,7 +32,7 @@ public class SickLeaveDetailsPresenter<V extends SickLeaveDetailsView> extends B
         if (getMvpView().isConnected()) {
             // The result is delivered on the Android main thread so the view callbacks can touch
             // UI.
-            disposable = MohApiClient3.getInstance().sendOperation(data)
+            disposable = MohApiClient3.getInstance().updateSickLeaveStatus(data)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse

@@ -60,7 +60,7 @@ public class SickLeaveHistoryPresenterImpl<V extends SickLeaveHistoryView> exten
       getMvpView().onError(new IOException("No network connection"));
     } else {
       // Each call replaces the disposable, so only the latest request is disposed in detachView.
-      disposable = MohApiClient3.getInstance().findResults(requestId, requestYear, requestType, requestStatus, requestCount)
+      disposable = MohApiClient3.getInstance().getSickLeaveHistory(requestId, requestYear, requestType, requestStatus, requestCount)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::handleResponse, this::handleError);

@@ -31,7 +31,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 		getMvpView().showLoading();
 		if(getMvpView().isActive()) {
 			disposable = MohApiClient3.getInstance()
-					.getItemDetails(serialNumber)
+					.getSickLeaveInfo(serialNumber)
 				    .subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response -> onDetailsResponse(response),
@@ -78,7 +78,7 @@ public class SickLeaveHospitalDetailsPresenterImpl<V extends SickLeaveHospitalDe
 		if(getMvpView().isActive()) {
 
 			disposable = MohApiClient3.getInstance()
-					.sendOperation(sickleaveData)
+					.updateSickLeaveStatus(sickleaveData)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(response -> onSubmitResponse(response),

@@ -82,7 +82,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     public void checkMobileId(String civilId) {
         getMvpView().showLoading();
         if (getMvpView().canUseBiometric()) {
-            disposable = MohApiClient3.getInstance().getInfo(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleCheckResult(response);
             }, throwable -> {
                 handleCheckError(throwable);

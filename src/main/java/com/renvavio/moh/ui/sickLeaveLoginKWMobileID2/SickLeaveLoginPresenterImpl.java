@@ -64,7 +64,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         getMvpView().showLoading();
         if (getMvpView().isBiometricAvailable()) {
             // The success path leads to onLoginResponse, despite the method name.
-            this.disposable = MohApiClient3.getInstance().getInfo(civil_id)
+            this.disposable = MohApiClient3.getInstance().getClinicPatientDetails(civil_id)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe( // onSuccess
                             response -> handleLoginResponse(response),

@@ -83,7 +83,7 @@ public class SickLeavesMissedPresenter<V extends SickLeavesMissedView> extends B
     String prefix = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     disposable = MohApiClient3.getInstance()
-        .queryWithParameters(prefix + sick_leaved, prefix + military_no, prefix + officer_name, prefix + officer_code)
+        .getMissedSickLeaveRequests(prefix + sick_leaved, prefix + military_no, prefix + officer_name, prefix + officer_code)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> onSickLeavesResponse(response), error -> onSickLeavesError(error));

@@ -60,7 +60,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and results are delivered on the main
             // thread, so the handlers may touch the view.
-            disposable = MohApiClient3.getInstance().getInfo(civilId)
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> handleLeaveInfoResponse(data), error -> handleLeaveInfoError(error));
@@ -83,7 +83,7 @@ public class SickLeavePresenter<V extends SickLeaveMvpView> extends BasePresente
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), end);
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MohApiClient3.getInstance().sendDetails(map)
+            disposable = MohApiClient3.getInstance().q8SLogin(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> handleSubmitResponse(data), error -> handleSubmitError(error));

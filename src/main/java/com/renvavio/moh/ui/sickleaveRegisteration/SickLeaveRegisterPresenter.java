@@ -126,7 +126,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         // With no network, loading is hidden again and an error is shown.
         if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().getInfo(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().getClinicPatientDetails(civilId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleCivilIdResponse(response);
             }, error -> {
                 mController.handleCivilIdError(error);
@@ -149,7 +149,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         map.put(NativeStringCache.lookup("}~t|"), serialNo);
         if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().sendDetails(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().q8SLogin(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleSubmitResponse(response);
             }, error -> {
                 mController.handleSubmitError(error);
@@ -179,7 +179,7 @@ public class SickLeaveRegisterPresenter<V extends SickLeaveRegisterMvpView> exte
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             SickLeaveRegisterPresenter mController = this;
-            this.disposable = MohApiClient3.getInstance().sendMessage(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            this.disposable = MohApiClient3.getInstance().sendUserRegistrationOtp(mRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 mController.handleOtpResponse(response);
             }, error -> {
                 mController.handleOtpError(error);

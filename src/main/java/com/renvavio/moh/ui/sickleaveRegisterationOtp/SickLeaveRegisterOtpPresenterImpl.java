@@ -148,7 +148,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
         if (getMvpView().isNetworkAvailable()) {
 
-            disposable = MohApiClient3.getInstance().getInfo(civil_id)
+            disposable = MohApiClient3.getInstance().getClinicPatientDetails(civil_id)
 
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -175,7 +175,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
 
         if (getMvpView().isNetworkAvailable()) {
 
-            disposable = MohApiClient3.getInstance().sendDetails(params)
+            disposable = MohApiClient3.getInstance().q8SLogin(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response ->this.handleVerifyResponse(response), throwable ->  this.handleVerifyError(throwable));
@@ -203,7 +203,7 @@ public class SickLeaveRegisterOtpPresenterImpl<V extends SickLeaveRegisterOtpVie
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
 
-            disposable = MohApiClient3.getInstance().confirmMessage(params)
+            disposable = MohApiClient3.getInstance().confirmUserRegistration(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response ->this.handleRegisterResponse(response), throwable ->  this.handleRegisterError(throwable));

@@ -87,7 +87,7 @@ public class WardPresenterImpl<V extends WardView> extends BasePresenter<V> impl
 
         if(this.getMvpView().isNetworkAvailable()) {
             // Results are observed on the main thread because both handlers touch views.
-            this.disposable = MohApiClient3.getInstance().getAssignment(hospitalCode, type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleWardsResponse(response), e -> handleWardsError(e));
+            this.disposable = MohApiClient3.getInstance().getWards(hospitalCode, type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleWardsResponse(response), e -> handleWardsError(e));
         }
         else {
             this.getMvpView().hideLoading();

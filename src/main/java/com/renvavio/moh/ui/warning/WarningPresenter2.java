@@ -84,7 +84,7 @@ public class WarningPresenter2<V extends WarningView> extends BasePresenter<V>
 
         if (getMvpView().hasPermission()){
             disposable = MohApiClient3.getInstance()
-                    .verify(body)
+                    .slLogin(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((apiResponse -> onLoginSuccess(apiResponse)),

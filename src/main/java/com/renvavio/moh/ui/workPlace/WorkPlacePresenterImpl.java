@@ -34,7 +34,7 @@ public class WorkPlacePresenterImpl<V extends WorkPlaceView>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()){
             disposable= MohApiClient3.getInstance()
-                    .getOptions()
+                    .getWorkPlaces()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((employeeResultEnvelopeApiResponse ->
