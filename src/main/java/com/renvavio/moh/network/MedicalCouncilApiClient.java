@@ -62,32 +62,32 @@ public class MedicalCouncilApiClient {
         return instance;
     }
 
-    public Observable<Response<AppointmentListResponse4>> fetchCouncilMember(String memberId) {
+    public Observable<Response<AppointmentListResponse4>> getAvailDates(String memberId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         return service.getAvailDates(map);
     }
 
-    public Observable<Response<AppointmentListReply>> fetchCouncilByCode(String code, String memberId) {
+    public Observable<Response<AppointmentListReply>> getAvailableSlots(String code, String memberId) {
         HashMap<String, String> map = new HashMap<>();
-        // The member id uses the same decoded key here as in fetchCouncilMember,
-        // submitCouncilRequest and fetchCouncilSchedule.
+        // The member id uses the same decoded key here as in getAvailDates,
+        // postNewAppointment and getCivilIdStatus.
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"), code);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         return service.getAvailableSlots(map);
     }
 
-    public Observable<Response<AppointmentResponse4>> fetchCouncilStatus() {
+    public Observable<Response<AppointmentResponse4>> getAllAppointmentTypes() {
         return service.getAllAppointmentTypes();
     }
 
-    public Observable<Response<StatusResponse2>> fetchCouncilDetails(String appointmentId) {
+    public Observable<Response<StatusResponse2>> cancelAppointment(String appointmentId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), appointmentId);
         return service.cancelAppointment(map);
     }
 
-    public Observable<Response<AppointmentResponse5>> fetchCouncilRecord(String civilId) {
+    public Observable<Response<AppointmentResponse5>> getAppointmentStatusByCivilId(String civilId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
@@ -98,21 +98,21 @@ public class MedicalCouncilApiClient {
      * This method mutates the caller's mapData: it adds or overwrites two entries. lang is
      * passed separately and is not put into the map.
      */
-    public Observable<Response<ServiceResponse3>> submitCouncilRequest(String newslotid, String memberId, String lang, HashMap<String, String> mapData) {
+    public Observable<Response<ServiceResponse3>> postNewAppointment(String newslotid, String memberId, String lang, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), newslotid);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);
         return service.postNewAppointment(lang, mapData);
     }
 
-    public Observable<Response<ErrorResponse4>> fetchCouncilItem(String MFFNO, String NATIONID) {
+    public Observable<Response<ErrorResponse4>> getNewAppointment(String MFFNO, String NATIONID) {
         // Both values go straight to the service without a map.
         return service.getNewAppointment(MFFNO, NATIONID);
     }
 
     /**
-     * Three ids are sent together. The civil id's key matches the one used in fetchCouncilRecord.
+     * Three ids are sent together. The civil id's key matches the one used in getAppointmentStatusByCivilId.
      */
-    public Observable<Response<ApiResponse4>> fetchCouncilSchedule(String civilId, String memberId, String scheduleId) {
+    public Observable<Response<ApiResponse4>> getCivilIdStatus(String civilId, String memberId, String scheduleId) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xqz"), memberId);

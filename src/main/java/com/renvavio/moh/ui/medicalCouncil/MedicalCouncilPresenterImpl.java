@@ -89,7 +89,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void loadReferenceData() {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MedicalCouncilApiClient.getInstance().fetchCouncilStatus()
+            disposable = MedicalCouncilApiClient.getInstance().getAllAppointmentTypes()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleReferenceResponse
@@ -125,7 +125,7 @@ public class MedicalCouncilPresenterImpl <V extends MedicalCouncilView> extends 
     public void submitAppointment(String applicationType, String councilName, String medicalLicenseNo) {
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = MedicalCouncilApiClient.getInstance().fetchCouncilSchedule(applicationType, councilName, medicalLicenseNo)
+            disposable = MedicalCouncilApiClient.getInstance().getCivilIdStatus(applicationType, councilName, medicalLicenseNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleAppointmentResponse

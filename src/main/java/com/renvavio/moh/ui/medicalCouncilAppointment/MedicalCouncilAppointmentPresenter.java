@@ -40,7 +40,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and its result is delivered on the
             // Android main thread, where the view may be touched.
-            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilByCode(roomId, date)
+            subscription = MedicalCouncilApiClient.getInstance().getAvailableSlots(roomId, date)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentsResponse(response),
@@ -52,7 +52,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     public void loadCalendar(String councilId) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilMember(councilId)
+            subscription = MedicalCouncilApiClient.getInstance().getAvailDates(councilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
@@ -64,7 +64,7 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
     public void submitBooking(String slotId, String civilId, String email, HashMap<String, String> reservationDetails) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = MedicalCouncilApiClient.getInstance().submitCouncilRequest(slotId, civilId, email,reservationDetails)
+            subscription = MedicalCouncilApiClient.getInstance().postNewAppointment(slotId, civilId, email,reservationDetails)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleBookingResponse(response),

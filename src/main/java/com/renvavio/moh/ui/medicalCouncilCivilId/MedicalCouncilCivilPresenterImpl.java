@@ -36,7 +36,7 @@ public class MedicalCouncilCivilPresenterImpl<V extends MedicalCouncilCivilView>
         // Loading is shown only once the network check has passed; offline, an error is given.
         if (getMvpView().isNetworkAvailable()) {
             getMvpView().showLoading();
-            subscription = MedicalCouncilApiClient.getInstance().fetchCouncilRecord(civilId)
+            subscription = MedicalCouncilApiClient.getInstance().getAppointmentStatusByCivilId(civilId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),

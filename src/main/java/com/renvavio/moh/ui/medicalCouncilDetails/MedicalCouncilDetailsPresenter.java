@@ -29,7 +29,7 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
 
             disposable =
                     MedicalCouncilApiClient.getInstance()
-                            .fetchCouncilDetails(appointmentId)
+                            .cancelAppointment(appointmentId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
