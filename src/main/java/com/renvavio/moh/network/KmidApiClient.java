@@ -76,7 +76,7 @@ public class KmidApiClient {
     }
 
     /**
-     * The key used here is the same decoded key that MlsApiClient.fetchMlsProfile and
+     * The key used here is the same decoded key that MlsApiClient.getAppointmentDetailsByCivilId and
      * MedicalCouncilApiClient use for their first id.
      */
     public Observable<Response<JsonStatusResponse>> fetchKmidDetails(String civilId, String authorization) {

@@ -59,7 +59,7 @@ public class MlsApiClient {
         return instance;
     }
 
-    public Observable<Response<ErrorResponse2>> fetchMlsAccount(String appointmentId) {
+    public Observable<Response<ErrorResponse2>> cancelAppointment(String appointmentId) {
         HashMap<String, String> map = new HashMap<>();
         // clear() on a freshly created map has no effect. The map is always empty at this point.
         map.clear();
@@ -67,11 +67,11 @@ public class MlsApiClient {
         return service.cancelAppointment(map);
     }
 
-    public Observable<Response<CategoriesResponse>> fetchMlsStatus() {
+    public Observable<Response<CategoriesResponse>> getAllReviewerCategories() {
         return service.getAllReviewerCategories();
     }
 
-    public Observable<Response<DepartmentAppointment>> fetchMlsProfile(String civilId) {
+    public Observable<Response<DepartmentAppointment>> getAppointmentDetailsByCivilId(String civilId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
@@ -79,10 +79,10 @@ public class MlsApiClient {
     }
 
     /**
-     * catid and depid use the same two decoded keys as fetchMlsLookup and submitMlsForm. Keep
+     * catid and depid use the same two decoded keys as getAllSubDepartmentsByDeptId and getAvailableSlots. Keep
      * those keys in step across the three methods.
      */
-    public Observable<Response<AppointmentListResponse3>> fetchMlsRecords(String catid, String depid) {
+    public Observable<Response<AppointmentListResponse3>> getAvailDates(String catid, String depid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
@@ -91,23 +91,23 @@ public class MlsApiClient {
     }
 
     /**
-     * reviewerId is stored under the same decoded key that submitMlsRequest uses for slottm.
+     * reviewerId is stored under the same decoded key that postNewAppointment uses for slottm.
      */
-    public Observable<Response<DepartmentResponse>> fetchMlsHistory(String reviewerId) {
+    public Observable<Response<DepartmentResponse>> getAllDepartmentsByReviewerId(String reviewerId) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), reviewerId);
         return service.getAllDepartmentsByReviewerId(map);
     }
 
-    public Observable<Response<SubDeptResponse>> fetchMlsLookup(String catid) {
+    public Observable<Response<SubDeptResponse>> getAllSubDepartmentsByDeptId(String catid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
         return service.getAllSubDepartmentsByDeptId(map);
     }
 
-    public Observable<Response<AppointmentListResponse5>> submitMlsForm(String reviewerid, String catid, String depid) {
+    public Observable<Response<AppointmentListResponse5>> getAvailableSlots(String reviewerid, String catid, String depid) {
         HashMap<String, String> map = new HashMap<>();
         map.clear();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);
@@ -120,7 +120,7 @@ public class MlsApiClient {
      * This method writes into the caller's mapData, so the caller sees the added entries after the
      * call. Any existing values under these four keys are overwritten.
      */
-    public Observable<Response<ExternalLink>> submitMlsRequest(String slotdt, String slottm, String catid, String depid, String lang, HashMap<String, String> mapData) {
+    public Observable<Response<ExternalLink>> postNewAppointment(String slotdt, String slottm, String catid, String depid, String lang, HashMap<String, String> mapData) {
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpt"), slotdt);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpz"), slottm);
         mapData.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xpx"), catid);

@@ -33,7 +33,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
     public void loadAppointment(String appointmentId) {
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
-            disposable = MlsApiClient.getInstance().fetchMlsProfile(appointmentId)
+            disposable = MlsApiClient.getInstance().getAppointmentDetailsByCivilId(appointmentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -49,7 +49,7 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
     public void cancelAppointment(String bookingId) {
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
-            disposable = MlsApiClient.getInstance().fetchMlsAccount(bookingId)
+            disposable = MlsApiClient.getInstance().cancelAppointment(bookingId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

@@ -79,7 +79,7 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
 
             // Work runs on a background scheduler and results are observed on the main thread,
             // where the view may be touched.
-            disposable = MlsApiClient.getInstance().fetchMlsProfile(civilId).subscribeOn(Schedulers.io())
+            disposable = MlsApiClient.getInstance().getAppointmentDetailsByCivilId(civilId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> {

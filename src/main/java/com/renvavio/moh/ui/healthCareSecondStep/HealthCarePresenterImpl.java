@@ -200,7 +200,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
             HealthCarePresenterImpl presenter = this;
             // Network work runs on the io scheduler and the results are delivered on the main
             // thread, so the handlers may touch the view.
-            this.disposable = MlsApiClient.getInstance().submitMlsForm(id, deptId, selectedDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleCategoriesResponse(response), throwable -> presenter.handleCategoriesError(throwable));
+            this.disposable = MlsApiClient.getInstance().getAvailableSlots(id, deptId, selectedDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleCategoriesResponse(response), throwable -> presenter.handleCategoriesError(throwable));
         }
     }
 
@@ -209,7 +209,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
-            this.disposable = MlsApiClient.getInstance().fetchMlsRecords(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleVerifyResponse(response), throwable -> presenter.handleVerifyError(throwable));
+            this.disposable = MlsApiClient.getInstance().getAvailDates(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleVerifyResponse(response), throwable -> presenter.handleVerifyError(throwable));
         }
     }
 
@@ -218,7 +218,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
-            this.disposable = MlsApiClient.getInstance().fetchMlsLookup(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSlotsResponse(response), throwable -> presenter.handleSlotsError(throwable));
+            this.disposable = MlsApiClient.getInstance().getAllSubDepartmentsByDeptId(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSlotsResponse(response), throwable -> presenter.handleSlotsError(throwable));
         }
     }
 
@@ -227,7 +227,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
-            this.disposable = MlsApiClient.getInstance().submitMlsRequest(id, deptId, phone, comment, time, hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleBookingResponse(response), throwable -> presenter.handleBookingError(throwable));
+            this.disposable = MlsApiClient.getInstance().postNewAppointment(id, deptId, phone, comment, time, hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleBookingResponse(response), throwable -> presenter.handleBookingError(throwable));
         }
     }
 
@@ -252,7 +252,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
-            this.disposable = MlsApiClient.getInstance().fetchMlsStatus().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleDetailsResponse(response), throwable -> presenter.handleDetailsError(throwable));
+            this.disposable = MlsApiClient.getInstance().getAllReviewerCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleDetailsResponse(response), throwable -> presenter.handleDetailsError(throwable));
         }
     }
 
@@ -261,7 +261,7 @@ public class HealthCarePresenterImpl<V extends HealthCareView> extends BasePrese
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             HealthCarePresenterImpl presenter = this;
-            this.disposable = MlsApiClient.getInstance().fetchMlsHistory(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSubmitResponse(response), throwable -> presenter.handleSubmitError(throwable));
+            this.disposable = MlsApiClient.getInstance().getAllDepartmentsByReviewerId(speciality).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> presenter.handleSubmitResponse(response), throwable -> presenter.handleSubmitError(throwable));
         }
     }
 }
