@@ -81,7 +81,7 @@ public class LicenseApiClient2 {
      * followed by the Base64 of another decoded string's bytes. Keep these steps identical across
      * methods if either part changes.
      */
-    public Observable<Response<TextList>> searchLicense(String regType, String lang, String searchKey){
+    public Observable<Response<TextList>> searchPharmacyByDesignation(String regType, String lang, String searchKey){
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         // NO_WRAP keeps the encoded text on one line. Line breaks would make the value unusable
         // where a single-line string is expected. getBytes() uses the platform default charset.
@@ -91,7 +91,7 @@ public class LicenseApiClient2 {
         return service.searchPharmacyByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<TextList>> searchLicenseDetail(String regType, String lang, String searchKey, String docType) {
+    public Observable<Response<TextList>> searchByDesignation(String regType, String lang, String searchKey, String docType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchByDesignation(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey, docType);
@@ -101,49 +101,49 @@ public class LicenseApiClient2 {
      * The caller's values are passed through unchanged and in this order. The service interface
      * decides how each one is sent.
      */
-    public Observable<Response<List<DoctorProfile>>> fetchLicenseList(String searchFilter, String lang, String searchKey) {
+    public Observable<Response<List<DoctorProfile>>> searchDoctorsGeneric(String searchFilter, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchDoctorsGeneric(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), searchFilter, lang, searchKey);
     }
 
-    public Observable<Response<List<DoctorInfo>>> fetchPractitioners(String regType, String lang, String docType, String designation, String instName, String specializationType) {
+    public Observable<Response<List<DoctorInfo>>> searchDoctors(String regType, String lang, String docType, String designation, String instName, String specializationType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchDoctors(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, docType, designation, instName, specializationType);
     }
 
-    public Observable<Response<PractitionerLicense>> fetchInstitution(String qrCode, String lang) {
+    public Observable<Response<PractitionerLicense>> getLicenseInfoByQrCode(String qrCode, String lang) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.getLicenseInfoByQrCode(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), qrCode, lang);
     }
 
-    public Observable<Response<StringList2>> fetchFacilities(String regType, String lang, String searchKey) {
+    public Observable<Response<StringList2>> searchByInstitution(String regType, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<UserValidation>> fetchCertificate(String userId, String password) {
+    public Observable<Response<UserValidation>> validateUser(String userId, String password) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.validateUser(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), userId, password);
     }
 
-    public Observable<Response<List<DoctorInfo2>>> fetchStaffList(String regType, String lang,String designation, String instName) {
+    public Observable<Response<List<DoctorInfo2>>> searchPharmacies(String regType, String lang,String designation, String instName) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchPharmacies(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, designation, instName);
     }
 
-    public Observable<Response<StringList2>> fetchPharmacies(String regType, String lang, String searchKey) {
+    public Observable<Response<StringList2>> searchPharmacyByInstitution(String regType, String lang, String searchKey) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchPharmacyByInstitution(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey);
     }
 
-    public Observable<Response<StringList>> fetchClinics(String regType, String lang, String searchKey, String docType) {
+    public Observable<Response<StringList>> searchBySpeciality(String regType, String lang, String searchKey, String docType) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         return service.searchBySpeciality(userCredentials, htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsu"), regType, lang, searchKey, docType);
@@ -153,7 +153,7 @@ public class LicenseApiClient2 {
      * The map argument is not read here. Only the two strings are sent, each wrapped as a request
      * body with the decoded media type.
      */
-    public Observable<Response<SickLeaveInfo>> postLicenseQuery(HashMap<String, String> map, String lang, String qrCode) {
+    public Observable<Response<SickLeaveInfo>> getSickLeaveInfo(HashMap<String, String> map, String lang, String qrCode) {
         String userCredentials = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs{");
         userCredentials = userCredentials + android.util.Base64.encodeToString( htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xst").getBytes(), Base64.NO_WRAP);
         String mediaType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp|");

@@ -134,7 +134,7 @@ public class NetworkClientsTest {
                 + "\"doctorType\":\"GP\",\"workplace\":\"Clinic 1\",\"specialisation\":\"Cardiology\"}]"));
 
         Response<List<DoctorInfo>> response = LicenseApiClient2.getInstance()
-                .fetchPractitioners("1", "en", "D", "Consultant", "Clinic 1", "Cardiology").blockingFirst();
+                .searchDoctors("1", "en", "D", "Consultant", "Clinic 1", "Cardiology").blockingFirst();
 
         RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());

@@ -40,7 +40,7 @@ public class DesignationPresenter<V extends DesignationPharmacyView> extends Bas
     public void loadDesignations(String sector, String language, String text, String doctorType) {
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            disposable = LicenseApiClient2.getInstance().searchLicenseDetail(sector, language, text, doctorType)
+            disposable = LicenseApiClient2.getInstance().searchByDesignation(sector, language, text, doctorType)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);

@@ -47,7 +47,7 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
 
             // Each search replaces the stored disposable, so dispose cancels only the latest
             // request.
-            disposable = LicenseApiClient2.getInstance().searchLicense(base, id, body)
+            disposable = LicenseApiClient2.getInstance().searchPharmacyByDesignation(base, id, body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleResponse, this::handleError);

@@ -37,7 +37,7 @@ public class DoctorLicenceDetailsPresenter<V extends DoctorLicenceDetailsView> e
         getMvpView().showLoading();
         // When offline no request is made and the loading view is hidden again.
         if (getMvpView().isNetworkAvailable()) {
-            disposable = LicenseApiClient2.getInstance().fetchInstitution(licenceNumber, userId)
+            disposable = LicenseApiClient2.getInstance().getLicenseInfoByQrCode(licenceNumber, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailsResponse, this::handleDetailsError);

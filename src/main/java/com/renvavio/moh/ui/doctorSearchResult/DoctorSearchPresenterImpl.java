@@ -28,7 +28,7 @@ public class DoctorSearchPresenterImpl<V extends DoctorSearchView> extends BaseP
         if (getMvpView().isNetworkConnected()) {
             // Only the latest subscription is kept; a tab switch during a request overwrites it,
             // and dispose() then cancels only the newest one.
-            subscription = LicenseApiClient2.getInstance().fetchLicenseList(searchType, searchQuery, specialization)
+            subscription = LicenseApiClient2.getInstance().searchDoctorsGeneric(searchType, searchQuery, specialization)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSuccess, this::handleError);

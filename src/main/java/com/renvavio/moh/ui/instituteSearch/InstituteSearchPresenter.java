@@ -35,7 +35,7 @@ public class InstituteSearchPresenter<V extends InstituteSearchView> extends Bas
         if (getMvpView().isConnected()) {
             subscription = LicenseApiClient2
                     .getInstance()
-                    .fetchFacilities(selectedOption, category, keyword)
+                    .searchByInstitution(selectedOption, category, keyword)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> {

@@ -55,7 +55,7 @@ public class LoginDoctorPresenterImpl<V extends LoginDoctorView> extends BasePre
             // earlier one still running.
             disposable =
                     LicenseApiClient2.getInstance()
-                            .fetchCertificate(userName, password)
+                            .validateUser(userName, password)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> handleLoginResponse(response), error -> handleLoginError(error));

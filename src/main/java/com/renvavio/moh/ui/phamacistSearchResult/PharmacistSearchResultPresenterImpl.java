@@ -73,7 +73,7 @@ public class PharmacistSearchResultPresenterImpl<V extends PharmacistSearchResul
             // Only the latest subscription is kept, so a repeated search leaves the earlier one
             // without a handle for dispose.
             subscription = LicenseApiClient2.getInstance()
-                    .fetchStaffList(name, specialty, region, city)
+                    .searchPharmacies(name, specialty, region, city)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

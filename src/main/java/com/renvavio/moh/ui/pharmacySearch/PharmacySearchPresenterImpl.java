@@ -53,7 +53,7 @@ public class PharmacySearchPresenterImpl<V extends PharmacySearchView> extends B
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
             disposable = LicenseApiClient2.getInstance()
-                    .fetchPharmacies(licenseNumber, category, name)
+                    .searchPharmacyByInstitution(licenseNumber, category, name)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),

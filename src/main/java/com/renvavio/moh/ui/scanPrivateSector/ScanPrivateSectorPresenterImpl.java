@@ -69,7 +69,7 @@ public class ScanPrivateSectorPresenterImpl<V extends ScanPrivateSectorView> ext
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
-            disposable = LicenseApiClient2.getInstance().postLicenseQuery(params, username, password)
+            disposable = LicenseApiClient2.getInstance().getSickLeaveInfo(params, username, password)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), this::handleError);

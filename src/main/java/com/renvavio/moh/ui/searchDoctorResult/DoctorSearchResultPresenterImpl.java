@@ -46,7 +46,7 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
 
             // The network call runs on the io scheduler, and results are delivered on the main
             // thread where the view is touched.
-            disposable = LicenseApiClient2.getInstance().fetchPractitioners(
+            disposable = LicenseApiClient2.getInstance().searchDoctors(
 
                     searchName,speciality,sector,country,language,specialization
             ).subscribeOn(Schedulers.io())

@@ -67,7 +67,7 @@ public class SpecializationPresenterImpl<V extends SpecializationView> extends B
         if (getMvpView().isNetworkAvailable()) {
             // Each call replaces the stored disposable, so dispose only cancels the latest
             // request.
-            disposable = LicenseApiClient2.getInstance().fetchClinics(specializationId, speciality, searchText, specialityType)
+            disposable = LicenseApiClient2.getInstance().searchBySpeciality(specializationId, speciality, searchText, specialityType)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
