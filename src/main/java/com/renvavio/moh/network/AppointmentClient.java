@@ -64,7 +64,7 @@ public class AppointmentClient {
      * Both values get the same cached prefix put in front of them. A null lang throws
      * NullPointerException at toLowerCase before any request is made.
      */
-    public Observable<Response<SickLeaveList4>> fetchAppointmentStatus(String civilId, String lang) {
+    public Observable<Response<SickLeaveList4>> sendSickLeavePayLinkForm(String civilId, String lang) {
 
         HashMap<String, String> map = new HashMap<>();
         // The key and prefix are looked up every time the method runs; nothing is cached in a
@@ -83,7 +83,7 @@ public class AppointmentClient {
      * Sends a CivilRequest object, not the map. As with the map, a null lang throws before the
      * request is built.
      */
-    public Observable<Response<ArrayList<MedicalReport>>> fetchAppointmentSlots(String civilId, String lang) {
+    public Observable<Response<ArrayList<MedicalReport>>> showMedicalReportPdf(String civilId, String lang) {
 
         HashMap<String, String> map = new HashMap<>();
         map.put(NativeStringCache.lookup("}xr~"), NativeStringCache.lookup("z}") + civilId);

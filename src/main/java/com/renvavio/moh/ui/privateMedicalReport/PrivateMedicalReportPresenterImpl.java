@@ -94,7 +94,7 @@ public class PrivateMedicalReportPresenterImpl<V extends PrivateMedicalReportVie
             // Work runs on a background scheduler and results are delivered on the Android main
             // thread; the disposable is kept for cancelRequest.
             disposable = AppointmentClient.getInstance()
-                    .fetchAppointmentSlots(civilID, lang)
+                    .showMedicalReportPdf(civilID, lang)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.onReportResponse(response),

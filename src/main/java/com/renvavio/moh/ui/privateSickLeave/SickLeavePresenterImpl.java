@@ -33,7 +33,7 @@ public class SickLeavePresenterImpl<V extends  SickLeaveView> extends BasePresen
             // Assigning here replaces the earlier disposable without disposing it, so
             // cancelRequests stops only the latest call.
             disposable = AppointmentClient.getInstance()
-                    .fetchAppointmentStatus(leaveId, licenseFeePaid)
+                    .sendSickLeavePayLinkForm(leaveId, licenseFeePaid)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> onSubmitResponse(response),
