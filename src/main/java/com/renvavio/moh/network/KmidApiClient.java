@@ -55,7 +55,7 @@ public class KmidApiClient {
         return instance;
     }
 
-    public Observable<Response<JsonStatusResponse>> fetchKmidRecord(String kmid, String auth) {
+    public Observable<Response<JsonStatusResponse>> getAuthSignStatus(String kmid, String auth) {
         // A new map per call keeps parameters from one request out of the next.
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xz~"), kmid);
@@ -67,7 +67,7 @@ public class KmidApiClient {
      * The three values are put under three different decoded keys. A null value is stored as-is
      * because HashMap accepts nulls.
      */
-    public Observable<Response<TokenResponse>> searchKmid(String grantType, String username, String password) {
+    public Observable<Response<TokenResponse>> requestToken(String grantType, String username, String password) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xt\u007f"), grantType);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xwu"), username);
@@ -79,7 +79,7 @@ public class KmidApiClient {
      * The key used here is the same decoded key that MlsApiClient.getAppointmentDetailsByCivilId and
      * MedicalCouncilApiClient use for their first id.
      */
-    public Observable<Response<JsonStatusResponse>> fetchKmidDetails(String civilId, String authorization) {
+    public Observable<Response<JsonStatusResponse>> authenticatePn(String civilId, String authorization) {
         HashMap<String, String> map = new HashMap<>();
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
         return service.authenticatePn(map, authorization);

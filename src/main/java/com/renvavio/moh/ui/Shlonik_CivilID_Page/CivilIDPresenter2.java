@@ -146,7 +146,7 @@ public class CivilIDPresenter2<V extends CivilIDView> extends BasePresenter<V>
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = KmidApiClient.getInstance()
-                    .searchKmid(deviceId, civilID, loginMode)
+                    .requestToken(deviceId, civilID, loginMode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleSubmitResponse(response),

@@ -129,7 +129,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
         if (getMvpView().isBiometricSupported())
         {
 
-            subscription = KmidApiClient.getInstance().searchKmid(userType, userName, password)
+            subscription = KmidApiClient.getInstance().requestToken(userType, userName, password)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleCheckResponse, this::handleCheckError);

@@ -98,7 +98,7 @@ public class FrontLineIntroPresenter2<V extends FrontLineIntroView> extends Base
 
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
-            subscription = KmidApiClient.getInstance().searchKmid(id, type, dcnumber)
+            subscription = KmidApiClient.getInstance().requestToken(id, type, dcnumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),

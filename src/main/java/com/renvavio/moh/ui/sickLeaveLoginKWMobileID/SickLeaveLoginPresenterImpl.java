@@ -42,7 +42,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
         if (getMvpView().canUseBiometric()) {
             // The request runs on an io-style scheduler and the result is delivered on the main
             // thread.
-            disposable = KmidApiClient.getInstance().searchKmid(civilIdType, uniqueId, mobileNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            disposable = KmidApiClient.getInstance().requestToken(civilIdType, uniqueId, mobileNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleVerifyResult(response);
             }, throwable -> {
                 handleVerifyError(throwable);
@@ -56,7 +56,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView>
     public void submitVerification(String userName, String grantType) {
         getMvpView().showLoading();
         if (getMvpView().canUseBiometric()) {
-            disposable = KmidApiClient.getInstance().fetchKmidDetails(userName, grantType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            disposable = KmidApiClient.getInstance().authenticatePn(userName, grantType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 handleLoginResult(response);
             }, throwable -> {
                 handleLoginError(throwable);

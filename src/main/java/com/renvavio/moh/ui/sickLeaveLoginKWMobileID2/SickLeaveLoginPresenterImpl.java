@@ -49,7 +49,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         getMvpView().showLoading();
         if (getMvpView().isBiometricAvailable()) {
             // Results are delivered on the main thread because the callbacks update views.
-            this.disposable = KmidApiClient.getInstance().fetchKmidRecord(civilId, sessionToken)
+            this.disposable = KmidApiClient.getInstance().getAuthSignStatus(civilId, sessionToken)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe( // onSuccess
                             response -> handleCheckResponse(response),
@@ -124,7 +124,7 @@ public class SickLeaveLoginPresenterImpl<V extends SickLeaveLoginView> extends B
         if (getMvpView().isBiometricAvailable()) {
             // The success path leads to onSendCodeResponse, which then triggers
             // requestVerificationCode and then checkMobileIdStatus.
-            this.disposable = KmidApiClient.getInstance().searchKmid(nationalId, residencyNum,
+            this.disposable = KmidApiClient.getInstance().requestToken(nationalId, residencyNum,
                     voucher).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe( // onSuccess
                             response -> handleSendCodeResponse(response),
