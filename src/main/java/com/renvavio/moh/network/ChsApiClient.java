@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import io.reactivex.Observable;
 
 /**
- * Shared client for a separate host. Only fetchProfile of MohApiService is exposed here.
+ * Shared client for a separate host. Only getLastMobileVersion of MohApiService is exposed here.
  */
 public class ChsApiClient {
 
@@ -21,7 +21,7 @@ public class ChsApiClient {
     private MohApiService apiService;
 
     /**
-     * Package-private. It is passed unchanged to fetchProfile.
+     * Package-private. It is passed unchanged to getLastMobileVersion.
      */
     String token = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xv}");
 
@@ -54,7 +54,7 @@ public class ChsApiClient {
         return apiClient;
     }
 
-    public Observable<retrofit2.Response<MobileVersionResponse>> fetchProfile() {
+    public Observable<retrofit2.Response<MobileVersionResponse>> getLastMobileVersion() {
         return apiService.getLastMobileVersion(token);
     }
 
