@@ -71,7 +71,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
     @BindView(com.renvavio.moh.R.id.passportRadio)
     RadioButton passportRadio;
 
-    String civilId;
+    String language;
     /**
      * True while the civil ID option is chosen; showDetails reads it to decide which field to
      * validate and send.
@@ -99,7 +99,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
 
         // This stored language decides the language of the appointment text in showAppointment and
         // is passed to the message dialogs.
-        civilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // The passport container starts hidden to match civilSelected being true; the radio
         // listener keeps the two in step after that.
@@ -187,7 +187,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
     @Override
     public void showError(Throwable e) {
         String message = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
-        new MessageDismissDialog(this, civilId, message).show();
+        new MessageDismissDialog(this, language, message).show();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
         String message = errorResponse != null
                 ? errorResponse.getMessage()
                 : getResources().getString(R.string.no_appointment_found);
-        new MessageDismissDialog(this, civilId, message).show();
+        new MessageDismissDialog(this, language, message).show();
     }
 
     @Override
@@ -220,15 +220,15 @@ public class BDCivilActivity extends AppCompatActivity implements BDCivilView {
             String AppointmentAr = response.getArUrl();
             String AppointmentEn = response.getEnUrl();
             mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), saveAppointment);
-            // civilId comes from the data manager at onCreate; if it was null this call throws.
-            if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
+            // language comes from the data manager at onCreate; if it was null this call throws.
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
                 mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), AppointmentAr);
             else
                 mIntent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), AppointmentEn);
             startActivity(mIntent);
         } else {
             String message = getResources().getString(R.string.no_appointment_found);
-            new MessageDismissDialog(this, civilId, message).show();
+            new MessageDismissDialog(this, language, message).show();
 
         }
     }

@@ -54,7 +54,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
      * Every String field starts from the same encoded constant; the validation methods compare
      * user input against that same constant to detect an unfilled field.
      */
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String lastCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String fullName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String idNumber = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -144,7 +144,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
         if (data.getCenters() != null && data.getCenters().size() > 0) {
             if (data.getCenters().get(0) != null && data.getCenters().get(0).size() > 0) {
                 categories = data.getCenters().get(0);
-                IdTypeAdapter adapter = new IdTypeAdapter(this, R.id.text_view, userType, categories);
+                IdTypeAdapter adapter = new IdTypeAdapter(this, R.id.text_view, language, categories);
                 category_edit_text.setAdapter(adapter);
                 // Each selection overwrites categoryCode and categoryName, so the extras sent on
                 // continue reflect the last spinner choice.
@@ -154,10 +154,10 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
                         // Appending the constant turns the id into a String whatever type getId
                         // returns.
                         categoryCode = categories.get(position).getId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-                        // userType decides between the Arabic and English work-place name; the
+                        // language decides between the Arabic and English work-place name; the
                         // same comparison chooses the Ar or En variant everywhere else in this
                         // class.
-                        if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
+                        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
                             categoryName = categories.get(position).getWorkPlaceAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
                         else
                             categoryName = categories.get(position).getWorkPlaceEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -179,7 +179,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
         // Code 1 fills the full name from the first entry of the first list and locks the field,
         // so the user cannot edit a looked-up name.
         if (data.getCode() == 1) {
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 fullName = data.getName().get(0).get(0).getNameAr();
             } else {
                 fullName = data.getName().get(0).get(0).getNameEn();
@@ -206,7 +206,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
             // leaves idTypeCode unchanged.
             if (data.getIdentities().get(0) != null && data.getIdentities().get(0).size() > 0) {
                 idTypes = data.getIdentities().get(0);
-                CategoryAdapter adapter = new CategoryAdapter(this, R.id.text_view, userType, idTypes);
+                CategoryAdapter adapter = new CategoryAdapter(this, R.id.text_view, language, idTypes);
                 id_types_edit_text.setAdapter(adapter);
                 id_types_edit_text.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -237,7 +237,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
                             mPassportEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
                             mfull_name_edit_text.setEnabled(true);
                         }
-                        userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
+                        language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
                     }
 
                     @Override
@@ -469,7 +469,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
         if (resultCode == RESULT_OK && requestCode == 2) {
             idInfo = new Gson().fromJson(data.getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{\u007f")), WorkPlace2.class);
 
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 idNumber = idInfo.getWorkPlaceNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             } else {
                 idNumber = idInfo.getWorkPlaceNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -524,7 +524,7 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
         String msg = response.getMessage();
         int c = response.getCode();
 
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(BDFirstActivity.this, userType, msg);
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(BDFirstActivity.this, language, msg);
         dialog.show();
 
     }
@@ -573,9 +573,9 @@ public class BDFirstActivity extends AppCompatActivity implements BDFirstView {
 
         presenter.attachView(this);
 
-        // userType comes from the presenter and picks between the Arabic and English texts for
+        // language comes from the presenter and picks between the Arabic and English texts for
         // spinners, lookups and dialogs.
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         ok_button.setText(getResources().getString(R.string.continue_string));
 

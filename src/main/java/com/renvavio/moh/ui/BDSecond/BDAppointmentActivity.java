@@ -68,7 +68,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
     BDPresenterImpl presenter;
     HashMap<String, String> bookingParams;
 
-    String userId, facilityId, spareText, hospitalId,
+    String language, facilityId, spareText, hospitalId,
             departmentId, visitType, sessionCode,
             selectedTime, selectedTimeLabel, selectedDate,
             extraPrimary, referralId, serviceId, branchId, sessionId,
@@ -80,7 +80,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
      */
     public BDAppointmentActivity() {
         String initial = NativeStringCache.decode("z}");
-        userId = initial;
+        language = initial;
         facilityId = initial;
         spareText = initial;
         hospitalId = initial;
@@ -236,13 +236,13 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         // selectedTime still equal to the initial value means no slot was picked, so a dialog is
         // shown and nothing is sent.
         if (selectedTime.trim().equalsIgnoreCase(initial))
-            new ExitOnDismissDialog(BDAppointmentActivity.this, userId, getString(R.string.time_error)).show();
+            new ExitOnDismissDialog(BDAppointmentActivity.this, language, getString(R.string.time_error)).show();
         else {
             bookingParams = new HashMap<>();
             bookingParams.clear();
             bookingParams.put(NativeStringCache.decode("}xsy"), sessionId);
             bookingParams.put(NativeStringCache.decode("}xsx"), facilityId);
-            bookingParams.put(NativeStringCache.decode("}xq{"), userId.toUpperCase());
+            bookingParams.put(NativeStringCache.decode("}xq{"), language.toUpperCase());
             bookingParams.put(NativeStringCache.decode("}~vz"), sessionCode);
             bookingParams.put(NativeStringCache.decode("}xvu"), hospitalId);
             bookingParams.put(NativeStringCache.decode("}~vx"), branchId);
@@ -279,7 +279,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         ErrorResponse errorResponse = gson.fromJson(reader, ErrorResponse.class);
 
         if (errorResponse != null)
-            new ExitOnDismissDialog(BDAppointmentActivity.this, userId,
+            new ExitOnDismissDialog(BDAppointmentActivity.this, language,
                     errorResponse.getResponseMessage()).show();
     }
 
@@ -312,7 +312,7 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             intent.putExtra(NativeStringCache.decode("}y{y"), initial + getIntent().getStringExtra(NativeStringCache.decode("}y{y")));
             intent.putExtra(NativeStringCache.decode("~ytu"), initial + getIntent().getStringExtra(NativeStringCache.decode("~ytu")));
 
-            intent.putExtra(NativeStringCache.decode("}~sy"), initial + userId);
+            intent.putExtra(NativeStringCache.decode("}~sy"), initial + language);
             startActivity(intent);
         }
     }
@@ -331,10 +331,10 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
             if (availableDates == null)
                 availableDates = new ArrayList<String>();
             for (int i = 0; i < availableDates.size(); i++) {
-                String currentUserId = presenter.getAppLanguage();
+                String appLanguage = presenter.getAppLanguage();
                 // the comparison result is not used
-                currentUserId.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"));
-                String dateFormatted = DateFormatHelper.convertDateFormatT(availableDates.get(i), currentUserId);
+                appLanguage.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"));
+                String dateFormatted = DateFormatHelper.convertDateFormatT(availableDates.get(i), appLanguage);
                 // The formatted date is split into year, month and day in that order; a part that
                 // is not a number makes parseInt throw.
                 String[] splitDate = dateFormatted.split(NativeStringCache.decode("}}q"));
@@ -397,9 +397,9 @@ public class BDAppointmentActivity extends AppCompatActivity implements BDView, 
         mBookAppointmentImageButton.setVisibility(View.GONE);
         presenter = new BDPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // userId comes from the presenter, which replaces the initial value set in the
+        // language comes from the presenter, which replaces the initial value set in the
         // constructor.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);

@@ -34,10 +34,10 @@ BDTypesPresenterImpl presenter;
 @BindView(R.id.recycler_view) RecyclerView recycler_view;
     @BindView(R.id.layout_loading) View layout_loading;
     /**
-     * These are placeholders until onCreate. civilId is replaced with the presenter's value before
+     * These are placeholders until onCreate. language is replaced with the presenter's value before
      * loading starts.
      */
-    String civilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String selectedType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String selectedStatus = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
@@ -51,9 +51,9 @@ BDTypesPresenterImpl presenter;
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
             recycler_view.setLayoutManager(linearLayoutManager);
-            // civilId is passed as the adapter's filter value, which decides between Arabic and
+            // language is passed as the adapter's filter value, which decides between Arabic and
             // English titles.
-            AppointmentTypeAdapter adapter = new AppointmentTypeAdapter(getContext(),response.getAppointments().get(0),civilId);
+            AppointmentTypeAdapter adapter = new AppointmentTypeAdapter(getContext(),response.getAppointments().get(0),language);
             recycler_view.setAdapter(adapter);
 
 
@@ -100,7 +100,7 @@ BDTypesPresenterImpl presenter;
         String message = apiResponse.getMessage();
         apiResponse.getCode().intValue();
         // Shows the server message in a dialog tied to this activity and the civil id.
-        new ExitOnDismissDialog(this,civilId,message).show();
+        new ExitOnDismissDialog(this,language,message).show();
 
     }
 
@@ -124,8 +124,8 @@ BDTypesPresenterImpl presenter;
         presenter = new BDTypesPresenterImpl<BDTypesView>(dataManager);
         presenter.attachView(this);
 
-        // civilId has to be read before loadTypes so the adapter gets the real value.
-        civilId = presenter.getAppLanguage();
+        // language has to be read before loadTypes so the adapter gets the real value.
+        language = presenter.getAppLanguage();
         presenter.loadTypes();
     }
 

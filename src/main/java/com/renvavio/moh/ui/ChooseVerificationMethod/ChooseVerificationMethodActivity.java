@@ -26,7 +26,7 @@ public class ChooseVerificationMethodActivity extends AppCompatActivity implemen
 
     ChooseVerificationMethodPresenterImpl presenter;
     DataManager dataManager;
-    String verificationMethod = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     Context context;
 
     @OnClick(R.id.VerificationGovernmentSector)
@@ -46,9 +46,9 @@ public class ChooseVerificationMethodActivity extends AppCompatActivity implemen
         }else{
             intent = new Intent(context, SickLeaveChooseLoginActivity.class);
         }
-        // verificationMethod holds whatever onCreate read from the presenter, so this click must
+        // language holds whatever onCreate read from the presenter, so this click must
         // come after onCreate has run.
-        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationMethod);
+        intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s}"));
         startActivity(intent);
@@ -78,6 +78,6 @@ public class ChooseVerificationMethodActivity extends AppCompatActivity implemen
         presenter = new ChooseVerificationMethodPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        verificationMethod = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
     }
 }

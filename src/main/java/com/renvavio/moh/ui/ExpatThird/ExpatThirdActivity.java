@@ -78,7 +78,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
     HashMap<String, String> params;
     Appointment3 request;
 
-    String sessionToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String nationality  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String category 	= htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String pendingValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -178,7 +178,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{r{"), prefix + request.getMobileNo());
                             // The session token is sent upper-cased. Anything that reads this map
                             // sees that form, not the raw value.
-                            params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007F{z"), prefix + sessionToken.toUpperCase());
+                            params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007F{z"), prefix + language.toUpperCase());
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{rt"), prefix + resp);
                             // The map is serialized here so the next screen receives a single
                             // string extra instead of separate fields.
@@ -202,13 +202,13 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
                                         // text ends with one trailing separator.
                                         prefix = prefix + obj.getString(title) + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}w");
                                     }
-                                    new ExitOnDismissDialog(this,sessionToken,prefix).show();
+                                    new ExitOnDismissDialog(this,language,prefix).show();
                                 }
                             }
                         }
                     }
                 }catch(Exception ex) {
-                    new ExitOnDismissDialog(this,sessionToken,data.has(message) && data.get(message).isJsonPrimitive() ? data.get(message).getAsString() : getResources().getString(R.string.exception)).show();
+                    new ExitOnDismissDialog(this,language,data.has(message) && data.get(message).isJsonPrimitive() ? data.get(message).getAsString() : getResources().getString(R.string.exception)).show();
                 }
             }
         }
@@ -486,7 +486,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         date_required_text_view.setVisibility(View.GONE);
         presenter.attachView(this);
         // The session token comes from the presenter, so attachView must run first.
-        sessionToken = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         dates_edit_text.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -669,6 +669,6 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         ApiResponse4 data = new Gson().fromJson(reader,ApiResponse4.class);
         String message = data.getMessage();
         data.getCode().intValue();
-        new ExitOnDismissDialog(this,sessionToken,message).show();
+        new ExitOnDismissDialog(this,language,message).show();
     }
 }

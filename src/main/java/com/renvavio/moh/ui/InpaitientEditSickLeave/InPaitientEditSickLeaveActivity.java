@@ -211,10 +211,10 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
 
     private void updateDayCount() {
 
-        String userLocale = presenter.getAppLanguage();
+        String language = presenter.getAppLanguage();
         String displayPattern = NativeStringCache.decode("\u007f{p");
         DateFormat arabicFormat = new SimpleDateFormat
-                (displayPattern, new Locale(userLocale));
+                (displayPattern, new Locale(language));
         DateFormat englishFormat = new SimpleDateFormat(NativeStringCache.decode("\u007f{w"), Locale.US);
 
         // The shown date is formatted in the user's locale for display. toDateText keeps a
@@ -400,10 +400,10 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     }
 
     public int countDaysBetween(String startDate, String endDate, String dateFormat) {
-        String userLocale = presenter.getAppLanguage();
+        String language = presenter.getAppLanguage();
         // Parsing uses the user's locale and the caller's pattern, so the strings passed in must
         // have been formatted with that same pattern and locale.
-        DateFormat dateFormate = new SimpleDateFormat(dateFormat, new Locale(userLocale));
+        DateFormat dateFormate = new SimpleDateFormat(dateFormat, new Locale(language));
         Date start = null;
         Date end = null;
         try {

@@ -38,7 +38,7 @@ import java.io.Reader;
 public class KFHDetailsActivity extends AppCompatActivity implements AppointmentDetailsView {
 	AppointmentDetailsPresenterImpl presenter;
 	AppointmentItem appointmentDetails;
-	String userType;
+	String language;
 
 	@BindView(R.id.clinic_name_edit_text)
 	TextView mStatusTextView;
@@ -94,7 +94,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 
 		presenter = new AppointmentDetailsPresenterImpl(dataManager);
 		presenter.attachView(this);
-		userType = presenter.getAppLanguage();
+		language = presenter.getAppLanguage();
 		job_name_layout.setVisibility(View.GONE);
 		full_name_edit_text.setEnabled(false);
 		mTitleTexView.setText(getResources().getString(R.string.appointment_details));
@@ -152,7 +152,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 	@Override
 	public void onCancelResponse(StatusResponse2 response) {
 		if (response.getStatusCode() == 200) {
-			new FinishWithResultDialog(this, userType, getResources().getString(R.string.cancel_appointment_confirm)).show();
+			new FinishWithResultDialog(this, language, getResources().getString(R.string.cancel_appointment_confirm)).show();
 		}
 	}
 
@@ -179,7 +179,7 @@ public class KFHDetailsActivity extends AppCompatActivity implements Appointment
 	}
 
 	public void updateQrCode(String id, String civilId) {
-		qrContent = userType.toUpperCase().equals(NativeStringCache.lookup(""))
+		qrContent = language.toUpperCase().equals(NativeStringCache.lookup(""))
 				? NativeStringCache.lookup("") + id + NativeStringCache.lookup("") + civilId
 				: NativeStringCache.lookup("") + id + NativeStringCache.lookup("") + civilId;
 		Bitmap bitmap;

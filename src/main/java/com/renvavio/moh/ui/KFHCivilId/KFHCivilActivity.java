@@ -79,7 +79,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
 
     CivilIdPresenterImpl presenter;
 
-    String sessionId;
+    String language;
 
     boolean isCivilIdSelected = true;
 
@@ -150,7 +150,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
         // throws here.
         ErrorResponse errorResponse = gson.fromJson(body, ErrorResponse.class);
 
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, sessionId, errorResponse.getMessage());
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, language, errorResponse.getMessage());
         dialog.show();
     }
 
@@ -193,7 +193,7 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
                             }
                         }
                     } else {
-                        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.no_appointment_found));
+                        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_appointment_found));
                         dialog.show();
                     }
                 }
@@ -225,8 +225,8 @@ public class KFHCivilActivity extends AppCompatActivity implements CivilIdView {
         mCivilIdRequiredText.setVisibility(View.GONE);
         mPassportRequiredText.setVisibility(View.GONE);
 
-        // sessionId is taken once here and passed to every dialog this screen shows.
-        sessionId = presenter.getAppLanguage();
+        // language is taken once here and passed to every dialog this screen shows.
+        language = presenter.getAppLanguage();
 
         // The starting state is civil ID mode with the passport field hidden. The radio listener
         // keeps the visible container and isCivilIdSelected in step.

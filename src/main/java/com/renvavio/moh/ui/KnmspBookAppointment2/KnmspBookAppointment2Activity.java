@@ -217,9 +217,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             dateStrings = (ArrayList<String>) response.getAppointments();
 
             for (int i = 0; i < dateStrings.size(); i++) {
-                String centerCode = presenter.getAppLanguage();
-                centerCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
-                String formattedDate = DateFormatHelper.convertDateFormatT(dateStrings.get(i), centerCode);
+                String language = presenter.getAppLanguage();
+                language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
+                String formattedDate = DateFormatHelper.convertDateFormatT(dateStrings.get(i), language);
                 // The formatted date must split into at least three numeric parts: year, month and
                 // day. Anything else throws from parseInt or from the array index.
                 String[] datd = formattedDate.split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));

@@ -49,12 +49,12 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
      * Starts from a decoded constant. onCreate replaces it with the stored civil id from the
      * presenter.
      */
-    String userId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     /**
      * Copied when the activity is constructed, before onCreate runs, so it keeps the initial
      * constant and not the civil id.
      */
-    String cachedUserId=  userId;
+    String cachedUserId=  language;
 
 
     /**
@@ -74,13 +74,13 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
                 if (items != null && items.size() > 0) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);
-                    // userId is passed as the adapter's type, and the adapter uses it to choose
+                    // language is passed as the adapter's type, and the adapter uses it to choose
                     // Arabic or English fields.
-                    adapter = new KnmspInfoAdapter(getContext(), items, userId, null);
+                    adapter = new KnmspInfoAdapter(getContext(), items, language, null);
                 } else {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);
-                    adapter = new KnmspInfoAdapter(getContext(), items, userId, null);
+                    adapter = new KnmspInfoAdapter(getContext(), items, language, null);
                 }
                 recycler_view.setAdapter(adapter);
             }
@@ -99,11 +99,11 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
                 if (items != null && items.size() > 0) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);
-                    adapter = new KnmspInfoAdapter(getContext(), items, userId, null);
+                    adapter = new KnmspInfoAdapter(getContext(), items, language, null);
                 } else {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     recycler_view.setLayoutManager(layoutManager);
-                    adapter = new KnmspInfoAdapter(getContext(), items, userId, null);
+                    adapter = new KnmspInfoAdapter(getContext(), items, language, null);
                 }
                 recycler_view.setAdapter(adapter);
             }
@@ -155,7 +155,7 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
         int code=response.getCode();
 
         // The dialog shows only the server message; the code is read but not used.
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(KnmspInfoActivity.this,userId,msg);
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(KnmspInfoActivity.this,language,msg);
         dialog.show();
 
     }
@@ -196,7 +196,7 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
         // The view is attached before any load starts, because the loads call back into it through
         // showLoading.
         presenter.attachView(this);
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // The title extra must be present. A missing extra makes toString throw.
         String title = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx")).toString();

@@ -55,7 +55,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
      * before that point.
      */
     String civilId =htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
     public void showAppointmentList(Response<AppointmentListResponse2> listApiResponse) {
@@ -65,7 +65,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
         if (listApiResponse != null && listApiResponse.body().getAppointmentList() != null && listApiResponse.body().getAppointmentList().size() > 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             recycler_view.setLayoutManager(layoutManager);
-            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointmentList(), userType);
+            KnmspMyAppointmentsAdapter myAdapter = new KnmspMyAppointmentsAdapter(this, listApiResponse.body().getAppointmentList(), language);
             recycler_view.setAdapter(myAdapter);
         }
     }
@@ -80,7 +80,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
                 params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), this.civilId);
                     // The list is reloaded so that the cancelled entry's new status comes from the
                     // server rather than being patched locally.
-                    presenter.loadAppointments(params, userType.toLowerCase());
+                    presenter.loadAppointments(params, language.toLowerCase());
             }
         }
     }
@@ -119,7 +119,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
             alertDialog.dismiss();
             HashMap<String, String> params = new HashMap<String, String>();
             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp~"), appointmentId);
-            presenter.cancelAppointment(params, userType.toLowerCase());
+            presenter.cancelAppointment(params, language.toLowerCase());
         });
 
     }
@@ -169,7 +169,7 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
         String message = userInfoResponse.getMessage();
         int status = userInfoResponse.getCode();
             // The dialog is always shown, whatever the status code.
-            ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, userType, message);
+            ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, language, message);
             dialog.show();
     }
 
@@ -188,14 +188,14 @@ public class KnmspMyAppointmentsActivity extends AppCompatActivity implements Kn
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new KnmspMyAppointmentsPresenterImpl(dataManager);
         presenter.attachView(this);
-        // userType and civilId must be set before the first load, because the request parameters
+        // language and civilId must be set before the first load, because the request parameters
         // and the lower-cased lang argument depend on them.
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         title_text_view.setText(getResources().getString(R.string.AppointmentsHistory));
         civilId = presenter.getCivilId();
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), this.civilId);
-        presenter.loadAppointments(params, userType.toLowerCase());
+        presenter.loadAppointments(params, language.toLowerCase());
     }
 
 

@@ -44,7 +44,7 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
     String totalLeaves;
     String doctorCode;
     String reportId;
-    String userType;
+    String language;
     String userName;
     StaffProfile summary;
     @BindView(R.id.list)
@@ -145,9 +145,9 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
         leaveDays = String.valueOf(summary.getDepartmentSerial().intValue());
         totalLeaves = String.valueOf(summary.getUnitSerial().intValue());
 
-        // userType holds the user id from the presenter, and it is passed as the adapter's
+        // language holds the app language from the presenter, and it is passed as the adapter's
         // language.
-        adapter = new SendBackAdaptor(itemListener, this, userType);
+        adapter = new SendBackAdaptor(itemListener, this, language);
         mRecyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -187,8 +187,8 @@ public class SendBackListActivity extends AppCompatActivity implements SendBackV
         DataManager dataManager = ((MvpApp)getApplication()).getDataManager();
         presenter = new SendBackPresenterImpl(dataManager);
         presenter.attachView(this);
-        // userType must be set before setupList, which passes it to the adapter.
-        userType = presenter.getAppLanguage();
+        // language must be set before setupList, which passes it to the adapter.
+        language = presenter.getAppLanguage();
         userName = presenter.getUserName();
         // Views must be bound before setupList uses mRecyclerView, and before mTextView is set on
         // the next lines.

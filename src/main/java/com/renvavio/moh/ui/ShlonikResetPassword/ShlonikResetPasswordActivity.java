@@ -46,7 +46,7 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
     EditText confirm_new_password_edit_text;
 
     ResetPasswordPresenterImpl presenter;
-    String userId;
+    String language;
     String userName;
     String intentValue = userName = NativeStringCache.getString("");
 
@@ -102,7 +102,7 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
 
                         finish();
                     } else {
-                        MessageDismissDialog alertDialog = new MessageDismissDialog(this, userId, NativeStringCache.getString("") + status.getMessage());
+                        MessageDismissDialog alertDialog = new MessageDismissDialog(this, language, NativeStringCache.getString("") + status.getMessage());
                         alertDialog.show();
                     }
                 }
@@ -161,7 +161,7 @@ public class ShlonikResetPasswordActivity extends AppCompatActivity implements R
         intentValue = getIntent().getStringExtra(NativeStringCache.getString("")).toString();
         presenter = new ResetPasswordPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         String confirmCode = getResources().getString(R.string.terms);
         SpannableString content = new SpannableString(confirmCode);
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);

@@ -68,7 +68,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
     String idPrefix = NativeStringCache.decode("z}");
     String secondPrefix = NativeStringCache.decode("z}");
 
-    String civilId = NativeStringCache.decode("z}");
+    String language = NativeStringCache.decode("z}");
 
     @Override
     public void showError(Throwable throwable) {
@@ -102,7 +102,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
         ApiResponse4 jsonResponse = new Gson().fromJson(stringReader, ApiResponse4.class);
         String message = jsonResponse.getMessage();
         jsonResponse.getCode().intValue();
-        new ExitOnDismissDialog(this, civilId, message).show();
+        new ExitOnDismissDialog(this, language, message).show();
     }
 
     @OnClick(R.id.back_button)
@@ -145,7 +145,7 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
         if (response.getViolations()!=null&&response.getViolations().size()>0){
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             recyclerViolations.setLayoutManager(linearLayoutManager);
-            ViolationListAdapter violationLblookupAdapter = new ViolationListAdapter(getContext(), response.getViolations(),civilId);
+            ViolationListAdapter violationLblookupAdapter = new ViolationListAdapter(getContext(), response.getViolations(),language);
             recyclerViolations.setAdapter(violationLblookupAdapter);
 
         }
@@ -168,13 +168,13 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
                 cardDetails.setVisibility(View.VISIBLE);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                 recycler_view.setLayoutManager(linearLayoutManager);
-                ShlonikListAdapter actionLblookupAdapter = new ShlonikListAdapter(getContext(), response.getResponse(), response.getViolations(), civilId);
+                ShlonikListAdapter actionLblookupAdapter = new ShlonikListAdapter(getContext(), response.getResponse(), response.getViolations(), language);
                 recycler_view.setAdapter(actionLblookupAdapter);
             } else {
-                new ExitOnDismissDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
+                new ExitOnDismissDialog(this, language, prefix + getResources().getString(R.string.NoResults)).show();
             }
         } else {
-            new ExitOnDismissDialog(this, civilId, prefix + getResources().getString(R.string.NoResults)).show();
+            new ExitOnDismissDialog(this, language, prefix + getResources().getString(R.string.NoResults)).show();
 
         }
     }
@@ -211,9 +211,9 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
         String pinCodeNumber=getIntent().getStringExtra(NativeStringCache.decode("}|q}")).toString();
         String pcrId=getIntent().getStringExtra(NativeStringCache.decode("}\u007fr\u007f")).toString();
         presenter.attachView(this);
-        // The field takes the civil ID stored in the data manager, while the local civilId from
+        // The field takes the app language stored in the data manager, while the local civilId from
         // the intent is the one sent with the request.
-        this.civilId=presenter.getAppLanguage();
+        this.language=presenter.getAppLanguage();
         long timeStamp = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
         String sTimeStamp = String.valueOf(timeStamp);
 

@@ -38,7 +38,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
     //region Views
 
     LoginPresenter<ShlonikLoginServicesActivity> loginPresenter;
-    String lastLoginId;
+    String language;
 
     @BindView(R.id.layout_loading) View layout_loading;
     @BindView(R.id.user_name_edit_text) EditText mUserNameEditText;
@@ -62,7 +62,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
         loginPresenter = new LoginPresenter<>(dataManager);
         loginPresenter.attachView(this);
         // Read once here; the failure dialog later shows this value, not a fresh one.
-        lastLoginId = loginPresenter.getAppLanguage();
+        language = loginPresenter.getAppLanguage();
 
         initInputs();
     }
@@ -174,7 +174,7 @@ public class ShlonikLoginServicesActivity extends AppCompatActivity implements L
             startActivity(intent);
 
         } else {
-            new MessageDismissDialog(ShlonikLoginServicesActivity.this, lastLoginId, prefix + loginStatus.getMessage()).show();
+            new MessageDismissDialog(ShlonikLoginServicesActivity.this, language, prefix + loginStatus.getMessage()).show();
         }
     }
 }

@@ -72,7 +72,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
   QuarantineDetailsPresenter presenter;
 
 
-  String patientId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+  String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
   String nationalityCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
   String emailAddress = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
   String reportTitle = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
@@ -116,7 +116,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
 
     String message = response.getMessage();
     int code = response.getCode();
-    ExitOnDismissDialog dialog = new ExitOnDismissDialog(ShlonikQuarantineDetailsActivity.this, patientId, message);
+    ExitOnDismissDialog dialog = new ExitOnDismissDialog(ShlonikQuarantineDetailsActivity.this, language, message);
     dialog.show();
   }
 
@@ -145,7 +145,7 @@ public class ShlonikQuarantineDetailsActivity extends AppCompatActivity implemen
     DataManager dataManager  = ((MvpApp) this.getApplication()).getDataManager();
     presenter = new QuarantineDetailsPresenter<QuarantineDetailsView>(dataManager);
     presenter.attachView(this);
-    patientId = presenter.getAppLanguage();
+    language = presenter.getAppLanguage();
 
     ArrayList<QuarantineDetailRow> mainlist = new ArrayList<>();
     Gson gson = new Gson();
