@@ -84,7 +84,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     @BindView(R.id.clinic_to_layout)
     LinearLayout mClinicToLayout;
 
-    String userId = NativeStringCache.decode(""), civilId = NativeStringCache.decode(""), clinicType, fullName = NativeStringCache.decode(""), date = NativeStringCache.decode(""), time = NativeStringCache.decode(""), appointmentId = NativeStringCache.decode("");
+    String language = NativeStringCache.decode(""), civilId = NativeStringCache.decode(""), clinicType, fullName = NativeStringCache.decode(""), date = NativeStringCache.decode(""), time = NativeStringCache.decode(""), appointmentId = NativeStringCache.decode("");
     int appointmentStatus = 2;
 
 
@@ -129,7 +129,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     public void showPatientName(ErrorResponse3 errorResponse) {
         int code = errorResponse.getCode();
         if (code == 1) {
-            fullName = userId.equalsIgnoreCase(NativeStringCache.decode("")) ? errorResponse.getDetails().getNameEn() : errorResponse.getDetails().getNameAr();
+            fullName = language.equalsIgnoreCase(NativeStringCache.decode("")) ? errorResponse.getDetails().getNameEn() : errorResponse.getDetails().getNameAr();
             transferTarget = errorResponse.getDetails().getTransferTarget();
             mFullNameEditText.setText(fullName);
             mFullNameEditText.setEnabled(false);
@@ -140,7 +140,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     public void showCancelResult(StatusResponse2 response) {
         int code = response.getCode();
         if (code == 1) {
-            new FinishWithResultDialog(AppointmentDetailsActivity.this, userId, getResources().getString(R.string.cancel_appointment_confirm)).show();
+            new FinishWithResultDialog(AppointmentDetailsActivity.this, language, getResources().getString(R.string.cancel_appointment_confirm)).show();
         }
     }
 
@@ -225,7 +225,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         presenter = new DeleteClinicAppointmentPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         civilId = getIntent().getStringExtra(NativeStringCache.decode("}~w~"));
         clinicType = getIntent().getStringExtra(NativeStringCache.decode("~zsx"));
@@ -235,9 +235,9 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
         mClinicTypeTextView.setText(clinicType);
 
         if (appointment.getToClinicAr().trim().equalsIgnoreCase(NativeStringCache.decode(""))) {
-            mClinicNameTextView.setText(userId.equalsIgnoreCase(NativeStringCache.decode("")) ? appointment.getClinicAr() : appointment.getClinicEn());
+            mClinicNameTextView.setText(language.equalsIgnoreCase(NativeStringCache.decode("")) ? appointment.getClinicAr() : appointment.getClinicEn());
         } else {
-            if (userId.equalsIgnoreCase(NativeStringCache.decode(""))) {
+            if (language.equalsIgnoreCase(NativeStringCache.decode(""))) {
                 mClinicToLayout.setVisibility(View.VISIBLE);
                 mClinicNameTextView.setText(appointment.getClinicAr());
                 mClinicToTextView.setText(getResources().getString(R.string.transfer_to));
@@ -287,7 +287,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
     public void showAppointmentNotFound(Reader reader) {
 
         MessageResponse messageResponse = new Gson().fromJson(reader, MessageResponse.class);
-        new ExitOnDismissDialog(this, userId, getResources().getString(R.string.no_appointment_exist)).show();
+        new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_appointment_exist)).show();
     }
 
     @Override
@@ -301,7 +301,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
             mDateSpinner.setText(date);
             mTimeSpinner.setText(time);
 
-            if (userId.equalsIgnoreCase(NativeStringCache.decode(""))) {
+            if (language.equalsIgnoreCase(NativeStringCache.decode(""))) {
                 mFullNameEditText.setText(appointmentResponse.getAppointment().getNameEn() + NativeStringCache.decode(""));
                 try {
                     mQrImageView.setImageBitmap(loadQrBitmap(appointmentResponse.getArUrl()));
@@ -319,7 +319,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Del
 
 
         } else {
-            new ExitOnDismissDialog(this, userId, getResources().getString(R.string.no_appointment_exist)).show();
+            new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_appointment_exist)).show();
         }
 
     }

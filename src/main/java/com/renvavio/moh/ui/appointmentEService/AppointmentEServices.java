@@ -60,7 +60,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
 
     MedicalSickLeaveAdaptor adaptor;
 
-    String userType;
+    String language;
 
     /**
      * Must run after the presenter is attached, because loadServices calls back into this view to
@@ -126,12 +126,12 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), appoint);
             startActivityForResult(intent, 5);
         }else if (position == 1) {
-            // userType comes from getAppLanguage in onCreate; a null value here throws on
+            // language comes from getAppLanguage in onCreate; a null value here throws on
             // toLowerCase.
-            if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu"));
                 intent.setData(Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p}")));
-            }else  if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"))) {
+            }else  if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"))) {
                 intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu"));
                 intent.setData(Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p~")));
             }else {
@@ -141,10 +141,10 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
             startActivity(intent);
 
         }else if (position == 2) {
-            if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu"));
                 intent.setData(Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}p\u007f")));
-            }else  if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"))) {
+            }else  if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{v"))) {
                 intent = new Intent(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fwu"));
                 intent.setData(Uri.parse(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}px")));
             }else {
@@ -162,7 +162,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
             // Chooses the login screen by comparing the stored civil id with a fixed value; any
             // other value, including a different case, takes the second screen.
             intent = ((MvpApp) getApplication()).getDataManager().getHrCivilId().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t")) ? new Intent(this.getContext(), SickLeaveLoginByPassActivity.class) : new Intent(this.getContext(), SickLeaveLoginKWMobileIDActivity.class);
-            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), userType);
+            intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}py"));
             startActivity(intent);
@@ -238,7 +238,7 @@ public class AppointmentEServices extends AppCompatActivity implements Appointme
         presenter.attachView(this);
 
         // Read once here; later changes to the stored value are not seen by the tap handler.
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // Index 2 of main_array_titles (the appointments tile that opens this screen) is its title.
         mTitleTextView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);

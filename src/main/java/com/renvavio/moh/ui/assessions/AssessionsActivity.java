@@ -40,7 +40,7 @@ public class AssessionsActivity extends AppCompatActivity implements AssessionsV
     String queryFieldThree;
     String queryFieldFour;
     String queryFieldFive;
-    String userToken;
+    String language;
     String spareValueOne;
     String spareValueTwo;
     String spareValueThree;
@@ -73,9 +73,9 @@ public class AssessionsActivity extends AppCompatActivity implements AssessionsV
     };
 
     private void setupRecyclerView() {
-        // The adapter's language code comes from userToken, which the presenter fills from the
-        // patient civil id.
-        adapter = new AsessionsAdaptor(selectionListener, this, userToken);
+        // The adapter's language code comes from language, which the presenter fills from the
+        // stored app language.
+        adapter = new AsessionsAdaptor(selectionListener, this, language);
         mRecyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -136,8 +136,8 @@ public class AssessionsActivity extends AppCompatActivity implements AssessionsV
         DataManager datamanager= ((MvpApp) getApplication()).getDataManager();
         presenter = new AssessionsPresenterImpl<AssessionsView>(datamanager);
         presenter.attachView(this);
-        // userToken must be set before setupRecyclerView, which passes it to the adapter.
-        userToken = presenter.getAppLanguage();
+        // language must be set before setupRecyclerView, which passes it to the adapter.
+        language = presenter.getAppLanguage();
         queryFieldOne = getIntent().getStringExtra(NativeStringCache.decode("~yv~"));
         queryFieldTwo = getIntent().getStringExtra(NativeStringCache.decode("~yv\u007f"));
         queryFieldThree = getIntent().getStringExtra(NativeStringCache.decode("}{vu"));
@@ -159,7 +159,7 @@ public class AssessionsActivity extends AppCompatActivity implements AssessionsV
 
     @Override
     public void showNoData( Reader errorBody) {
-        ExitOnDismissDialog errorDialog = new ExitOnDismissDialog(this, userToken, getResources().getString(R.string.no_time_available));
+        ExitOnDismissDialog errorDialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_time_available));
         errorDialog.show();
     }
 }

@@ -46,7 +46,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
 
     AvailableTimesPresenter<AvailableTimesView> presenter;
     AvailableTimesAdaptor adaptor;
-    String userId, doctorId, clinicId, appointmentDate;
+    String language, doctorId, clinicId, appointmentDate;
 
 
     @Override
@@ -82,7 +82,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
                  adaptor.notifyDataSetChanged();
              }
              else{
-                 ExitOnDismissDialog dialog = new ExitOnDismissDialog(this,userId,getResources().getString(R.string.no_time_available));
+                 ExitOnDismissDialog dialog = new ExitOnDismissDialog(this,language,getResources().getString(R.string.no_time_available));
                  dialog.show();
              }
         }
@@ -90,7 +90,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
 
     @Override
     public void showNoTimes(Reader reader) {
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this,userId,getResources().getString(R.string.no_time_available));
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this,language,getResources().getString(R.string.no_time_available));
         dialog.show();
     }
 
@@ -125,7 +125,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
         presenter = new AvailableTimesPresenter<>(dataManager);
         presenter.attachView(this);
         // The presenter must be attached before this call because the user id is read through it.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         doctorId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"));
         clinicId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zqy"));
         appointmentDate = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzy"));
@@ -136,7 +136,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
 
     private void setupRecyclerView() {
         mTitleTextView.setText(getResources().getString(R.string.available_times));
-        adaptor = new AvailableTimesAdaptor(timeSelectionListener, this, userId);
+        adaptor = new AvailableTimesAdaptor(timeSelectionListener, this, language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);

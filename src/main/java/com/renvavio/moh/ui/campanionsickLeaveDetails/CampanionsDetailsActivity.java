@@ -33,7 +33,7 @@ public class CampanionsDetailsActivity extends AppCompatActivity implements Camp
 
     CampanionsDetailsAdatpor adapter;
     CampanionsDetailsPresenterImpl presenter;
-    String requestKey ;
+    String language ;
     /**
      * Overwritten in loadCompanions with the raw JSON extra, so this first value is never read
      * after that.
@@ -73,7 +73,7 @@ public class CampanionsDetailsActivity extends AppCompatActivity implements Camp
         presenter.attachView(this);
         // The request key comes from the presenter, so the view must already be attached when it
         // is read.
-        this.requestKey = presenter.getAppLanguage();
+        this.language = presenter.getAppLanguage();
 
 
         // Binding must happen before any bound view such as mTextView is used.
@@ -91,7 +91,7 @@ public class CampanionsDetailsActivity extends AppCompatActivity implements Camp
         Type type = new TypeToken<ArrayList<SickLeaveCompanion>>() {}.getType();
 
 
-        adapter = new CampanionsDetailsAdatpor(this,requestKey);
+        adapter = new CampanionsDetailsAdatpor(this,language);
         mRecyclerView.setAdapter(adapter);
 
 

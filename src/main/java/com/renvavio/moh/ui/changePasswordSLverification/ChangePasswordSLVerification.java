@@ -40,7 +40,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
     SharedPreferences prefs;
     String entryType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String resultType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String savedCivilId;
+    String language;
     String cachedValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -129,8 +129,8 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), civilId);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|q{"), oldPassword);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|qt"), newPassword);
-        String country = presenter.getAppLanguage().toUpperCase();
-        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), country);
+        String appLanguage = presenter.getAppLanguage().toUpperCase();
+        map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), appLanguage);
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
 
         presenter.changePassword(map);
@@ -219,7 +219,7 @@ public class ChangePasswordSLVerification extends AppCompatActivity implements C
         prefs = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
         String emptyValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         cachedValue = prefs.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), emptyValue);
-        savedCivilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         new ActivityInjector().setupEditText(mCivilIdEditText);
         new ActivityInjector().setupEditText(mConfirmNewPasswordEditText);
         new ActivityInjector().setupEditText(mOldPasswordEditText);

@@ -41,7 +41,7 @@ public class ChooseHospitalLabActivity extends AppCompatActivity implements Choo
     ChooseHospitalPresenterImpl presenter;
     LinearLayoutManager layoutManager;
     ChooseHospitalLabAdaptor adaptor;
-    String pendingValue1, pendingValue2, pendingValue3, pendingValue4, labType;
+    String pendingValue1, pendingValue2, pendingValue3, pendingValue4, language;
 
     OnHospitalClickListener itemClickListener = new OnHospitalClickListener() {
         @Override
@@ -57,7 +57,7 @@ public class ChooseHospitalLabActivity extends AppCompatActivity implements Choo
 
     private void setupViews() {
         mTitleTextView.setText(getResources().getString(R.string.hospitals_string));
-        adaptor = new ChooseHospitalLabAdaptor(itemClickListener, ChooseHospitalLabActivity.this, labType);
+        adaptor = new ChooseHospitalLabAdaptor(itemClickListener, ChooseHospitalLabActivity.this, language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(ChooseHospitalLabActivity.this);
         mRecyclerView.setHasFixedSize(true);
@@ -104,9 +104,9 @@ public class ChooseHospitalLabActivity extends AppCompatActivity implements Choo
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ChooseHospitalPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // Read before setupViews, which hands labType to the adaptor; a null here fails later in
+        // Read before setupViews, which hands language to the adaptor; a null here fails later in
         // onBindViewHolder.
-        labType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Bind precedes any view access; setupViews and showHospitals touch mRecyclerView and
         // mTitleTextView.
         ButterKnife.bind(this);

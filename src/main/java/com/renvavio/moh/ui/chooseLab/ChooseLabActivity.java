@@ -36,7 +36,7 @@ public class ChooseLabActivity extends AppCompatActivity
     @BindView(R.id.title_text_view)
     TextView mTitleTexttView;
 
-    String selectedType;
+    String language;
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -142,7 +142,7 @@ public class ChooseLabActivity extends AppCompatActivity
         presenter = new HospitalClinicPresenterImpl<>(
                 dataManager);
         presenter.attachView(this);
-        selectedType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // The title is the third entry of the array, so the array must hold at least three items.
         mTitleTexttView.setText(getResources().getStringArray(R.array.medical_sick_leave_array)[2]);
 

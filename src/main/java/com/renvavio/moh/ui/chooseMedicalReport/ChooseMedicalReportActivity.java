@@ -49,7 +49,7 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
     @BindView(R.id.title_text_view)
     TextView mTitleTextView;
 
-    String selectedType;
+    String language;
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -84,8 +84,8 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
 
         // The list stays hidden until onResponse fills it, so stale rows never show.
         mRecyclerView.setVisibility(View.GONE);
-        // selectedType decides between the Arabic and English hospital name.
-        if (selectedType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+        // language decides between the Arabic and English hospital name.
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             mTitleTextView.setText(report.getHospitalNameAr());
         } else {
             mTitleTextView.setText(report.getHospitalNameEn());
@@ -230,8 +230,8 @@ public class ChooseMedicalReportActivity extends AppCompatActivity
         presenter = new ChooseMedicalReportPresenterImpl<>(
                 dataManager);
         presenter.attachView(this);
-        // selectedType must be set before setupViews, which calls equalsIgnoreCase on it.
-        selectedType = presenter.getAppLanguage();
+        // language must be set before setupViews, which calls equalsIgnoreCase on it.
+        language = presenter.getAppLanguage();
 
         setupViews();
 

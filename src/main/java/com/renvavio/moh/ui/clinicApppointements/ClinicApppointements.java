@@ -80,7 +80,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
      * Each string field starts from the same decoded value as the blank passed to
      * loadSlotsForDate. Until the intent is read, it is never null.
      */
-    String currentUserId = NativeStringCache.decode("z}"), defaultValue = NativeStringCache.decode("z}"), civilId = NativeStringCache.decode("z}"), appointmentType = NativeStringCache.decode("z}");
+    String language = NativeStringCache.decode("z}"), defaultValue = NativeStringCache.decode("z}"), civilId = NativeStringCache.decode("z}"), appointmentType = NativeStringCache.decode("z}");
     int selectedPosition = 0;
     ClinicAppointmentAdaptor adaptor;
     BookingDetails request;
@@ -104,7 +104,7 @@ public class ClinicApppointements extends AppCompatActivity implements ClinicApp
         presenter.attachView(this);
         // This value is overwritten here, before setupViews builds the adapter and the listeners
         // read the doctor id.
-        currentUserId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         setupViews();
     }
 

@@ -64,7 +64,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
     CommentMedicalReportAdaptor medicalReportAdapter;
     LinearLayoutManager layoutManager;
     SickLeaveDetail2 userInfo;
-    String userId = NativeStringCache.get("z}");
+    String language = NativeStringCache.get("z}");
     StaffProfile requestItem;
     RequestDetails commentItem;
     ApiResponseList referralItem;
@@ -97,7 +97,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
 
         // Overwrites the field default with the logged-in user, which the adapter uses to tell own
         // comments apart.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         Gson gs = new Gson();
         // Gson returns null when the extra is absent, and SendComment then fails on the
@@ -107,7 +107,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
         commentItem = gs.fromJson(getIntent().getStringExtra(NativeStringCache.get("}~r}")), RequestDetails.class);
 
         //Adaptor
-        medicalReportAdapter = new CommentMedicalReportAdaptor(this, userId);
+        medicalReportAdapter = new CommentMedicalReportAdaptor(this, language);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -198,7 +198,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
 
         String note = mEditText.getText().toString();
         // The user id is upper-cased here, while the adapter was given the id without case change.
-        String userId = presenter.getAppLanguage().toUpperCase();
+        String appLanguage = presenter.getAppLanguage().toUpperCase();
         String position = requestItem.getPosition();
 
         // A note that is blank after trimming is rejected with a field error and nothing is sent.
@@ -214,7 +214,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
             // The note is sent with its digits normalised to ASCII.
             String billNo = convertArabicDigits(note);
             params.put(NativeStringCache.get("}sz\u007f"), billNo);
-            params.put(NativeStringCache.get("}\u007f{z"), userId);
+            params.put(NativeStringCache.get("}\u007f{z"), appLanguage);
             params.put(NativeStringCache.get("}\u007f{y"), referrerUserName);
             params.put(NativeStringCache.get("}|{}"), rand);
 

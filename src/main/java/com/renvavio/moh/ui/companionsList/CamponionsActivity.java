@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class CamponionsActivity extends AppCompatActivity implements CompanionView {
     String mCompanionsJson;
     CompanionPresenterImpl mPresenter;
-    String mUserId;
+    String mLanguage;
     CompanionAdaptor mAdaptor;
     ArrayList<Campanion> mCompanions;
     /**
@@ -212,7 +212,7 @@ public class CamponionsActivity extends AppCompatActivity implements CompanionVi
         ButterKnife.bind(this);
         final DataManager dataManager = ((MvpApp)this.getApplication()).getDataManager();
         (this.mPresenter = new CompanionPresenterImpl<>(dataManager)).attachView(this);
-        this.mUserId = this.mPresenter.getAppLanguage();
+        this.mLanguage = this.mPresenter.getAppLanguage();
         this.setupRecyclerView();
     }
 

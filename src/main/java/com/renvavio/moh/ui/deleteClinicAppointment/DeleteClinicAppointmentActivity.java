@@ -46,7 +46,7 @@ import java.io.Reader;
 public class DeleteClinicAppointmentActivity extends AppCompatActivity implements DeleteClinicAppointmentView {
 
     String civilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
     String serialNumber = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
@@ -106,7 +106,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
         if (body.getCode() == 1) {
 
 
-            fullName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
+            fullName = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))
                     ? body.getDetails().getNameAr() :
                     body.getDetails().getNameEn();
             fullNameAlt = body.getDetails().getNameEn();
@@ -120,7 +120,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
     public void showCancelResult(StatusResponse2 body) {
         if (body.getCode() == 1) {
             new FinishWithResultDialog(this,
-                    userType, getResources().getString(R.string.cancel_appointment_confirm)).show();
+                    language, getResources().getString(R.string.cancel_appointment_confirm)).show();
         }
     }
 
@@ -273,7 +273,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
         presenter.attachView(this);
 
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         mCivilIdEditText.setText(civilId);
         mCivilIdEditText.setEnabled(false);
@@ -292,7 +292,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
     public void showAppointmentNotFound(Reader responseBody) {
 
         MessageResponse object = new Gson().fromJson(responseBody, MessageResponse.class);
-        new ExitOnDismissDialog(this, userType,
+        new ExitOnDismissDialog(this, language,
                 getResources().getString(R.string.no_appointment_exist)).show();
     }
 
@@ -307,7 +307,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
             mTimeSpinner.setText(appointmentTime);
 
 
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                 mClinicNameTextView.setText(body.getClinicNameAr());
                 try {
 
@@ -326,7 +326,7 @@ public class DeleteClinicAppointmentActivity extends AppCompatActivity implement
 
 
         } else {
-            new ExitOnDismissDialog(this, userType,
+            new ExitOnDismissDialog(this, language,
                     getResources().getString(R.string.no_appointment_exist)).show();
 
         }

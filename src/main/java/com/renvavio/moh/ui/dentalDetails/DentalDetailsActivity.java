@@ -32,7 +32,7 @@ import java.io.IOException;
 
 public class DentalDetailsActivity extends AppCompatActivity implements DentalDetailsView {
 
-    String dentalId;
+    String language;
     @BindView(R.id.layout_loading)
     View layout_loading;
     @BindView(R.id.recycler_view)
@@ -48,7 +48,7 @@ public class DentalDetailsActivity extends AppCompatActivity implements DentalDe
      */
     private void setupRecyclerView() {
 
-        dentalId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -56,7 +56,7 @@ public class DentalDetailsActivity extends AppCompatActivity implements DentalDe
         // both models must accept the same JSON. A missing extra yields null details, which the
         // adapter receives unchanged.
         details = new Gson().fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}svz")), SickLeaveDetail3.class);
-        DentalDetailsAdaptor adapter = new DentalDetailsAdaptor(this, dentalId, details);
+        DentalDetailsAdaptor adapter = new DentalDetailsAdaptor(this, language, details);
         mRecyclerView.setAdapter(adapter);
     }
 

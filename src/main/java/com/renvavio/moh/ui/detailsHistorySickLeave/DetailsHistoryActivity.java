@@ -50,7 +50,7 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
 
     SickLeaveDetailsPresenter presenter;
 
-    String sickLeaveId;
+    String language;
 
     SickLeaveDetail sickLeave;
 
@@ -64,14 +64,14 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
     private void setupRecyclerView() {
 
 
-        sickLeaveId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
          // The leave arrives as a JSON intent extra; a missing extra makes Gson return null, and
          // approve() and reject() then fail on sickLeave.
          sickLeave = new Gson().fromJson(getIntent().getStringExtra(NativeStringCache.getString("}~r}")), SickLeaveDetail.class);
-         SickLeaveDetailsAdaptor adaptor = new SickLeaveDetailsAdaptor(this, sickLeaveId, sickLeave);
+         SickLeaveDetailsAdaptor adaptor = new SickLeaveDetailsAdaptor(this, language, sickLeave);
         mRecyclerView.setAdapter(adaptor);
 
     }
@@ -107,8 +107,8 @@ public class DetailsHistoryActivity extends AppCompatActivity implements SickLea
         mHashMap.put(NativeStringCache.getString("}xvy"), String.valueOf(sickLeave.getRecomDays()));
         mHashMap.put(NativeStringCache.getString("}sqy"), NativeStringCache.getString("}sqz"));
         mHashMap.put(NativeStringCache.getString("}sq{"), finalDecisionPlaceHolder);
-        // The id comes from the presenter in upper case, not from the intent, so it can differ
-        // from the sickLeaveId captured when the list was set up.
+        // The app language comes from the presenter in upper case, not from the intent, so it can differ
+        // from the language captured when the list was set up.
         mHashMap.put(NativeStringCache.getString("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
         presenter.getSickLeaveDetails(mHashMap);
 

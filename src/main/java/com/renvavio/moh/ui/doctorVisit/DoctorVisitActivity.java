@@ -57,7 +57,7 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
     LinearLayoutManager layoutManager;
     DoctorAdaptor adaptor;
     DoctorVisitSpinnerAdapter specialityAdapter;
-    String sessionId;
+    String language;
 
 
     @OnClick(R.id.back_button)
@@ -72,9 +72,9 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
 
         presenter = new DoctorVisitPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // The app language is kept here as the session id for the dialogs, and is also
+        // The app language is kept here as the language for the dialogs, and is also
         // passed below as the language for both adapters.
-        sessionId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -142,15 +142,15 @@ public class DoctorVisitActivity extends AppCompatActivity implements DoctorVisi
             // Only the second nationality branch goes on to load specialties; every other branch
             // shows the same finishing dialog.
             if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
-                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.ServiceNotAvailable));
             }else if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yp\u007f"))){
                 presenter.loadSpecialties();
                 // Returns so the dialog below is not shown on the path that continues.
                 return;
             } else if(nation.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"))) {
-                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.ServiceNotAvailable));
             } else {
-                messageDismissFinishDialog = new ExitOnDismissDialog(this, sessionId, getResources().getString(R.string.ServiceNotAvailable));
+                messageDismissFinishDialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.ServiceNotAvailable));
             }
             messageDismissFinishDialog.show();
         }

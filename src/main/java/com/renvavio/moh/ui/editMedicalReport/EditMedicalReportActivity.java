@@ -58,7 +58,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
 
     String mRequestStatus= NativeStringCache.resolve("");
     String mRequestId= NativeStringCache.resolve("");
-    String mUserType = NativeStringCache.resolve("");
+    String mLanguage = NativeStringCache.resolve("");
     String mSecondApprovalName = NativeStringCache.resolve("");
     String mDiagnosis= NativeStringCache.resolve("");
     String mMedicalHistory= NativeStringCache.resolve("");
@@ -217,7 +217,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setFitsSystemWindows(true);
-        mUserType = mPresenter.getAppLanguage();
+        mLanguage = mPresenter.getAppLanguage();
         Gson jsonMapper = new Gson();
         mMedicalReport = jsonMapper.fromJson(getIntent().getStringExtra(NativeStringCache.resolve("}|su")), StaffProfile.class);
         if(mMedicalReport.getMrSecondLevelAprvBypass().equalsIgnoreCase(NativeStringCache.resolve(""))){
@@ -236,13 +236,13 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         mMedicalInvestigationRequiredTextView.setVisibility(View.GONE);
         mCivilIdTextView.setText(mReportDetails.getCivilId());
 
-        if(mUserType.equalsIgnoreCase(NativeStringCache.resolve(""))){
+        if(mLanguage.equalsIgnoreCase(NativeStringCache.resolve(""))){
             mUserNameTextView.setText(mReportDetails.getPatNameAr());
         }else{
             mUserNameTextView.setText(mReportDetails.getPatNameEn());
         }
 
-        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(mReportDetails.getRequestDate(), mUserType));
+        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(mReportDetails.getRequestDate(), mLanguage));
         String requestStatus = mReportDetails.getMrRequestStatus() + NativeStringCache.resolve("");
         mRequestStatus = mReportDetails.getDraft();
         String opStatus = mReportDetails.getMrRequestOpStatus() + NativeStringCache.resolve("");
@@ -308,7 +308,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
         }else{
             mLangauageTextView.setText(getResources().getString(R.string.lang_ar));
         }
-        mAttachmentAdapter = new AttachmentAdaptor(mAttachmentListener,this,mUserType);
+        mAttachmentAdapter = new AttachmentAdaptor(mAttachmentListener,this,mLanguage);
         mRecyclerView.setAdapter(mAttachmentAdapter);
 
     }
@@ -607,7 +607,7 @@ public class EditMedicalReportActivity extends AppCompatActivity implements Edit
             mPhoneTextView.setVisibility(View.VISIBLE);
             mPhoneImageButton.setVisibility(View.VISIBLE);
 
-            if(mUserType.equalsIgnoreCase(NativeStringCache.resolve(""))){
+            if(mLanguage.equalsIgnoreCase(NativeStringCache.resolve(""))){
                 mApplicantNameTextView.setText(response.getResult().get(0).getApplierNameEn());
                 mApplicatiantRelationTextView.setText(response.getResult().get(0).getApplierRelationEn());
             }else{

@@ -85,7 +85,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
     String toDateValue;
     String fromDateValue;
 
-    String currentDate;
+    String language;
     String selectedDays;
     String defaultValue;
 
@@ -97,7 +97,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         String initialValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         defaultValue = initialValue;
         selectedDays = initialValue;
-        currentDate = initialValue;
+        language = initialValue;
         toDateValue = initialValue;
         fromDateValue = initialValue;
     }
@@ -119,9 +119,9 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new EditSickLeavePresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // currentDate is read before any branch below; it decides which language's fields fill the
+        // language is read before any branch below; it decides which language's fields fill the
         // form and is passed to every date helper.
-        currentDate = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         Gson gson = new Gson();
 
         String requestJson = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
@@ -138,7 +138,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
 
         // Match picks the Arabic field set; any other value falls to the English branch, which
         // also toggles the hospital type layout.
-        if (currentDate.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             mFullNameEditText.setText(lastLeave.getPatNameAr());
             mWorkPlaceSpinner.setText(lastLeave.getWorkPlaceAr());
 
@@ -202,7 +202,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         mLanguageTextView.setText(defaultValue);
 
         // From date is the original issue date; editing never moves the start, only the end.
-        mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), currentDate));
+        mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), language));
 
         int maxDays = 0;
 
@@ -222,14 +222,14 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
 
         // Until the spinner fires its first selection, toDateValue and fromDateValue keep their
         // initial values.
-        mToDateTextView.setText(DateFormatHelper.shiftParsedDateByDays(currentDate, days, lastLeave.getSlIssueDt()));
+        mToDateTextView.setText(DateFormatHelper.shiftParsedDateByDays(language, days, lastLeave.getSlIssueDt()));
     }
 
     @Override
     public void showNoOfDays(final ArrayList<String> days) {
 
         SickLeaveDropDownAdapter spinnerArrayAdapter = new SickLeaveDropDownAdapter(
-                this, R.id.text_view, days, currentDate
+                this, R.id.text_view, days, language
         );
         noOfDaysEditText.setAdapter(spinnerArrayAdapter);
 
@@ -249,14 +249,14 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Recompute the date range for the selected number of days
-                mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), currentDate));
+                mFromDateTextView.setText(DateFormatHelper.convertDateFormatC(lastLeave.getSlIssueDt(), language));
                 // The request date is parsed back from the displayed text, so it depends on
                 // display and request formats staying consistent.
                 fromDateValue = DateFormatHelper.convertDateFormatO(mFromDateTextView.getText().toString(), presenter.getAppLanguage());
 
                 // Throws NumberFormatException if an entry in days is not a plain integer.
                 int dayOffset = Integer.parseInt(days.get(position)) - 1;
-                mToDateTextView.setText(DateFormatHelper.shiftParsedDateByDays(currentDate, dayOffset, lastLeave.getSlIssueDt()));
+                mToDateTextView.setText(DateFormatHelper.shiftParsedDateByDays(language, dayOffset, lastLeave.getSlIssueDt()));
                 // Setting selectedDays here is what unlocks submission in editAppointment.
                 selectedDays = days.get(position);
 
@@ -323,7 +323,7 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
             String patientFileNumber = selectedDays;
             String daysRange = days + defaultValue;
 
-            String upperCaseDate = currentDate.toUpperCase();
+            String upperCaseDate = language.toUpperCase();
             String enCompleteUserId = leaveRequest.getPosition();
 
             // Keys are resolved at runtime; each value is sent under its own key as one request

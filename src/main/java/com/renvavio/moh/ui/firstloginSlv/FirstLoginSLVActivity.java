@@ -43,7 +43,7 @@ import retrofit2.Response;
 public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLoginView {
 
     FirstLoginPresenter<FirstLoginView> presenter;
-    String defaultValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), token = defaultValue, phoneNumber = defaultValue, retypedPhoneNumber = defaultValue;
+    String defaultValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), language = defaultValue, phoneNumber = defaultValue, retypedPhoneNumber = defaultValue;
 
     @BindView(R.id.civil_required_text_view)
     TextView mCivilIdRequiredTextView;
@@ -131,9 +131,9 @@ public class FirstLoginSLVActivity extends AppCompatActivity implements FirstLog
         DataManager dataManager = mvpApp.getDataManager();
         presenter = new FirstLoginPresenter<>(dataManager);
         presenter.attachView(this);
-        // The token is read once here, but the dialogs below call presenter.getAppLanguage() again each
+        // The language is read once here, but the dialogs below call presenter.getAppLanguage() again each
         // time.
-        token = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Every error label starts hidden and is only shown by a failed check in
         // compeleteRegistration. Nothing here hides a label again once it is shown.
         mCivilIdRequiredTextView.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
      * Read from the presenter in onCreate; forgetPassword upper-cases it, so it must be non-null
      * by the time the button is clicked.
      */
-    String userId;
+    String language;
 
     ForgetDoctorPasswordPresenterImpl presenter;
 
@@ -84,7 +84,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
             HashMap<String, String> map = new HashMap<>();
             map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
             // The stored ID is sent upper-cased, not the typed value.
-            map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), userId.toUpperCase());
+            map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), language.toUpperCase());
 
             presenter.requestPasswordReset(map);
         } else {
@@ -112,7 +112,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
         // A dialog is shown only when the body status is 200, even though the presenter forwards
         // HTTP 200, 201 and 202.
         if (responseCode == 200) {
-            PhoneDialogFinish tcx = new PhoneDialogFinish(this, userId, modifiedMessage);
+            PhoneDialogFinish tcx = new PhoneDialogFinish(this, language, modifiedMessage);
             tcx.show();
         }
     }
@@ -133,7 +133,7 @@ public class ForgetDoctorPasswordActivity extends AppCompatActivity implements
         presenter = new ForgetDoctorPasswordPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Needs the presenter to be attached, so it comes after attachView.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 

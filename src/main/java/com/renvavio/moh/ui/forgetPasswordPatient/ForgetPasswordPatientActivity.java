@@ -45,7 +45,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
     /**
      * Set from the presenter in onCreate and upper-cased when the request is built.
      */
-    String userId;
+    String language;
 
     ForgetPasswordPatientPresenterImpl presenter;
     /**
@@ -89,7 +89,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         if (InputValidator.isValid(civilId)) {
             HashMap<String, String> map = new HashMap<>();
             map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), civilId);
-            map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), userId.toUpperCase());
+            map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), language.toUpperCase());
             presenter.requestPasswordReset(map);
         } else {
             mCivilIdTextView.setError(getResources().getString(R.string.civil_id_error));
@@ -107,19 +107,19 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         } else {
             // Two failure codes show the same forget_error text; unknown codes show nothing.
             if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t\u007f"))) {
-                PhoneDialogFinish dialog = new PhoneDialogFinish(this, userId, getResources().getString(R.string.civil_id_not_exists));
+                PhoneDialogFinish dialog = new PhoneDialogFinish(this, language, getResources().getString(R.string.civil_id_not_exists));
                 dialog.show();
             } else if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f|u"))) {
-                PhoneDialogFinish dialog = new PhoneDialogFinish(this, userId, getResources().getString(R.string.forget_error));
+                PhoneDialogFinish dialog = new PhoneDialogFinish(this, language, getResources().getString(R.string.forget_error));
                 dialog.show();
             } else if (staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|tx"))) {
-                PhoneDialogFinish dialog = new PhoneDialogFinish(this, userId, getResources().getString(R.string.forget_error));
+                PhoneDialogFinish dialog = new PhoneDialogFinish(this, language, getResources().getString(R.string.forget_error));
                 dialog.show();
             }
         }
         // Opens the OTP dialog only for a 200 status together with the success message code.
         if (responseCode == 200 && staticResponseMessage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|t~"))) {
-            StartOtpDialog tcx = new StartOtpDialog(this, userId, getResources().getString(R.string.forget_otp_success));
+            StartOtpDialog tcx = new StartOtpDialog(this, language, getResources().getString(R.string.forget_otp_success));
             tcx.show();
         }
     }
@@ -151,7 +151,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         presenter = new ForgetPasswordPatientPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Needs an attached presenter to read the stored ID.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }
 

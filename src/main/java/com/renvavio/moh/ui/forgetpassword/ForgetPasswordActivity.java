@@ -40,7 +40,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
     View layout_loading;
     SharedPreferences preferences;
     String savedPassword = NativeStringCache.get("z}");
-    String savedCivilId;
+    String language;
 
     @BindView(R.id.civil_id_text_view)
     EditText mCivilIdEditText;
@@ -76,7 +76,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
         presenter.attachView(this);
         preferences =getSharedPreferences(NativeStringCache.get("}~q~"), 0);
         savedPassword = preferences.getString(NativeStringCache.get("}~t|"),NativeStringCache.get("z}"));
-        savedCivilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         mCivilIdEditText.setText(presenter.getSavedCivilId());
         if(getIntent().getExtras()!=null) {
             launchSource = getIntent().getStringExtra(NativeStringCache.get("~{ty"));
@@ -238,7 +238,7 @@ public class ForgetPasswordActivity extends AppCompatActivity implements ForgetP
                     presenter.resetPassword(presenter.getCurrentCivilId(), presenter.getOldPassword(), savedPassword, (presenter.getAppLanguage()).toUpperCase());
                 }
             }else {
-                PhoneDialogFinish dialogFinish = new PhoneDialogFinish(ForgetPasswordActivity.this,savedCivilId,message);
+                PhoneDialogFinish dialogFinish = new PhoneDialogFinish(ForgetPasswordActivity.this,language,message);
                 dialogFinish.show();
             }
         }

@@ -113,7 +113,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
     @BindView(R.id.ok_button)
     Button ok_button;
 
-    String dialogTitle;
+    String language;
     String primaryName;
     String secondaryName;
 
@@ -124,7 +124,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
 
     public FrontLineComplaintActivity() {
         String empty = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-        dialogTitle = empty;
+        language = empty;
         primaryName = empty;
         secondaryName = empty;
     }
@@ -379,19 +379,19 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         String separator = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f}q");
 
         if(name_edit_text.getText().toString().equals(empty)) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.name) );
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.name) );
         } else if(mPhoneEditText.getText().toString().equals(empty)) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.phone_number) );
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.phone_number) );
         } else if(daysGrievance_edit_text.getText().toString().equals(empty)) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
         } else if(reasons_edit_text.getText().toString().equals(empty)) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.Enter) + separator + getResources().getString(R.string.DaysGrievance) );
         } else if(!checkBox.isChecked()) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.Select) + separator + getResources().getString(R.string.IEnteredAllCorrect) );
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.Select) + separator + getResources().getString(R.string.IEnteredAllCorrect) );
         } else if(selectedFile==null) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.AttachComplaintDocuments));
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.AttachComplaintDocuments));
         } else if(new BigInteger(daysGrievance_edit_text.getText().toString()).add(new BigInteger(approved_days_edit_text.getText().toString())).compareTo(BigInteger.valueOf(98))>0) {
-            dialog  = new MessageDismissDialog(this,dialogTitle, empty + getResources().getString(R.string.NotMorethan98days));
+            dialog  = new MessageDismissDialog(this,language, empty + getResources().getString(R.string.NotMorethan98days));
         } else {
             // A fully valid form does not submit directly: it fetches default data first, and
             // showDefaultData then calls submitComplaint with the returned token and client id.
@@ -453,7 +453,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         ApiResponse4 complaintResponse = new Gson().fromJson(document, ApiResponse4.class);
         String msg = complaintResponse.getMessage();
         complaintResponse.getCode().intValue();
-        new ExitOnDismissDialog(this, dialogTitle, msg).show();
+        new ExitOnDismissDialog(this, language, msg).show();
     }
 
     @Override
@@ -465,8 +465,8 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
             String empty           = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
             primaryName            = empty + p.getPatName();
             secondaryName          = empty + p.getPatNameEn();
-            // dialogTitle selects which of the two names goes into the read-only name field.
-            if(dialogTitle.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            // language selects which of the two names goes into the read-only name field.
+            if(language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 name_edit_text.setText(empty+primaryName);
             } else {
                 name_edit_text.setText(empty+secondaryName);
@@ -486,9 +486,9 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new FrontLineComplaintPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // dialogTitle is replaced here, so dialogs and name selection use the presenter value
+        // language is replaced here, so dialogs and name selection use the presenter value
         // rather than the constructor default.
-        dialogTitle = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         // Name and approved days are filled from server data and the launching record, so the user
         // cannot edit them.
@@ -567,7 +567,7 @@ public class FrontLineComplaintActivity extends AppCompatActivity implements Fro
                         // while 2,049,024 bytes gives 2001 and clears the selection.
                         if((file_size)>2000) {
                             selectedFile = null;
-                            new MessageDismissDialog(FrontLineComplaintActivity.this, dialogTitle, getResources().getString(R.string.FileMaxSizeKB)).show();
+                            new MessageDismissDialog(FrontLineComplaintActivity.this, language, getResources().getString(R.string.FileMaxSizeKB)).show();
                             return;
                         }
                         // The button shows the file name only when at least one byte was copied;

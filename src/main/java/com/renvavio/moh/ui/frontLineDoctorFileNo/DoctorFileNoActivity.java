@@ -53,7 +53,7 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
     EditText mUserNameEditText;
 
     DoctorFileNoPresenterImpl presenter;
-    String fileNo;
+    String language;
     /**
      * Replaced in onCreate by the stored user name before any request uses it.
      */
@@ -79,9 +79,9 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
 
         presenter = new DoctorFileNoPresenterImpl(dataManager);
         presenter.attachView(this);
-        // Held as fileNo and shown only as the title of the wrong-file-number dialog in
+        // Held as language and shown only as the title of the wrong-file-number dialog in
         // onAuthResponse.
-        fileNo = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // The underlined span is built but never attached to a view, so nothing on screen changes.
         SpannableString spannableString = new SpannableString(getResources().getString(R.string.terms));
@@ -316,8 +316,8 @@ public class DoctorFileNoActivity extends AppCompatActivity  implements DoctorFi
             else
             {
                 // Any other code keeps the screen open and shows the error dialog titled with
-                // fileNo.
-                new MessageDismissDialog(this, fileNo, getResources().getString(R.string.WrongFileNumber)).show();
+                // language.
+                new MessageDismissDialog(this, language, getResources().getString(R.string.WrongFileNumber)).show();
                 return;
             }
             finish();

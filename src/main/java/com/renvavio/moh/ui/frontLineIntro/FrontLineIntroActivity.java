@@ -58,7 +58,7 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
     LinearLayout dotsLayout;
     Button nextButton;
     Button skipButton;
-    String token;
+    String language;
     Context context;
 
     FrontLineIntroPresenter2<FrontLineIntroView> presenter;
@@ -166,7 +166,7 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
      * listener indexes dots by page position.
      */
     public void setupAdapter() {
-        adapter = new IntroPagerAdapter(items,context,token);
+        adapter = new IntroPagerAdapter(items,context,language);
         viewPager.setAdapter(adapter);
         dotCount = adapter.getCount();
         dots = new ImageView[dotCount];
@@ -344,9 +344,9 @@ public class FrontLineIntroActivity extends AppCompatActivity implements FrontLi
         DataManager ds = ((MvpApp) getApplication()).getDataManager();
         presenter = new FrontLineIntroPresenter2<FrontLineIntroView>(ds);
         presenter.attachView(this);
-        // The token is read once at creation and passed to the adapter later; a change in the
+        // The language is read once at creation and passed to the adapter later; a change in the
         // presenter afterwards is not seen.
-        token = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         okButton = findViewById(R.id.okBut);
         backButton = findViewById(R.id.back_button);
         emailButton = findViewById(R.id.emailBut);

@@ -59,7 +59,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
 
     FrontLineIntroPresenter2<FrontLineIntroView> presenter;
 
-    String token = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     /**
      * Only the dots and the previous button react to page changes; the next button is left as it
@@ -321,7 +321,7 @@ public class WelcomeActivity extends AppCompatActivity implements FrontLineIntro
         DataManager ds = ((MvpApp) getApplication()).getDataManager();
         presenter = new FrontLineIntroPresenter2<FrontLineIntroView>(ds);
         presenter.attachView(this);
-        token = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         dotsHelper = new PrefManager(this);
 
