@@ -73,7 +73,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
     Button mCancelAppointmentButton;
 
     AppointmentDetailsPresenterImpl presenter;
-    String appointmentId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), userRole;
+    String appointmentId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""), language;
     boolean viewOnly = false;
     String bookingNumber  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
@@ -137,7 +137,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
             mCivilIdEditText.setText(departmentAppointment.getAppointment().getCivilId() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             mCivilIdEditText.setEnabled(false);
             String qrCode;
-            if (userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                 mUserNameTextView.setText(departmentAppointment.getAppointment().getNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 mDepartmentTextView.setText(departmentAppointment.getDeptNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
                 qrCode = departmentAppointment.getArUrl();
@@ -173,14 +173,14 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
     @Override
     public void showNoAppointment(Reader response) {
         MessageResponse messageResponse = new Gson().fromJson(response, MessageResponse.class);
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, userRole, getResources().getString(R.string.no_appointment_exist));
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_appointment_exist));
         dialog.show();
     }
 
     @Override
     public void showCancelResult(ErrorResponse2 errorResponse2) {
         if (errorResponse2.getCode() == 1) {
-            FinishWithResultDialog dialog = new FinishWithResultDialog(this, userRole, getResources().getString(R.string.cancel_appointment_confirm));
+            FinishWithResultDialog dialog = new FinishWithResultDialog(this, language, getResources().getString(R.string.cancel_appointment_confirm));
             dialog.show();
         }
     }
@@ -210,7 +210,7 @@ public class HeallthCareAppointmentDetailsActivity extends AppCompatActivity imp
         } else {
             mTitleTextView.setText(getResources().getString(R.string.view_cancel));
         }
-        userRole = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         presenter.loadAppointment(appointmentId);
         new ActivityInjector().applyToView(mCivilIdEditText);
     }

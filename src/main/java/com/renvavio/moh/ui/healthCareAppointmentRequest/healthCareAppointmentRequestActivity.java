@@ -73,7 +73,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
     ErrorResponse3 lookupResponse;
     String civilId;
     String fullName;
-    String nationality;
+    String language;
 
     /**
      * All three fields start from the same cached string, so comparisons before onCreate see that
@@ -81,7 +81,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
      */
     public healthCareAppointmentRequestActivity() {
         String initialValue = NativeStringCache.getCachedString("z}");
-        nationality = initialValue;
+        language = initialValue;
         civilId = initialValue;
         fullName = initialValue;
     }
@@ -136,9 +136,9 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
           // Kept so the booking step can pass the lookup result on to the next screen.
           lookupResponse=response;
             response.getDetails().getSerialNo();
-            // The same nationality test chooses the drawable side in the civil ID watcher, so the
+            // The same language test chooses the drawable side in the civil ID watcher, so the
             // two stay consistent.
-            boolean nationalityMatches= nationality.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))? true : false;
+            boolean nationalityMatches= language.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u"))? true : false;
           if(nationalityMatches)
             {
                           fullName = response.getDetails().getNameAr();
@@ -248,8 +248,8 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new HealthCareAppointmentRequestPresenter<>(dataManager);
         presenter.attachView(this);
-       // Must follow attachView and precede the watcher, which reads nationality on every edit.
-       nationality = presenter.getAppLanguage();
+       // Must follow attachView and precede the watcher, which reads language on every edit.
+       language = presenter.getAppLanguage();
 
         mCivilIdEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -264,7 +264,7 @@ public class healthCareAppointmentRequestActivity extends AppCompatActivity impl
                 // so an earlier lookup is undone as soon as the ID is edited.
                 if (s.length() < 12) {
                     mCivilIdRequiredTextView.setVisibility(View.GONE);
-                    if(nationality.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u")))
+                    if(language.equalsIgnoreCase(NativeStringCache.getCachedString("\u007f{u")))
                     {
                         mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                     }

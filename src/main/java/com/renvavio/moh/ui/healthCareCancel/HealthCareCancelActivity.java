@@ -57,7 +57,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
     HealthCareCancelPresenter presenter;
 
-    String userId;
+    String language;
 
     @Override
     public void showLoading() {
@@ -82,7 +82,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
     @Override
     public void showError(Throwable throwable) {
         hideLoading();
-        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, throwable.getMessage());
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, language, throwable.getMessage());
         exitOnDismissDialog.show();
     }
 
@@ -98,7 +98,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
         ErrorResponse err = gson.fromJson(reader, ErrorResponse.class);
 
         // An empty error body parses to null, so the dialog is shown without a server message.
-        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, err != null ? err.getMessage() : "");
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, language, err != null ? err.getMessage() : "");
 
         exitOnDismissDialog.show();
 
@@ -147,7 +147,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
 
         mCivilIdRequiredText.setVisibility(View.GONE);
 
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         new ActivityInjector().setupEditText(mCivilIdEditText);
     }
@@ -182,7 +182,7 @@ public class HealthCareCancelActivity extends AppCompatActivity  implements Heal
         // A code of 0 in the response is treated as "no appointment found" and shows a dialog
         // instead of opening details.
         if (appointment.getCode() == 0) {
-            ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userId, getResources().getString(R.string.no_data_found));
+            ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_data_found));
             exitOnDismissDialog.show();
         }else {
             Intent intent = new Intent(this, HeallthCareAppointmentDetailsActivity.class);

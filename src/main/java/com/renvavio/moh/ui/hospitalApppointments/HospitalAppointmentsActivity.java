@@ -68,12 +68,12 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
     ReferalAdaptor referalAdapter;
     Patient2 patient;
 
-    String civilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     /**
-     * This copies the placeholder value before onCreate replaces civilId; later changes are not
+     * This copies the placeholder value before onCreate replaces language; later changes are not
      * reflected here.
      */
-    String initialCivilId = civilId;
+    String initialCivilId = language;
     int selectedIndex = 0;
 
     @Override
@@ -115,9 +115,9 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         // onDestroy ends the presenter's work.
         presenter = new AppointmentsPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // civilId must be read before setupRecyclerViews, since both adapters are given it at
+        // language must be read before setupRecyclerViews, since both adapters are given it at
         // construction.
-        civilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         setupRecyclerViews();
     }
 
@@ -138,7 +138,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mHospitalRecycleView.setLayoutManager(layoutManager);
 
-        hospitalAdapter = new HospitalAppointmentAdapotor(this,civilId,
+        hospitalAdapter = new HospitalAppointmentAdapotor(this,language,
                 hospitalAdapterListener,cancelListenerListener);
         mHospitalRecycleView.setAdapter(hospitalAdapter);
 
@@ -146,7 +146,7 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
         referalLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mClinicReferalRecycleView.setLayoutManager(referalLayoutManager);
 
-        referalAdapter = new ReferalAdaptor(this,civilId, referalListener);
+        referalAdapter = new ReferalAdaptor(this,language, referalListener);
         mClinicReferalRecycleView.setAdapter(referalAdapter);
         // Starts the chain; the patient field stays null until onReferralsLoaded succeeds, so the
         // edit, cancel and referral handlers assume that call has finished.
@@ -223,9 +223,9 @@ public class HospitalAppointmentsActivity extends AppCompatActivity implements A
             else
                 mCountryTextView.setText(getResources().getString(R.string.kuwaiti));
 
-            // The area name language depends on how civilId compares with a fixed code, not on the
+            // The area name language depends on how the app language compares with a fixed code, not on the
             // device locale.
-            if(civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 mAreaTextView.setText(patient.getDistNameAr());
             }
             else {

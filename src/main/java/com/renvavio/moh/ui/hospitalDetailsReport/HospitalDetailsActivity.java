@@ -43,7 +43,7 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
     View layout_loading;
 
     HospitalDetailsPresenterImpl presenter;
-    String sessionId;
+    String language;
     SickLeave2 patientReportModel;
     SickLeaveDetail4 reportModel;
 
@@ -81,9 +81,9 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
 
     private void setupRecycler() {
 
-        // The presenter's hospital name is stored as sessionId and handed to every adapter as its
+        // The presenter's app language is stored as language and handed to every adapter as its
         // second argument; HospitalDetailsAdaptor reads that argument as a language code.
-        sessionId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -103,19 +103,19 @@ public class HospitalDetailsActivity extends AppCompatActivity implements Hospit
             // to HospitalPatientDetailsAdaptor whatever its category.
             if (patientReportModel.getSlType().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~u}"))) {
                 if (patientReportModel.getSickLeaveCategory().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}svt"))) {
-                    patientReportDetailsAdaptor = new CampanionAdaptor(this, sessionId, patientReportModel);
+                    patientReportDetailsAdaptor = new CampanionAdaptor(this, language, patientReportModel);
                 } else {
-                    patientReportDetailsAdaptor = new HospitalInPaitinetDetailsAdaptor(this, sessionId, patientReportModel);
+                    patientReportDetailsAdaptor = new HospitalInPaitinetDetailsAdaptor(this, language, patientReportModel);
                 }
             } else {
-                patientReportDetailsAdaptor = new HospitalPatientDetailsAdaptor(this, sessionId, patientReportModel);
+                patientReportDetailsAdaptor = new HospitalPatientDetailsAdaptor(this, language, patientReportModel);
             }
             mRecyclerView.setAdapter(patientReportDetailsAdaptor);
 
 
         }else {
             reportModel = new Gson().fromJson(getIntent().getStringExtra(jsonModel), SickLeaveDetail4.class);
-            reportAdaptor = new HospitalDetailsAdaptor(this, sessionId, reportModel);
+            reportAdaptor = new HospitalDetailsAdaptor(this, language, reportModel);
             mRecyclerView.setAdapter(reportAdaptor);
 
         }

@@ -81,7 +81,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
 
     DentalAdaptor dentalAdaptor;
 
-    String reportType;
+    String language;
 
     /**
      * civilId, lastCivilId and intentType all start from the same decoded value; onCreate and
@@ -148,9 +148,9 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
     private void setupRecycler() {
         mCardView.setVisibility(View.GONE);
         sickLeavel.setVisibility(View.GONE);
-        // reportType and civilId are filled from the presenter getters and then used by the
+        // language and civilId are filled from the presenter getters and then used by the
         // adapters and by showDetails.
-        reportType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         civilId = presenter.getTitle();
         mSearchEditText.setText(presenter.getTitle());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -162,11 +162,11 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
         // Title index 0 selects the patient adapter and index 2 the dental adapter; any other
         // title uses the hospital adapter. Only the matching adapter field is non-null afterwards.
         if (getIntent().getExtras().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx")).equalsIgnoreCase(getResources().getStringArray(R.array.report_array_title)[0])) {
-            adaptor = patientAdaptor = new HospitalPaitentAdaptor(this, reportType, patientListener);
+            adaptor = patientAdaptor = new HospitalPaitentAdaptor(this, language, patientListener);
         } else if (getIntent().getExtras().getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx")).equalsIgnoreCase(getResources().getStringArray(R.array.report_array_title)[2])) {
-            adaptor = dentalAdaptor = new DentalAdaptor(this, reportType, dentalListener);
+            adaptor = dentalAdaptor = new DentalAdaptor(this, language, dentalListener);
         } else {
-            adaptor = hospitalAdaptor = new HospitalAdaptor(this, reportType, hospitalListener);
+            adaptor = hospitalAdaptor = new HospitalAdaptor(this, language, hospitalListener);
         }
         mDetailsRecycleView.setAdapter(adaptor);
         // Calling setCivilId with the initial title value starts the first lookup once the adapter
@@ -218,7 +218,7 @@ public class HospitalActivity extends AppCompatActivity implements HospitalRepor
 
             mCardView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setText(patientDetail.getCivilId());
-            if (reportType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
                 mUserNameTextView.setText(patientDetail.getPatName());
             else
                 mUserNameTextView.setText(patientDetail.getPatNameEn());

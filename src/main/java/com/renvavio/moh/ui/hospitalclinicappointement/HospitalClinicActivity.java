@@ -35,7 +35,7 @@ public class HospitalClinicActivity extends AppCompatActivity implements Hospita
     RecyclerView mRecyclerView;
     @BindView(R.id.title_text_view)
     TextView mTitleTexttView;
-    String clinicType;
+    String language;
     @BindView(R.id.layout_loading)
     View layout_loading;
     MedicalSickLeaveAdaptor adapter;
@@ -140,7 +140,7 @@ public class HospitalClinicActivity extends AppCompatActivity implements Hospita
         // The view must be attached before getAppLanguage or setupRecyclerView, since both go
         // through the presenter.
         presenter.attachView(this);
-        clinicType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Index 2 of main_array_titles (appointments) is the title for this screen.
         mTitleTexttView.setText(getResources().getStringArray(R.array.main_array_titles)[2]);
         setupRecyclerView();

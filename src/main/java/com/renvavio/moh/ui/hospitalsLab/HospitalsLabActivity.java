@@ -43,7 +43,7 @@ public class HospitalsLabActivity extends AppCompatActivity implements ChooseHos
     TextView mTitleTextView;
     @BindView(R.id.list)
     RecyclerView mRecyclerView;
-    String hospitalName;
+    String language;
     String hospitalId;
     String labName;
     String labId;
@@ -78,9 +78,9 @@ public class HospitalsLabActivity extends AppCompatActivity implements ChooseHos
 
     private void setupRecyclerView() {
         mTitleTextView.setText(getResources().getString(R.string.change_hospital));
-        // hospitalName holds the presenter's lab type, read in onCreate before this runs; the
+        // language holds the presenter's app language, read in onCreate before this runs; the
         // adaptor receives it as its third argument.
-        adaptor = new ChooseHospitalLabAdaptor(hospitalSelectListener, this, hospitalName);
+        adaptor = new ChooseHospitalLabAdaptor(hospitalSelectListener, this, language);
         mRecyclerView.setAdapter(adaptor);
 
         layoutManager = new LinearLayoutManager(this);
@@ -106,7 +106,7 @@ public class HospitalsLabActivity extends AppCompatActivity implements ChooseHos
         presenter = new ChooseHospitalPresenterImpl<>(dataManager);
         presenter.attachView(this);
         // Read after attachView so the presenter is fully set up before it is queried.
-        hospitalName = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Views are bound here; any use of mTitleTextView or mRecyclerView before this line would
         // hit null.
         ButterKnife.bind(this);

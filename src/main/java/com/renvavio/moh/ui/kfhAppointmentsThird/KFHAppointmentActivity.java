@@ -66,7 +66,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     KFHTimeAdaptor timeAdapter;
     ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> availableDates;
     ArrayList<CalendarDay> dateItems;
-    String userCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String selectedTime = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), selectedTimeLabel = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), selectedDate = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     HashMap<String, String> bookingParams;
     String bookingJson = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -119,9 +119,9 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
 
         presenter = new AppointmentTimesPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // userCode is read once here and later passed to dialogs and upper-cased into the booking,
+        // language is read once here and later passed to dialogs and upper-cased into the booking,
         // so it must be non-null by this point.
-        userCode = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // Recycle view style
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(provideContext());
@@ -156,12 +156,12 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
             dateItems.clear();
             dateItems = login.getResult().getAllDates();
             for (int i = 0; i < dateItems.size(); i++) {
-                String code = presenter.getAppLanguage();
-                code.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
+                String appLanguage = presenter.getAppLanguage();
+                appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
 
                 // The converted date must split into at least three numeric parts, read as year,
                 // month, day, or parseInt and the index reads throw.
-                String[] date = DateFormatHelper.convertDateFormatD(dateItems.get(i).getCalendarDate(), code).split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));
+                String[] date = DateFormatHelper.convertDateFormatD(dateItems.get(i).getCalendarDate(), appLanguage).split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));
                 int year = Integer.parseInt(date[0]);
                 int month = Integer.parseInt(date[1]);
                 int day = Integer.parseInt(date[2]);
@@ -235,8 +235,8 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
         for (int i = 0; i < availableDates.size(); i++) {
             if (availableDates.get(i).equals(date)) {
                 String format = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u");
-                String VersionName = presenter.getAppLanguage();
-                VersionName.equalsIgnoreCase(format);
+                String appLanguage = presenter.getAppLanguage();
+                appLanguage.equalsIgnoreCase(format);
 
                 // The index i is valid in dateItems only because both lists were filled in the
                 // same loop.
@@ -276,7 +276,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
     void bookAppointment() {
 
         if (selectedTime.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            new ExitOnDismissDialog(KFHAppointmentActivity.this, userCode, getString(R.string.time_error)).show();
+            new ExitOnDismissDialog(KFHAppointmentActivity.this, language, getString(R.string.time_error)).show();
         } else {
             String number = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~ytt"));
             String emailAddress = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{su"));
@@ -309,7 +309,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
                 bookingParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{su"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + emailAddress);
             bookingParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}yzz")));
             bookingParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p|")));
-            bookingParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + userCode.toUpperCase());
+            bookingParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + language.toUpperCase());
             new Gson().toJson(bookingParams);
             presenter.submitTimes(bookingParams);
         }
@@ -338,7 +338,7 @@ public class KFHAppointmentActivity extends AppCompatActivity implements Appoint
             message = null;
         }
         if (message == null) return;
-        ExitOnDismissDialog successDialog = new ExitOnDismissDialog(KFHAppointmentActivity.this, userCode, message.getMessage());
+        ExitOnDismissDialog successDialog = new ExitOnDismissDialog(KFHAppointmentActivity.this, language, message.getMessage());
         successDialog.show();
     }
 

@@ -136,7 +136,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                             recycler_view.setLayoutManager(linearLayoutManager);
 
-                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                             recycler_view.setAdapter(adapter);
 
@@ -160,7 +160,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                             recycler_view.setLayoutManager(linearLayoutManager);
 
-                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                             recycler_view.setAdapter(adapter);
 
@@ -168,7 +168,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                             recycler_view.setLayoutManager(linearLayoutManager);
 
-                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                             recycler_view.setAdapter(adapter);
                         }
@@ -191,7 +191,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                             recycler_view.setLayoutManager(linearLayoutManager);
 
-                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                             recycler_view.setAdapter(adapter);
 
@@ -199,7 +199,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                             recycler_view.setLayoutManager(linearLayoutManager);
 
-                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                            LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                             recycler_view.setAdapter(adapter);
                         }
@@ -207,7 +207,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                         recycler_view.setLayoutManager(linearLayoutManager);
 
-                        LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,civilId,allItems);
+                        LabsResultsAdapter adapter = new LabsResultsAdapter(this.getContext(), filteredItems,language,allItems);
 
                         recycler_view.setAdapter(adapter);
                     }
@@ -272,7 +272,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
      * Placeholder until onCreate reads the real value from the presenter. This value is also
      * compared to a language code when choosing Arabic or English names.
      */
-    String civilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
     public void showLoading() {
@@ -313,7 +313,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
         ApiResponse4 apiResponse4 = gson.fromJson(results, ApiResponse4.class);
         String message = apiResponse4.getMessage();
         int code = apiResponse4.getCode();
-        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, civilId, message);
+        ExitOnDismissDialog dialog = new ExitOnDismissDialog(this, language, message);
         dialog.show();
 
     }
@@ -335,7 +335,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
             mCardView.setVisibility(View.VISIBLE);
             mCivilIdTextView.setText(patients.get(0).getCivilId());
 
-            if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 mUserNameTextView.setText(patients.get(0).getPatientName());
             } else {
                 mUserNameTextView.setText(patients.get(0).getPatientNameEn());
@@ -359,7 +359,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                 if(age>16)
                     presenter.showAgeRestriction(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") +ageText);
                 else {
-                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, language, this.getResources().getString(R.string.LabResultsNotAllowed));
                     messageDismissFinishDialog.show();
 
                 }
@@ -369,12 +369,12 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
                 if(age>16)
                     presenter.showAgeRestriction(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") +ageText);
                 else {
-                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                    ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, language, this.getResources().getString(R.string.LabResultsNotAllowed));
                     messageDismissFinishDialog.show();
                 }
             } else if (nationalityCode.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{q~"))) {
 
-                ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, civilId, this.getResources().getString(R.string.LabResultsNotAllowed));
+                ExitOnDismissDialog messageDismissFinishDialog = new ExitOnDismissDialog(this, language, this.getResources().getString(R.string.LabResultsNotAllowed));
                 messageDismissFinishDialog.show();
             }
         }
@@ -406,7 +406,7 @@ public class LabsReultsActivity extends AppCompatActivity implements LabResultsV
         presenter = new LabResultsPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        civilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         tabLayout.addTab(tabLayout.newTab().setText(this.getResources().getString(R.string.All)));
         tabLayout.addTab(tabLayout.newTab().setText(this.getResources().getString(R.string.LabResults)));

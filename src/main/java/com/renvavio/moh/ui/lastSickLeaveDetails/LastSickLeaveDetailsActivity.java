@@ -25,7 +25,7 @@ import app.date.NetworkUtils;
  * Loads one sick leave record by the id passed in the launching intent and lists its fields.
  */
 public class LastSickLeaveDetailsActivity extends AppCompatActivity implements LastSickLeaveDetailsView {
-    String civilId;
+    String language;
     LastSickLeaveDetailsPresenter presenter;
     /**
      * Replaced in onCreate by the intent extra, which may be null if the extra is absent.
@@ -43,7 +43,7 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
      * Must run after ButterKnife.bind, since it uses mRecyclerView.
      */
     private void setupRecyclerAndLoad() {
-        civilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(this);
         recyclerLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -31,7 +31,7 @@ import app.date.NetworkUtils;
  */
 public class LoginDoctorLicenceActivity extends AppCompatActivity implements LoginDoctorView{
 
-    String licenceNumber;
+    String language;
 
     @BindView(R.id.user_name_edit_text)
     EditText mUserNameEditText;
@@ -141,7 +141,7 @@ public class LoginDoctorLicenceActivity extends AppCompatActivity implements Log
         presenter = new LoginDoctorPresenterImpl(dataManager);
         presenter.attachView(this);
         // Stored for later use but not read anywhere in this class.
-        licenceNumber = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         clearFields();
 

@@ -63,7 +63,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
     ArrayList<CalendarDay> dates;
     ArrayList<String> times;
     TimeAdaptor timeAdaptor;
-    String patientId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
     String councilId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
     String dateKey = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
@@ -187,7 +187,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
     @OnClick(R.id.book_appointment)
     void bookAppointment() {
         if (selectedTime.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")))
-            new ExitOnDismissDialog(this, patientId, getString(R.string.time_error)).show();
+            new ExitOnDismissDialog(this, language, getString(R.string.time_error)).show();
         else {
             HashMap<String, String> params = new HashMap<>();
             params.clear();
@@ -242,7 +242,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
         presenter.attachView(this);
 
 
-        patientId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -285,7 +285,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vt"), appointmentType);
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w|"), mServiceResponse.getContext().getRequestNumber());
         i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w}"), mServiceResponse.getContext().getRoomNumber());
-        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), patientId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? mServiceResponse.getArabicUrl() : mServiceResponse.getEnglishUrl());
+        i.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")) ? mServiceResponse.getArabicUrl() : mServiceResponse.getEnglishUrl());
         startActivity(i);
     }
 
@@ -299,7 +299,7 @@ public class MedicalCouncilAppointmentActivity extends AppCompatActivity impleme
         Gson gson = new Gson();
         ErrorResponse error = gson.fromJson(bis, ErrorResponse.class);
         String errorMessage = error.getMessage();
-        new ExitOnDismissDialog(this, patientId, errorMessage).show();
+        new ExitOnDismissDialog(this, language, errorMessage).show();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
      * Read from the stored patient profile in onCreate, not from the edit text; it picks the URL
      * and is shown in dialogs.
      */
-    String civilId;
+    String language;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         // The validation message stays hidden until a failed submit shows it.
         mCivilIdRequiredText.setVisibility(View.GONE);
 
-        civilId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         new ActivityInjector().attachEditText(mCivilIdEditText);
     }
@@ -102,7 +102,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
     public void showCivilIdDetails(AppointmentResponse5 response) {
         // A code of 0 means no record was found; the dialog is shown and no details screen opens.
         if (response.getCode() == 0) {
-            new ExitOnDismissDialog(this, civilId, getResources().getString(R.string.no_data_found)).show();
+            new ExitOnDismissDialog(this, language, getResources().getString(R.string.no_data_found)).show();
             return;
         }
         Intent intent = new Intent(this, MedicalCouncilDetailsActivity.class);
@@ -113,7 +113,7 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~{{"), data);
 
         // The stored language, not the typed civil ID, chooses which of the two URLs is passed on.
-        if (civilId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), arURL);
         } else {
             intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w~"), enURL);
@@ -151,6 +151,6 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
         Gson gson = new Gson();
         ErrorResponse errorResponse = gson.fromJson(reader, ErrorResponse.class);
         String message = errorResponse.getMessage();
-        new ExitOnDismissDialog(this, civilId, message).show();
+        new ExitOnDismissDialog(this, language, message).show();
     }
 }

@@ -67,7 +67,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
     View layout_loading;
     AppointmentDetails appointmentDetails;
     String appointmentId = qrContent = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-    String userId;
+    String language;
     String qrContent;
 
     @Override
@@ -116,7 +116,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
 
         presenter = new MedicalCouncilDetailsPresenter(dataManager);
         presenter.attachView(this);
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         full_name_edit_text.setEnabled(false);
         mTitleTexView.setText(getResources().getString(R.string.appointment_details));
@@ -145,7 +145,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
     @Override
     public void showPatientName(ErrorResponse3 response) {
         if (response.getCode()==1) {
-            boolean	isEnglish = userId.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
+            boolean	isEnglish = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""));
             PersonDetails personDetails = response.getDetails();
             String fullName = isEnglish? personDetails.getNameEn():personDetails.getNameAr();
             full_name_edit_text.setText(fullName);
@@ -155,7 +155,7 @@ public class MedicalCouncilDetailsActivity extends AppCompatActivity implements 
     @Override
     public void showCancelResult(StatusResponse2 response) {
         if (response.getCode()==1) {
-            new FinishWithResultDialog(this, userId, getResources().getString(R.string.cancel_appointment_confirm)).show();
+            new FinishWithResultDialog(this, language, getResources().getString(R.string.cancel_appointment_confirm)).show();
         }
     }
 

@@ -46,7 +46,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
 
     @BindView(R.id.layout_loading)
     View layout_loading;
-    String patientId;
+    String language;
     /**
      * Statuses are compared case-insensitively; a status outside the listed groups does nothing,
      * and a null status throws before any branch runs.
@@ -90,11 +90,11 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
     };
     String reportId;
     /**
-     * Needs patientId and the ButterKnife bindings, so it may only run after both are set in
+     * Needs language and the ButterKnife bindings, so it may only run after both are set in
      * onCreate.
      */
     private void setupRecyclerView() {
-        adapter = new MedicalReportAdaptor(reportClickListener, this, patientId);
+        adapter = new MedicalReportAdaptor(reportClickListener, this, language);
         mRecyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -161,7 +161,7 @@ public class MedicalReportHistory extends AppCompatActivity implements MedicalRe
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new MedicalReportHistoryPresenter<>(dataManager);
         presenter.attachView(this);
-        this.patientId = presenter.getAppLanguage();
+        this.language = presenter.getAppLanguage();
         this.reportId = presenter.getReportId();
 
         // Binding must happen before setupRecyclerView, which uses mRecyclerView.

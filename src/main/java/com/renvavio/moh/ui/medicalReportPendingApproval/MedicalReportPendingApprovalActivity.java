@@ -43,7 +43,7 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
     TextView mTextView;
 
     StaffProfile requestInfo;
-    String userRole,employeeId,reportId,patientId,doctorId,departmentId,statusId;
+    String language,employeeId,reportId,patientId,doctorId,departmentId,statusId;
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -62,9 +62,9 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new MedicalReportPendingApprovalPresenterImpl(dataManager);
         presenter.attachView(this);
-        // userRole must be set before setupList, because the adaptor calls equalsIgnoreCase on it
+        // language must be set before setupList, because the adaptor calls equalsIgnoreCase on it
         // for every row.
-        userRole = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         employeeId = presenter.getUserName();
 
         // Binding must follow setContentView and come before any use of mTextView or
@@ -109,7 +109,7 @@ public class MedicalReportPendingApprovalActivity extends AppCompatActivity impl
         departmentId=String.valueOf(requestInfo.getDepartmentSerial());
         statusId=String.valueOf(requestInfo.getUnitSerial());
 
-        adaptor = new MedicalReportPendingApprovalAdaptor(detailsListener, this,userRole);
+        adaptor = new MedicalReportPendingApprovalAdaptor(detailsListener, this,language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);

@@ -139,7 +139,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     LinearLayoutManager layoutManager;
     private View rootView;
     ComplainsPresenter2 presenter;
-    String requestType;
+    String language;
     private Uri imageUri;
     Bitmap selectedBitmap;
     Context context;
@@ -248,7 +248,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
                 ((MvpApp) getActivity().getApplication()).getDataManager();
         presenter = new ComplainsPresenter2<>(dataManager);
         presenter.attachView(this);
-        requestType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         selectedImagePaths = new ArrayList<>();
         selectedImagePaths.clear();
         layoutManager = new LinearLayoutManager(getActivity());
@@ -258,7 +258,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setFitsSystemWindows(true);
         setCurrentDate();
-        imageAdapter = new ImageAdaptor(imageDeleteListener, getActivity(), requestType);
+        imageAdapter = new ImageAdaptor(imageDeleteListener, getActivity(), language);
         mRecyclerView.setAdapter(imageAdapter);
         mFullNameRequiredTextView.setVisibility(View.GONE);
         mCivilIdRequiredTextView.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         ArrayList<String> type = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.type_array)));
         ComplainSpinnerAdapter adapter = new ComplainSpinnerAdapter(getActivity(),
                 R.id.text_view,
-                requestType,
+                language,
                 type);
         mRequestTypeSpinner.setAdapter(adapter);
         mRequestTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -447,7 +447,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
     public void onComplaintResponse(Response<GovernorateList> response) {
         ItemSpinnerAdapter adapter = new ItemSpinnerAdapter(getActivity(),
                 R.id.text_view,
-                requestType,
+                language,
                 response.body().getGovernorates());
         mAreaSpinner.setAdapter(adapter);
         // The first governorate is taken as the default before any selection event, so an empty
@@ -540,7 +540,7 @@ public class ComplainsFragment extends Fragment implements ComplainsView {
         mAreaSpinner.setSelection(0);
         // Required-field markers go on the left for one request type and on the right otherwise,
         // matching the text direction of that layout.
-        if (requestType.equalsIgnoreCase(NativeStringCache.decrypt("\u007f{u"))) {
+        if (language.equalsIgnoreCase(NativeStringCache.decrypt("\u007f{u"))) {
             mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
             mCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
             mPhoneNumberTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);

@@ -33,7 +33,7 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
     /**
      * Used only if the presenter fails to set it in onCreateView.
      */
-    String userId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     private View rootView;
 
@@ -71,7 +71,7 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
             presenter = new MOHStaffPresenterImpl<>(dataManager);
             presenter.attachView(this);
 
-            userId = presenter.getAppLanguage();
+            language = presenter.getAppLanguage();
 
         } catch (Exception e) {
         }
@@ -102,7 +102,7 @@ public class MOHStaffFragment extends Fragment implements MOHStaffView {
                     intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
                 }
                 // Both sick leave targets receive the same three extras.
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), userId);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}vt"));
                 break;

@@ -35,7 +35,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
      * Placeholder until onCreateView replaces it with the app language from the presenter; if
      * setup throws, this initial value is what the click handlers pass on.
      */
-    String verificationValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     private View rootView;
 
     /**
@@ -76,7 +76,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
             presenter.attachView(this);
             // Read after attachView so the presenter is ready; the value is captured once here,
             // not refreshed per click.
-            verificationValue = presenter.getAppLanguage();
+            language = presenter.getAppLanguage();
         } catch (Exception e) {
         }
         return rootView;
@@ -99,7 +99,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
                     intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
                 // The three document cases share the same target choice and extras, differing only
                 // in the last extra's value.
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wt"));
                 startActivity(intent);
@@ -110,7 +110,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
                 else
                     intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
 
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}wu"));
                 startActivity(intent);
@@ -120,7 +120,7 @@ public class VerificationFragment extends Fragment implements VerificationView {
                     intent = new Intent(getContext(), SickLeaveLoginByPassActivity.class);
                 else
                     intent = new Intent(getContext(), SickLeaveChooseLoginActivity.class);
-                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), verificationValue);
+                intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sy"), language);
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s\u007f"));
                 intent.putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}w{"));
                 startActivity(intent);
