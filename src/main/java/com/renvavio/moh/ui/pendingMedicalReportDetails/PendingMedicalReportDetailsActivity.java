@@ -174,7 +174,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             note = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
             lastComment = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
             requestId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""),
-            userRole = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+            appLanguage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
 
     StaffProfile medicalReport;
@@ -202,7 +202,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
         mRecyclerView.setFitsSystemWindows(true);
 
 
-        userRole = presenter.getAppLanguage();
+        appLanguage = presenter.getAppLanguage();
 
         Gson gson = new Gson();
         medicalReport = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su")), StaffProfile.class);
@@ -219,13 +219,13 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
 
         mCivilIdTextView.setText(reportDetail.getCivilId());
 
-        if (userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")))
+        if (appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")))
             mUserNameTextView.setText(reportDetail.getPatNameAr());
         else
             mUserNameTextView.setText(reportDetail.getPatNameEn());
 
 
-        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(reportDetail.getRequestDt(), userRole));
+        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(reportDetail.getRequestDt(), appLanguage));
 
 
         reportDetail.getMrRequestStatus();
@@ -250,7 +250,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             mLangauageTextView.setText(getResources().getString(R.string.lang_ar));
 
 
-        attachmentAdapter = new AttachmentAdaptor(attachmentClickListener, this, userRole);
+        attachmentAdapter = new AttachmentAdaptor(attachmentClickListener, this, appLanguage);
         mRecyclerView.setAdapter(attachmentAdapter);
     }
 
@@ -276,7 +276,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
             mPhoneTextView.setVisibility(View.VISIBLE);
             mPhoneImageButton.setVisibility(View.VISIBLE);
             String language = reportDetail.getReportLanguage();
-            if (userRole.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+            if (appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                 mApplicantNameTextView.setText(response.getResult().get(0).getApplierNameAr());
                 mApplicatiantRelationTextView.setText(response.getResult().get(0).getApplierRelationAr());
             } else {
@@ -625,7 +625,7 @@ public class PendingMedicalReportDetailsActivity extends AppCompatActivity imple
 
         } else {
 
-            EditMedicalRepDialog notePopup = new EditMedicalRepDialog(this, userRole);
+            EditMedicalRepDialog notePopup = new EditMedicalRepDialog(this, appLanguage);
             notePopup.show();
 
         }

@@ -56,7 +56,7 @@ import org.json.JSONTokener;
 public class PrivateMedicalReportsListActivity extends AppCompatActivity implements PrivateMedicalReportView {
     String pendingKey;
     String pendingValue;
-    String userType;
+    String language;
     String userId;
     PrivateMedicalReportPresenterImpl presenter;
     @BindView(R.id.recycler_view)
@@ -92,7 +92,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
     public PrivateMedicalReportsListActivity() {
         String initial = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        userType = initial;
+        language = initial;
         userId = initial;
         pendingKey = initial;
         pendingValue = initial;
@@ -157,10 +157,10 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                             obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
                                             String english_message = obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
-                                            if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
+                                            if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, english_message).show();
                                             } else {
-                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, arabic_message).show();
                                             }
                                         }
 
@@ -176,7 +176,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                 } catch (JSONException ex) {
                                     try {
                                         if (responseString.contains(messageKey)) {
-                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
+                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
                                         }
                                     } catch (Exception tx) {
 
@@ -268,10 +268,10 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                             obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
                                             String english_message = obj.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("")).toString();
 
-                                            if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
-                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, english_message).show();
+                                            if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, english_message).show();
                                             } else {
-                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, arabic_message).show();
+                                                new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, arabic_message).show();
                                             }
                                         }
 
@@ -287,7 +287,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                                 } catch (JSONException ex) {
                                     try {
                                         if (responseString.contains(messageKey)) {
-                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
+                                            new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, getResources().getString(R.string.ThereIsNoSickLeaves)).show();
                                         }
                                     } catch (Exception tx) {
 
@@ -361,7 +361,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
         String str_message = response.getMessage();
         int int_code = response.getCode();
 
-        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, userType, str_message);
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(PrivateMedicalReportsListActivity.this, language, str_message);
         exitOnDismissDialog.show();
 
     }
@@ -385,7 +385,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
             mCivilIdTextView.setText(patient.getCivilId());
 
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
                 mUserNameTextView.setText(patient.getPatName());
             } else {
                 mUserNameTextView.setText(patient.getPatNameEn());
@@ -430,7 +430,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
 
         presenter.attachView(this);
 
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         long startValidityTime = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
 
         userId = presenter.getLang();
@@ -456,7 +456,7 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
         super.onResume();
         new ActivityInjector().prepare(this);
         String str = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-        presenter.fetchReport(str + userId, str + userType);
+        presenter.fetchReport(str + userId, str + language);
 
     }
 
@@ -475,10 +475,10 @@ public class PrivateMedicalReportsListActivity extends AppCompatActivity impleme
                 PrivateMedicalReportAdapter adapter = new PrivateMedicalReportAdapter(getContext(), response);
                 recycler_view.setAdapter(adapter);
             } else {
-                new ExitOnDismissDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
+                new ExitOnDismissDialog(this, language, str + getResources().getString(R.string.NoResults)).show();
             }
         } else {
-            new ExitOnDismissDialog(this, userType, str + getResources().getString(R.string.NoResults)).show();
+            new ExitOnDismissDialog(this, language, str + getResources().getString(R.string.NoResults)).show();
         }
 
     }

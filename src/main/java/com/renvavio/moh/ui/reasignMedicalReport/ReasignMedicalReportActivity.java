@@ -48,7 +48,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
     ReasignMedicalReportPresenterImpl presenter;
 
-    String approverName, secondApprovalText, approverCode;
+    String language, secondApprovalText, approverCode;
 
     CommentMedicalReportAdaptor commentAdaptor;
     LinearLayoutManager layoutManager;
@@ -65,14 +65,14 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
     public ReasignMedicalReportActivity() {
         String initial = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
         reportId = initial;
-        approverName = initial;
+        language = initial;
         secondApprovalText = initial;
         approverCode = initial;
     }
 
     private void loadIntentData() {
 
-        approverName = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         Gson gson = new Gson();
         String jsonReportDetailsStr = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
         reportDetails = gson.fromJson(jsonReportDetailsStr, StaffProfile.class);

@@ -47,7 +47,7 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
      * Created in onCreate and attached to this activity; onDestroy relies on it being set.
      */
     RegisterPresenterImpl presenter;
-    String deviceId ;
+    String language ;
 
     @OnClick(R.id.back_button) void finishActvity(){
         finish();
@@ -74,7 +74,7 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
 
         // Read once here, and register() upper-cases it without a null check, so a null value
         // fails only when the form is submitted.
-        deviceId  = presenter.getAppLanguage();
+        language  = presenter.getAppLanguage();
 
         new ActivityInjector().setupInput(mCivilIdTextView);
         new ActivityInjector().setupInput(mUserNameEditText);
@@ -135,7 +135,7 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
                 parameters.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{r{"),phone);
                 parameters.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"),email);
                 // The device id is sent upper-cased, so "ab12" goes out as "AB12".
-                String upperCaseDeviceId  = deviceId.toUpperCase();
+                String upperCaseDeviceId  = language.toUpperCase();
                 parameters.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"),upperCaseDeviceId);
                 presenter.register(parameters);
                 // The return skips the shared setError below, since a request was sent and there

@@ -56,7 +56,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
      * Both fields start from the same cached string; onCreate and readIntentData later overwrite
      * them.
      */
-    String userId = reportNumber = NativeStringCache.getString("z}");
+    String language = reportNumber = NativeStringCache.getString("z}");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
      */
     private void readIntentData() {
 
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         Gson geson = new Gson();
         medicalReport = geson.fromJson(getIntent().getStringExtra(NativeStringCache.getString("}|su")),
                 StaffProfile.class);
@@ -155,14 +155,13 @@ public class RejectMedicalReportActivity extends AppCompatActivity implements Re
         String unitSerial = medicalReport.getUnitSerial() + NativeStringCache.getString("z}");
         String secondApproval = medicalReport.getSlSecondApproval();
         String finalApproval = medicalReport.getSlFinalApproval();
-        // This local shadows the userId field; the map uses the profile's user id, not the
-        // presenter's.
+        // The map uses the profile's user id, not a presenter value.
         String userId = medicalReport.getUserId();
         String deviceID = Settings.Secure.getString(getContentResolver(), NativeStringCache.getString("}|zz"));
 
         // Sent untrimmed; trimming is only used for the blank check.
         String reject = mEditText.getText().toString();
-        String userName = presenter.getAppLanguage().toUpperCase();
+        String appLanguage = presenter.getAppLanguage().toUpperCase();
 
         String type = medicalReport.getPosition();
 

@@ -51,7 +51,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
     RequestMedicalReportAdaptor adaptor;
     MedicalReportPresenterImpl presenter;
 
-    String userId, userInfo, requestToken, fetchOffset, fetchLimit, sortOrder, statusFilter;
+    String language, userInfo, requestToken, fetchOffset, fetchLimit, sortOrder, statusFilter;
     StaffProfile patientRecord;
 
     @Override
@@ -70,7 +70,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
         presenter = new MedicalReportPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         userInfo = presenter.getStatus();
         // The presenter reads its values before ButterKnife.bind, so no bound view is touched
         // before this call.
@@ -96,7 +96,7 @@ public class RequestMedicalReportActivity extends AppCompatActivity
         sortOrder = String.valueOf(patientRecord.getDepartmentSerial().intValue());
         statusFilter = String.valueOf(patientRecord.getUnitSerial().intValue());
 
-        adaptor = new RequestMedicalReportAdaptor(editListener,rejectListener, this, userId);
+        adaptor = new RequestMedicalReportAdaptor(editListener,rejectListener, this, language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
         // Fixed size is allowed because items only change the list contents, never the size of the

@@ -152,11 +152,11 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
     @Override
     public void handleResult(Result rawResult) {
         HashMap<String, String> headers = new HashMap<>();
-        String scanType = presenter.getAppLanguage();
+        String language = presenter.getAppLanguage();
         // Two headers go out: the scan type under one cached key and the prefixed raw result under
         // another. scanPath is reused for both keys.
         String scanPath = NativeStringCache.getString("}xq{");
-        headers.put(scanPath, scanType);
+        headers.put(scanPath, language);
         scanPath = NativeStringCache.getString("}~zu");
         headers.put(scanPath, jsonPrefix + rawResult);
 

@@ -38,7 +38,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
     @BindView(R.id.textName)            TextView textName;
     @BindView(R.id.layout_loading)    View layout_loading;
 
-    String userType;
+    String language;
     String civilId= htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     SelfSickLeaveIntroPresenterImpl presenter;
@@ -55,7 +55,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
                 String nameEn=result.getResult().getTermsConditionsEn();
                 // Throws a NullPointerException if getAppLanguage returned null; the name language
                 // depends on this comparison.
-                if (userType.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+                if (language.toLowerCase().equals(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                     textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameAr);
                 }else {
                     textName.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}")+nameEn);
@@ -120,7 +120,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
             // Patients whose nationality code matches see the unavailable dialog instead of the
             // form.
             if (result.getNatCd().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~w{"))) {
-                new ExitOnDismissDialog(this,userType,getResources().getString(R.string.serviceNotAvailableReadTerms)).show();
+                new ExitOnDismissDialog(this,language,getResources().getString(R.string.serviceNotAvailableReadTerms)).show();
             }else {
                 startActivity(new Intent(getBaseContext(), SelfSickLeaveActivity.class));
             }
@@ -149,7 +149,7 @@ public class selfSickLeaveIntroActivity extends AppCompatActivity implements Sel
         presenter = new SelfSickLeaveIntroPresenterImpl(dataManager);
         // The view must be attached before the presenter's getters and getData use getMvpView.
         presenter.attachView(this);
-        userType=presenter.getAppLanguage();
+        language=presenter.getAppLanguage();
 
         // Views are bound before getData so showLoading can reach layout_loading.
         ButterKnife.bind(this);

@@ -58,7 +58,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
     String note = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
     String applicantPhone = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
     String requestId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
+    String appLanguage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("");
 
     @BindView(R.id.container_layout)
     LinearLayout mContainerLayout;
@@ -206,7 +206,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setFitsSystemWindows(true);
-        userType = presenter.getAppLanguage();
+        appLanguage = presenter.getAppLanguage();
 
 
         Gson gson = new Gson();
@@ -222,7 +222,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
 
         mCivilIdTextView.setText(reportUser.getCivilId());
 
-        if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+        if (appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mUserNameTextView.setText(reportUser.getPatNameAr());
 
         } else {
@@ -235,7 +235,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
         } else {
             mSecondApprovalLayout.setVisibility(View.VISIBLE);
         }
-        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(reportUser.getRequestDt(), userType));
+        mCountryTextView.setText(DateFormatHelper.convertDateFormatC(reportUser.getRequestDt(), appLanguage));
 
         String request_status = reportUser.getMrRequestStatus();
         String request_op_status = reportUser.getMrRequestOpStatus();
@@ -261,7 +261,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
             mLangauageTextView.setText(getResources().getString(R.string.lang_ar));
         }
 
-        attachmentAdaptor = new AttachmentAdaptor(attachmentListener, this, userType);
+        attachmentAdaptor = new AttachmentAdaptor(attachmentListener, this, appLanguage);
         mRecyclerView.setAdapter(attachmentAdaptor);
     }
 
@@ -306,7 +306,7 @@ public class SendBackMedicalReportDetailsActivity extends AppCompatActivity impl
         mPhoneImageButton.setVisibility(View.VISIBLE);
 
 
-        if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
+        if (appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h(""))) {
             mApplicantNameTextView.setText(apiResponseList.getResult().get(0).getApplierNameAr());
 
             mApplicatiantRelationTextView.setText(apiResponseList.getResult().get(0).getApplierRelationAr());

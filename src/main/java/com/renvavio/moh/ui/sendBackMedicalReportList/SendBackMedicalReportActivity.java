@@ -42,7 +42,7 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
     TextView mTextView;
     @BindView(R.id.layout_loading)
     View layout_loading;
-    String userRole;
+    String language;
     String userName;
     LinearLayoutManager layoutManager;
     SendBackMedicalReportAdaptor adaptor;
@@ -64,9 +64,9 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
         patientName=(reportModel.getHospitalCode());
         departmentId=(String.valueOf(reportModel.getDepartmentSerial()));
         reportStatus=(String.valueOf(reportModel.getUnitSerial()));
-        // userRole must already be set by onCreate, because the adaptor compares it on every bind
+        // language must already be set by onCreate, because the adaptor compares it on every bind
         // and a null value would throw.
-        adaptor = new SendBackMedicalReportAdaptor(onReportClickListener, this, userRole);
+        adaptor = new SendBackMedicalReportAdaptor(onReportClickListener, this, language);
 
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
@@ -141,7 +141,7 @@ public class SendBackMedicalReportActivity extends AppCompatActivity implements 
         presenter = new SendBackMedicalReportPresenterImpl(dataManager);
         presenter.attachView(this);
         // Read before setupViews runs, since the adaptor is built there with this value.
-        userRole = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         userName = presenter.getDepartment();
         // Binding must happen before the title and the RecyclerView are touched, or those fields
         // are still null.

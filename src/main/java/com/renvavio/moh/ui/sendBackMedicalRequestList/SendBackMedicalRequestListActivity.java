@@ -42,10 +42,10 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
     SendBackMedicalRequestPresenterImpl presenter;
 
     /**
-     * Only userId gets this initial value via the chained assignment; requestNumber is overwritten
+     * Only language gets this initial value via the chained assignment; requestNumber is overwritten
      * in onCreate.
      */
-    String requestNumber, userId = requestNumber = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String requestNumber, language = requestNumber = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -126,7 +126,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
     }
 
     private void setupViews() {
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         Gson gson = new Gson();
         String requestString = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|su"));
         medicalRequest = gson.fromJson(requestString, StaffProfile.class);
@@ -135,8 +135,8 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
         String reportString = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}"));
         medicalReport = gson.fromJson(reportString, RequestDetails.class);
 
-        // The user id from the presenter is passed as the adapter's language string.
-        commentsAdapter = new CommentMedicalReportAdaptor(this, userId);
+        // The app language from the presenter is passed as the adapter's language string.
+        commentsAdapter = new CommentMedicalReportAdaptor(this, language);
         layoutManager = new LinearLayoutManager(this);
 
         mRecyclerView.setHasFixedSize(true);
@@ -226,7 +226,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
         String approvalMatch = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xw\u007f");
         String comment;
-        String patientId;
+        String appLanguage;
         String positionID;
 
         // A null approval field throws; when both match, the second check overrides the first.
@@ -242,7 +242,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
 
         comment = mEditText.getText().toString();
 
-        patientId = presenter.getAppLanguage().toUpperCase();
+        appLanguage = presenter.getAppLanguage().toUpperCase();
 
         positionID = medicalRequest.getPosition();
 
@@ -258,7 +258,7 @@ public class SendBackMedicalRequestListActivity extends AppCompatActivity implem
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz~"), requestNumber);
             // The comment is sent with its digits normalised to ASCII.
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}sz\u007f"), toAsciiDigits(comment));
-            queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), patientId);
+            queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), appLanguage);
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), requestUserId);
             queryMap.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|{}"), secureValue);
 

@@ -54,7 +54,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
     @BindView(R.id.retype_password_edit_text)
     EditText mRetypePasswordEditText;
 
-    String phoneNumber, countryCode;
+    String phoneNumber, language;
 
     SendOtpPresenterImpl presenter;
 
@@ -145,8 +145,8 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), phoneNumber);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{~"), civilId);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), password);
-            String phoneCode = presenter.getAppLanguage();
-            String otpId = phoneCode.toUpperCase();
+            String appLanguage = presenter.getAppLanguage();
+            String otpId = appLanguage.toUpperCase();
 
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), otpId);
             formFields.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fru"));
@@ -180,7 +180,7 @@ public class SendOtpAddPhoneNumberActivity extends AppCompatActivity implements 
         presenter = new SendOtpPresenterImpl(dataManager);
         presenter.attachView(this);
 
-        countryCode = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         phoneNumber = presenter.getSlUserId();
 
         mCivilIdRequiredTextView.setVisibility(View.GONE);

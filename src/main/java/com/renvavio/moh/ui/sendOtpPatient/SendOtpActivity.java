@@ -44,7 +44,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
      * Filled in onCreate from presenter.getAppLanguage(), the stored app language, not a hardware
      * identifier.
      */
-    String deviceId;
+    String language;
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -92,8 +92,8 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
     void forgetPassword(){
 
 
-        // This local reads the platform secure setting and hides the field of the same name. The
-        // field's value is sent separately, upper-cased, under another key.
+        // This local reads the platform secure setting. The app language is sent separately,
+        // upper-cased, under another key.
         String deviceId = android.provider.Settings.Secure.getString(getContentResolver(),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}|zz"));
         String civilId = mCivilIdEditText.getText().toString();
@@ -158,7 +158,7 @@ public class SendOtpActivity extends AppCompatActivity implements SendOtpView {
         presenter.attachView(this);
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"),0);
         savedCivilId = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"),htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        deviceId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         // The civil ID field is prefilled from the presenter's getSavedCivilId, not from the
         // savedCivilId field read just above.

@@ -37,7 +37,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
     View layout_loading;
     String otpCache = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String civilIdCache = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String sessionId;
+    String language;
     String savedToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     @BindView(R.id.civil_id_text_view)
     EditText mCivilIdEditText;
@@ -105,7 +105,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
             mapString.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{y"), civilId);
             mapString.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}s{~"), otp);
             mapString.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007fs|"), pwR);
-            // Reads the presenter value on each tap, not the sessionId field cached in onCreate;
+            // Reads the presenter value on each tap, not the language field cached in onCreate;
             // toUpperCase throws if the presenter returns null.
             mapString.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007f{z"), presenter.getAppLanguage().toUpperCase());
             mapString.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~wu"),
@@ -162,7 +162,7 @@ public class SendOtpSlVerificationActivity extends AppCompatActivity implements 
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), Context.MODE_PRIVATE);
         savedToken = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"),
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-        sessionId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // The civil ID field is prefilled from the presenter, so the user may only need the OTP
         // and passwords.
         mCivilIdEditText.setText(presenter.getCivilId());

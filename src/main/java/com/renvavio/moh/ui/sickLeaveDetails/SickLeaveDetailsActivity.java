@@ -46,7 +46,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
 
    SickLeaveDetailsPresenter presenter;
 
-   String currentUserId;
+   String language;
    StaffProfile sickLeaveRecord;
    SickLeaveDetail employeeRecord;
 
@@ -56,7 +56,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
      * the presenter and binding first.
      */
     private void loadDetails(){
-        currentUserId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -68,7 +68,7 @@ public class SickLeaveDetailsActivity extends AppCompatActivity implements SickL
         employeeRecord = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}")),SickLeaveDetail.class);
 
 
-        SickLeaveDetailsAdaptor mAdapter = new SickLeaveDetailsAdaptor(SickLeaveDetailsActivity.this ,currentUserId,employeeRecord);
+        SickLeaveDetailsAdaptor mAdapter = new SickLeaveDetailsAdaptor(SickLeaveDetailsActivity.this ,language,employeeRecord);
         mRecyclerView.setAdapter(mAdapter);
 
     }

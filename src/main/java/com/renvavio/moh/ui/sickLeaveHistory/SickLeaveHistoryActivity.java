@@ -44,7 +44,7 @@ public class SickLeaveHistoryActivity extends AppCompatActivity implements SickL
     SickLeaveHistoryPresenterImpl presenter;
     SickLeaveHistoryAdaptor adaptor;
     LinearLayoutManager layoutManager;
-    String employeeId, userRole;
+    String language, userRole;
     StaffProfile request;
     String requestId, requestYear, requestType, requestStatus, requestCount;
     BookAppointmentListener itemClickListener = new BookAppointmentListener() {
@@ -75,7 +75,7 @@ public class SickLeaveHistoryActivity extends AppCompatActivity implements SickL
         requestCount = String.valueOf(request.getUnitSerial());
         // The adaptor's userType is the employee id read in onCreate, which decides which name
         // fields and date format each row shows.
-        adaptor = new SickLeaveHistoryAdaptor(itemClickListener, this, employeeId);
+        adaptor = new SickLeaveHistoryAdaptor(itemClickListener, this, language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -161,7 +161,7 @@ public class SickLeaveHistoryActivity extends AppCompatActivity implements SickL
         // The view must be attached before any presenter call, because loadSickLeaveHistory calls
         // getMvpView straight away.
         presenter.attachView(this);
-        employeeId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         userRole = presenter.getUserRole();
         ButterKnife.bind(this);
         mTextView.setText(getResources().getString(R.string.sick_leave_history));

@@ -42,7 +42,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
     SickLeaveDetail sickLeaveDetail;
 
     SickLeaveHospitalDetailsPresenterImpl presenter;
-    String sickLeaveId;
+    String language;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R.id.layout_loading)
@@ -55,7 +55,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
      * uses bound views.
      */
     private void setupViews() {
-        sickLeaveId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getViewContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -70,7 +70,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
         if(sickLeaveDetail.getSlType().equalsIgnoreCase(NativeStringCache.lookup("}~ux"))) {
             // The second argument is the adapter's patientType parameter, so the presenter's sick
             // leave id is what selects between the two getters in each row.
-            SickLeaveDetailsHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveDetailsHospitalAdaptor(this, sickLeaveId, sickLeaveDetail);
+            SickLeaveDetailsHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveDetailsHospitalAdaptor(this, language, sickLeaveDetail);
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
         }else{
             presenter.loadSickLeaveDetails(sickLeaveDetail.getSickLeaveSerial().intValue()+NativeStringCache.lookup("z}"));
@@ -90,7 +90,7 @@ public class SickLeaveHospitalDetailsActivity extends AppCompatActivity implemen
         // result is used.
         if(sickLeaveListResponse.getStatusCode()==200 && !sickLeaveListResponse.getResult().isEmpty()){
 
-            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, sickLeaveId, sickLeaveDetail, sickLeaveListResponse.getResult().get(0));
+            SickLeaveInPaitientHospitalAdaptor sickLeaveDetailsHospitalAdaptor = new SickLeaveInPaitientHospitalAdaptor(this, language, sickLeaveDetail, sickLeaveListResponse.getResult().get(0));
             mRecyclerView.setAdapter(sickLeaveDetailsHospitalAdaptor);
 
         }

@@ -36,7 +36,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
 
     String reportType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String entryPoint = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String userName = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     BiometricManager biometricPrompt;
 
@@ -55,7 +55,7 @@ public class SickLeaveLoginByPassActivity extends AppCompatActivity implements B
         new ActivityInjector().setUp(this);
         ButterKnife.bind(this);
         DataManager mDataManager = ((MvpApp) getApplication()).getDataManager();
-        userName = mDataManager.getAppLanguage();
+        language = mDataManager.getAppLanguage();
         new ActivityInjector().configureInput(passwordEdit);
         entryPoint = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~sx"));
         reportType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~s~"));

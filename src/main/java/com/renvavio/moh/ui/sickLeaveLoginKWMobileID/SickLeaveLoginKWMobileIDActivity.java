@@ -47,7 +47,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
     View layout_loading;
 
     SickLeaveLoginPresenterImpl<SickLeaveLoginView> mPresenter;
-    String cachedUserId;
+    String language;
 
     /**
      * Both passed values are replaced in onCreate by the intent extras, so these initial values
@@ -86,7 +86,7 @@ public class SickLeaveLoginKWMobileIDActivity extends AppCompatActivity implemen
         mPresenter = new SickLeaveLoginPresenterImpl<>(dataManager);
         mPresenter.attachView(this);
 
-        cachedUserId = mPresenter.getAppLanguage();
+        language = mPresenter.getAppLanguage();
 
         // The underlined span is built but never applied to a view, and initTermsText is empty.
         SpannableString content = new SpannableString(getResources().getString(R.string.terms));

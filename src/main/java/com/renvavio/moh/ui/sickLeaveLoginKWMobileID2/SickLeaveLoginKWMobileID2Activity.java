@@ -55,7 +55,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
     /**
      * Read from the presenter in onCreate but not passed to any request here.
      */
-    String sessionToken;
+    String language;
 
     String userName, loginType;
 
@@ -297,7 +297,7 @@ public class SickLeaveLoginKWMobileID2Activity extends AppCompatActivity impleme
         DataManager manager = ((MvpApp) getApplication()).getDataManager();
         this.presenter = new SickLeaveLoginPresenterImpl<SickLeaveLoginView>(manager);
         this.presenter.attachView(this);
-        this.sessionToken = this.presenter.getAppLanguage();
+        this.language = this.presenter.getAppLanguage();
         String deviceToken = this.presenter.getPatientLoginPassword();
 
         // The span is applied to a local string that is never shown.

@@ -89,7 +89,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
     @BindView(R.id.layout_loading)
     View layout_loading ;
 
-    String sickLeaveKind;
+    String language;
 
     SickLeaveTypesPresenterImpl presenter;
 
@@ -132,7 +132,7 @@ public class SickLeaveTypesActivity extends AppCompatActivity implements SickLea
         DataManager dataManager = ((MvpApp) this.getApplication()).getDataManager();
         presenter = new SickLeaveTypesPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        sickLeaveKind = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         mTitleTextView.setText(getResources().getString(R.string.paitient_status));
         // Initialize views
         initViews();

@@ -37,7 +37,7 @@ import com.telnenor.security.NativeStringCache;
  */
 public class SickLeavesMissedListActivity extends AppCompatActivity implements SickLeavesMissedView {
 
-    String userId, patientName, patientType, maxCount, requestToken, totalCount, pageCount;
+    String userId, patientName, language, maxCount, requestToken, totalCount, pageCount;
     SickLeavesMissedPresenter presenter;
     LinearLayoutManager layoutManager;
     SickLeavesMissedAdaptor adaptor;
@@ -95,8 +95,8 @@ public class SickLeavesMissedListActivity extends AppCompatActivity implements S
         patientName = sickLeaveInfo.getHospitalCode();
         pageCount = String.valueOf(sickLeaveInfo.getDepartmentSerial().intValue());
         maxCount = String.valueOf(sickLeaveInfo.getUnitSerial().intValue());
-        // patientType must already be set by onCreate before this adapter is built.
-        adaptor = new SickLeavesMissedAdaptor(sickLeaveListener, this, patientType);
+        // language must already be set by onCreate before this adapter is built.
+        adaptor = new SickLeavesMissedAdaptor(sickLeaveListener, this, language);
         mRecyclerView.setAdapter(adaptor);
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
@@ -188,7 +188,7 @@ public class SickLeavesMissedListActivity extends AppCompatActivity implements S
 
         // The view must be attached before the presenter getters are read.
         presenter.attachView(this);
-        patientType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         userId = presenter.getUserNumber();
         // Views are bound only after the layout is set and before setupViews uses mRecyclerView.
         ButterKnife.bind(this);

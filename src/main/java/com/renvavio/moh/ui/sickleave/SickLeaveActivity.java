@@ -79,7 +79,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
     BiometricManager biometricPrompt;
 
-    String termsOption;
+    String language;
 
     String storedPrefValue = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
@@ -382,7 +382,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         String _url;
 
-        if (termsOption.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
 
             _url = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zwx");
 
@@ -509,7 +509,7 @@ public class SickLeaveActivity extends AppCompatActivity implements SickLeaveMvp
 
         presenter.attachView(this);
 
-        termsOption = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
 
         if (presenter.getReason().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zw\u007f"))) {

@@ -38,7 +38,7 @@ import app.date.NetworkUtils;
  */
 public class SickLeaveRegisterActivity extends AppCompatActivity implements SickLeaveRegisterMvpView {
 
-    String deviceId;
+    String language;
     String initialFlow;
     /**
      * The chained assignment gives initialFlow and pendingFlow the same looked-up value;
@@ -174,7 +174,7 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
             finish();
             return;
         }
-        new MessageDismissDialog(this, this.deviceId, msg).show();
+        new MessageDismissDialog(this, this.language, msg).show();
     }
 
     @Override
@@ -188,8 +188,8 @@ public class SickLeaveRegisterActivity extends AppCompatActivity implements Sick
         ButterKnife.bind(this);
         this.presenter = new SickLeaveRegisterPresenter<>(((MvpApp) getApplication()).getDataManager());
         this.presenter.attachView(this);
-        // deviceId holds the stored civil ID and is passed to the failure dialog.
-        this.deviceId = this.presenter.getAppLanguage();
+        // language holds the stored app language and is passed to the failure dialog.
+        this.language = this.presenter.getAppLanguage();
         new ActivityInjector().setupEditText(this.mCivilIdEditText);
         new ActivityInjector().setupEditText(this.mMobileEditText);
         new ActivityInjector().setupEditText(this.mSerialNoEditText);

@@ -47,7 +47,7 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
     String mobileNumber;
     String referenceNumber;
 
-    String token;
+    String language;
 
     @BindView(R.id.civil_id_text_view)
     EditText mCivilIdEditText;
@@ -164,8 +164,8 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
             Toast.makeText(SickLeaveRegisterOtpActivity.this, responseMessage, Toast.LENGTH_LONG).show();
             finish();
         } else {
-            // The dialog gets the token read once in onCreate, not a fresh one.
-            new MessageDismissDialog(this, token,responseMessage).show();
+            // The dialog gets the language read once in onCreate, not a fresh one.
+            new MessageDismissDialog(this, language,responseMessage).show();
         }
     }
 
@@ -185,7 +185,7 @@ public class SickLeaveRegisterOtpActivity extends AppCompatActivity implements S
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter=new SickLeaveRegisterOtpPresenterImpl(dataManager);
         presenter.attachView(this);
-        token = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Each getStringExtra returns null for a missing key, which would show as "null" after
         // concatenation below.
         if (getIntent().getExtras() != null) {

@@ -58,7 +58,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
     private ArrayList<WardInfo> wards = new ArrayList<>();
     String lastSearchText;
     int maxItems;
-    String userId;
+    String language;
     int selectedPosition;
     private WardItemSelectListener itemSelectListener;
 
@@ -67,7 +67,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
      * id start with the same decoded value.
      */
     public WardActivity(){
-        lastSearchText = userId  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+        lastSearchText = language  = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         maxItems = 100;
         selectedPosition = 0;
         itemSelectListener = new WardItemSelectListener(){
@@ -101,7 +101,7 @@ public class WardActivity extends AppCompatActivity implements WardView {
     private void setupRecyclerView(){
         wardData = new Gson().fromJson(this.getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t~")), StaffProfile.class);
 
-        adapter = new wardAdaptor(itemSelectListener, this,userId);
+        adapter = new wardAdaptor(itemSelectListener, this,language);
         mRecyclerView.setAdapter(adapter);
 
         layoutManager = new LinearLayoutManager(this);
@@ -204,9 +204,9 @@ public class WardActivity extends AppCompatActivity implements WardView {
 
        mSearchEditText.setHint(getResources().getString(R.string.search_in_wards));
 
-        // userId must be set before setupRecyclerView, because the adapter takes it when
+        // language must be set before setupRecyclerView, because the adapter takes it when
         // constructed.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         setupRecyclerView();
 

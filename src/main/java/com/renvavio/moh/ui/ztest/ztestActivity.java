@@ -26,7 +26,7 @@ import com.telnenor.security.htk9sdl4spgi7tdl1e8fqm5q0q;
 public class ztestActivity extends AppCompatActivity
         implements ZTestCallback {
 
-    String userId;
+    String language;
 
     ZTestPresenter presenter;
 
@@ -82,7 +82,7 @@ public class ztestActivity extends AppCompatActivity
         presenter.attachView(this);
         // Read before saveSessionAndOpenSickLeave runs, so it holds the civil id stored before
         // this screen changed anything.
-        this.userId = presenter.getAppLanguage();
+        this.language = presenter.getAppLanguage();
         // Runs on every creation, including recreation after a configuration change.
         saveSessionAndOpenSickLeave();
     }
