@@ -99,7 +99,7 @@ BDTypesPresenterImpl presenter;
         ApiResponse4 apiResponse = gson.fromJson(res,ApiResponse4.class);
         String message = apiResponse.getMessage();
         apiResponse.getCode().intValue();
-        // Shows the server message in a dialog tied to this activity and the civil id.
+        // Shows the server message in a dialog tied to this activity and the app language.
         new ExitOnDismissDialog(this,language,message).show();
 
     }

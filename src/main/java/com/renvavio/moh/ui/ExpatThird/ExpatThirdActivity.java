@@ -176,7 +176,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}s{"), prefix + request.getEmail());
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{rz"), prefix + request.getCreatedBy());
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{r{"), prefix + request.getMobileNo());
-                            // The session token is sent upper-cased. Anything that reads this map
+                            // The app language is sent upper-cased. Anything that reads this map
                             // sees that form, not the raw value.
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}\u007F{z"), prefix + language.toUpperCase());
                             params.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{rt"), prefix + resp);
@@ -485,7 +485,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
         presenter = new ExpatThirdPresenter<>(dataManager);
         date_required_text_view.setVisibility(View.GONE);
         presenter.attachView(this);
-        // The session token comes from the presenter, so attachView must run first.
+        // The app language comes from the presenter, so attachView must run first.
         language = presenter.getAppLanguage();
         ok_button.setText(getResources().getString(R.string.continue_string));
         dates_edit_text.setOnClickListener(new View.OnClickListener() {
@@ -661,7 +661,7 @@ public class ExpatThirdActivity extends AppCompatActivity implements ExpatThirdV
 
     /**
      * Parses an ApiResponse4 from the reader and shows its message in an ExitOnDismissDialog with
-     * the session token. A null code throws on the unboxing call.
+     * the app language. A null code throws on the unboxing call.
      */
     @Override
     public void loadFromReader(Reader reader) {

@@ -46,13 +46,13 @@ public class KnmspInfoActivity extends AppCompatActivity implements KnmspInfoVie
     @BindView(R.id.layout_loading)
     View layout_loading;
     /**
-     * Starts from a decoded constant. onCreate replaces it with the stored civil id from the
+     * Starts from a decoded constant. onCreate replaces it with the stored app language from the
      * presenter.
      */
     String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     /**
      * Copied when the activity is constructed, before onCreate runs, so it keeps the initial
-     * constant and not the civil id.
+     * constant and not the app language.
      */
     String cachedUserId=  language;
 

@@ -124,7 +124,7 @@ public class AvailableTimesActivity extends AppCompatActivity implements Availab
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new AvailableTimesPresenter<>(dataManager);
         presenter.attachView(this);
-        // The presenter must be attached before this call because the user id is read through it.
+        // The presenter must be attached before this call because the app language is read through it.
         language = presenter.getAppLanguage();
         doctorId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"));
         clinicId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~zqy"));

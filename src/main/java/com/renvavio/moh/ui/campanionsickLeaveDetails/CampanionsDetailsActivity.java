@@ -71,7 +71,7 @@ public class CampanionsDetailsActivity extends AppCompatActivity implements Camp
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new CampanionsDetailsPresenterImpl<CampanionsDetailsView>(dataManager);
         presenter.attachView(this);
-        // The request key comes from the presenter, so the view must already be attached when it
+        // The app language comes from the presenter, so the view must already be attached when it
         // is read.
         this.language = presenter.getAppLanguage();
 

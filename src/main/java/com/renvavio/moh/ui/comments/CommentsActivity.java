@@ -95,8 +95,8 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
     private void initViews() {
         new ActivityInjector().setupEditText(mEditText);
 
-        // Overwrites the field default with the logged-in user, which the adapter uses to tell own
-        // comments apart.
+        // Overwrites the field default with the app language, which the adapter is given as its
+        // language.
         language = presenter.getAppLanguage();
 
         Gson gs = new Gson();
@@ -197,7 +197,7 @@ public class CommentsActivity extends AppCompatActivity implements SendBackMedic
             typeinj = NativeStringCache.get("}sq~");
 
         String note = mEditText.getText().toString();
-        // The user id is upper-cased here, while the adapter was given the id without case change.
+        // The app language is upper-cased here, while the adapter was given it without case change.
         String appLanguage = presenter.getAppLanguage().toUpperCase();
         String position = requestItem.getPosition();
 

@@ -150,7 +150,7 @@ public class ForgetPasswordPatientActivity extends AppCompatActivity implements
         DataManager dataManager = application.getDataManager();
         presenter = new ForgetPasswordPatientPresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // Needs an attached presenter to read the stored ID.
+        // Needs an attached presenter to read the stored language.
         language = presenter.getAppLanguage();
         new ActivityInjector().setupCivilIdInput(mCivilIdTextView);
     }

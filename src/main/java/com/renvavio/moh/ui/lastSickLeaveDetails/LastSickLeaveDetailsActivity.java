@@ -57,8 +57,8 @@ public class LastSickLeaveDetailsActivity extends AppCompatActivity implements L
         // Only a 200 response whose message matches is shown; any other response leaves the list
         // empty with no feedback.
         if (response.getStatusCode() == 200 && response.getMessage().equalsIgnoreCase(NativeStringCache.getString("~yt\u007f"))) {
-            // Only the first data entry is used; an empty list shows nothing. The user id is passed
-            // where the adapter expects a language.
+            // Only the first data entry is used; an empty list shows nothing. The app language is passed
+            // as the adapter's language.
             if (response.getResult().getSickLeaves().isEmpty()) {
                 return;
             }

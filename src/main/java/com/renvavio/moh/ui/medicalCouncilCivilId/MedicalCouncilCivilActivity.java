@@ -46,8 +46,8 @@ public class MedicalCouncilCivilActivity extends AppCompatActivity implements Me
 
     MedicalCouncilCivilPresenterImpl presenter;
     /**
-     * Read from the stored patient profile in onCreate, not from the edit text; it picks the URL
-     * and is shown in dialogs.
+     * The stored app language, read in onCreate, not from the edit text; it picks the URL
+     * and is passed to the dialogs as their language.
      */
     String language;
 

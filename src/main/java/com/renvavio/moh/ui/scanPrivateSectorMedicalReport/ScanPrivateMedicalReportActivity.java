@@ -35,7 +35,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import retrofit2.Response;
 
 /**
- * Scans a QR code, sends it with the stored civil id, and opens ScanDetailsActivity with the
+ * Scans a QR code, sends it with the stored app language, and opens ScanDetailsActivity with the
  * returned record.
  */
 public class ScanPrivateMedicalReportActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler, ScanReportView {
@@ -153,7 +153,7 @@ public class ScanPrivateMedicalReportActivity extends AppCompatActivity implemen
     public void handleResult(Result rawResult) {
         HashMap<String, String> headers = new HashMap<>();
         String language = presenter.getAppLanguage();
-        // Two headers go out: the scan type under one cached key and the prefixed raw result under
+        // Two headers go out: the app language under one cached key and the prefixed raw result under
         // another. scanPath is reused for both keys.
         String scanPath = NativeStringCache.getString("}xq{");
         headers.put(scanPath, language);

@@ -80,7 +80,7 @@ public class ztestActivity extends AppCompatActivity
         // The presenter must be attached before any call that reaches the view.
         presenter = new ZTestPresenter(manager);
         presenter.attachView(this);
-        // Read before saveSessionAndOpenSickLeave runs, so it holds the civil id stored before
+        // Read before saveSessionAndOpenSickLeave runs, so it holds the app language stored before
         // this screen changed anything.
         this.language = presenter.getAppLanguage();
         // Runs on every creation, including recreation after a configuration change.
