@@ -46,7 +46,7 @@ import java.util.Locale;
 import retrofit2.Response;
 
 public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmentView {
-    String countryName, genderName, governorateName, regionName, centerName, arrivalDateText, bookingDateText, timeSlot, userType,
+    String countryName, genderName, governorateName, regionName, centerName, arrivalDateText, bookingDateText, timeSlot, language,
             visaNumber, sponsorId, fullName, passportNumber, phoneNumber, email;
     @BindView(R.id.full_name_edit_text)
     EditText mFullNameEditText;
@@ -185,9 +185,9 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
         mEmailRequiresTextView.setVisibility(View.GONE);
         mArrivalDateRequiredTextView.setVisibility(View.GONE);
         mDateRequiredTextView.setVisibility(View.GONE);
-        // userType is read once here. The spinner adapters and the drawable side in
+        // language is read once here. The spinner adapters and the drawable side in
         // onGovernorateResponse depend on it, so it must be set before any response arrives.
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         arrivalCalendar = Calendar.getInstance();
         bookingCalendar = Calendar.getInstance();
         setArrivalDateToToday();
@@ -222,7 +222,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
 
     /**
      * Binds the governorate list. Each selection stores that governorate's id and asks the
-     * presenter to continue with it and userType.
+     * presenter to continue with it and language.
      */
     @Override
     public void onAppointmentResponse(Response<GovernoratesResponse> response) {
@@ -234,7 +234,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
                 // The position indexes the same list given to the adapter, so the two must stay in
                 // the same order.
                 governorateName = response.body().getGovernorates().get(position).getId();
-                presenter.showAlert(governorateName, userType);
+                presenter.showAlert(governorateName, language);
 
             }
 
@@ -287,9 +287,9 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
             mEmailEditText.setBackgroundResource(R.drawable.recctangle);
             setArrivalDateToToday();
 
-            // The required-field marker goes on the left for this userType and on the right
+            // The required-field marker goes on the left for this language and on the right
             // otherwise, so it sits on the side where the label starts.
-            if (userType.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
+            if (language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
 
                 mFullNameTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
                 mVisaNumberTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
@@ -317,7 +317,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      */
     @Override
     public void onCenterResponse(Response<TimeslotList> response) {
-        StringSpinnerAdapter timeSlotSpinner = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeslots());
+        StringSpinnerAdapter timeSlotSpinner = new StringSpinnerAdapter(this, R.id.text_view, language, response.body().getTimeslots());
         mTimeSpinner.setAdapter(timeSlotSpinner);
         timeSlot = response.body().getTimeslots().get(0);
         mTimeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -367,7 +367,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
 
     /**
      * Binds the region list and stores the first region id up front. Changing the region sends the
-     * governorate, region and userType to the presenter.
+     * governorate, region and language to the presenter.
      */
     @Override
     public void onTimeSlotsResponse(Response<RegionList> response) {
@@ -378,7 +378,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 regionName = String.valueOf(response.body().getRegions().get(position).getRegionCd());
-                presenter.setPersonDetails(governorateName, regionName, userType);
+                presenter.setPersonDetails(governorateName, regionName, language);
 
             }
 
@@ -571,17 +571,17 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
     }
 
     /**
-     * Stores the country name in Arabic or English depending on userType. No default is set, so
+     * Stores the country name in Arabic or English depending on language. No default is set, so
      * countryName stays at the sentinel until an item is reported selected.
      */
     @Override
     public void onBookingResponse(CountryList response) {
-        ItemSpinnerAdapter countrySpinner = new ItemSpinnerAdapter(this, R.id.text_view, userType, response.getCountries());
+        ItemSpinnerAdapter countrySpinner = new ItemSpinnerAdapter(this, R.id.text_view, language, response.getCountries());
         mCountrySpinner.setAdapter(countrySpinner);
         mCountrySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (userType.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
+                if (language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))) {
                     countryName = response.getCountries().get(position).getNameAr();
                 } else {
 
@@ -636,7 +636,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
      */
     @Override
     public void showSpinnerItems(ArrayList<String> items) {
-        TextSpinnerAdapter textSpinnerAdapter = new TextSpinnerAdapter(this, R.id.text_view, userType, items);
+        TextSpinnerAdapter textSpinnerAdapter = new TextSpinnerAdapter(this, R.id.text_view, language, items);
         mGenderSpinner.setAdapter(textSpinnerAdapter);
         genderName = items.get(0);
         mGenderSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -651,7 +651,7 @@ public class ExpatsActivity extends AppCompatActivity implements ExpatAppointmen
 
             }
         });
-        presenter.showMessage(userType);
+        presenter.showMessage(language);
 
     }
 }

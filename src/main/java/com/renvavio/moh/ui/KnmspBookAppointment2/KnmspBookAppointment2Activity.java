@@ -83,7 +83,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
     RecyclerView recycle_view_centers;
     KnmspCentersAdaptor centersAdapter;
     ArrayList<SurveyQuestion> centers;
-    String userId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     BookAppointmentPresenterImpl presenter;
     String selectedTimeSlot = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String selectedTimeLabel = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -217,9 +217,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             dateStrings = (ArrayList<String>) response.getAppointments();
 
             for (int i = 0; i < dateStrings.size(); i++) {
-                String language = presenter.getAppLanguage();
-                language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
-                String formattedDate = DateFormatHelper.convertDateFormatT(dateStrings.get(i), language);
+                String appLanguage = presenter.getAppLanguage();
+                appLanguage.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"));
+                String formattedDate = DateFormatHelper.convertDateFormatT(dateStrings.get(i), appLanguage);
                 // The formatted date must split into at least three numeric parts: year, month and
                 // day. Anything else throws from parseInt or from the array index.
                 String[] datd = formattedDate.split(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}}q"));
@@ -425,9 +425,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
                 requestParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{wu"), selectedTimeLabel);
                 requestParams.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs~"), selectedDate);
                 String json = new Gson().toJson(accountBookingModel);
-                // The map, userId and the model all go to the presenter, which reports back
+                // The map, language and the model all go to the presenter, which reports back
                 // through onBookingSuccess or showErrorBody.
-                presenter.bookAppointment(requestParams, userId, accountBookingModel);
+                presenter.bookAppointment(requestParams, language, accountBookingModel);
             }
         });
 
@@ -460,9 +460,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
             Gson gson = new Gson();
             lastResponseJson = gson.toJson(response);
             String msg = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + response.getMessage();
-            // The message dialog is built with userId, the same way as the error and time-error
+            // The message dialog is built with language, the same way as the error and time-error
             // dialogs.
-            new ExitOnDismissDialog(this, userId, msg).show();
+            new ExitOnDismissDialog(this, language, msg).show();
         }
     }
 
@@ -501,7 +501,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         // dialog used for success.
         ErrorResponse response = gson.fromJson(reader, ErrorResponse.class);
         String msg = response.getResponseMessage();
-        new ExitOnDismissDialog(this, userId, msg).show();
+        new ExitOnDismissDialog(this, language, msg).show();
     }
 
     @OnClick(R.id.back_button)
@@ -514,7 +514,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         // Booking only continues once a time slot has been picked. selectedTimeSlot is set only by
         // the time listener, so this compares it against the field's initial value.
         if (selectedTimeSlot.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
-            new ExitOnDismissDialog(this, userId, getString(R.string.time_error)).show();
+            new ExitOnDismissDialog(this, language, getString(R.string.time_error)).show();
         } else {
 
 
@@ -589,9 +589,9 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
 
 
         presenter.attachView(this);
-        // userId must be set before the centers adapter is created, since the adapter receives it
+        // language must be set before the centers adapter is created, since the adapter receives it
         // in its constructor.
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         memberId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") + dataManager.getUserName();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -605,7 +605,7 @@ public class KnmspBookAppointment2Activity extends AppCompatActivity implements 
         LinearLayoutManager centersLayoutManager = new LinearLayoutManager(getContext());
         centersLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recycle_view_centers.setLayoutManager(centersLayoutManager);
-        centersAdapter = new KnmspCentersAdaptor(centerSelectionListener, this, userId);
+        centersAdapter = new KnmspCentersAdaptor(centerSelectionListener, this, language);
         recycle_view_centers.setAdapter(centersAdapter);
         // Single mode makes setDateSelected replace the earlier selection instead of adding to it.
         materialCalendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_SINGLE);

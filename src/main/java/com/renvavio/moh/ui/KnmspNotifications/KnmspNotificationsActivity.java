@@ -34,7 +34,7 @@ import app.date.NetworkUtils;
 
 /**
  * Screen that lists notifications for the stored user, with the text language chosen by
- * notificationType.
+ * the app language.
  */
 public class KnmspNotificationsActivity extends AppCompatActivity implements KnmspNotificationsView{
 
@@ -43,14 +43,14 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
 
     KnmspNotificationsPresenterImpl presenter;
 
-    String notificationType;
+    String language;
 
     /**
      * Both fields start from the same library-returned value; onCreate later replaces
-     * notificationType with the presenter's value, while defaultNotificationType keeps the first
+     * language with the presenter's value, while defaultNotificationType keeps the first
      * one.
      */
-    String defaultNotificationType = notificationType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String defaultNotificationType = language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @Override
     public void showNotifications(Response<NotificationResponse> apiResponse) {
@@ -68,14 +68,14 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
 
             // The secondary list is passed as null; the adapter stores it but never reads it in
             // its shown code.
-            KnmspNotificationsAdapter adapter = new KnmspNotificationsAdapter(getViewContext(),list, notificationType, null);
+            KnmspNotificationsAdapter adapter = new KnmspNotificationsAdapter(getViewContext(),list, language, null);
 
             recycler_view.setAdapter(adapter);
         }else{
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             recycler_view.setLayoutManager(layoutManager);
-            KnmspNotificationsAdapter adapter = new KnmspNotificationsAdapter(getViewContext(), list,  notificationType, null);
+            KnmspNotificationsAdapter adapter = new KnmspNotificationsAdapter(getViewContext(), list,  language, null);
             recycler_view.setAdapter(adapter);
 
         }
@@ -111,8 +111,8 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
     }
 
     /**
-     * Parses the reader as ApiResponse4 and shows its message in a dialog titled with
-     * notificationType. Gson consumes the reader, so it can be read only once.
+     * Parses the reader as ApiResponse4 and shows its message in a dialog in the app
+     * language. Gson consumes the reader, so it can be read only once.
      */
     @Override
     public void showResponse(Reader reader) {
@@ -129,7 +129,7 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
 
 
         ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this,
-                notificationType,
+                language,
                 message);
         exitOnDismissDialog.show();
 
@@ -157,7 +157,7 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
         presenter.attachView(this);
 
         // Must be set before the fetch below; a null value here would throw on toLowerCase.
-        notificationType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
         title_text_view.setText(getResources().getString(R.string.Notifications));
 
@@ -168,7 +168,7 @@ public class KnmspNotificationsActivity extends AppCompatActivity implements Knm
         map.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xp\u007f"), userId);
         // The lower-cased type is passed as the url argument of the request, and the map carries
         // the user id.
-        presenter.fetchNotifications(map, notificationType.toLowerCase());
+        presenter.fetchNotifications(map, language.toLowerCase());
 
 }
 

@@ -50,7 +50,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
     String origin = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String newPassword = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String savedPassword = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String userId;
+    String language;
     Response<TableResponse> hospitalResponse;
     SharedPreferences preferences;
 
@@ -154,7 +154,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ChangeDoctorPasswordPresenterImpl(dataManager);
         presenter.attachView(this);
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         preferences = getSharedPreferences(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~q~"), 0);
         savedPassword = preferences.getString(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~t|"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         mCivilIdEditText.setText(presenter.getCivilId());
@@ -188,7 +188,7 @@ public class ChangeDoctorPasswordActivity extends AppCompatActivity implements C
         String message = response.body().getMessage();
         if (code == 200) {
             if (response.body().getResult() != null && !response.body().getResult().getTable().isEmpty()) {
-                presenter.updatePassword(presenter.getCivilId(), newPassword, savedPassword, userId.toUpperCase());
+                presenter.updatePassword(presenter.getCivilId(), newPassword, savedPassword, language.toUpperCase());
             } else {
                 Toast.makeText(this, getResources().getString(R.string.hospitals_error), Toast.LENGTH_SHORT).show();
             }

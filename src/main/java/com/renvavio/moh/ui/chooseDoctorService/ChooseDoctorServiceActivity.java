@@ -51,7 +51,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
     SharedPreferences preferences;
     String nationalId = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     String country = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
-    String serviceCode;
+    String language;
 
     TableResult2 patientRecords;
 
@@ -96,7 +96,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        serviceCode = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         adaptor = new ChooseDoctorServiceAdaptor(serviceListener, getContext());
 
         mRecyclerView.setAdapter(adaptor);
@@ -107,7 +107,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         country = presenter.getCountry();
         // The service code is upper-cased before sending, so the presenter must not return null
         // here.
-        presenter.submitServiceRequest(nationalId, country, sessionToken, serviceCode.toUpperCase());
+        presenter.submitServiceRequest(nationalId, country, sessionToken, language.toUpperCase());
     }
 
     /**
@@ -185,7 +185,7 @@ public class ChooseDoctorServiceActivity extends AppCompatActivity implements Ch
         DataManager dataManager = ((MvpApp) getApplication()).getDataManager();
         presenter = new ChooseDoctorServicePresenterImpl(dataManager);
         presenter.attachView(this);
-        serviceCode = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         mTitleTexttView.setText(getResources().getString(R.string.doctor_services));
         setupViews();
     }

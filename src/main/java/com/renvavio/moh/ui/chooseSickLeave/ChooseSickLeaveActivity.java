@@ -65,7 +65,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
     String token;
     StaffProfile sickLeave;
 
-    String leaveType;
+    String language;
 
     SickLeavePresenter presenter;
 
@@ -95,7 +95,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
     }
 
     /**
-     * Needs presenter and leaveType set first, so it must run after onCreate has created the
+     * Needs presenter and language set first, so it must run after onCreate has created the
      * presenter.
      */
     private void setupViews() {
@@ -116,15 +116,15 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
         mRecyclerView.setAdapter(adaptor);
         // Kept hidden until onResponse has data, so stale rows are not shown while loading.
         mRecyclerView.setVisibility(View.GONE);
-        // The title language follows leaveType; the earlier setText is overwritten here.
-        if (leaveType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+        // The title language follows the app language; the earlier setText is overwritten here.
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             mTitleTextView.setText(sickLeave.getHospitalNameAr());
         } else {
             mTitleTextView.setText(sickLeave.getHospitalNameEn());
         }
 
-        // leaveType is upper-cased before it is sent as the status argument.
-        presenter.loadMedicalServices(employeeId, employeeName, token, leaveType.toUpperCase());
+        // language is upper-cased before it is sent as the last argument.
+        presenter.loadMedicalServices(employeeId, employeeName, token, language.toUpperCase());
 
     }
 
@@ -240,7 +240,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             mRecyclerView.setVisibility(View.GONE);
-            presenter.loadMedicalServices(employeeId, employeeName, token, leaveType.toUpperCase());
+            presenter.loadMedicalServices(employeeId, employeeName, token, language.toUpperCase());
         }
     }
 
@@ -269,7 +269,7 @@ public class ChooseSickLeaveActivity extends AppCompatActivity implements Choose
         presenter.attachView(this);
 
         // Read before setupViews, which calls equalsIgnoreCase and toUpperCase on it.
-        leaveType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         setupViews();
     }
 

@@ -50,7 +50,7 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 			.decode("z}");
 	int maxResults = 100;
 
-	String userId = defaultText;
+	String language = defaultText;
 	DesignationPharmacyAdaptor adaptor;
 	int selectedIndex = 0;
 	String designationId = defaultText, selectedValue = defaultText;
@@ -102,7 +102,7 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 		mSearchEditText.setHint(getResources().getString(R.string.search_in_designation));
 
 		// The adaptor receives the civil id from the presenter, not the intent extra read below.
-		userId = presenter.getAppLanguage();
+		language = presenter.getAppLanguage();
 
 		layoutManager = new LinearLayoutManager(this);
 		mRecyclerView.setHasFixedSize(true);
@@ -111,7 +111,7 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 		mRecyclerView.setFitsSystemWindows(true);
 		designationId = getIntent().getStringExtra(NativeStringCache
 				.decode("~{pz"));
-		adaptor = new DesignationPharmacyAdaptor(itemClickListener, this, userId);
+		adaptor = new DesignationPharmacyAdaptor(itemClickListener, this, language);
 		mRecyclerView.setAdapter(adaptor);
 
 	}
@@ -146,7 +146,7 @@ public class DesignationPharmacyActivity extends AppCompatActivity implements
 		} else {
 			// A search runs only with at least three characters; the extra from the intent and the
 			// user id are passed through unchanged.
-			presenter.loadDesignations(designationId, userId, searchParam);
+			presenter.loadDesignations(designationId, language, searchParam);
 		}
 	}
 

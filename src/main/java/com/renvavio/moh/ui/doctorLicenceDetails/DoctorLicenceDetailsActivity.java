@@ -31,7 +31,7 @@ public class DoctorLicenceDetailsActivity extends AppCompatActivity
 
     DoctorLicenceDetailsPresenter presenter;
 
-    String userId;
+    String language;
 
     @BindView(R.id.layout_loading)
     View layout_loading;
@@ -46,14 +46,14 @@ public class DoctorLicenceDetailsActivity extends AppCompatActivity
 
 
     private void loadDetails() {
-        userId = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Sets the list to a vertical orientation.
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // onCreate calls this only after the presenter is attached, because fetchDetails calls
         // back into the view.
-        presenter.fetchDetails(formattedLicenceNumber, userId);
+        presenter.fetchDetails(formattedLicenceNumber, language);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
 
     DoctorSearchResultAdaptor adaptor;
 
-    String searchQuery;
+    String language;
 
     String searchType = NativeStringCache.decode("}~w{");
 
@@ -105,7 +105,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
             // are not mixed with the new results.
             adaptor.clearItems();
             adaptor.notifyDataSetChanged();
-            presenter.fetchDoctors(searchType, searchQuery, extraValue);
+            presenter.fetchDoctors(searchType, language, extraValue);
         }
     }
 
@@ -120,7 +120,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
             searchType = NativeStringCache.decode("}~wt");
             adaptor.clearItems();
             adaptor.notifyDataSetChanged();
-            presenter.fetchDoctors(searchType, searchQuery, extraValue);
+            presenter.fetchDoctors(searchType, language, extraValue);
         }
     }
 
@@ -152,12 +152,12 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
 
         // The query comes from the data manager, not the intent, and is fixed for the life of the
         // activity.
-        searchQuery = presenter.getAppLanguage();
-        adaptor = new DoctorSearchResultAdaptor(this,searchQuery);
+        language = presenter.getAppLanguage();
+        adaptor = new DoctorSearchResultAdaptor(this,language);
         mRecycleView.setAdapter(adaptor);
         adaptor.clearItems();
         adaptor.notifyDataSetChanged();
-        presenter.fetchDoctors(searchType, searchQuery, extraValue);
+        presenter.fetchDoctors(searchType, language, extraValue);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
     TableResult2 doctorInfoResponse;
     HospitalEditDoctorInformationAdaptor adaptor;
     List<StaffProfile> doctorList;
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     EditDoctorInformationPresenterImpl presenter;
     String originalPhone;
     String newPhone;
@@ -69,13 +69,13 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         doctorInfoResponse = gson.fromJson(getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~r}")), TableResult2.class);
         doctorList = doctorInfoResponse.getTable();
         // setupViews must run before the lines below because it creates the presenter and sets
-        // userType from it; until then userType holds only its field initializer.
+        // language from it; until then language holds only its field initializer.
         setupViews();
 
 
-        // The name shown depends on userType, and the field is disabled so only the phone can be
+        // The name shown depends on language, and the field is disabled so only the phone can be
         // edited.
-        if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
+        if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")))
             mUserNameEditText.setText(doctorList.get(0).getDoctorNameAr());
         else
             mUserNameEditText.setText(doctorList.get(0).getDoctorNameEn());
@@ -114,12 +114,12 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         presenter = new EditDoctorInformationPresenterImpl<>(dataManager);
         presenter.attachView(this);
 
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         // The layout manager is set to vertical before it is attached.
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        adaptor = new HospitalEditDoctorInformationAdaptor(getContext(), userType);
+        adaptor = new HospitalEditDoctorInformationAdaptor(getContext(), language);
 
         mRecyclerView.setAdapter(adaptor);
         int size = doctorList.size();
@@ -181,7 +181,7 @@ public class EditDoctorInformationActivity extends AppCompatActivity implements 
         newPhone = mPhoneEditText.getText().toString().trim();
         if (InputValidator.isValidPhone(newPhone)) {
             if (!newPhone.equalsIgnoreCase(originalPhone)){
-                presenter.updatePhoneNumber(doctorList.get(0).getUserId(),newPhone,userType);
+                presenter.updatePhoneNumber(doctorList.get(0).getUserId(),newPhone,language);
             }else{
                 mPhoneEditText.setError(getResources().getString(R.string.phone_num_error));
             }

@@ -52,7 +52,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
      * Replaced in onCreate by presenter.getAppLanguage(); the spinner adapters and the name/URL
      * branches all read this value, so it must be set before any adapter is built.
      */
-    String userType = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     @BindView(R.id.review_type_category_spinner)
     Spinner mReviewCategorySpinner;
     @BindView(R.id.department_spinner)
@@ -89,7 +89,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
     public void showVerifyResult(AppointmentListResponse3 response) {
         // Replaces the date adapter on every response, so the listener below always indexes the
         // latest appointment list.
-        StringSpinnerAdapter mItemViewModel = new StringSpinnerAdapter(this, R.id.text_view, userType, response.getAppointments());
+        StringSpinnerAdapter mItemViewModel = new StringSpinnerAdapter(this, R.id.text_view, language, response.getAppointments());
         mDateSpinner.setAdapter(mItemViewModel);
         mDateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -114,7 +114,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         // empty outer list.
         if (response.getCode() == 1) {
             if (!response.getCategories().get(0).isEmpty()) {
-                ItemSpinnerAdapter mItemViewModel = new ItemSpinnerAdapter(this, R.id.text_view, userType, response.getCategories().get(0));
+                ItemSpinnerAdapter mItemViewModel = new ItemSpinnerAdapter(this, R.id.text_view, language, response.getCategories().get(0));
                 mReviewCategorySpinner.setAdapter(mItemViewModel);
                 mReviewCategorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -185,8 +185,8 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         if (msg.contains(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}q{"))) {
             msg = msg.replace(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}q{"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
         }
-        // The dialog is built with userType, so its text follows the same branch as the adapters.
-        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, userType, msg);
+        // The dialog is built with language, so its text follows the same branch as the adapters.
+        ExitOnDismissDialog exitOnDismissDialog = new ExitOnDismissDialog(this, language, msg);
         exitOnDismissDialog.show();
     }
 
@@ -197,7 +197,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         if (response.getCode() == 1) {
             mSubDepartmentLayout.setVisibility(View.VISIBLE);
             if (!response.getSubDepartments().get(0).isEmpty()) {
-                OptionSpinnerAdapter mItemViewModel = new OptionSpinnerAdapter(this, R.id.text_view, userType, response.getSubDepartments().get(0));
+                OptionSpinnerAdapter mItemViewModel = new OptionSpinnerAdapter(this, R.id.text_view, language, response.getSubDepartments().get(0));
                 mSubDepartmentSpinner.setAdapter(mItemViewModel);
                 mSubDepartmentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -264,9 +264,9 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         DataManager dataManager = mvpApp.getDataManager();
         presenter = new HealthCarePresenterImpl<>(dataManager);
         presenter.attachView(this);
-        // userType is set only after attachView, so callbacks that arrive before this line would
+        // language is set only after attachView, so callbacks that arrive before this line would
         // see the initial value.
-        userType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         // Starts the chain: details go to showAppointmentDetails, whose selection then leads to
         // departments, sub-departments, dates and slots.
         presenter.loadAppointmentDetails();
@@ -292,9 +292,9 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xzz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~yp~"));
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xs\u007f"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}q\u007f"));
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}xsx"), appointmentId);
-            // The name sent depends on userType: one value takes the alternate name and any other
+            // The name sent depends on language: one value takes the alternate name and any other
             // takes the default name.
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vz"), appointmentInfo.getDetails().getNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             } else {
                 book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~vz"), appointmentInfo.getDetails().getNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
@@ -306,7 +306,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}qy"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}yzz"), source);
             book.put(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~}qz"), htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
-            presenter.submitBooking(appointmentId, reviewCategory, departmentId, subDepartmentId, userType, book);
+            presenter.submitBooking(appointmentId, reviewCategory, departmentId, subDepartmentId, language, book);
 
         }
 
@@ -353,7 +353,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
     public void showSubmitResult(DepartmentResponse departmentResponse) {
         if (departmentResponse.getCode() == 1) {
             if (!departmentResponse.getDepartments().get(0).isEmpty()) {
-                NamedSpinnerAdapter mItemViewModel = new NamedSpinnerAdapter(this, R.id.text_view, userType, departmentResponse.getDepartments().get(0));
+                NamedSpinnerAdapter mItemViewModel = new NamedSpinnerAdapter(this, R.id.text_view, language, departmentResponse.getDepartments().get(0));
                 mDepartmentSpinner.setAdapter(mItemViewModel);
                 mDepartmentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -379,7 +379,7 @@ public class HealthCareSecondStepActivity extends AppCompatActivity implements H
         if (externalLink.getCode() == 1) {
             // The chosen URL is read but not stored, so both branches only have the call's side
             // effects.
-            if (userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+            if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
                 externalLink.getArUrl();
             } else {
                 externalLink.getEnUrl();

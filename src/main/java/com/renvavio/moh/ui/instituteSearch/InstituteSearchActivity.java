@@ -51,9 +51,9 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
     String emptyText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     int maxResults = 100;
     /**
-     * Replaced in onCreate by the presenter's category value.
+     * Replaced in onCreate by the presenter's app language.
      */
-    String category = emptyText;
+    String language = emptyText;
     int selectedIndex = 0;
     String selectedInstitute = emptyText;
 
@@ -90,7 +90,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         ButterKnife.bind(this);
         mTitleTextView.setText(getResources().getString(R.string.select_institute_name));
         mSearchEditText.setHint(getResources().getString(R.string.search_in_instites));
-        category = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
 
         mRecyclerView.setHasFixedSize(true);
@@ -100,7 +100,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         // Can be null when the caller sent no such extra; the value is passed through unchanged to
         // the search request.
         selectedInstitute = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{pz"));
-        adaptor = new InstituteSearchAdaptor(selectionListener, this, category);
+        adaptor = new InstituteSearchAdaptor(selectionListener, this, language);
         mRecyclerView.setAdapter(adaptor);
         // Configured after the adaptor is attached, once every bound view is in place.
         new ActivityInjector().configureEditText(mSearchEditText);
@@ -115,7 +115,7 @@ public class InstituteSearchActivity extends AppCompatActivity implements Instit
         if (!text.trim().equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"))) {
             // The length counts untrimmed text, so "  a" with its spaces passes this check.
             if (text.length() >= 3) {
-                presenter.searchInstitutes(selectedInstitute, category, text);
+                presenter.searchInstitutes(selectedInstitute, language, text);
             } else {
                 mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
             }

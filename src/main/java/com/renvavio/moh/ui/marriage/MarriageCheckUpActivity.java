@@ -108,7 +108,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     * Read from the presenter in setupForm. It selects which name and URL variant is used and which
     * side the required markers are drawn on.
     */
-   String userType;
+   String language;
    String husbandCode =  htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
    String wifeCode = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
@@ -139,8 +139,8 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
       new ActivityInjector().setUpField(mEmailEditText);
 
       // Must be set before showDateError and before any response callback, because they all branch
-      // on userType.
-      userType = presenter.getAppLanguage();
+      // on language.
+      language = presenter.getAppLanguage();
 
       // Initially Hide Text View Errors
       mHusbandNameRequiredTextView.setVisibility(View.GONE);
@@ -157,7 +157,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
       // Create the calendar before the first presenter call. Later callbacks (setDefaultDate, the
       // date picker) read it.
       calendar = Calendar.getInstance();
-      presenter.showDateError(userType);
+      presenter.showDateError(language);
 
       // The civil ID lookup fires only when the text is exactly 12 characters. Shorter or longer
       // input (for example, 13 after an extra keystroke) triggers no request. The result arrives
@@ -247,7 +247,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
             // The index is into the same list the adapter was built from, so position i maps
             // directly to the item.
             governorateId =  response.body().getGovernorates().get(i).getId();
-            presenter.showNameError(governorateId, userType);
+            presenter.showNameError(governorateId, language);
          }
 
          @Override
@@ -268,9 +268,9 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
       if(status.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"))) {
 
-         // Choose the URL variant for the current userType. The same userType test picks the name
+         // Choose the URL variant for the current language. The same language test picks the name
          // language elsewhere.
-         String url = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.body().getArabicUrl() : response.body().getEnglishUrl();
+         String url = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.body().getArabicUrl() : response.body().getEnglishUrl();
 
          mHusbandNameRequiredTextView.setVisibility(View.GONE);
          mWifeNameRequiredTextView.setVisibility(View.GONE);
@@ -294,9 +294,9 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
          mEmailEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
          mPhoneNumberEditText.setText(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"));
 
-         // The required-field marker goes on the left for one userType and on the right otherwise.
+         // The required-field marker goes on the left for one language and on the right otherwise.
          // This restores the markers that validation removed.
-         if(userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
+         if(language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
 
             mHusbandNameTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
             mHusbandCivilIdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.astress, 0, 0, 0);
@@ -337,7 +337,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
     */
    @Override public void showTimeslots(Response<TimeslotList> response) {
 
-      StringSpinnerAdapter adapter = new StringSpinnerAdapter(this, R.id.text_view, userType, response.body().getTimeslots());
+      StringSpinnerAdapter adapter = new StringSpinnerAdapter(this, R.id.text_view, language, response.body().getTimeslots());
       mTimeSpinner.setAdapter(adapter);
       timeSlot = response.body().getTimeslots().isEmpty() ? htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}") : response.body().getTimeslots().get(0);
       mTimeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -419,7 +419,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
          public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
             regionId = String.valueOf(response.body().getRegions().get(i).getRegionCd());
-            presenter.showLocationError(governorateId, regionId, userType);
+            presenter.showLocationError(governorateId, regionId, language);
 
          }
 
@@ -466,12 +466,12 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
 
    /**
     * Result of the wife's civil ID lookup. Only the first patient is used, with the name language
-    * chosen by userType.
+    * chosen by language.
     */
    @Override
    public void showMarriageData(PatientResponse2 response) {
 
-      wifeName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
+      wifeName = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
       mWifeNameEditText.setText(wifeName);
       wifeCode = response.getResult().getPatients().get(0).getGender();
    }
@@ -483,7 +483,7 @@ public class MarriageCheckUpActivity extends AppCompatActivity implements Marria
    @Override
    public void showMarriageSummary(PatientResponse2 response) {
 
-      husbandName = userType.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
+      husbandName = language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u")) ? response.getResult().getPatients().get(0).getPatientName() : response.getResult().getPatients().get(0).getPatientNameEn();
       husbandCode = response.getResult().getPatients().get(0).getGender();
       mHusbandNameEditText.setText(husbandName);
    }

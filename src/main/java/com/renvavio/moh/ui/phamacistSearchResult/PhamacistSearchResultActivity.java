@@ -26,7 +26,7 @@ import java.util.List;
 public class PhamacistSearchResultActivity extends AppCompatActivity implements PharmacistSearchResultView {
 
     PharmacistSearchResultPresenterImpl presenter;
-    String userToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String language = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
 
     @BindView(R.id.recycle_view)
     RecyclerView mRecycleView;
@@ -106,9 +106,9 @@ public class PhamacistSearchResultActivity extends AppCompatActivity implements 
         mRecycleView.setFitsSystemWindows(true);
         // Replaces the initial field value and must run before the adaptor is built, because the
         // adaptor keeps the token it is handed.
-        userToken = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
 
-        adaptor = new PhamacistSearchResultAdaptor(this,userToken);
+        adaptor = new PhamacistSearchResultAdaptor(this,language);
 
         mRecycleView.setAdapter(adaptor);
         // The adaptor was just created, so this leaves its list empty before the first search
@@ -116,7 +116,7 @@ public class PhamacistSearchResultActivity extends AppCompatActivity implements 
         adaptor.clearItems();
         // The second argument carries the token, not the speciality filter; the presenter passes
         // its four arguments to the API call in the order given.
-        presenter.search(nameFilter,userToken,regionFilter,cityFilter);
+        presenter.search(nameFilter,language,regionFilter,cityFilter);
     }
 
 

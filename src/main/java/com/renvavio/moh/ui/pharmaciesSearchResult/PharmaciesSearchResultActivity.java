@@ -88,10 +88,10 @@ public class PharmaciesSearchResultActivity extends AppCompatActivity implements
         layout_loading = findViewById(R.id.layout_loading);
         presenter = new PharmacistSearchResultPresenterImpl<>(((MvpApp) getApplication()).getDataManager());
         presenter.attachView(this);
-        String userToken = presenter.getAppLanguage();
-        adaptor = new PhamacistSearchResultAdaptor(this, userToken);
+        String language = presenter.getAppLanguage();
+        adaptor = new PhamacistSearchResultAdaptor(this, language);
         mRecycleView.setAdapter(adaptor);
-        presenter.search(1 + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), userToken,
+        presenter.search(1 + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}"), language,
                 htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("xxv"), searchText);
     }
 

@@ -45,7 +45,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
     LinearLayoutManager layoutManager;
     String defaultText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     int resultLimit = 100;
-    String searchType = defaultText;
+    String language = defaultText;
     String extraValue = defaultText;
     int selectedIndex = 0;
     PharmacySearchAdaptor adaptor;
@@ -125,7 +125,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
         mSearchEditText.setHint(getResources().getString(R.string.search_in_pharmacies));
         // The search type comes from the presenter and is handed to both the adapter and every
         // search request.
-        searchType = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -133,7 +133,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
         mRecyclerView.setFitsSystemWindows(true);
         // The extra read here is sent as the first argument of every search.
         extraValue = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{pz"));
-        adaptor = new PharmacySearchAdaptor(listener, this, searchType);
+        adaptor = new PharmacySearchAdaptor(listener, this, language);
         mRecyclerView.setAdapter(adaptor);
         new ActivityInjector().focusEditText(mSearchEditText);
     }
@@ -150,7 +150,7 @@ public class PharmacySearchActivity extends AppCompatActivity implements Pharmac
 
             mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text));
         } else if (value.length() >= 3) {
-            presenter.searchPharmacies(extraValue, searchType, value);
+            presenter.searchPharmacies(extraValue, language, value);
         } else {
             mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
         }

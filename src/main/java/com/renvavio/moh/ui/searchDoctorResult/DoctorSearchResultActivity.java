@@ -31,7 +31,7 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
     @BindView(R.id.layout_loading)
     View layout_loading;
 
-    String searchName, city, area, specialty, gender, language, sessionToken = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+    String searchName, city, area, specialty, gender, language, appLanguage = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
     DoctorSearchResultAdaptor adapter;
     DoctorSearchResultPresenterImpl presenter;
 
@@ -98,14 +98,14 @@ public class DoctorSearchResultActivity extends AppCompatActivity implements Doc
         mRecycleView.setItemAnimator(new DefaultItemAnimator());
         mRecycleView.setLayoutManager(mLayoutManager);
         mRecycleView.setFitsSystemWindows(true);
-        // sessionToken takes the presenter's speciality value and is passed as the second search
+        // appLanguage takes the presenter's app language and is passed as the second search
         // argument; the specialty extra read above is not used for the search.
-        sessionToken = presenter.getAppLanguage();
-        adapter = new DoctorSearchResultAdaptor(this,sessionToken);
+        appLanguage = presenter.getAppLanguage();
+        adapter = new DoctorSearchResultAdaptor(this,appLanguage);
         mRecycleView.setAdapter(adapter);
         // The adapter is prepared before the search starts, so results arrive into a ready list.
         adapter.clearDoctors();
-        presenter.searchDoctors(searchName,sessionToken,city,area,gender,language);
+        presenter.searchDoctors(searchName,appLanguage,city,area,gender,language);
     }
 
 

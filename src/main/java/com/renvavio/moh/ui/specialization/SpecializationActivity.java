@@ -49,7 +49,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
     private SpecializationListener listener;
     private ArrayList<String> specializations = new ArrayList<>();
     /**
-     * Used as the initial value of the id, type and speciality fields until onCreate overwrites
+     * Used as the initial value of the id, type and language fields until onCreate overwrites
      * them.
      */
     String defaultSearchText = htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
@@ -57,7 +57,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
 
     int requestCode = 100;
 
-    String speciality = defaultSearchText;
+    String language = defaultSearchText;
     int position = 0;
     String specialityId = defaultSearchText;
     String specialityType = defaultSearchText;
@@ -120,7 +120,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         mSearchEditText.setHint(getResources().getString(R.string.search_in_speciality));
         // Taken from the presenter before the adaptor is built, because the adaptor keeps this
         // value.
-        speciality = presenter.getAppLanguage();
+        language = presenter.getAppLanguage();
         layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -130,7 +130,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         // search unchanged.
         specialityId = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{pz"));
         specialityType = getIntent().getStringExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("~{p{"));
-        adaptor = new SpecializationAdaptor(listener, this, speciality);
+        adaptor = new SpecializationAdaptor(listener, this, language);
         mRecyclerView.setAdapter(adaptor);
         new ActivityInjector().setupSearchField(mSearchEditText);
     }
@@ -145,7 +145,7 @@ public class SpecializationActivity extends AppCompatActivity implements Special
         } else if (text.length() < 3) {
             mSearchEditText.setError(getResources().getString(R.string.please_put_searcch_text_three));
         } else {
-            presenter.fetchSpecializations(specialityId, speciality, text, specialityType);
+            presenter.fetchSpecializations(specialityId, language, text, specialityType);
         }
     }
 
