@@ -23,9 +23,9 @@ public class HexUtils {
         for (int i = 0; i < bytes.length; i++) {
             int current = bytes[i] & 255;
             int before = pos + 1;
-            chars[pos] = EMPTY_CHARS[current >>> 4];
+            chars[pos] = HEX_DIGITS[current >>> 4];
             pos = before + 1;
-            chars[before] = EMPTY_CHARS[current & 15];
+            chars[before] = HEX_DIGITS[current & 15];
         }
         return new String(chars);
     }
