@@ -105,8 +105,9 @@ public class FilterApplierAdapter extends RecyclerView.Adapter<FilterApplierAdap
             protected FilterResults performFiltering(final CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<LookupOption> matches;
                 if (charString.isEmpty()) {
-                    filteredItems = allItems;
+                    matches = allItems;
                 } else {
                     List<LookupOption> filteredList = new ArrayList<>();
                     for (LookupOption item : allItems) {
@@ -122,11 +123,11 @@ public class FilterApplierAdapter extends RecyclerView.Adapter<FilterApplierAdap
                         }
                     }
 
-                    filteredItems = filteredList;
+                    matches = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = matches;
                 return filterResults;
             }
 
