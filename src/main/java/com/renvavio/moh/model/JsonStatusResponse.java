@@ -2,7 +2,7 @@ package com.renvavio.moh.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * "Result" is kept as an undecoded gson tree type, so its shape can vary per call and callers
@@ -18,7 +18,7 @@ public class JsonStatusResponse {
     private String messageCode;
     @Expose
     @SerializedName("Result")
-    private JsonObject result;
+    private JsonElement result;
     /**
      * StatusCode is boxed, so it is null when missing.
      */
@@ -36,7 +36,7 @@ public class JsonStatusResponse {
         return messageCode;
     }
 
-    public JsonObject getResult() 
+    public JsonElement getResult() 
     {
         return result;
     }
@@ -56,7 +56,7 @@ public class JsonStatusResponse {
         this.messageCode = messageCode;
     }
 
-    public void setResult(JsonObject jsonObject) 
+    public void setResult(JsonElement jsonObject) 
     {
         result = jsonObject;
     }
