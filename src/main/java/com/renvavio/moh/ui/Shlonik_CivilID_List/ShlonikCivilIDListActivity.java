@@ -162,8 +162,8 @@ public class ShlonikCivilIDListActivity extends AppCompatActivity implements Shl
                 civil_id_text.setText(prefix + response.getResponse().get(0).getCivilId());
                 arabicNameLabel = prefix + response.getResponse().get(0).getName();
                 englishNameLabel = prefix + response.getResponse().get(0).getNameEn();
-                // The nationality field is filled from the contact number of the first record.
-                nationality_text.setText(prefix + response.getResponse().get(0).getContactNumber());
+                // The nationality field is filled from the nationality of the first record.
+                nationality_text.setText(prefix + response.getResponse().get(0).getNationality());
                 applyTextStyle(nationality_text);
                 cardDetails.setVisibility(View.VISIBLE);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
