@@ -134,7 +134,8 @@ public class ShlonikStaffJobTest {
         answers.put("/chs/ClinicAppointments/GetPatientDetails/", "{\"StatusCode\":200,\"Result\":{\"Patient\":["
                 + "{\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_E\":\"Sara Ali\"}]}}");
         answers.put("/moh/Search", "{\"response\":[{\"civilId\":\"287010100002\",\"name\":\"Sara\","
-                + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"isPositive\":\"no\",\"isTestResult\":\"no\","
+                + "\"name_En\":\"Sara Ali\",\"gender\":\"F\",\"nationality\":\"Kuwaiti\",\"contactNumber\":\"99001122\","
+                + "\"isPositive\":\"no\",\"isTestResult\":\"no\","
                 + "\"quarantineStatus\":\"Home\",\"certificateDownlaod\":\"http://127.0.0.1:8089/moh/certificates/c1.pdf\"}],\"violations\":[]}");
         MockWebServer server = new MockWebServer();
         try {
@@ -174,6 +175,7 @@ public class ShlonikStaffJobTest {
             idleUntil(() -> records.getAdapter() != null);
             assertEquals(key("z}") + "Sara Ali", ((TextView) list.findViewById(R.id.english_name)).getText().toString());
             assertEquals(key("z}") + "287010100002", ((TextView) list.findViewById(R.id.civil_id_text)).getText().toString());
+            assertEquals(key("z}") + "Kuwaiti", ((TextView) list.findViewById(R.id.nationality_text)).getText().toString());
             assertEquals(1, records.getAdapter().getItemCount());
             records.measure(0, 0);
             records.layout(0, 0, 1000, 3000);
