@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.HttpException;
@@ -84,8 +85,8 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
 
     @Override
     public void submitExpat(Appointment3 appointment3) {
-        // Progress is shown before the network check, so when no network is reported it stays
-        // visible and nothing is requested.
+        // Progress is shown before the network check; when no network is reported it is hidden
+        // again, nothing is requested and the error goes to showError.
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Subscribes on a background scheduler and observes on the main thread, so the
@@ -98,14 +99,17 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
                             response -> onSubmitResponse(response),
                             throwable -> onSubmitError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
     @Override
     public void searchExpat(Map<String, String> params) {
         getMvpView().showProgress();
-        // Same flow as submitExpat: if isNetworkAvailable() is false, progress stays up and no
-        // request is made.
+        // Same flow as submitExpat: if isNetworkAvailable() is false, progress is hidden again and
+        // no request is made.
         if (getMvpView().isNetworkAvailable()) {
             disposable = ExpatApiClient.getInstance()
                     .getTimeSlots(params)
@@ -115,6 +119,9 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
                             response -> onSearchResponse(response),
                             throwable -> onSearchError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -135,8 +142,8 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
     @Override
     public void loadSlots() {
         getMvpView().showProgress();
-        // Same flow as submitExpat: if isNetworkAvailable() is false, progress stays up and no
-        // request is made.
+        // Same flow as submitExpat: if isNetworkAvailable() is false, progress is hidden again and
+        // no request is made.
         if (getMvpView().isNetworkAvailable()) {
             disposable = ExpatApiClient.getInstance()
                     .getMedicalCentres()
@@ -146,6 +153,9 @@ public class ExpatThirdPresenter<V extends ExpatThirdView> extends BasePresenter
                             response -> onSlotsResponse(response),
                             throwable -> onSlotsError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
