@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -175,5 +176,31 @@ public class ExpatExaminationJobTest {
         assertEquals(ExpatsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // Lets the debounced buttons of the next test take clicks again.
         shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void appointmentSavedOfflineIsNotLeftLoading() {
+        ExpatFirstActivity first = patientStep("290010112345");
+        click(first.findViewById(R.id.ok_button));
+        ExpatThirdActivity third = Robolectric.buildActivity(ExpatThirdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        click(third.findViewById(R.id.AddAnExpatriate));
+        ShadowActivity.IntentForResult add = shadowOf(third).getNextStartedActivityForResult();
+        ExpatSecondActivity second = Robolectric.buildActivity(ExpatSecondActivity.class, add.intent).setup().get();
+        backend.settle();
+        backend.answer("/expat/Appointment/MOISponsorDataExists",
+                "{\"}|{y\":\"}|{z\",\"}|{{\":{\"~xr\u007f\":\"Ravi\",\"}}st\":\"x\u007fp\",\"~{r}\":\"Sponsor Co\",\"~{r|\":\"280010112345\",\"~y{u\":\"31\"}}");
+        ((EditText) second.findViewById(R.id.reference_no_edit_text)).setText("123456789");
+        backend.settle();
+        click(second.findViewById(R.id.ok_button));
+        shadowOf(third).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(second).getResultIntent());
+        backend.answer("/expat/Appointment/GetTimeSlot", OK_STATUS + "\"09:00\"}");
+        click(third.findViewById(R.id.ok_button));
+        backend.settle();
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_buttonn));
+        backend.settle();
+        assertEquals(View.GONE, third.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(backend.last("/expat/Appointment/SaveAppointment"));
     }
 }
