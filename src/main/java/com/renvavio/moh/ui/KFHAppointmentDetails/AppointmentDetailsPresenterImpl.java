@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -48,6 +50,9 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
                     KfhAppointmentClient.getInstance().cancelAppointment(appointmentId).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> handleResponse(response), error -> handleError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
