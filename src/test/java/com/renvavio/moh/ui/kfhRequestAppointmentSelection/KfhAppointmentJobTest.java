@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -156,5 +157,22 @@ public class KfhAppointmentJobTest {
         KFHDetailsActivity shown = Robolectric.buildActivity(KFHDetailsActivity.class, details).setup().get();
         assertEquals("Jahra clinic", ((TextView) shown.findViewById(R.id.work_place_edit_text)).getText().toString());
         assertEquals("Nurse", ((TextView) shown.findViewById(R.id.job_name_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void cancelTappedOfflineIsNotLeftLoading() {
+        KFhRequestAppointmentSelectionActivity selection = Robolectric.buildActivity(KFhRequestAppointmentSelectionActivity.class).setup().get();
+        click(selection.findViewById(R.id.book_cancel_buttonn));
+        KFHCivilActivity civil = Robolectric.buildActivity(KFHCivilActivity.class, next(KFHCivilActivity.class)).setup().get();
+        backend.answer("/kfhappointment/Appointment/GetAppointmentDetails", "{\"}|{y\":\"}|{z\",\"}|{{\":[{\"CivilID\":\"290010112345\",\"AppointmentID\":\"9\"}]}");
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        click(civil.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+        KFHDetailsActivity shown = Robolectric.buildActivity(KFHDetailsActivity.class, next(KFHDetailsActivity.class)).setup().get();
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        click(shown.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
     }
 }
