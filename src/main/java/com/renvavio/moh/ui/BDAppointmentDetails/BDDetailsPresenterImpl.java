@@ -11,6 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -83,6 +85,9 @@ public class BDDetailsPresenterImpl<V extends BDDetailsView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response), throwable -> handleDetailsError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -96,6 +101,9 @@ public class BDDetailsPresenterImpl<V extends BDDetailsView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCancelResponse(response), throwable -> handleCancelError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
