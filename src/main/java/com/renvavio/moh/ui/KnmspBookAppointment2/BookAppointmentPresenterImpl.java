@@ -35,6 +35,8 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
         getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_ACCEPTED:
+            case HttpURLConnection.HTTP_CREATED:
 
                 // The body is cast unchecked; a different body type throws ClassCastException
                 // here.
@@ -43,13 +45,9 @@ public class BookAppointmentPresenterImpl<V extends BookAppointmentView> extends
 
                 break;
             // Any of these codes is reported through the error body
-            case HttpURLConnection.HTTP_ACCEPTED:
-            case HttpURLConnection.HTTP_CREATED:
             case HttpURLConnection.HTTP_MOVED_TEMP:
             case HttpURLConnection.HTTP_NOT_FOUND:
             case HttpURLConnection.HTTP_INTERNAL_ERROR:
-                // errorBody is read even for the success codes in this group, where it is null in
-                // Retrofit, so those cases throw.
                 getMvpView().showErrorBody(response.errorBody().charStream());
                 break;
         }
