@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -194,6 +195,25 @@ public class BirthDeathJobTest {
         BDDetailsActivity shown = Robolectric.buildActivity(BDDetailsActivity.class, details).setup().get();
         // BD bookings have no job: its row is hidden with its layout.
         assertFalse(shown.findViewById(R.id.job_name_edit_text).isShown());
+    }
+
+    @Test
+    public void cancelTappedOfflineOnTheDetailsIsNotLeftLoading() {
+        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
+        click(selection.findViewById(R.id.book_cancel_buttonn));
+        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class, next(BDCivilActivity.class)).setup().get();
+        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
+                + "\"Appointment\":{\"AppointmentId\":9,\"Name\":\"Ali\",\"CIVILID\":\"290010112345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\"}}");
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        click(civil.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+        BDDetailsActivity shown = Robolectric.buildActivity(BDDetailsActivity.class, next(BDDetailsActivity.class)).setup().get();
+
+        // Cancel tapped with no network: the loader shown for it is hidden again.
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        click(shown.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
