@@ -10,12 +10,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
+import com.renvavio.moh.model.PatientAccount;
 import com.renvavio.moh.ui.KnmspBookAppointment.KnmspBookAppointmentActivity;
+import com.renvavio.moh.ui.KnmspBookAppointment2.BookAppointmentPresenterImpl;
 import com.renvavio.moh.ui.KnmspBookAppointment2.KnmspBookAppointment2Activity;
 import com.renvavio.moh.ui.KnmspInfoPage.KnmspInfoActivity;
 import com.renvavio.moh.ui.KnmspMyAppointments.KnmspMyAppointmentsActivity;
@@ -140,6 +143,31 @@ public class KnmspProgrammeTest {
         // The booking dialog asks for e-mail and phone; its birth-date pattern is a hidden key too,
         // which java.time rejects under the stand-in, so the booking is not sent here.
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.email_edit_text));
+    }
+
+    @Test
+    public void bookingAnsweredWith201ShowsTheBookingMessage() {
+        server.answer("/knmsp/GetQuestionAnswers", "{\"IsSuccess\":\"true\",\"StatusCode\":200,\"QuestionList\":["
+                + "{\"QID\":\"1\",\"questionEn\":\"Any symptoms?\",\"questionAr\":\"Any symptoms? Ar\"}]}")
+                .answer("/knmsp/PostNewAppointment", 201, "{\"Code\":1,\"message\":\"Booked\"}");
+        home().findViewById(R.id.BookAnAppointment).performClick();
+        KnmspBookAppointmentActivity questions = Robolectric.buildActivity(KnmspBookAppointmentActivity.class,
+                nextStarted(KnmspBookAppointmentActivity.class)).create().start().postCreate(null).resume().get();
+        PatientServicesServer.idleUntil(() -> ((androidx.viewpager.widget.ViewPager) questions.findViewById(R.id.viewPager)).getAdapter() != null);
+        questions.findViewById(R.id.okBut).performClick();
+        KnmspBookAppointment2Activity calendar = Robolectric.buildActivity(KnmspBookAppointment2Activity.class,
+                nextStarted(KnmspBookAppointment2Activity.class)).setup().get();
+
+        // The booking dialog can't send here (its birth-date pattern is a key java.time rejects):
+        // the booking goes to the screen's presenter as the dialog's yes button sends it.
+        ((BookAppointmentPresenterImpl<?>) field(calendar, "presenter"))
+                .bookAppointment(new java.util.HashMap<>(), (String) field(calendar, "language"), new PatientAccount());
+        server.request("/knmsp/PostNewAppointment");
+        java.util.function.BooleanSupplier booked = () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_view) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_view)).getText().toString().endsWith("Booked");
+        PatientServicesServer.idleUntil(booked);
+        assertTrue("no booking message shown", booked.getAsBoolean());
     }
 
     private static View rowOf(RecyclerView list) {
