@@ -60,6 +60,18 @@ public class BirthDeathJobTest {
         backend.stop();
     }
 
+    /** Selection -> cancel -> civil id step, looked up with a booked appointment answered. */
+    private void lookUpByCivilId() {
+        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
+        click(selection.findViewById(R.id.book_cancel_buttonn));
+        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class, next(BDCivilActivity.class)).setup().get();
+        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
+                + "\"Appointment\":{\"AppointmentId\":9,\"Name\":\"Ali\",\"CIVILID\":\"290010112345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\"}}");
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        click(civil.findViewById(R.id.book_appointment_buttonn));
+        backend.settle();
+    }
+
     private Intent next(Class<?> expected) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("nothing started", intent);
@@ -180,15 +192,7 @@ public class BirthDeathJobTest {
 
     @Test
     public void lookupByCivilIdOpensTheAppointmentDetails() {
-        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
-        click(selection.findViewById(R.id.book_cancel_buttonn));
-        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class, next(BDCivilActivity.class)).setup().get();
-
-        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
-                + "\"Appointment\":{\"AppointmentId\":9,\"Name\":\"Ali\",\"CIVILID\":\"290010112345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\"}}");
-        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
-        click(civil.findViewById(R.id.book_appointment_buttonn));
-        backend.settle();
+        lookUpByCivilId();
 
         assertTrue(backend.last("/birthdeath/BD/GetAppointmentDetailsByCivilID").getBody().readUtf8().contains("290010112345"));
         Intent details = next(BDDetailsActivity.class);
@@ -199,14 +203,7 @@ public class BirthDeathJobTest {
 
     @Test
     public void cancelTappedOfflineOnTheDetailsIsNotLeftLoading() {
-        BDSelectionActivity selection = Robolectric.buildActivity(BDSelectionActivity.class).setup().get();
-        click(selection.findViewById(R.id.book_cancel_buttonn));
-        BDCivilActivity civil = Robolectric.buildActivity(BDCivilActivity.class, next(BDCivilActivity.class)).setup().get();
-        backend.answer("/birthdeath/BD/GetAppointmentDetailsByCivilID", "{\"code\":1,\"EnURL\":\"http://127.0.0.1/en\",\"ARURL\":\"http://127.0.0.1/ar\","
-                + "\"Appointment\":{\"AppointmentId\":9,\"Name\":\"Ali\",\"CIVILID\":\"290010112345\",\"AppointmentDate\":\"05/03/2030\",\"AppointmentTime\":\"08:00\"}}");
-        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
-        click(civil.findViewById(R.id.book_appointment_buttonn));
-        backend.settle();
+        lookUpByCivilId();
         BDDetailsActivity shown = Robolectric.buildActivity(BDDetailsActivity.class, next(BDDetailsActivity.class)).setup().get();
 
         // Cancel tapped with no network: the loader shown for it is hidden again.
