@@ -8,6 +8,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -25,7 +27,6 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
     @Override
     public void login(String deviceId, String civilId, String mode) {
         getMvpView().showLoading();
-        // Offline, the loading view set just above stays shown, as nothing hides it.
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohRequestService
                     .getInstance()
@@ -34,6 +35,9 @@ public class LoginPresenter<V extends LoginView> extends BasePresenter<V> implem
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Response response) -> handleLoginResponse(response),
                     (Throwable e) -> handleLoginError(e));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
