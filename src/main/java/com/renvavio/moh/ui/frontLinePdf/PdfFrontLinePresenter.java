@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import okhttp3.ResponseBody;
@@ -41,7 +42,6 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
     @Override
     public void loadDocument() {
 
-        // Loading is shown before the network check, and with no network nothing hides it.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             subscription = FrontlineConfigClient.getInstance().requestToken()
@@ -49,6 +49,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             throwable -> handleDetailsError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -63,6 +66,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDownloadResponse(response),
                             throwable -> handleDownloadError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -104,6 +110,9 @@ public class PdfFrontLinePresenter<V extends PdfFrontLineMvpView> extends BasePr
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handlePreviewResponse(response),
                             throwable -> handlePreviewError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
