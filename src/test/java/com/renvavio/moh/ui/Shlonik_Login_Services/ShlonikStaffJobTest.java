@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -63,11 +64,12 @@ public class ShlonikStaffJobTest {
     }
 
     /** Types the Shlonik user name (a hidden key, which the stand-in leaves as the key) and logs in. */
-    private void logIn() {
+    private ShlonikLoginServicesActivity logIn() {
         ShlonikLoginServicesActivity login = openFromStaffTab();
         ((EditText) login.findViewById(R.id.user_name_edit_text)).setText(key("~yu{"));
         ((EditText) login.findViewById(R.id.password_edit_text)).setText("secret1");
         login.findViewById(R.id.login_button).performClick();
+        return login;
     }
 
     private static String loginAnswer(boolean login) {
@@ -240,6 +242,14 @@ public class ShlonikStaffJobTest {
         }
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void loginTappedOfflineIsNotLeftLoading() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ShlonikLoginServicesActivity login = logIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, login.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
