@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
@@ -301,6 +302,24 @@ public class FrontLineProgrammeTest {
         PatientServicesServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void certificateOpenedOfflineFromTheSuccessScreenIsNotLeftLoading() {
+        // A signed profile whose complaint is done: the success screen, and from it the certificate.
+        server.answer("/frontlineapi/frline/chkcivilid", record("~{q~", "}xw\u007f", "}~w{"));
+        checkFileNumber("4711");
+        FrontLineComplaintSuccessActivity success = Robolectric.buildActivity(FrontLineComplaintSuccessActivity.class,
+                nextStarted(FrontLineComplaintSuccessActivity.class)).setup().get();
+        success.findViewById(R.id.saveFile).performClick();
+        Intent toPdf = nextStarted(PdfFrontLineActivity.class);
+
+        // Opened with the storage permission (its key) but no network: the loader is hidden again.
+        shadowOf(app).grantPermissions("}\u007f{|");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        PdfFrontLineActivity pdf = Robolectric.buildActivity(PdfFrontLineActivity.class, toPdf).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, pdf.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
