@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -42,6 +44,9 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
                             error -> {
                                 handleDetailsError(error);
                             });
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -58,6 +63,9 @@ public class AppointmentDetailsPresenterImpl<V extends AppointmentDetailsView> e
                             error -> {
                                 handleCancelError(error);
                             });
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
