@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import com.google.gson.JsonParser;
 import org.robolectric.RuntimeEnvironment;
 
 import com.renvavio.moh.R;
+import com.renvavio.moh.ui.healthCareCancel.HealthCareCancelActivity;
 import com.renvavio.moh.ui.healthCareAppointmentRequest.healthCareAppointmentRequestActivity;
 import com.renvavio.moh.ui.healthCareSecondStep.HealthCareSecondStepActivity;
 import com.renvavio.moh.ui.heallthCareAppointmentDetails.HeallthCareAppointmentDetailsActivity;
@@ -194,5 +196,25 @@ public class HealthCareAppointmentTest {
         request.findViewById(R.id.book_appointment_buttonn).performClick();
         answer("{\"code\":0,\"Message\":\"serial not matching\"}");
         assertNull(shadowOf(request).getNextStartedActivity());
+    }
+
+    @Test
+    public void detailsOpenedOfflineAreNotLeftLoading() throws Exception {
+        Intent fromHub = new Intent(app, SelectHealthCareActivity.class)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), "Health care");
+        SelectHealthCareActivity select = Robolectric.buildActivity(SelectHealthCareActivity.class, fromHub).setup().get();
+        select.findViewById(R.id.book_cancel_buttonn).performClick();
+        HealthCareCancelActivity cancel = Robolectric.buildActivity(HealthCareCancelActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        shadowOf(Looper.getMainLooper()).idle();
+        cancel.findViewById(R.id.book_appointment_buttonn).performClick();
+        answer("{\"code\":1,\"Appointment\":{\"AppointmentId\":44,\"CIVILID\":\"" + CIVIL_ID + "\"}}");
+        Intent details = shadowOf(cancel).getNextStartedActivityForResult().intent;
+        assertEquals(HeallthCareAppointmentDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        HeallthCareAppointmentDetailsActivity shown = Robolectric.buildActivity(HeallthCareAppointmentDetailsActivity.class, details).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
     }
 }
