@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -72,8 +74,6 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
     public void cancelAppointment(String civilId) {
 
 
-        // Loading is shown before the connectivity check, so with no connection the indicator
-        // stays visible and nothing is sent.
         getMvpView().showLoading();
         if (getMvpView().isConnected()) {
 
@@ -91,6 +91,9 @@ public class HealthCareCancelPresenter<V extends HealthCareCancelView> extends B
                                 handleError(throwable);
                             }
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 }
