@@ -199,6 +199,24 @@ public class HealthCareAppointmentTest {
     }
 
     @Test
+    public void cancelLookupTappedOfflineIsNotLeftLoading() {
+        Intent fromHub = new Intent(app, SelectHealthCareActivity.class)
+                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), "Health care");
+        SelectHealthCareActivity select = Robolectric.buildActivity(SelectHealthCareActivity.class, fromHub).setup().get();
+        select.findViewById(R.id.book_cancel_buttonn).performClick();
+        Intent next = shadowOf(select).getNextStartedActivity();
+        assertEquals(HealthCareCancelActivity.class.getName(), next.getComponent().getClassName());
+        HealthCareCancelActivity cancel = Robolectric.buildActivity(HealthCareCancelActivity.class, next).setup().get();
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        shadowOf(Looper.getMainLooper()).idle();
+        cancel.findViewById(R.id.book_appointment_buttonn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, cancel.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void detailsOpenedOfflineAreNotLeftLoading() throws Exception {
         Intent fromHub = new Intent(app, SelectHealthCareActivity.class)
                 .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), "Health care");
