@@ -329,12 +329,12 @@ public class KFHFirstActivity extends AppCompatActivity implements KfhFirstView 
 
     @Override
     public void hideLoading() {
-        layout_loading.setVisibility(View.VISIBLE);
+        layout_loading.setVisibility(View.GONE);
     }
 
     @Override
     public void showLoading() {
-        layout_loading.setVisibility(View.GONE);
+        layout_loading.setVisibility(View.VISIBLE);
     }
 
     @Override
