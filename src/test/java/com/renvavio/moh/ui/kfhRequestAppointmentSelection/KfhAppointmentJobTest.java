@@ -175,4 +175,17 @@ public class KfhAppointmentJobTest {
         backend.settle();
         assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
     }
+
+    @Test
+    public void firstStepIsNotCoveredOnceItsListsHaveArrived() {
+        KFhRequestAppointmentSelectionActivity selection = Robolectric.buildActivity(KFhRequestAppointmentSelectionActivity.class).setup().get();
+        click(selection.findViewById(R.id.book_appointment_buttonn));
+        Intent firstIntent = shadowOf(selection).getNextStartedActivityForResult().intent;
+        backend.answer("/kfhappointment/Master/GetIdentityTypes", "{\"StatusCode\":200,\"Result\":{\"IdentityType\":[{\"IDENTITY_ID\":1,\"IDENTITY_EN\":\"Civil ID\",\"IDENTITY_AT\":\"Civil ID\"}]}}");
+        backend.answer("/kfhappointment/Master/GetAppointmentTypes", "{\"StatusCode\":200,\"Result\":{\"AppointmentType\":[{\"APPOINTMENTTYPEID\":5,\"APPOINTMENTTYPEEN\":\"New card\",\"APPOINTMENTTYPEAR\":\"New card\"}]}}");
+        KFHFirstActivity first = Robolectric.buildActivity(KFHFirstActivity.class, firstIntent).setup().get();
+        backend.settle();
+        assertEquals(1, ((Spinner) first.findViewById(R.id.ID_type_edit_text)).getAdapter().getCount());
+        assertEquals(View.GONE, first.findViewById(R.id.layout_loading).getVisibility());
+    }
 }
