@@ -7,6 +7,7 @@ import com.renvavio.moh.model.DatesResponse;
 import com.renvavio.moh.network.KfhAppointmentClient;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,8 +30,6 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
 
     @Override
     public void fetchAppointments(final String data) {
-        // Progress is shown before the network check; when no network is available nothing hides
-        // it here.
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
 
@@ -43,6 +42,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
                     .subscribe(response -> handleAppointmentsResponse(response)
                             , throwable -> handleAppointmentsError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -58,6 +60,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
                     .subscribe(response -> handleDetailsResponse(response)
                             , throwable -> handleDetailsError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
@@ -73,6 +78,9 @@ public class AppointmentTimesPresenterImpl<V extends AppointmentDetailsView>
                     .subscribe(response -> handleSubmitResponse(response)
                             , throwable -> handleSubmitError(throwable)
                     );
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No network connection"));
         }
     }
 
