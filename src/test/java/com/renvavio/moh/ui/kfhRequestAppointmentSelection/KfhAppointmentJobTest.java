@@ -188,4 +188,33 @@ public class KfhAppointmentJobTest {
         assertEquals(1, ((Spinner) first.findViewById(R.id.ID_type_edit_text)).getAdapter().getCount());
         assertEquals(View.GONE, first.findViewById(R.id.layout_loading).getVisibility());
     }
+
+    @Test
+    public void calendarOpenedOfflineIsNotLeftLoading() {
+        KFhRequestAppointmentSelectionActivity selection = Robolectric.buildActivity(KFhRequestAppointmentSelectionActivity.class).setup().get();
+        click(selection.findViewById(R.id.book_appointment_buttonn));
+        backend.answer("/kfhappointment/Master/GetIdentityTypes", "{\"StatusCode\":200,\"Result\":{\"IdentityType\":[{\"IDENTITY_ID\":1,\"IDENTITY_EN\":\"Civil ID\",\"IDENTITY_AT\":\"Civil ID\"}]}}");
+        backend.answer("/kfhappointment/Master/GetAppointmentTypes", "{\"StatusCode\":200,\"Result\":{\"AppointmentType\":[{\"APPOINTMENTTYPEID\":5,\"APPOINTMENTTYPEEN\":\"New card\",\"APPOINTMENTTYPEAR\":\"New card\"}]}}");
+        backend.answer("/kfhappointment/Patient/GetPatient", "{\"StatusCode\":200,\"Result\":{\"CivilID\":\"290010112345\",\"PatientNameEN\":\"Ali\",\"PatientNameAR\":\"Ali\"}}");
+        KFHFirstActivity first = Robolectric.buildActivity(KFHFirstActivity.class, shadowOf(selection).getNextStartedActivityForResult().intent).setup().get();
+        backend.settle();
+        ((EditText) first.findViewById(R.id.serial_edit_text)).setText("1234567890");
+        ((EditText) first.findViewById(R.id.civil_id_edit_text)).setText("290010112345");
+        backend.settle();
+        ((EditText) first.findViewById(R.id.phone_edit_text)).setText("55512345");
+        ((EditText) first.findViewById(R.id.occupation_edit_text)).setText("Cook");
+        first.submitCivilIdForm();
+        backend.answer("/kfhappointment/Master/GetVisitOrders", "{\"StatusCode\":200,\"Result\":{\"VisitOrder\":[{\"VISIT_ID\":7,\"VISIT_EN\":\"First visit\",\"VISIT_AR\":\"First visit\"}]}}");
+        backend.answer("/kfhappointment/Master/GetWorkPlaces", "{\"StatusCode\":200,\"Result\":{\"WorkPlace\":[{\"ID\":1,\"WORKPLACEEN\":\"Government\",\"WORKPLACEAR\":\"Government\",\"AMOUNT\":10}]}}");
+        backend.answer("/kfhappointment/Master/GetAllDates", "{\"StatusCode\":200,\"Result\":{\"AllDates\":[{\"CALENDARDATE\":\"2030-03-05T00:00:00\",\"CAL_ID\":1}]}}");
+        KFHSecondActivity second = Robolectric.buildActivity(KFHSecondActivity.class, next(KFHSecondActivity.class)).setup().get();
+        backend.settle();
+        click(second.findViewById(R.id.book_appointment_buttonn));
+        Intent calendarIntent = next(KFHAppointmentActivity.class);
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        KFHAppointmentActivity calendar = Robolectric.buildActivity(KFHAppointmentActivity.class, calendarIntent).setup().get();
+        backend.settle();
+        assertEquals(View.GONE, calendar.findViewById(R.id.layout_loading).getVisibility());
+    }
 }
