@@ -382,10 +382,9 @@ public class EditSickLeaveActiviy extends AppCompatActivity implements EditSickL
         int statusCode = response.getStatusCode();
         response.getMessage();
 
-        // The success toast is shown for any status; only 200 sets RESULT_OK and closes the
-        // screen.
-        Toast.makeText(this, getResources().getString(R.string.success), Toast.LENGTH_SHORT).show();
+        // Only 200 shows the success toast, sets RESULT_OK and closes the screen.
         if (statusCode == 200) {
+            Toast.makeText(this, getResources().getString(R.string.success), Toast.LENGTH_SHORT).show();
             setResult(Activity.RESULT_OK, new Intent());
             finish();
         }
