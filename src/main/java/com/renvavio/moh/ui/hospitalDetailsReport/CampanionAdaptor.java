@@ -269,9 +269,8 @@ public class CampanionAdaptor extends RecyclerView.Adapter<CampanionAdaptor.Empl
 
     @Override
     public int getItemCount() {
-        // Only positions 0 to 15 are ever bound, so the total-days row handled for position 16 in
-        // onBindViewHolder is never shown.
-        return 16;
+        // Must stay in step with the case labels 0 to 16 in onBindViewHolder.
+        return 17;
     }
 
 
