@@ -117,6 +117,31 @@ public class SickLeaveRecordsTest {
     }
 
     @Test
+    public void aCompanionLeaveShowsItsTotalDaysInItsDetails() throws Exception {
+        ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
+        Map<String, String> answers = new HashMap<>();
+        answers.put("GetPatientDetails/" + CIVIL_ID, PATIENT);
+        answers.put("GetPatientHospitalSickLeaveList/" + CIVIL_ID, HOSPITAL_LEAVES.replace("\"SL_TYPE\":\"OP\"",
+                "\"SL_TYPE\":\"" + key("}~u}") + "\",\"SICK_LEAVE_CATEGORY\":\"" + key("}svt") + "\",\"RECOM_DAYS\":2"));
+        server = RecordsBackend.start(answers);
+        HospitalActivity hospital = openHospitalSickLeaves();
+        RecyclerView leaves = hospital.findViewById(R.id.user_recycler_view);
+        assertTrue(RecordsBackend.await(() -> leaves.findViewHolderForAdapterPosition(0) != null));
+        leaves.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.book_appointment_buttonn).performClick();
+
+        HospitalDetailsActivity detailsScreen = Robolectric.buildActivity(HospitalDetailsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView fields = detailsScreen.findViewById(R.id.recycler_view);
+        fields.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        fields.layout(0, 0, 1000, 20000);
+        int last = fields.getAdapter().getItemCount() - 1;
+        View row = fields.findViewHolderForAdapterPosition(last).itemView;
+        assertEquals(app.getString(R.string.total_days), ((TextView) row.findViewById(R.id.title_text_view)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.title_edit_text)).getText().toString().startsWith("5"));
+    }
+
+    @Test
     public void aSecondSearchListsOnlyTheSecondPatientsLeaves() throws Exception {
         String other = "290020212345";
         ((MvpApp) app).getDataManager().setUserName(CIVIL_ID);
