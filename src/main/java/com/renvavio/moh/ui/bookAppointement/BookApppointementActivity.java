@@ -782,7 +782,7 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         // which labels to show.
         language = presenter.getAppLanguage();
         initViews();
-        // All three launchers are registered during onCreate, which the result API requires. A
+        // All four launchers are registered during onCreate, which the result API requires. A
         // launcher field is null until its line runs.
         medicalReportLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
@@ -797,6 +797,11 @@ public class BookApppointementActivity extends AppCompatActivity implements Book
         attachment2Launcher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> handleAttachment2Result(result)
+        );
+
+        pdfLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                result -> handleMedicalReportResult(result)
         );
     }
 
