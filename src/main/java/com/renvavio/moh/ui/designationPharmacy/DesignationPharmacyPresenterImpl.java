@@ -5,6 +5,8 @@ import com.renvavio.moh.model.TextList;
 import com.renvavio.moh.network.LicenseApiClient2;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -39,8 +41,8 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
     @Override
     public void loadDesignations(String base, String id, String body) {
 
-        // Loading is shown before the network check, and is hidden again when the device is
-        // offline.
+        // Loading is shown before the network check; when the device is offline it is hidden again
+        // and the error is reported.
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
@@ -54,6 +56,7 @@ public class DesignationPharmacyPresenterImpl<V extends DesignationPharmacyView>
 
         } else {
             getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
