@@ -6,6 +6,7 @@ import com.renvavio.moh.model.ApiResponseList;
 import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -85,7 +86,7 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
     @Override
     public void fetchReport(String civilId) {
         // The loading indicator is shown before the network check. When no network is available it
-        // stays visible, because no request runs to hide it.
+        // is hidden again and the error is reported.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on the io scheduler, and the results come back on the main thread
@@ -95,6 +96,9 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleDetailsResponse,
                             this::handleDetailsError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -121,6 +125,9 @@ public class EditMedicalReportPresenterImpl<V extends EditMedicalReportView> ext
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleSaveResponse,
                             this::handleSaveError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 }
