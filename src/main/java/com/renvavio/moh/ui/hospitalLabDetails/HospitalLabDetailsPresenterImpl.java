@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.List;
 
@@ -43,7 +44,8 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
      */
     @Override
     public void fetchLabDetails(String key, String msgType, String lab, String civilId, String uType, String userId) {
-        // Progress is shown before the network check. When offline, nothing hides it again.
+        // Progress is shown before the network check. When offline, it is hidden again and the
+        // error is reported.
         getMvpView().showProgress();
         if (getMvpView().isNetworkAvailable()) {
             // Holds the presenter explicitly so the lambdas call its private handlers.
@@ -55,6 +57,9 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSamplesResponse(response),
                             error -> presenter.handleSamplesError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -70,6 +75,9 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabResultResponse(response),
                             error -> presenter.handleLabResultError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -84,6 +92,9 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleMessageResponse(response),
                             error -> presenter.handleMessageError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -98,6 +109,9 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabOrderResponse(response),
                             error -> presenter.handleLabOrderError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -127,6 +141,9 @@ public class HospitalLabDetailsPresenterImpl<V extends HospitalLabDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleLabsResponse(response),
                             error -> presenter.handleLabsError(error));
+        } else {
+            getMvpView().hideProgress();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
