@@ -20,6 +20,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.ui.PatientServicesServer;
 import com.renvavio.moh.ui.bookAppointement.BookApppointementActivity;
+import com.telnenor.security.NativeStringCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +121,26 @@ public class DoctorVisitActivityTest {
         assertEquals(book.getString(R.string.image_error), ShadowToast.getTextOfLatestToast());
         PatientServicesServer.idleUntil(() -> false, 300);
         assertNull(server.find("/moh2/appointment/register"));
+    }
+
+    @Test
+    public void takePhotoWithStoragePermissionOpensTheFilePicker() {
+        patient(ALLOWED);
+        DoctorVisitActivity activity = Robolectric.buildActivity(DoctorVisitActivity.class, new Intent(app, DoctorVisitActivity.class)).setup().get();
+        RecyclerView doctors = activity.findViewById(R.id.recycler_view);
+        PatientServicesServer.idleUntil(() -> doctors.getAdapter() != null && doctors.getAdapter().getItemCount() == 1);
+        doctors.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        doctors.layout(0, 0, 1080, 1920);
+        doctors.getLayoutManager().findViewByPosition(0).findViewById(R.id.book_appointment_buttonn).performClick();
+        BookApppointementActivity book = Robolectric.buildActivity(BookApppointementActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        // With storage granted, the take-photo button opens the document picker for a result.
+        shadowOf(app).grantPermissions(NativeStringCache.get("}\u007f{}"));
+        book.findViewById(R.id.take_photo_button).performClick();
+        // ButterKnife's debouncing listener re-arms for the next case once the main looper has run.
+        shadowOf(getMainLooper()).idle();
+        assertEquals(NativeStringCache.get("}|v|"), shadowOf(book).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
