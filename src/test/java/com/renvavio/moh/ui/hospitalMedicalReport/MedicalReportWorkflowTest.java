@@ -314,6 +314,24 @@ public class MedicalReportWorkflowTest {
     }
 
     @Test
+    public void requestDetailsOpenedOfflineAreNotLeftLoading() throws Exception {
+        answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"REPORT_LANGUAGE\":\"E\""));
+        java.util.List<RecordedRequest> seen = answerByPath(answers);
+        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
+        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
+        sent(seen, "/chs/MedicalReport/GetDoctorMRReuestList/D1/7/H1/3/4");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        RecyclerView requestRows = requests.findViewById(R.id.list);
+        requestRows.measure(0, 0);
+        requestRows.layout(0, 0, 1000, 3000);
+        requestRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
+        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = follow(
+                com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity.class);
+        assertEquals(View.GONE, details.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void pendingReportOpensItsDetailsAndIsApprovedAtTheSecondLevel() throws Exception {
         answers.put("/chs/MedicalReport/GetMRPendingApprovalList/", "{\"StatusCode\":200,\"Message\":\"ok\",\"Result\":{\"MRRequestList\":["
                 + "{\"REQUESTNO\":11,\"CIVIL_ID\":\"287010100002\",\"PAT_NAME_EN\":\"Sara Ali\",\"PAT_NAME_AR\":\"Sara\","
