@@ -221,6 +221,18 @@ public class LabResultsTest {
     }
 
     @Test
+    public void hospitalLabDetailsOpenedOfflineAreNotLeftLoading() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ChooseHospitalLabActivity hospitals = Robolectric.buildActivity(ChooseHospitalLabActivity.class,
+                new Intent(app, ChooseHospitalLabActivity.class)).setup().get();
+        hospitals.showHospitals(HOSPITALS);
+        click(hospitals.findViewById(R.id.list), 0);
+        HospitalLabDetailsActivity details = Robolectric.buildActivity(HospitalLabDetailsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, details.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void aPatientUnderSixteenIsNotAskedForResults() throws Exception {
         Map<String, String> answers = new HashMap<>();
         answers.put("Patient/GetPatientDetails/", patient(CHILD));
