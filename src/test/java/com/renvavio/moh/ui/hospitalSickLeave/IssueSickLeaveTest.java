@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -308,7 +309,15 @@ public class IssueSickLeaveTest {
         type(form, R.id.phone_retype_edit_text, "99887766");
         type(form, R.id.diagnsos_edit_text, "Influenza");
         await(() -> ((TextView) form.findViewById(R.id.full_name_edit_text)).getText().length() > 0);
-        form.findViewById(R.id.work_place_spinner).performClick();
+        // The work places come in on their own request: the picker is opened once they are listed.
+        await(() -> {
+            form.findViewById(R.id.work_place_spinner).performClick();
+            Dialog places = ShadowDialog.getLatestDialog();
+            boolean listed = places instanceof AlertDialog && ((AlertDialog) places).getListView().getCount() > 0;
+            if (!listed && places != null)
+                places.dismiss();
+            return listed;
+        });
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         assertEquals("Ministry of Health", ((TextView) form.findViewById(R.id.work_place_spinner)).getText().toString());
         // Lets the click debouncer re-arm.
