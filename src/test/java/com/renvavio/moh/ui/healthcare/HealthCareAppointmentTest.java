@@ -198,8 +198,8 @@ public class HealthCareAppointmentTest {
         assertNull(shadowOf(request).getNextStartedActivity());
     }
 
-    @Test
-    public void cancelLookupTappedOfflineIsNotLeftLoading() {
+    /** Opens the cancel screen from the selection screen and types the civil id. */
+    private HealthCareCancelActivity openCancelScreen() {
         Intent fromHub = new Intent(app, SelectHealthCareActivity.class)
                 .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), "Health care");
         SelectHealthCareActivity select = Robolectric.buildActivity(SelectHealthCareActivity.class, fromHub).setup().get();
@@ -207,10 +207,15 @@ public class HealthCareAppointmentTest {
         Intent next = shadowOf(select).getNextStartedActivity();
         assertEquals(HealthCareCancelActivity.class.getName(), next.getComponent().getClassName());
         HealthCareCancelActivity cancel = Robolectric.buildActivity(HealthCareCancelActivity.class, next).setup().get();
-
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
         shadowOf(Looper.getMainLooper()).idle();
+        return cancel;
+    }
+
+    @Test
+    public void cancelLookupTappedOfflineIsNotLeftLoading() {
+        HealthCareCancelActivity cancel = openCancelScreen();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         cancel.findViewById(R.id.book_appointment_buttonn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, cancel.findViewById(R.id.layout_loading).getVisibility());
@@ -218,13 +223,7 @@ public class HealthCareAppointmentTest {
 
     @Test
     public void detailsOpenedOfflineAreNotLeftLoading() throws Exception {
-        Intent fromHub = new Intent(app, SelectHealthCareActivity.class)
-                .putExtra(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("}~tx"), "Health care");
-        SelectHealthCareActivity select = Robolectric.buildActivity(SelectHealthCareActivity.class, fromHub).setup().get();
-        select.findViewById(R.id.book_cancel_buttonn).performClick();
-        HealthCareCancelActivity cancel = Robolectric.buildActivity(HealthCareCancelActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
-        ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
-        shadowOf(Looper.getMainLooper()).idle();
+        HealthCareCancelActivity cancel = openCancelScreen();
         cancel.findViewById(R.id.book_appointment_buttonn).performClick();
         answer("{\"code\":1,\"Appointment\":{\"AppointmentId\":44,\"CIVILID\":\"" + CIVIL_ID + "\"}}");
         Intent details = shadowOf(cancel).getNextStartedActivityForResult().intent;

@@ -248,6 +248,24 @@ public class MedicalReportWorkflowTest {
         return choose;
     }
 
+    /** From the doctor's login to the medical-report menu's request list, once the list is asked for. */
+    private RequestMedicalReportActivity openRequestList(java.util.List<RecordedRequest> seen) throws Exception {
+        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
+        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
+        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
+        sent(seen, "/chs/MedicalReport/GetDoctorMRReuestList/D1/7/H1/3/4");
+        return requests;
+    }
+
+    /** Taps the first request's edit button and opens the details screen it starts. */
+    private com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity editFirstRequest(RequestMedicalReportActivity requests) {
+        RecyclerView requestRows = requests.findViewById(R.id.list);
+        requestRows.measure(0, 0);
+        requestRows.layout(0, 0, 1000, 3000);
+        requestRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
+        return follow(com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity.class);
+    }
+
     @Test
     public void requestOpensItsDetailsAndIsApprovedWithASecondApprover() throws Exception {
         answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"FILE_NO\":\"F-77\",\"REPORT_LANGUAGE\":\"E\""));
@@ -255,18 +273,7 @@ public class MedicalReportWorkflowTest {
                 + "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\",\"POSITION\":\"P2\"}]}}");
         answers.put("/chs/MedicalReport/ApproveMRByCreator", "{\"StatusCode\":200,\"Message\":\"approved\"}");
         java.util.List<RecordedRequest> seen = answerByPath(answers);
-        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
-        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
-
-        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
-        sent(seen, "/chs/MedicalReport/GetDoctorMRReuestList/D1/7/H1/3/4");
-        RecyclerView requestRows = requests.findViewById(R.id.list);
-        requestRows.measure(0, 0);
-        requestRows.layout(0, 0, 1000, 3000);
-        requestRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
-
-        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = follow(
-                com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity.class);
+        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = editFirstRequest(openRequestList(seen));
         sent(seen, "/chs/MedicalReport/GetMRRequestDetails/11");
         assertEquals("287010100002", ((TextView) details.findViewById(R.id.civil_id_text_view)).getText().toString());
         assertEquals("99887766", ((TextView) details.findViewById(R.id.phone_text_view)).getText().toString());
@@ -316,18 +323,9 @@ public class MedicalReportWorkflowTest {
     @Test
     public void requestDetailsOpenedOfflineAreNotLeftLoading() throws Exception {
         answers.put("/chs/MedicalReport/GetDoctorMRReuestList/", REQUESTS.replace("\"DRAFT\":\"N\"", "\"DRAFT\":\"N\",\"REPORT_LANGUAGE\":\"E\""));
-        java.util.List<RecordedRequest> seen = answerByPath(answers);
-        ChooseMedicalReportActivity choose = openMenuFromLogin(seen);
-        tapRow(((RecyclerView) choose.findViewById(R.id.services_recylce_view)).getAdapter(), 0);
-        RequestMedicalReportActivity requests = follow(RequestMedicalReportActivity.class);
-        sent(seen, "/chs/MedicalReport/GetDoctorMRReuestList/D1/7/H1/3/4");
+        RequestMedicalReportActivity requests = openRequestList(answerByPath(answers));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        RecyclerView requestRows = requests.findViewById(R.id.list);
-        requestRows.measure(0, 0);
-        requestRows.layout(0, 0, 1000, 3000);
-        requestRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
-        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = follow(
-                com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity.class);
+        com.renvavio.moh.ui.editMedicalReport.EditMedicalReportActivity details = editFirstRequest(requests);
         assertEquals(View.GONE, details.findViewById(R.id.layout_loading).getVisibility());
     }
 
