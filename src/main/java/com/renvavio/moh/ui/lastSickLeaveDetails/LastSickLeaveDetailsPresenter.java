@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 
 import retrofit2.HttpException;
@@ -54,8 +55,6 @@ public class LastSickLeaveDetailsPresenter<V extends LastSickLeaveDetailsView> e
     @Override
     public void fetchLastSickLeave(String sickLeaveId) {
 
-        // With no network the spinner is shown and never hidden, since no request runs to clear
-        // it.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on the io scheduler and delivers on the main thread, so view
@@ -65,6 +64,9 @@ public class LastSickLeaveDetailsPresenter<V extends LastSickLeaveDetailsView> e
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> handleResponse(apiResponse),
                             error -> handleError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }

@@ -32,6 +32,7 @@ import com.renvavio.moh.ui.addSickLeaveInPatient.AddSickLeaveInPatientActivity;
 import com.renvavio.moh.ui.addSickLeaveInPatientMissed.MissedInPatientActivity;
 import com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity;
 import com.renvavio.moh.ui.companionsList.CamponionsActivity;
+import com.renvavio.moh.ui.lastSickLeaveDetails.LastSickLeaveDetailsActivity;
 import com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity;
 import com.renvavio.moh.ui.maternitySickLeave.maternitySickLeaveActivity;
 import com.renvavio.moh.ui.requestSickLeave.RequestSickLeaveActivity;
@@ -393,6 +394,15 @@ public class IssueSickLeaveTest {
         RequestSickLeaveActivity form = follow(RequestSickLeaveActivity.class);
         assertEquals(View.GONE, form.findViewById(R.id.layout_loading).getVisibility());
         assertEquals(app.getString(R.string.exception), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lastSickLeaveOpenedOfflineIsNotLeftLoading() throws Exception {
+        RequestSickLeaveActivity form = openRequestForm();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        form.findViewById(R.id.view_sick_leave_image_button).performClick();
+        LastSickLeaveDetailsActivity last = follow(LastSickLeaveDetailsActivity.class);
+        assertEquals(View.GONE, last.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
