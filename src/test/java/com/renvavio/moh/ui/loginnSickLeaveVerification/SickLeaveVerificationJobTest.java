@@ -313,6 +313,19 @@ public class SickLeaveVerificationJobTest {
     }
 
     @Test
+    public void privateSectorQrScannedOfflineIsNotLeftLoading() throws Exception {
+        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
+                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
+        VerificationBackend.click(main.findViewById(R.id.book_appointment_button2));
+        ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
+                nextStarted(ScanPrivateSectorActivity.class)).setup().get();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        scan.handleResult(new Result("PQR77", null, null, BarcodeFormat.QR_CODE));
+        assertEquals(View.GONE, scan.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(server.poll(300));
+    }
+
+    @Test
     public void privateMedicalReportScannedOfflineIsNotLeftLoading() throws Exception {
         MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
                 new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
