@@ -373,7 +373,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
             @Override
             public void onFailure(Call call, IOException e) {
                 call.cancel();
-                hideProgress();
+                runOnUiThread(() -> hideProgress());
 
             }
         });
@@ -485,7 +485,7 @@ public class PrivateSickLeaveListActivity extends AppCompatActivity implements S
             @Override
             public void onFailure(Call call, IOException e) {
                 call.cancel();
-                hideProgress();
+                runOnUiThread(() -> hideProgress());
 
             }
         });
