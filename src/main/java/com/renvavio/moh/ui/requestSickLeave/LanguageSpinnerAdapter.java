@@ -41,11 +41,11 @@ public class LanguageSpinnerAdapter extends ArrayAdapter<WorkPlace2> {
         String workPlaceName;
 
         // The comparison ignores case; any other language value takes the else branch, which
-        // appends a suffix to the same Arabic name.
+        // shows the English name.
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             workPlaceName = items.get(position).getWorkPlaceNameAr();
         } else {
-            workPlaceName = items.get(position).getWorkPlaceNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            workPlaceName = items.get(position).getWorkPlaceNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         }
 
         AppCompatTextView leftTextView = (AppCompatTextView) mySpinner.findViewById(R.id.text_view);
@@ -68,7 +68,7 @@ public class LanguageSpinnerAdapter extends ArrayAdapter<WorkPlace2> {
         if (language.equalsIgnoreCase(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("\u007f{u"))) {
             workPlaceName = items.get(position).getWorkPlaceNameAr();
         } else {
-            workPlaceName = items.get(position).getWorkPlaceNameAr() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
+            workPlaceName = items.get(position).getWorkPlaceNameEn() + htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z}");
         }
 
         AppCompatTextView leftTextView = (AppCompatTextView) mySpinner.findViewById(R.id.text_view);
