@@ -1,5 +1,6 @@
 package com.renvavio.moh.ui.reasignMedicalReport;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import com.renvavio.moh.data.DataManager;
@@ -62,6 +63,9 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response),
                             error -> handleError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 }

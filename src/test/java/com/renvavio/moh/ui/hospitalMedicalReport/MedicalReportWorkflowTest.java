@@ -418,6 +418,26 @@ public class MedicalReportWorkflowTest {
     }
 
     @Test
+    public void reassignmentTappedOfflineIsNotLeftLoading() throws Exception {
+        Intent intent = new Intent(app, com.renvavio.moh.ui.reasignMedicalReport.ReasignMedicalReportActivity.class);
+        intent.putExtra(key("}~r}"), "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\"}");
+        intent.putExtra(key("}|su"), "{" + PLACE.substring(1));
+        Activity reassign = Robolectric.buildActivity(
+                com.renvavio.moh.ui.reasignMedicalReport.ReasignMedicalReportActivity.class, intent).setup().get();
+        // The other doctor comes back from the doctor list as that list hands back the tapped row.
+        reassign.findViewById(R.id.second_appproval_spinner).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(reassign).receiveResult(shadowOf(reassign).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(key("~{{\u007f"), "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\"}"));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals("Dr Huda", ((TextView) reassign.findViewById(R.id.second_appproval_spinner)).getText().toString());
+        ((EditText) reassign.findViewById(R.id.reject_edit_text)).setText("On leave this week");
+        reassign.findViewById(R.id.reject_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, reassign.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void approverListOpenedOfflineIsNotLeftLoading() throws Exception {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Intent intent = new Intent(app, com.renvavio.moh.ui.secondApprovalMedicalReport.SecondApprovalMedicalReport.class);
