@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import retrofit2.HttpException;
@@ -30,8 +31,6 @@ public class LocationsPresenterImpl<V extends LocationsView> extends BasePresent
     @Override
     public void loadLocations() {
 
-        // Loading is shown before the network check, so with no network it is never hidden and no
-        // request is sent.
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
@@ -42,6 +41,9 @@ public class LocationsPresenterImpl<V extends LocationsView> extends BasePresent
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(r -> handleResponse(r), r -> handleError(r));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }

@@ -174,6 +174,15 @@ public class LocationsTest {
     }
 
     @Test
+    public void locationsOpenedOfflineAreNotLeftLoading() throws Exception {
+        Intent hospitals = tapTile(0);
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        LocationsActivity screen = Robolectric.buildActivity(LocationsActivity.class, hospitals).setup().get();
+        screen.onMapReady(new RecordingMap().map);
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void serverErrorHidesLoadingAndLeavesTheListEmpty() throws Exception {
         RecordingMap map = new RecordingMap();
         LocationsActivity screen = open(tapTile(0), map, new MockResponse().setResponseCode(500));
