@@ -11,6 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -36,6 +38,9 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
                                     response -> onCancelResponse(response),
                                     error ->onCancelError(error)
                             );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
     @Override
@@ -52,6 +57,9 @@ public class MedicalCouncilDetailsPresenter<V extends MedicalCouncilDetailsMvpVi
                                     response -> onDetailsResponse(response),
                                     error ->onDetailsError(error)
                             );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 

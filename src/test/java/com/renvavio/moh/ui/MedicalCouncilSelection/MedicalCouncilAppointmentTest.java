@@ -238,6 +238,29 @@ public class MedicalCouncilAppointmentTest {
     }
 
     @Test
+    public void detailsOpenedAndCancelledOfflineAreNotLeftLoading() throws Exception {
+        MedicalCouncilCivilActivity civil = Robolectric.buildActivity(MedicalCouncilCivilActivity.class,
+                fromSelection(R.id.book_cancel_buttonn, MedicalCouncilCivilActivity.class)).setup().get();
+        ((EditText) civil.findViewById(R.id.civil_id_edit_text)).setText(CIVIL_ID);
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"EnURL\":\"http://127.0.0.1/en/7\",\"ARURL\":\"http://127.0.0.1/ar/7\","
+                + "\"Appointment\":{\"AppointmentId\":7,\"CIVILID\":\"" + CIVIL_ID + "\",\"Status\":\"Booked\","
+                + "\"AppointmentDate\":\"01/02/2025\",\"AppointmentTime\":\"09:30\"}}"));
+        civil.findViewById(R.id.book_appointment_buttonn).performClick();
+        server.takeRequest(10, TimeUnit.SECONDS);
+        settle();
+        Intent details = shadowOf(civil).getNextStartedActivity();
+        assertEquals(MedicalCouncilDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        shadowOf(civil.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MedicalCouncilDetailsActivity shown = Robolectric.buildActivity(MedicalCouncilDetailsActivity.class, details).setup().get();
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.GONE, shown.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
     public void invalidCivilIdIsFlaggedAndNothingIsSent() throws Exception {
         MedicalCouncilCivilActivity civil = Robolectric.buildActivity(MedicalCouncilCivilActivity.class,
                 fromSelection(R.id.book_cancel_buttonn, MedicalCouncilCivilActivity.class)).setup().get();
