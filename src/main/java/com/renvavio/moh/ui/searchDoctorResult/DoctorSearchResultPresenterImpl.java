@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.List;
 
@@ -38,8 +39,6 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
     public void searchDoctors(String searchName, String speciality,
                    String sector, String country, String language, String specialization) {
 
-        // The loading indicator is shown before the connectivity check. When offline, no request
-        // is made and nothing here hides it.
         getMvpView().showLoading();
         if (getMvpView().isNetworkConnected()) {
 
@@ -54,6 +53,9 @@ public class DoctorSearchResultPresenterImpl<V extends DoctorSearchResultView> e
                     .subscribe(response -> this.handleResponse(response),
                             throwable -> this.handleError(throwable));
 
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }

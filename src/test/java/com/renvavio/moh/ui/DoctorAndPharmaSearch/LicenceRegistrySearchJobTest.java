@@ -296,6 +296,19 @@ public class LicenceRegistrySearchJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void anOfflineDoctorSearchIsNotLeftLoading() throws Exception {
+        VerificationBackend.click(row(hub().findViewById(R.id.list), 2));
+        SearchDoctorActivity search = Robolectric.buildActivity(SearchDoctorActivity.class,
+                nextStarted(SearchDoctorActivity.class)).setup().get();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        VerificationBackend.click(search.findViewById(R.id.book_appointment_buttonn));
+        com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity results = Robolectric.buildActivity(
+                com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity.class,
+                nextStarted(com.renvavio.moh.ui.searchDoctorResult.DoctorSearchResultActivity.class)).setup().get();
+        assertEquals(View.GONE, results.findViewById(R.id.layout_loading).getVisibility());
+    }
+
     /** Hub -> doctor search -> its speciality picker. */
     private SpecializationActivity specialityPicker() throws Exception {
         VerificationBackend.click(row(hub().findViewById(R.id.list), 2));
