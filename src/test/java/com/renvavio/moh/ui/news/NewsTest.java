@@ -19,6 +19,7 @@ import com.renvavio.moh.MvpApp;
 import com.renvavio.moh.R;
 import com.renvavio.moh.model.Banner;
 import com.renvavio.moh.ui.main.newHome.HomeGalleryFragment;
+import com.renvavio.moh.ui.main.service.ServiceFragment;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -29,12 +30,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The news: each slide of the home slider is a HomeGalleryFragment showing one banner in the stored
  * language; tapping its image opens NewsDetailsActivity with all banners, scrolled to the tapped one.
+ * The services tab (ServiceFragment) lists the same banners in its news strip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -111,5 +119,32 @@ public class NewsTest {
     @Test
     public void slideInTheOtherLanguageShowsTheEnglishTitle() {
         assertEquals("Drug prices", title(slide(2, "en")));
+    }
+
+    /** The services tab's news strip asks the same slider list and shows it in the stored language. */
+    @Test
+    public void servicesTabShowsTheNewsItFetched() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        try {
+            server.enqueue(new MockResponse().setBody("{\"AppSlider\":" + BANNERS + "}"));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment services = new ServiceFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, services).commitNow();
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/moh/Eservices/GetSlider", request == null ? null : request.getPath());
+            RecyclerView news = services.getView().findViewById(R.id.news_recylce_view);
+            for (int i = 0; i < 250 && news.getAdapter() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            news.measure(0, 0);
+            news.layout(0, 0, 4800, 400);
+            assertEquals(6, news.getAdapter().getItemCount());
+            assertEquals("Flu-ar", ((TextView) news.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title_new)).getText().toString());
+            assertEquals(View.GONE, services.getView().findViewById(R.id.layout_loading).getVisibility());
+        } finally {
+            server.shutdown();
+        }
     }
 }

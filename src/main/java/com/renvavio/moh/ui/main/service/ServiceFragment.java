@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.renvavio.moh.ActivityInjector;
 import com.renvavio.moh.MvpApp;
@@ -188,6 +189,7 @@ public class ServiceFragment extends Fragment implements ServiceMvpView {
         try {
 
             rootView = inflater.inflate(R.layout.fragment_service, container, false);
+            ButterKnife.bind(this, rootView);
             setupViews();
             DataManager dataManager = ((MvpApp) getActivity().getApplication()).getDataManager();
             presenter = new ServicePresenter(dataManager);
