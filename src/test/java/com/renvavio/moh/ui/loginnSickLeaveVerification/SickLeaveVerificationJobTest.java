@@ -101,6 +101,16 @@ public class SickLeaveVerificationJobTest {
         return VerificationBackend.nextStarted(app, expected);
     }
 
+    /** The private-sector main screen's QR button opens the scanner. */
+    private ScanPrivateSectorActivity openPrivateSectorScanner() throws InterruptedException {
+        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
+                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
+        VerificationBackend.click(main.findViewById(R.id.book_appointment_button2));
+        ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
+                nextStarted(ScanPrivateSectorActivity.class)).setup().get();
+        return scan;
+    }
+
     private static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -293,11 +303,7 @@ public class SickLeaveVerificationJobTest {
 
     @Test
     public void privateSectorQrOpensTheSickLeaveDetails() throws Exception {
-        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
-                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
-        VerificationBackend.click(main.findViewById(R.id.book_appointment_button2));
-        ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
-                nextStarted(ScanPrivateSectorActivity.class)).setup().get();
+        ScanPrivateSectorActivity scan = openPrivateSectorScanner();
         answer("/license2/sickLeaveInfoByQrCode", "{\"civilId\":\"287010112345\",\"nameEn\":\"Sara Ali\",\"nameAr\":\"Sara A\","
                 + "\"sickStartDate\":\"2026-12-01\",\"sickEndDate\":\"2026-12-03\",\"days\":\"3\",\"workPlaceEn\":\"Acme\","
                 + "\"workPlaceAr\":\"Acme Ar\",\"DoctorNameEn\":\"Dr Omar\",\"DoctorNameAr\":\"Dr Omar Ar\"}");
@@ -314,11 +320,7 @@ public class SickLeaveVerificationJobTest {
 
     @Test
     public void privateSectorQrScannedOfflineIsNotLeftLoading() throws Exception {
-        MainSLVerificationPrivateSecActivity main = Robolectric.buildActivity(MainSLVerificationPrivateSecActivity.class,
-                new Intent(app, MainSLVerificationPrivateSecActivity.class)).setup().get();
-        VerificationBackend.click(main.findViewById(R.id.book_appointment_button2));
-        ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
-                nextStarted(ScanPrivateSectorActivity.class)).setup().get();
+        ScanPrivateSectorActivity scan = openPrivateSectorScanner();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         scan.handleResult(new Result("PQR77", null, null, BarcodeFormat.QR_CODE));
         assertEquals(View.GONE, scan.findViewById(R.id.layout_loading).getVisibility());
