@@ -10,6 +10,7 @@ import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 import com.telnenor.security.NativeStringCache;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -45,6 +46,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleWorkPlacesResponse(response), error -> handleWorkPlacesError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -119,6 +123,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response), error -> handleDetailsError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -133,6 +140,9 @@ public class SelfSickLeavePresenterImpl<V extends SelfSickLeaveView> extends Bas
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response), error -> handleSubmitError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
