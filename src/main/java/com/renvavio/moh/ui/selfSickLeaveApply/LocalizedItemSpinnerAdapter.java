@@ -39,7 +39,7 @@ public class LocalizedItemSpinnerAdapter extends ArrayAdapter<WorkPlace2> {
 
         // The language comparison ignores case. The label is read from the item at the same
         // position that the adapter reports.
-        String item = language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))  ? items.get(position).getWorkPlaceNameAr() :  items.get(position).getWorkPlaceNameAr() + NativeStringCache.decode("z}") ;
+        String item = language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))  ? items.get(position).getWorkPlaceNameAr() :  items.get(position).getWorkPlaceNameEn() + NativeStringCache.decode("z}") ;
         AppCompatTextView textViewName = (AppCompatTextView) v.findViewById(R.id.text_view);
         textViewName.setText(item);
         return v;
@@ -50,7 +50,7 @@ public class LocalizedItemSpinnerAdapter extends ArrayAdapter<WorkPlace2> {
         View v = activity.getLayoutInflater().inflate(R.layout.spinner_item, parent, false);
         ButterKnife.bind(this, v);
         // The dropdown rows use the same label rule as the selected-item view.
-        String item = language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))  ? items.get(position).getWorkPlaceNameAr() :  items.get(position).getWorkPlaceNameAr() + NativeStringCache.decode("z}") ;
+        String item = language.equalsIgnoreCase(NativeStringCache.decode("\u007f{u"))  ? items.get(position).getWorkPlaceNameAr() :  items.get(position).getWorkPlaceNameEn() + NativeStringCache.decode("z}") ;
         AppCompatTextView textViewName = (AppCompatTextView) v.findViewById(R.id.text_view);
         textViewName.setText(item);
         return v;
