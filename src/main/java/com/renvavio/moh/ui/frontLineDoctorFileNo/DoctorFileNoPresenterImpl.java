@@ -283,7 +283,7 @@ public class DoctorFileNoPresenterImpl<V extends DoctorFileNoView> extends BaseP
 
     @Override
     public String getSavedPassword() {
-        return getDataManager().getPatientLoginPassword();
+        return getDataManager().getGender();
     }
 
     @Override
