@@ -9,6 +9,7 @@ import com.renvavio.moh.network.MohApiClient3;
 import com.renvavio.moh.ui.base.BasePresenter;
 import com.telnenor.security.NativeStringCache;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
 
@@ -113,6 +114,9 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleHospitalResponse(response),
                             error -> handleHospitalError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -131,6 +135,9 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentsResponse(response),
                             error -> handleAppointmentsError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -164,6 +171,9 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleReferralsResponse(response),
                             error -> handleReferralsError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -192,6 +202,9 @@ public class AppointmentsPresenterImpl<V extends AppointmentsView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleSubmitResponse(response),
                             error -> handleSubmitError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 }

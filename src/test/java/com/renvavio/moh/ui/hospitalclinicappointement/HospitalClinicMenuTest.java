@@ -9,6 +9,8 @@ import static android.os.Looper.getMainLooper;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +58,13 @@ public class HospitalClinicMenuTest {
         return Robolectric.buildActivity(HospitalClinicActivity.class, entry).setup().get();
     }
 
+    /** The menu's hospital entry opens the patient's hospital appointments. */
+    private HospitalAppointmentsActivity openHospitalAppointments() {
+        tap(openMenu().findViewById(R.id.services_recylce_view), 1);
+        return Robolectric.buildActivity(HospitalAppointmentsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void bothEntriesAreOfferedAndTheClinicEntryOpensTheClinicList() {
         HospitalClinicActivity menu = openMenu();
@@ -92,10 +101,7 @@ public class HospitalClinicMenuTest {
             backend.answer("/chs/ClinicReferral/GetReferrals/", "{\"StatusCode\":200,\"Result\":{\"items\":[]}}");
             backend.answer("/chs/HospitalAppointment/CancelAppointment", "{\"StatusCode\":200,\"Result\":{\"result_message\":\"cancelled\"}}");
 
-            HospitalClinicActivity menu = openMenu();
-            tap(menu.findViewById(R.id.services_recylce_view), 1);
-            HospitalAppointmentsActivity hospital = Robolectric.buildActivity(HospitalAppointmentsActivity.class,
-                    shadowOf(app).getNextStartedActivity()).setup().get();
+            HospitalAppointmentsActivity hospital = openHospitalAppointments();
             backend.settle();
             assertTrue(backend.last("/chs/HospitalAppointment/GetAppointments/").getPath().endsWith("/287010112345/3"));
             RecyclerView rows = hospital.findViewById(R.id.hospital_recycler_view);
@@ -120,5 +126,12 @@ public class HospitalClinicMenuTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void hospitalAppointmentsOpenedOfflineAreNotLeftLoading() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        HospitalAppointmentsActivity hospital = openHospitalAppointments();
+        assertEquals(View.GONE, hospital.findViewById(R.id.layout_loading).getVisibility());
     }
 }
