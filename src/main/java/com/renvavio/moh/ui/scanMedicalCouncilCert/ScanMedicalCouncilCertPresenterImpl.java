@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -73,6 +74,9 @@ public class ScanMedicalCouncilCertPresenterImpl<V extends ScanMedicalCouncilCer
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleResponse(response), this::handleError);
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No internet connection"));
         }
     }
 

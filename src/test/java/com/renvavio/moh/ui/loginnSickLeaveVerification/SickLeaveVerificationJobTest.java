@@ -26,6 +26,7 @@ import com.renvavio.moh.ui.VerificationBackend;
 import com.renvavio.moh.ui.ChooseVerificationMethod.ChooseVerificationMethodActivity;
 import com.renvavio.moh.ui.firstloginSlv.FirstLoginSLVActivity;
 import com.renvavio.moh.ui.scan.ScanActivity;
+import com.renvavio.moh.ui.scanMedicalCouncilCert.ScanMedicalCouncilCertActivity;
 import com.renvavio.moh.ui.scanPrivateSector.ScanPrivateSectorActivity;
 import com.renvavio.moh.ui.scanPrivateSectorMedicalReport.ScanPrivateMedicalReportActivity;
 import com.renvavio.moh.ui.scanPrivateSectorDetails.ScanDetailsActivity;
@@ -109,6 +110,13 @@ public class SickLeaveVerificationJobTest {
         ScanPrivateSectorActivity scan = Robolectric.buildActivity(ScanPrivateSectorActivity.class,
                 nextStarted(ScanPrivateSectorActivity.class)).setup().get();
         return scan;
+    }
+
+    /** The government-sector main screen, opened with no network. */
+    private MainSickLeaveVerificationActivity openMainOffline() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        return Robolectric.buildActivity(MainSickLeaveVerificationActivity.class,
+                new Intent(app, MainSickLeaveVerificationActivity.class)).setup().get();
     }
 
     private static void type(android.app.Activity activity, int id, String text) {
@@ -369,13 +377,21 @@ public class SickLeaveVerificationJobTest {
 
     @Test
     public void offlineTheProfileScreensAreNotLeftLoading() throws Exception {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        MainSickLeaveVerificationActivity main = Robolectric.buildActivity(MainSickLeaveVerificationActivity.class,
-                new Intent(app, MainSickLeaveVerificationActivity.class)).setup().get();
+        MainSickLeaveVerificationActivity main = openMainOffline();
         assertEquals(View.GONE, main.findViewById(R.id.layout_loading).getVisibility());
         VerificationBackend.click(main.findViewById(R.id.register_button));
         WarningActivity profile = Robolectric.buildActivity(WarningActivity.class, nextStarted(WarningActivity.class)).setup().get();
         assertEquals(View.GONE, profile.findViewById(R.id.layout_loading).getVisibility());
         assertNull(server.poll(300));
+    }
+
+    @Test
+    public void medicalCouncilCertificateScannedOfflineIsNotLeftLoading() throws Exception {
+        MainSickLeaveVerificationActivity main = openMainOffline();
+        VerificationBackend.click(main.findViewById(R.id.medical_council_Verif));
+        ScanMedicalCouncilCertActivity scan = Robolectric.buildActivity(ScanMedicalCouncilCertActivity.class,
+                nextStarted(ScanMedicalCouncilCertActivity.class)).setup().get();
+        scan.handleResult(new Result("MC12", null, null, BarcodeFormat.QR_CODE));
+        assertEquals(View.GONE, scan.findViewById(R.id.layout_loading).getVisibility());
     }
 }
