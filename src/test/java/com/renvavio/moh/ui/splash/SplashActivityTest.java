@@ -39,6 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /** The app's start: launcher -> intro on a fresh install; after the intro, main by the stored language. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +81,13 @@ public class SplashActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
         return list;
+    }
+
+    /** The home tab inside the main screen's services container. */
+    private static Fragment home(FragmentActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.frame_layout);
     }
 
     @Test
@@ -123,10 +137,7 @@ public class SplashActivityTest {
     public void homeTileLabelsNameTheScreensTheyOpen() {
         ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
         ((MvpApp) app).getDataManager().setIsIntro("2468");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
-                .getChildFragmentManager().findFragmentById(R.id.frame_layout);
+        Fragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
         RecyclerView tiles = home.getView().findViewById(R.id.recycle_view);
         tiles.measure(0, 0);
         tiles.layout(0, 0, 480, 5000);
@@ -147,6 +158,29 @@ public class SplashActivityTest {
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], next).setup().get();
             assertEquals(((TextView) tile.findViewById(R.id.title_text_view)).getText().toString(),
                     ((TextView) screen.findViewById(R.id.title_text_view)).getText().toString());
+        }
+    }
+
+    /** The slider answer that comes while the user is away is shown when they return. */
+    @Test
+    public void sliderAnsweredWhileTheAppIsAwayIsShownOnReturn() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            View loading = home(main.get()).getView().findViewById(R.id.layout_loading);
+            assertEquals("/moh/Eservices/GetSlider", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+            main.pause().stop();
+            server.enqueue(new MockResponse().setBody("{\"AppSlider\":[{\"Id\":\"1\",\"TitleEn\":\"Flu vaccine\",\"TitleAr\":\"Flu-ar\"}]}"));
+            for (int i = 0; i < 250 && loading.getVisibility() == View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            main.restart().start().resume();
+            assertEquals(View.GONE, loading.getVisibility());
+            assertEquals(View.VISIBLE, home(main.get()).getView().findViewById(R.id.sliderContainer).getVisibility());
+        } finally {
+            server.shutdown();
         }
     }
 }

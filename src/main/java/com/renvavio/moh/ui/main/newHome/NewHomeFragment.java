@@ -309,8 +309,8 @@ public class NewHomeFragment extends Fragment implements HomeMvpView {
 
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         homePresenter.hideLoading();
     }
 }
