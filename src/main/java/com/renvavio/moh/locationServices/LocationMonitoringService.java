@@ -37,6 +37,8 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
   }
 
   @Override public int onStartCommand(Intent intent, int flags, int startId) {
+    // Disconnecting the earlier client also removes its location updates.
+    if (mGoogleApiClient != null) mGoogleApiClient.disconnect();
     mGoogleApiClient = new GoogleApiClient.Builder(this)
         .addConnectionCallbacks(this)
         .addOnConnectionFailedListener(this)
@@ -49,6 +51,11 @@ public class LocationMonitoringService extends Service implements GoogleApiClien
     mGoogleApiClient.connect();
 
     return START_STICKY;
+  }
+
+  @Override public void onDestroy() {
+    if (mGoogleApiClient != null) mGoogleApiClient.disconnect();
+    super.onDestroy();
   }
 
   /*
