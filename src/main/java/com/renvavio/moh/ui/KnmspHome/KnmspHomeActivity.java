@@ -173,6 +173,12 @@ public class KnmspHomeActivity extends AppCompatActivity implements KnmspHomeVie
         setupViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.dispose();
+    }
+
     //endregion
 
     //region Private Methods

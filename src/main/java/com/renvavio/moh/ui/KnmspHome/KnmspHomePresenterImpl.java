@@ -10,6 +10,7 @@ import com.renvavio.moh.network.KnmspAppointmentClient;
 import com.renvavio.moh.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,6 +27,10 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
      * longer tracked here.
      */
     private Disposable disposable;
+    /**
+     * Every load's subscription, so dispose() can stop all of them when the screen goes away.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     Handler handler = new Handler();
 
     public KnmspHomePresenterImpl(DataManager dataManager) {
@@ -134,6 +139,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleNewsSuccess(response),
                             throwable -> presenter.handleNewsError(throwable));
+            disposables.add(disposable);
         } else {
             getMvpView().hideLoading();
         }
@@ -151,6 +157,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleSlidersSuccess(response),
                             throwable -> presenter.handleSlidersError(throwable));
+            disposables.add(disposable);
         } else {
             getMvpView().hideLoading();
         }
@@ -168,9 +175,17 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleInfoSuccess(response),
                             throwable -> presenter.handleInfoError(throwable));
+            disposables.add(disposable);
         } else {
             getMvpView().hideLoading();
         }
+    }
+
+    /**
+     * Disposes every load still running, so no late result reaches the closed screen.
+     */
+    public void dispose() {
+        disposables.clear();
     }
 
     @Override
@@ -198,6 +213,7 @@ public class KnmspHomePresenterImpl<V extends com.renvavio.moh.ui.KnmspHome.Knms
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> presenter.handleBookingSuccess(response),
                             throwable -> presenter.handleBookingError(throwable));
+            disposables.add(disposable);
         } else {
             getMvpView().hideLoading();
         }

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -68,6 +69,14 @@ public class KnmspProgrammeTest {
     }
 
     private KnmspHomeActivity home() {
+        KnmspHomeActivity home = Robolectric.buildActivity(KnmspHomeActivity.class, homeIntent()).setup().get();
+        // Every KNMSP call carries the client's token (the stand-in's dummy for its key).
+        assertEquals("knmsp-test-token", server.request("/knmsp/GetNews").getHeader("Authorization"));
+        return home;
+    }
+
+    /** Home tile 8 through the patient pass-code login, up to the intent that opens the KNMSP home. */
+    private Intent homeIntent() {
         ((MvpApp) app).getDataManager().setHrCivilId(htk9sdl4spgi7tdl1e8fqm5q0q.mr04gu1rmfi3671tnmp3eqc24h("z~t"));
         ((MvpApp) app).getDataManager().setIsIntro("2468");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -83,11 +92,7 @@ public class KnmspProgrammeTest {
         ((EditText) passCode.findViewById(R.id.passwordEdit)).setText("2468");
         shadowOf(getMainLooper()).idle();
         passCode.findViewById(R.id.save).performClick();
-        KnmspHomeActivity home = Robolectric.buildActivity(KnmspHomeActivity.class,
-                nextStarted(KnmspHomeActivity.class)).setup().get();
-        // Every KNMSP call carries the client's token (the stand-in's dummy for its key).
-        assertEquals("knmsp-test-token", server.request("/knmsp/GetNews").getHeader("Authorization"));
-        return home;
+        return nextStarted(KnmspHomeActivity.class);
     }
 
     private Intent nextStarted(Class<?> expected) {
@@ -96,6 +101,16 @@ public class KnmspProgrammeTest {
         assertNotNull("nothing started; requests: " + server.paths(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    @Test
+    public void homeClosedWhileItsRequestsRunGetsNoLateResults() {
+        ActivityController<KnmspHomeActivity> opened = Robolectric.buildActivity(KnmspHomeActivity.class, homeIntent()).create();
+        View loading = opened.get().findViewById(R.id.layout_loading);
+        opened.destroy();
+        // The news and device-id answers come in after the screen is gone: they must not reach it.
+        PatientServicesServer.idleUntil(() -> loading.getVisibility() != View.VISIBLE, 2000);
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 
     @Test
