@@ -30,13 +30,18 @@ public class BDFirstPresenterImpl<V extends BDFirstView> extends BasePresenter<V
 
     /**
      * Only HTTP 200 reaches the view; any other success code just hides the loading state and
-     * shows nothing.
+     * shows nothing, and a failure code goes to showError.
      */
     private void onVerifyResponse(Response response) throws Exception {
         getMvpView().hideLoading();
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
                 getMvpView().showVerifyResult((IdentityResponse) response.body());
+                break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
