@@ -11,6 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -34,6 +36,11 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
             case 201:
             case 202:
                 getMvpView().showCancelResult(response.body());
+                break;
+            default:
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
 
         }
@@ -110,6 +117,9 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleNameResponse(response),
                             error -> handleNameError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }
@@ -124,6 +134,9 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleCancelResponse(response),
                             error -> handleCancelError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -149,6 +162,9 @@ public class DeleteClinicAppointmentPresenterImpl<V extends DeleteClinicAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             error -> handleDetailsError(error));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 

@@ -305,8 +305,8 @@ public class ClinicAppointmentTest {
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 
-    @Test
-    public void cancelledThroughTheCivilIdStep() throws Exception {
+    /** Selection -> cancel -> civil id step (a short id refused first), up to the intent of the cancel screen. */
+    private Intent cancelScreenIntent() {
         RequestClinicAppointmentSelectionActivity selection = openSelection();
         selection.findViewById(R.id.book_cancel_buttonn).performClick();
         Intent next = shadowOf(selection).getNextStartedActivity();
@@ -322,7 +322,24 @@ public class ClinicAppointmentTest {
         civilIdStep.findViewById(R.id.book_appointment_buttonn).performClick();
         Intent cancelScreen = shadowOf(civilIdStep).getNextStartedActivity();
         assertEquals(DeleteClinicAppointmentActivity.class.getName(), cancelScreen.getComponent().getClassName());
+        return cancelScreen;
+    }
+
+    @Test
+    public void cancelScreenOpenedAndCancelledOfflineIsNotLeftLoading() throws Exception {
+        Intent cancelScreen = cancelScreenIntent();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         DeleteClinicAppointmentActivity cancel = Robolectric.buildActivity(DeleteClinicAppointmentActivity.class, cancelScreen).setup().get();
+        assertEquals(View.GONE, cancel.findViewById(R.id.layout_loading).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        cancel.findViewById(R.id.book_appointment_buttonn).performClick();
+        assertEquals(View.GONE, cancel.findViewById(R.id.layout_loading).getVisibility());
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void cancelledThroughTheCivilIdStep() throws Exception {
+        DeleteClinicAppointmentActivity cancel = Robolectric.buildActivity(DeleteClinicAppointmentActivity.class, cancelScreenIntent()).setup().get();
         assertEquals(CIVIL_ID, ((EditText) cancel.findViewById(R.id.civil_id_edit_text)).getText().toString());
 
         RecordedRequest name = answer("{\"code\":1,\"Details\":{\"nameEN\":\"Sara Ali\",\"nameAR\":\"Sara AR\"}}");
