@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.HttpException;
@@ -34,8 +35,8 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
 
     @Override
     public void loadTimeSlots(String roomId, String date) {
-        // Loading is shown before the network check, so with no network the indicator stays
-        // visible and no request is made.
+        // Loading is shown before the network check; with no network it is hidden again and the
+        // error reported, and no request is made.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             // The request runs on a background scheduler and its result is delivered on the
@@ -45,6 +46,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleAppointmentsResponse(response),
                             e -> handleAppointmentsError(e));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No internet connection"));
         }
     }
 
@@ -57,6 +61,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleDetailsResponse(response),
                             e -> handleDetailsError(e));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No internet connection"));
         }
     }
 
@@ -69,6 +76,9 @@ public class MedicalCouncilAppointmentPresenter<V extends MedicalCouncilAppointm
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> handleBookingResponse(response),
                             e -> handleBookingError(e));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().onError(new IOException("No internet connection"));
         }
     }
 

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
@@ -103,8 +104,11 @@ public class MedicalCouncilAppointmentTest {
         settle();
     }
 
-    @Test
-    public void formOpensTheCalendarWhichBooksToTheSuccessScreen() throws Exception {
+    /**
+     * Answers the whole booking (kept in seen by path), fills the form (type, civil id looked up,
+     * phone, work place picked on its own screen) and books: the intent of the calendar screen.
+     */
+    private Intent calendarFromForm(Map<String, RecordedRequest> seen) throws Exception {
         Map<String, String> answers = new HashMap<>();
         answers.put("/medicalcouncil/GetAllAppointmentTypes", "{\"code\":1,\"Appointment\":[[{\"AppointmentTypeID\":1,\"AppointmentTypeEN\":\"First\",\"AppointmentTypeAR\":\"First\"},"
                 + "{\"AppointmentTypeID\":2,\"AppointmentTypeEN\":\"Renewal\",\"AppointmentTypeAR\":\"Renewal\"}]]}");
@@ -114,7 +118,6 @@ public class MedicalCouncilAppointmentTest {
         answers.put("/medicalcouncil/GetAvailableSlots", "{\"code\":1,\"Appointment\":[\"09:30\"]}");
         answers.put("/medicalcouncil/PostNewAppointment", "{\"Code\":1,\"EnURL\":\"http://127.0.0.1/en/8\",\"ARURL\":\"http://127.0.0.1/ar/8\","
                 + "\"ctx\":{\"RequestNumber\":\"R-8\",\"RoomNumber\":\"3\"}}");
-        Map<String, RecordedRequest> seen = new HashMap<>();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -153,6 +156,21 @@ public class MedicalCouncilAppointmentTest {
         form.findViewById(R.id.book_appointment_buttonn).performClick();
         Intent calendarIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(MedicalCouncilAppointmentActivity.class.getName(), calendarIntent.getComponent().getClassName());
+        return calendarIntent;
+    }
+
+    @Test
+    public void calendarOpenedOfflineIsNotLeftLoading() throws Exception {
+        Intent calendarIntent = calendarFromForm(new HashMap<>());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MedicalCouncilAppointmentActivity calendar = Robolectric.buildActivity(MedicalCouncilAppointmentActivity.class, calendarIntent).setup().get();
+        assertEquals(View.GONE, calendar.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void formOpensTheCalendarWhichBooksToTheSuccessScreen() throws Exception {
+        Map<String, RecordedRequest> seen = new HashMap<>();
+        Intent calendarIntent = calendarFromForm(seen);
 
         // The calendar screen opens with the form's intent, draws the month and asks the dates.
         MedicalCouncilAppointmentActivity calendar = Robolectric.buildActivity(MedicalCouncilAppointmentActivity.class, calendarIntent).setup().get();
