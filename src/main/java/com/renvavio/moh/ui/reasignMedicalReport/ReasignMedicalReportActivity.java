@@ -184,6 +184,7 @@ public class ReasignMedicalReportActivity extends AppCompatActivity implements R
 
     @Override
     public void showError(Throwable t) {
+        Toast.makeText(this, getResources().getString(R.string.exception), Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -31,6 +31,9 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
             case 202:
                 getMvpView().showResult((ApiStatusResponse) response.body());
                 break;
+            default:
+                getMvpView().showError(new HttpException(response));
+                break;
         }
     }
 

@@ -417,8 +417,8 @@ public class MedicalReportWorkflowTest {
         assertEquals(View.GONE, reject.findViewById(R.id.layout_loading).getVisibility());
     }
 
-    @Test
-    public void reassignmentTappedOfflineIsNotLeftLoading() throws Exception {
+    /** The reassignment screen with the other doctor picked and the reason typed, not yet sent. */
+    private Activity reassignmentToDrHuda() {
         Intent intent = new Intent(app, com.renvavio.moh.ui.reasignMedicalReport.ReasignMedicalReportActivity.class);
         intent.putExtra(key("}~r}"), "{\"MEDICAL_REQ_SERIAL\":11,\"CIVIL_ID\":\"287010100002\"}");
         intent.putExtra(key("}|su"), "{" + PLACE.substring(1));
@@ -429,12 +429,27 @@ public class MedicalReportWorkflowTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(reassign).receiveResult(shadowOf(reassign).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra(key("~{{\u007f"), "{\"DOCTOR_SERIAL\":31,\"DOCTOR_NAME_EN\":\"Dr Huda\",\"DOCTOR_NAME_AR\":\"Huda\"}"));
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals("Dr Huda", ((TextView) reassign.findViewById(R.id.second_appproval_spinner)).getText().toString());
         ((EditText) reassign.findViewById(R.id.reject_edit_text)).setText("On leave this week");
+        return reassign;
+    }
+
+    @Test
+    public void reassignmentTappedOfflineIsNotLeftLoading() throws Exception {
+        Activity reassign = reassignmentToDrHuda();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         reassign.findViewById(R.id.reject_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, reassign.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void reassignmentRefusedByTheServerIsReported() throws Exception {
+        Activity reassign = reassignmentToDrHuda();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        reassign.findViewById(R.id.reject_button).performClick();
+        answer();
+        assertEquals(app.getString(R.string.exception), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
