@@ -510,10 +510,10 @@ public class InPaitientEditSickLeaveActivity extends AppCompatActivity implement
     public void showUpdateResult(ResponseStatus response) {
         int statusCode = response.getStatusCode();
         String statusMessage = response.getMessage();
-        Toast.makeText(this, getResources().getString(R.string.success), Toast.LENGTH_SHORT).show();
-        // The activity closes with RESULT_OK only on status 200, so the caller can refresh. On any
-        // other code the screen stays open.
+        // Only 200 shows the success toast and closes the activity with RESULT_OK, so the caller
+        // can refresh. On any other code the screen stays open.
         if (statusCode == 200) {
+            Toast.makeText(this, getResources().getString(R.string.success), Toast.LENGTH_SHORT).show();
             Intent dataIntent = new Intent();
             setResult(Activity.RESULT_OK, dataIntent);
             finish();
