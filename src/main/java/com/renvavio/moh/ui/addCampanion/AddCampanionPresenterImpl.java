@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -28,8 +30,6 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
 
     @Override
     public void loadCompanion() {
-        // Loading is shown before the network check, so when no network is available it stays
-        // visible and no error is reported.
         getMvpView().showLoading();
         if (getMvpView().isNetworkAvailable()) {
             disposable = MohApiClient3.getInstance()
@@ -38,6 +38,9 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> AddCampanionPresenterImpl.this.onLoadResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onLoadError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -63,6 +66,9 @@ public class AddCampanionPresenterImpl<V extends AddCampanionView> extends BaseP
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> AddCampanionPresenterImpl.this.onSearchResponse(response),
                             throwable -> AddCampanionPresenterImpl.this.onSearchError(throwable));
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 

@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -31,8 +33,6 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
 
     @Override
     public void loadRelations() {
-        // When no network is available, loading is shown and never hidden because no request
-        // starts.
         getMvpView().showLoading();
 
         if (getMvpView().isNetworkAvailable()) {
@@ -45,6 +45,9 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
                             response -> onRelationsResponse(response),
                             throwable -> onRelationsError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
     }
 
@@ -75,6 +78,9 @@ public class EditCampainPresenterImpl<V extends EditCampainView>
                             response -> onPersonResponse(response),
                             throwable -> onPersonError(throwable)
                     );
+        } else {
+            getMvpView().hideLoading();
+            getMvpView().showError(new IOException("No internet connection"));
         }
 
     }

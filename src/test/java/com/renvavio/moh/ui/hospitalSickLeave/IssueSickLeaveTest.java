@@ -32,6 +32,7 @@ import com.renvavio.moh.ui.addSickLeaveInPatient.AddSickLeaveInPatientActivity;
 import com.renvavio.moh.ui.addSickLeaveInPatientMissed.MissedInPatientActivity;
 import com.renvavio.moh.ui.chooseSickLeave.ChooseSickLeaveActivity;
 import com.renvavio.moh.ui.companionsList.CamponionsActivity;
+import com.renvavio.moh.ui.editCampain.EditCompainAcctivity;
 import com.renvavio.moh.ui.lastSickLeaveDetails.LastSickLeaveDetailsActivity;
 import com.renvavio.moh.ui.loginDoctorService.LoginDoctorServicesActivity;
 import com.renvavio.moh.ui.maternitySickLeave.maternitySickLeaveActivity;
@@ -418,23 +419,16 @@ public class IssueSickLeaveTest {
         assertTrue(name.isEnabled());
     }
 
-    @Test
-    public void inPatientLeaveCarriesItsCompanion() throws Exception {
+    /** The form's companion button -> the companions list. */
+    static CamponionsActivity companionsOf(Activity form) {
+        form.findViewById(R.id.companion_button).performClick();
+        return pick(form, CamponionsActivity.class);
+    }
+
+    /** Adds a companion on the list's add screen (looked up, relation, phone, work place picked). */
+    void addCompanion(CamponionsActivity companions) throws Exception {
         answers.put("/chs/Master/GetRelations", "{\"StatusCode\":200,\"Result\":{\"GetRelation\":["
                 + "{\"RELATION_ID\":3,\"RELATION_NAME_EN\":\"Mother\",\"RELATION_NAME_AR\":\"M\"}]}}");
-        openType(2);
-        AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
-        type(form, R.id.civil_id_edit_text, PATIENT);
-        fillForm(form);
-        // The recommendation list gives days: 0 to 7, then whole weeks.
-        Spinner recommendation = form.findViewById(R.id.recommendition_spinner);
-        assertEquals(13, recommendation.getCount());
-        recommendation.setSelection(8);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // Companions list -> add a companion (looked up, relation, phone, work place picked).
-        form.findViewById(R.id.companion_button).performClick();
-        CamponionsActivity companions = pick(form, CamponionsActivity.class);
         companions.findViewById(R.id.book_appointment_buttonn).performClick();
         AddCampanionActivity add = pick(companions, AddCampanionActivity.class);
         await(() -> request("/chs/Master/GetRelations") != null);
@@ -448,6 +442,23 @@ public class IssueSickLeaveTest {
         deliver(add, places);
         add.findViewById(R.id.book_appointment_buttonn).performClick();
         deliver(companions, add);
+    }
+
+    @Test
+    public void inPatientLeaveCarriesItsCompanion() throws Exception {
+        openType(2);
+        AddSickLeaveInPatientActivity form = follow(AddSickLeaveInPatientActivity.class);
+        type(form, R.id.civil_id_edit_text, PATIENT);
+        fillForm(form);
+        // The recommendation list gives days: 0 to 7, then whole weeks.
+        Spinner recommendation = form.findViewById(R.id.recommendition_spinner);
+        assertEquals(13, recommendation.getCount());
+        recommendation.setSelection(8);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Companions list -> add a companion.
+        CamponionsActivity companions = companionsOf(form);
+        addCompanion(companions);
         companions.findViewById(R.id.approve_button).performClick();
         deliver(form, companions);
         assertTrue(((TextView) form.findViewById(R.id.campanion_text_view)).getText().toString().startsWith("1"));
@@ -461,6 +472,29 @@ public class IssueSickLeaveTest {
         JsonObject companion = JsonParser.parseString(sent.get(key("}sp{")).getAsString()).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("290020212345", companion.get("CivilID").getAsString());
         assertEquals("55667788", companion.get("Mobile").getAsString());
+    }
+
+    @Test
+    public void companionAddScreenOpenedOfflineIsNotLeftLoading() throws Exception {
+        openType(2);
+        CamponionsActivity companions = companionsOf(follow(AddSickLeaveInPatientActivity.class));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        companions.findViewById(R.id.book_appointment_buttonn).performClick();
+        AddCampanionActivity add = pick(companions, AddCampanionActivity.class);
+        assertEquals(View.GONE, add.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
+    public void companionEditScreenOpenedOfflineIsNotLeftLoading() throws Exception {
+        openType(2);
+        CamponionsActivity companions = companionsOf(follow(AddSickLeaveInPatientActivity.class));
+        addCompanion(companions);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        RecyclerView rows = companions.findViewById(R.id.services_recylce_view);
+        clickRow(rows, 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button).performClick();
+        EditCompainAcctivity edit = pick(companions, EditCompainAcctivity.class);
+        assertEquals(View.GONE, edit.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
