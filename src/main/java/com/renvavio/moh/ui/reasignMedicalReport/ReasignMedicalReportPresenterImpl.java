@@ -32,7 +32,9 @@ public class ReasignMedicalReportPresenterImpl<V extends ReasignMedicalReportVie
                 getMvpView().showResult((ApiStatusResponse) response.body());
                 break;
             default:
-                getMvpView().showError(new HttpException(response));
+                if (!response.isSuccessful()) {
+                    getMvpView().showError(new HttpException(response));
+                }
                 break;
         }
     }
